@@ -1,0 +1,41 @@
+package com.allenia.common.ktx.di.module;
+
+import com.allenia.common.ktx.data.remote.ApiHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ProvideRetrofitWithAuthAndScalars$vcommon_ktx_releaseFactory
+    implements Factory<Retrofit> {
+  private Provider<ApiHelper> apiHelper;
+
+  private Provider<OkHttpClient> client;
+
+  private NetworkModule module;
+
+  /**
+   * Calls provideRetrofitWithAuthScalars, whose name differs from this method's, and throws a
+   * NullPointerException on a null result.
+   */
+  public static Retrofit provideRetrofitWithAuthAndScalars(
+      NetworkModule module, ApiHelper apiHelper, OkHttpClient client) {
+    return Preconditions.checkNotNull(
+        module
+            .provideRetrofitWithAuthScalars(
+                apiHelper,
+                client),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public Retrofit get() {
+    // Resolves the helper and client and calls the module on every get; no instance is cached.
+    return provideRetrofitWithAuthAndScalars(module, apiHelper.get(), client.get());
+  }
+}

@@ -1,0 +1,3 @@
+package com.allenia.common.ktx.ui.dialog
+
+class AppProgressBar

@@ -1,0 +1,6 @@
+package com.allenia.common.ktx.utils
+
+/**
+ * Declares no members; it is a singleton with nothing to hold.
+ */
+object PermissionRequestCode

@@ -1,0 +1,20 @@
+package com.allenia.common.ktx.utils.secure
+
+internal class DecryptAsyncRunnable : Runnable {
+    lateinit var encryption: Encryption
+    var data: String? = null
+    lateinit var callback: Encryption.Callback
+
+    override fun run() {
+        try {
+            // Exceptions thrown while decrypting are caught here and passed to onError.
+            val result = Encryption.decryptWith(encryption, data)
+            if (result == null) {
+                callback.onError(Exception("Decrypt return null, it normally occurs when you send a null data"))
+            }
+            callback.onSuccess(result)
+        } catch (e: Exception) {
+            callback.onError(e)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.allenia.evnetix.data.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Adds door-check fields to BaseResponse; each stays null when the payload omits it.
+ */
+class CheckDoorResponse : BaseResponse(), Serializable {
+    @SerializedName("status")
+    var status: String? = null
+        private set
+
+    @SerializedName("searchResult")
+    var searchResult: SearchCarListResponse2? = null
+        private set
+
+    @SerializedName("point")
+    var point: Double? = null
+        private set
+}

@@ -1,0 +1,20 @@
+@file:JvmName("SearchCarListResponse2Kt")
+
+package com.allenia.evnetix.data.model
+
+/**
+ * Returns an empty list when vehicles, packagePrices or slotBasedPackageInfo is null. Each triple
+ * holds the same slotBasedPackageInfo instance.
+ */
+fun SearchCarListResponse2.zipVehiclesWithPackages(): List<Triple<VehicleAndDistanceModel2, PackagePrice?, SlotBasedPackageInfo?>> {
+    val result = mutableListOf<Triple<VehicleAndDistanceModel2, PackagePrice?, SlotBasedPackageInfo?>>()
+
+    vehicles?.forEach { vehicle ->
+        val packagePrice = packagePrices?.first { it.packagePriceId == vehicle.packagePriceId }
+        if (packagePrice != null && this.slotBasedPackageInfo != null) {
+            result.add(Triple(vehicle, packagePrice, this.slotBasedPackageInfo))
+        }
+    }
+
+    return result
+}

@@ -1,0 +1,43 @@
+package com.allenia.evnetix.data.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Same JSON keys as TransactionBonusModel, but transactionTime, amount and description are public.
+ * The rest stay private, and any field is null when its key is absent.
+ */
+data class TransactionNormalModel(
+
+    @SerializedName("bankAccountId")
+    @Expose
+    private val bankAccountId: Long? = null,
+    @SerializedName("customerName")
+    @Expose
+    private val customerName: String? = null,
+    @SerializedName("balance")
+    @Expose
+    private val balance: Double? = null,
+    @SerializedName("accountType")
+    @Expose
+    private val accountType: String? = null,
+    @SerializedName("transactionTime")
+    @Expose
+    val transactionTime: String? = null,
+    @SerializedName("amount")
+    @Expose
+    val amount: Double? = null,
+    @SerializedName("referenceId")
+    @Expose
+    private val referenceId: Long? = null,
+    @SerializedName("description")
+    @Expose
+    val description: String? = null,
+    @SerializedName("createdByFullName")
+    @Expose
+    private val createdByFullName: String? = null,
+    @SerializedName("createdByAccountId")
+    @Expose
+    private val createdByAccountId: Long? = null
+) : Serializable

@@ -1,0 +1,123 @@
+package com.allenia.evnetix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.hedef.evnetix.R;
+
+/**
+ * Holds the views of one report-problem photo cell. All seven children are required.
+ */
+public final class ViewholderReportProblemPhotoItemBinding implements ViewBinding {
+    /**
+     * The View this binding object is associated with.
+     */
+    private final ConstraintLayout root;
+
+    public final FloatingActionButton deletePhoto;
+
+    public final ImageView photoThumbnail;
+
+    public final ImageView takePhotoBg;
+
+    public final ConstraintLayout takePhotoEmptySection;
+
+    public final ImageView takePhotoIcon;
+
+    public final TextView takePhotoLabel;
+
+    public final ConstraintLayout takePhotoNotEmptySection;
+
+    public final ConstraintLayout container;
+
+    private ViewholderReportProblemPhotoItemBinding(final ConstraintLayout root,
+            final FloatingActionButton deletePhoto,
+            final ImageView photoThumbnail,
+            final ImageView takePhotoBg,
+            final ConstraintLayout takePhotoEmptySection,
+            final ImageView takePhotoIcon,
+            final TextView takePhotoLabel,
+            final ConstraintLayout takePhotoNotEmptySection,
+            final ConstraintLayout container) {
+        this.root = root;
+        this.deletePhoto = deletePhoto;
+        this.photoThumbnail = photoThumbnail;
+        this.takePhotoBg = takePhotoBg;
+        this.takePhotoEmptySection = takePhotoEmptySection;
+        this.takePhotoIcon = takePhotoIcon;
+        this.takePhotoLabel = takePhotoLabel;
+        this.takePhotoNotEmptySection = takePhotoNotEmptySection;
+        this.container = container;
+    }
+
+    public static ViewholderReportProblemPhotoItemBinding bind(final View view) {
+        int id;
+        // Each lookup runs only if the previous one found its view. id keeps the id of the first
+        // one missing, and the exception reports that one.
+        missingId: {
+            id = R.id.delete_photo;
+            final FloatingActionButton deletePhoto = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
+            if (deletePhoto != null) {
+                id = R.id.photo_thumbnail;
+                final ImageView photoThumbnail = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (photoThumbnail != null) {
+                    id = R.id.take_photo_bg;
+                    final ImageView takePhotoBg = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (takePhotoBg != null) {
+                        id = R.id.take_photo_empty_section;
+                        final ConstraintLayout takePhotoEmptySection = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                        if (takePhotoEmptySection != null) {
+                            id = R.id.take_photo_icon;
+                            final ImageView takePhotoIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (takePhotoIcon != null) {
+                                id = R.id.take_photo_label;
+                                final TextView takePhotoLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                if (takePhotoLabel != null) {
+                                    id = R.id.take_photo_not_empty_section;
+                                    final ConstraintLayout takePhotoNotEmptySection = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                                    if (takePhotoNotEmptySection != null) {
+
+                                        // container is the same object as root. A root that is not
+                                        // a ConstraintLayout makes these casts throw.
+                                        ConstraintLayout container = (ConstraintLayout) view;
+
+                                        return new ViewholderReportProblemPhotoItemBinding((ConstraintLayout) view, deletePhoto, photoThumbnail, takePhotoBg, takePhotoEmptySection, takePhotoIcon, takePhotoLabel, takePhotoNotEmptySection, container);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message carries the resource name of the
+        // missing view.
+        final String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    public static ViewholderReportProblemPhotoItemBinding inflate(final LayoutInflater inflater,
+            final ViewGroup parent, final boolean attachToParent) {
+        // Inflating unattached returns the cell root instead of the parent, while parent still
+        // provides layout params.
+        final View view = inflater.inflate(R.layout.viewholder_report_problem_photo_item, parent, false);
+        // Manual attach on request. A null parent here throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,27 @@
+package com.allenia.evnetix.feature.changeNumber.presentation
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusState
+
+class OtpContentView3_5(
+    private val list: MutableList<Pair<String, BoxState>>,
+    private val state: MutableState<Boolean>
+) : (FocusState) -> Unit {
+
+    override fun invoke(value: FocusState) {
+        onFocusChanged(value)
+    }
+
+    /**
+     * This acts only when b() is true and the flag is set; clearing the flag first makes the
+     * refresh run once per set flag.
+     */
+    fun onFocusChanged(it: FocusState) {
+        if (it.b()) {
+            if (isFlagSet(state)) {
+                updateFlag(state, false)
+                refreshSlotStates(list = list)
+            }
+        }
+    }
+}

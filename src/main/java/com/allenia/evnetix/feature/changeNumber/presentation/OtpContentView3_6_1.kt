@@ -1,0 +1,26 @@
+package com.allenia.evnetix.feature.changeNumber.presentation
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.layout.LayoutCoordinates
+
+class OtpContentView3_6_1(
+    private val requester: FocusRequester,
+    private val state: MutableState<Boolean>
+) : (LayoutCoordinates) -> Unit {
+
+    override fun invoke(value: LayoutCoordinates) {
+        onPositioned(value)
+    }
+
+    /**
+     * This runs on every layout pass, but the flag is cleared before e(), so each pending request
+     * fires once.
+     */
+    fun onPositioned(it: LayoutCoordinates) {
+        if (OtpFocusRequestFlag.isPending(state)) {
+            OtpFocusRequestFlag.setPending(state, false)
+            requester.e()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.allenia.evnetix.feature.changeNumber.presentation
+
+/**
+ * Only two values, so a when over it needs no else.
+ */
+enum class OtpType { LOGIN, MIGRATION }

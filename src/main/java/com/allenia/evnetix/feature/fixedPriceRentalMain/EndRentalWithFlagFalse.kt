@@ -1,0 +1,13 @@
+package com.allenia.evnetix.feature.fixedPriceRentalMain
+
+/**
+ * Ends the rental as personal. The flag is set before endRental runs.
+ */
+internal class EndRentalWithFlagFalse(
+    private val activity: FixedPriceRentalMainActivity,
+) : () -> Unit {
+    override fun invoke() {
+        activity.viewModel.setCorporateRental(false)
+        activity.viewModel.endRental()
+    }
+}

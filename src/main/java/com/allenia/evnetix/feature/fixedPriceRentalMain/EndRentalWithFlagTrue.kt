@@ -1,0 +1,13 @@
+package com.allenia.evnetix.feature.fixedPriceRentalMain
+
+/**
+ * Ends the rental as corporate. The flag is set before endRental runs.
+ */
+internal class EndRentalWithFlagTrue(
+    private val activity: FixedPriceRentalMainActivity,
+) : () -> Unit {
+    override fun invoke() {
+        activity.viewModel.setCorporateRental(true)
+        activity.viewModel.endRental()
+    }
+}

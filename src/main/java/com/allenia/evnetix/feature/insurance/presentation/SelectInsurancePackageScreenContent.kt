@@ -1,0 +1,84 @@
+package com.allenia.evnetix.feature.insurance.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+
+import com.allenia.evnetix.feature.insurance.model.InsurancePackage
+import com.allenia.evnetix.feature.reservation.presentation.ReservationType
+
+/**
+ * Selection state lives here, not in the caller: onSelectChange is told of each change, and the
+ * list is redrawn from packagesState.
+ */
+@Composable
+fun ReservationSelectInsurancePackage(
+    packages: List<InsurancePackage>,
+    reservationType: ReservationType,
+    isCorporateRental: Boolean,
+    onSelectChange: (InsurancePackage?) -> Unit,
+) {
+    // Starts empty, so nothing is preselected even if an incoming package already has selected
+    // set.
+    var selectedInsurancePackage by remember { mutableStateOf<InsurancePackage?>(null) }
+    var packagesState by remember { mutableStateOf(packages) }
+    
+    reservationInsurancePackageList(
+        packages = packagesState,
+        reservationType = reservationType,
+        isCorporateRental = isCorporateRental,
+        onPackageClick = { insurancePackage: InsurancePackage? ->
+            // Tapping the already selected package clears the selection
+            selectedInsurancePackage =
+                if (selectedInsurancePackage?.packageOfferId == insurancePackage?.packageOfferId) {
+                    null
+                } else {
+                    insurancePackage
+                }
+
+            packagesState = packagesState.map {
+                it.copy(
+                    selected = it.packageOfferId == selectedInsurancePackage?.packageOfferId
+                )
+            }
+
+            onSelectChange(selectedInsurancePackage)
+        }
+    )
+}
+
+/**
+ * Same toggle logic as the reservation variant, without reservation type or corporate flags.
+ */
+@Composable
+fun SelectInsurancePackage(
+    packages: List<InsurancePackage>,
+    onSelectChange: (InsurancePackage?) -> Unit,
+) {
+
+    var selectedInsurancePackage by remember { mutableStateOf<InsurancePackage?>(null) }
+    var packagesState by remember { mutableStateOf(packages) }
+
+    insurancePackageList(
+        packages = packagesState,
+        onPackageClick = { insurancePackage: InsurancePackage? ->
+            // Tapping the already selected package clears the selection
+            selectedInsurancePackage =
+                if (selectedInsurancePackage?.packageOfferId == insurancePackage?.packageOfferId) {
+                    null
+                } else {
+                    insurancePackage
+                }
+
+            packagesState = packagesState.map {
+                it.copy(
+                    selected = it.packageOfferId == selectedInsurancePackage?.packageOfferId
+                )
+            }
+
+            onSelectChange(selectedInsurancePackage)
+        }
+    )
+}

@@ -1,0 +1,19 @@
+package com.allenia.evnetix.feature.migration.presentation
+
+import com.allenia.ktx.utils.logger.AppLogger
+import com.allenia.evnetix.ui.base.BaseNavigator
+
+internal class MigrationViewModelDownloadPreliminaryDocument2(
+ private val viewModel: MigrationViewModel) : (Throwable) -> Unit {
+  /**
+   * Error callback: it logs, clears loading, and shows the error only if a navigator is attached.
+   */
+  override fun invoke(throwable: Throwable) {
+    AppLogger.e(throwable, "operation failed.")
+    viewModel.setLoading(false)
+    val navigator: BaseNavigator? = viewModel.navigator
+    if (navigator != null) {
+      navigator.showError(throwable)
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.allenia.evnetix.feature.migration.presentation
+
+import io.reactivex.disposables.Disposable
+
+internal class MigrationViewModelDownloadPreliminaryDocument4(
+ private val viewModel: MigrationViewModel) : (Disposable) -> Unit {
+  /**
+   * Subscription callback; loading is switched on as soon as the download subscribes.
+   */
+  override fun invoke(it: Disposable) {
+    viewModel.setLoading(true)
+  }
+}

@@ -1,0 +1,25 @@
+package com.allenia.evnetix.feature.reservation.presentation
+
+import com.allenia.evnetix.feature.reservation.data.model.AvailableCarsResponseModel
+
+/**
+ * notifyCreated decides whether this load also signals a freshly created reservation.
+ */
+class ReservationViewModelAvailableCarsSuccess(
+    private val viewModel: ReservationViewModel,
+    private val notifyCreated: Boolean
+) : Function1<AvailableCarsResponseModel, Unit> {
+
+    override fun invoke(it: AvailableCarsResponseModel) {
+        onAvailableCarsLoaded(it)
+    }
+
+    private fun onAvailableCarsLoaded(it: AvailableCarsResponseModel) {
+        viewModel.setLoading(false)
+        // The created event fires before the car list is published.
+        if (notifyCreated) {
+            viewModel.reservationCreatedEvent.value = Unit
+        }
+        viewModel.mutableAvailableCars.value = it
+    }
+}

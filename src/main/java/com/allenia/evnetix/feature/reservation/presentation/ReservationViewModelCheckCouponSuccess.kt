@@ -1,0 +1,25 @@
+package com.allenia.evnetix.feature.reservation.presentation
+
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.model.CouponCodeResponseModel
+
+class ReservationViewModelCheckCouponSuccess(private val viewModel: ReservationViewModel) : Function1<CouponCodeResponseModel, Unit> {
+
+    override fun invoke(model: CouponCodeResponseModel) {
+        handleCouponResponse(model)
+    }
+
+    private fun handleCouponResponse(model: CouponCodeResponseModel) {
+        viewModel.setLoading(false)
+        // Only a valid coupon is kept and persisted and triggers a refresh; an invalid one just
+        // fires couponEvent.
+        if (model.getCouponResponse().isValid) {
+            viewModel.mutableCouponResponse.value = model.getCouponResponse()
+            // The saved code comes from the view model's input, not from the response.
+            AppDataManager.Companion.getInstance().setCouponCode(viewModel.couponCode.value)
+            viewModel.refreshReservation()
+        } else {
+            viewModel.couponEvent.value = Unit
+        }
+    }
+}

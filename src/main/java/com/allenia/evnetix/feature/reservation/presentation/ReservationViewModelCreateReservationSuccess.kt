@@ -1,0 +1,18 @@
+package com.allenia.evnetix.feature.reservation.presentation
+
+import com.allenia.evnetix.feature.reservation.data.model.CreateReservationResponse
+
+class ReservationViewModelCreateReservationSuccess(private val viewModel: ReservationViewModel) : Function1<CreateReservationResponse, Unit> {
+
+    override fun invoke(it: CreateReservationResponse) {
+        onCreateReservationSuccess(it)
+    }
+
+    /**
+     * Loading is cleared before the response is published, so observers see loading already off.
+     */
+    private fun onCreateReservationSuccess(it: CreateReservationResponse) {
+        viewModel.setLoading(false)
+        viewModel.mutableSelectedDates.value = it
+    }
+}

@@ -1,0 +1,18 @@
+package com.allenia.evnetix.feature.reservation.presentation
+
+import com.allenia.evnetix.data.model.DefaultCreditCardResponse
+
+class ReservationViewModelDefaultPaymentMethodSuccess(private val viewModel: ReservationViewModel) : Function1<DefaultCreditCardResponse, Unit> {
+
+    override fun invoke(it: DefaultCreditCardResponse) {
+        onDefaultPaymentMethodLoaded(it)
+    }
+
+    /**
+     * Loading is cleared before the response is published, unchanged, for observers.
+     */
+    private fun onDefaultPaymentMethodLoaded(it: DefaultCreditCardResponse) {
+        viewModel.setLoading(false)
+        viewModel.mutableKmPackages.value = it
+    }
+}

@@ -1,0 +1,16 @@
+package com.allenia.evnetix.feature.reservation.presentation
+
+class ReservationViewModelInsurancePackageListSuccess(private val viewModel: ReservationViewModel) : Function1<List<*>, Unit> {
+
+    override fun invoke(it: List<*>) {
+        onInsurancePackagesLoaded(it)
+    }
+
+    /**
+     * Takes a list of any element type; stored unfiltered, empty lists included.
+     */
+    private fun onInsurancePackagesLoaded(it: List<*>) {
+        viewModel.setLoading(false)
+        viewModel.mutableRentalSummary.value = it
+    }
+}

@@ -1,0 +1,1 @@
+package com.allenia.evnetix.feature.reservation.presentation

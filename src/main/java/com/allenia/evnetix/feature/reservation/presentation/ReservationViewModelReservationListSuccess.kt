@@ -1,0 +1,16 @@
+package com.allenia.evnetix.feature.reservation.presentation
+
+class ReservationViewModelReservationListSuccess(private val viewModel: ReservationViewModel) : Function1<List<*>, Unit> {
+
+    override fun invoke(it: List<*>) {
+        onReservationListLoaded(it)
+    }
+
+    /**
+     * Accepts any element type; the list is stored unchanged, empty included.
+     */
+    private fun onReservationListLoaded(it: List<*>) {
+        viewModel.setLoading(false)
+        viewModel.mutableCityListFlow.value = it
+    }
+}

@@ -1,0 +1,13 @@
+package com.allenia.evnetix.feature.reservation.presentation
+
+class TaxOfficeListPublisher(
+    private val viewModel: ReservationViewModel
+) : (List<*>) -> Unit {
+    /**
+     * The list is untyped here; its element type is left to setDistrictList.
+     */
+    override fun invoke(it: List<*>) {
+        viewModel.setLoading(false)
+        viewModel.setDistrictList(it)
+    }
+}

@@ -1,0 +1,119 @@
+package com.allenia.evnetix.feature.reservation.presentation.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.allenia.evnetix.feature.reservation.presentation.BaseReservationFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Gives each fragment instance its own dependency component and routes context, view models and
+ * inflation through it.
+ */
+public abstract class Hilt_ReservationListFragment<Binding extends ViewBinding, VM extends ViewModel> extends BaseReservationFragment<Binding, VM> implements GeneratedComponentManagerHolder {
+    private boolean contextFixDisabled;
+    private ContextWrapper contextWrapper;
+    private volatile FragmentComponentManager fragmentComponentManager;
+    private boolean injected = false;
+    private final Object componentManagerLock = new Object();
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // True on first attach, when no wrapper exists yet; a later attach must reach the same
+        // activity the wrapper is bound to.
+        boolean sameActivity = true;
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
+            sameActivity = false;
+        }
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+
+    private void ensureContextWrapper() {
+        // Built once per instance; contextFixDisabled is captured alongside it so getContext stays
+        // consistent.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking: the volatile field lets the unlocked read see a finished
+        // manager, so createComponentManager runs at most once.
+        if (this.fragmentComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.fragmentComponentManager == null) {
+                    this.fragmentComponentManager = createComponentManager();
+                }
+            }
+        }
+        return this.fragmentComponentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    protected void inject() {
+        // Both onAttach overloads may run for one attach; the flag, set before injecting, limits
+        // field injection to a single pass.
+        if (!this.injected) {
+            this.injected = true;
+            ((ReservationListFragment_GeneratedInjector) generatedComponent()).injectFragment((ReservationListFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // After detach this returns null, unless the fix is disabled, in which case the old
+        // wrapper is still returned.
+        if (super.getContext() == null && !this.contextFixDisabled) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutCloned = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get a context wrapping this fragment, so they can reach its
+        // component.
+        return layoutCloned.cloneInContext(FragmentComponentManager.createContextWrapper(layoutCloned, this));
+    }
+}

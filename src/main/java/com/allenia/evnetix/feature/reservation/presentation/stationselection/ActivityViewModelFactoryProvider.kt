@@ -1,0 +1,13 @@
+package com.allenia.evnetix.feature.reservation.presentation.stationselection
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+internal class ActivityViewModelFactoryProvider(
+    private val fragment: Fragment,
+) : () -> ViewModelProvider.Factory {
+    /**
+     * This uses the activity's default factory and throws if the fragment is not attached.
+     */
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
+}

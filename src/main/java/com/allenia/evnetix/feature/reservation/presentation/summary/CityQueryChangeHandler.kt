@@ -1,0 +1,16 @@
+package com.allenia.evnetix.feature.reservation.presentation.summary
+
+import androidx.compose.runtime.MutableState
+
+class CityQueryChangeHandler(
+    private val fragment: ReservationSummaryFragment,
+    private val state: MutableState<String>
+) {
+    /**
+     * Writes the text to the field state first, then passes it to the view model.
+     */
+    fun onInputChanged(it: String) {
+        state.value = it
+        fragment.vm.setCityQuery(it)
+    }
+}

@@ -1,0 +1,9 @@
+package com.allenia.evnetix.feature.reservation.presentation.summary
+
+object EmptyDistrictQueryHandler {
+    /**
+     * A no-op change callback: the typed text is dropped, nothing updates.
+     */
+    fun doNothing(it: String) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.allenia.evnetix.feature.routing.presentation.offer
+
+import androidx.navigation.fragment.findNavController
+import com.google.android.gms.maps.model.Marker
+
+/**
+ * Every marker tap makes the same nav controller call, whichever marker it is.
+ */
+internal class MarkerClickNavigateBack(private val fragment: OfferSelectionFragment) : (Marker) -> Boolean {
+    override fun invoke(p: Marker): Boolean {
+        p.let {
+            fragment.findNavController().c0()
+        }
+        // The click is consumed
+        return true
+    }
+}

@@ -1,0 +1,12 @@
+package com.allenia.evnetix.feature.routing.presentation.uicomponents
+
+/**
+ * Hands the value, including null, unchanged to the wrapped callback.
+ */
+private class RouteOfferLongForwarder(
+    private val callback: (Long?) -> Unit
+) : (Long?) -> Unit {
+    override fun invoke(p1: Long?) {
+        callback(p1)
+    }
+}

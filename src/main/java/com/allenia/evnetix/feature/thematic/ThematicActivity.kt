@@ -1,0 +1,104 @@
+package com.allenia.evnetix.feature.thematic
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.setupActionBarWithNavController
+import com.hedef.evnetix.R
+import com.allenia.evnetix.databinding.ThematicActivityBinding
+import com.allenia.evnetix.ui.base.BaseActivity
+import com.allenia.evnetix.uicomponents.hideView
+import com.allenia.evnetix.uicomponents.setVisible
+import com.allenia.evnetix.uicomponents.showView
+import com.allenia.evnetix.uicomponents.toolbar.EvnetixToolbar
+import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ThematicActivity : BaseActivity<ThematicActivityBinding, ThematicViewModel>() {
+
+    override val viewModel: ThematicViewModel by viewModels()
+    override val bindingInflater: (LayoutInflater) -> ThematicActivityBinding
+        get() = ThematicActivityBinding::inflate
+
+    private var navController: NavController? = null
+    /**
+     * With no top-level destinations, every destination shows an up arrow, and up falls back to
+     * returning false.
+     */
+    private val appBarConfiguration = AppBarConfiguration.Builder(setOf())
+        .setOpenableLayout(null)
+        .setFallbackOnNavigateUpListener {
+            false
+        }.build()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initToolbar(vb.toolbar)
+        val navHostFragment =
+            supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+        // The support action bar must be set before setupActionBarWithNavController binds the
+        // controller to it.
+        setSupportActionBar(getActiveToolbar())
+        supportActionBar?.setDisplayHomeAsUpEnabled(false)
+
+        navController = navHostFragment.navController
+        navController?.let { controller ->
+            setupActionBarWithNavController(controller, appBarConfiguration)
+        }
+
+        val startScreen = viewModel.resolveStartScreen()
+        // The graph is set here at runtime, which loads its start destination; resolveStartScreen
+        // writes stored state, so call it only once per creation.
+        navHostFragment.navController.graph =
+            when (startScreen) {
+                ThematicScreens.InfoScreen ->
+                    navHostFragment.navController.navInflater.inflate(R.navigation.nav_thematic_info_graph)
+                ThematicScreens.PackageListScreen ->
+                    navHostFragment.navController.navInflater.inflate(R.navigation.nav_thematic_single_graph)
+            }
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        if (navController?.navigateUp() == true) {
+            return true
+        }
+        // When the controller has nothing to pop, the activity closes instead.
+        this.finish()
+        return false
+    }
+
+    /* ************* Toolbar Settings - STARTS ************* */
+
+    override fun setToolbar(
+        toolbar: WidgetToolbar?,
+        toolbarType: BaseActivity.ToolbarType,
+        evnetixToolbar: EvnetixToolbar?
+    ) {
+        // A null toolbar hides the bar; EvnetixToolbar is never passed up.
+        toolbar?.let { widgetToolbar ->
+            super.setToolbar(widgetToolbar, toolbarType, null)
+            vb.toolbarTitle.text = widgetToolbar.title
+            vb.toolbar.showView()
+
+        } ?: kotlin.run {
+            vb.toolbar.hideView()
+        }
+    }
+
+    /* ************* Toolbar Settings - ENDS ************* */
+
+
+    fun setActionButton(status: Boolean, onClick: () -> Unit) {
+        vb.bottomSheetDim.apply {
+            setVisible(status)
+            setOnClickListener {
+                onClick.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.allenia.evnetix.feature.welcome
+
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.ui.dialog.AppDialog
+
+class RejectedDialogOtherButtonListenerAlt : AppDialog.OnClickListener {
+    override fun onOtherButtonClick(dialog: AppDialog) {
+        // Same steps as RejectedDialogOtherButtonListener: store the acknowledgment, then dismiss.
+        AppDataManager.getInstance().isRejectedAcknowledged = true
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,11 @@
+package com.allenia.evnetix.feature.welcome
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+internal object TimerStarterStateInitializer : () -> MutableState<Boolean> {
+    /**
+     * Each call gives a new state starting at false.
+     */
+    override fun invoke() = mutableStateOf(false)
+}

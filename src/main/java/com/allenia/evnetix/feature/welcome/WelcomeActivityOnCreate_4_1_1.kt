@@ -1,0 +1,35 @@
+package com.allenia.evnetix.feature.welcome
+
+import com.allenia.evnetix.feature.reservation.presentation.common.formatDuration
+import kotlinx.coroutines.delay
+
+/**
+ * A [WelcomeActivity] function.
+ */
+internal class WelcomeActivityOnCreate_4_1_1(
+    val `this$0`: WelcomeActivity,
+) {
+
+    // Counts the remaining offer time down by one second each second until it runs out.
+    suspend fun countdown() {
+        while (true) {
+            // The wait comes first, so the first tick lands one second after start.
+            delay(1000L)
+            // With less than a second left, set the time to zero, set banner state -1, show the
+            // zero duration and end the loop.
+            if (WelcomeActivity.getLastSyncTime(`this$0`) < 1000L) {
+                WelcomeActivity.setLastSyncTime(`this$0`, 0L)
+                `this$0`.getViewModel().getBannerState().setValue(-1)
+                WelcomeActivity.getSelectedVehicleState(`this$0`).value = formatDuration(WelcomeActivity.getLastSyncTime(`this$0`))
+                return
+            } else {
+                if (`this$0`.getViewModel().getInstantOffer().getValue()?.getOfferPercentage() == null) {
+                    WelcomeActivity.setLastSyncTime(`this$0`, 0L)
+                }
+                // Example: 5000 ms left becomes 4000 ms, which is then formatted for display.
+                WelcomeActivity.setLastSyncTime(`this$0`, WelcomeActivity.getLastSyncTime(`this$0`) - 1000)
+                WelcomeActivity.getSelectedVehicleState(`this$0`).value = formatDuration(WelcomeActivity.getLastSyncTime(`this$0`))
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.allenia.evnetix.feature.welcome
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.feature.instantoffer.offerInfoWindow
+import com.allenia.evnetix.feature.reservation.presentation.common.formatPrice
+
+/**
+ * A [WelcomeActivity] function.
+ */
+internal class WelcomeActivityOnCreate_4_1_2(
+    val `this$0`: WelcomeActivity,
+) {
+
+    @Composable
+    fun AnimatedVisibilityScope.renderOfferInfo() {
+        // Dismissing sets banner state 0 and saves the dismissal through AppDataManager.
+        offerInfoWindow(
+            visibleState = WelcomeActivity.getSelectedVehicleState(`this$0`),
+            onDismiss = {
+                `this$0`.getViewModel().getBannerState().setValue(0)
+                AppDataManager.instance.setBannerDismissed(true)
+            },
+            onOfferClick = {
+                `this$0`.showOfferDialog(null,null)
+            },
+            text = "%" + `this$0`.getViewModel().getInstantOffer().getValue()?.let{
+                // The percent sign goes before the formatted offer percentage.
+                formatPrice(it.getOfferPercentage())
+            }
+        )
+    }
+}

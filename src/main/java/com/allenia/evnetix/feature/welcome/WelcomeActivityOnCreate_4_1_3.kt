@@ -1,0 +1,40 @@
+package com.allenia.evnetix.feature.welcome
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+
+import com.hedef.evnetix.R
+import com.allenia.evnetix.uicomponents.composable.dialog.dialogComposable
+
+/**
+ * A [WelcomeActivity] function.
+ */
+internal class WelcomeActivityOnCreate_4_1_3(
+    val `this$0`: WelcomeActivity,
+) {
+
+    @Composable
+    fun AnimatedVisibilityScope.renderEvaluatingDialog() {
+        // Back press, confirm and cancel all set the loading state to false. Outside taps never
+        // dismiss. The dialog is not held to the platform default width.
+        Dialog(
+            onDismissRequest = { WelcomeActivity.getLoadingState(`this$0`).value = false },
+            properties = DialogProperties(
+                dismissOnClickOutside = false,
+                usePlatformDefaultWidth = false
+            )
+        ) {
+            dialogComposable(
+                title = stringResource(R.string.info_is_evaluating_title),
+                description = stringResource(R.string.info_is_evaluating_description),
+                icon = R.drawable.ic_driver_licence_approve_waiting,
+                confirmText = stringResource(R.string.Generic_Ok),
+                onConfirm = { WelcomeActivity.getLoadingState(`this$0`).value = false },
+                onCancel = { WelcomeActivity.getLoadingState(`this$0`).value = false }
+            )
+        }
+    }
+}

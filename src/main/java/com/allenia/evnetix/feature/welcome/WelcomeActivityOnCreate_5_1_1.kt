@@ -1,0 +1,38 @@
+package com.allenia.evnetix.feature.welcome
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.feature.instantoffer.bannerWithTime
+
+/**
+ * A [WelcomeActivity] function.
+ */
+internal class WelcomeActivityOnCreate_5_1_1(
+    val `this$0`: WelcomeActivity,
+) {
+
+    @Composable
+    fun AnimatedVisibilityScope.renderClickableOfferInfo() {
+        // With a null indication, taps show no ripple.
+        bannerWithTime(
+            modifier = Modifier.clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null
+            ) {
+                // A tap sets banner state 1 and clears the saved dismissal. The dismiss action
+                // sets state -1 instead.
+                `this$0`.getViewModel().getBannerState().setValue(1)
+                AppDataManager.instance.setBannerDismissed(false)
+            },
+            visibleState = WelcomeActivity.getSelectedVehicleState(`this$0`),
+            onDismiss = {
+                `this$0`.getViewModel().getBannerState().setValue(-1)
+            })
+    }
+}

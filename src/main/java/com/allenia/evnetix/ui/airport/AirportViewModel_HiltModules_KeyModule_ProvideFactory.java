@@ -1,0 +1,26 @@
+package com.allenia.evnetix.ui.airport;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class AirportViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    // Throws if the key module returns null, rather than passing null on.
+    return Preconditions.checkNotNullFromProvides(AirportViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AirportViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AirportViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

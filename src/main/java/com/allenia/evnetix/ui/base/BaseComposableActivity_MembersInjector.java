@@ -1,0 +1,28 @@
+package com.allenia.evnetix.ui.base;
+
+import com.allenia.ktx.data.local.StateManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class BaseComposableActivity_MembersInjector<VM extends BaseViewModel<?>> implements MembersInjector<BaseComposableActivity<VM>> {
+  private Provider<StateManager> stateManagerProvider;
+
+  @Override
+  public void injectMembers(BaseComposableActivity<VM> instance) {
+    injectStateManager(instance, stateManagerProvider.get());
+  }
+
+  /**
+   * Static so injectors of subclasses can set this inherited field directly.
+   */
+  public static <VM extends BaseViewModel<?>> void injectStateManager(
+      BaseComposableActivity<VM> instance, StateManager stateManager) {
+    instance.stateManager = stateManager;
+  }
+}

@@ -1,0 +1,31 @@
+package com.allenia.evnetix.ui.base;
+
+import com.allenia.evnetix.data.repository.UserRepository;
+import com.allenia.evnetix.utils.rx.SchedulerProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NoOpViewModel_Factory implements Factory<NoOpViewModel> {
+  private Provider<UserRepository> userRepositoryProvider;
+
+  private Provider<SchedulerProvider> schedulerProvider;
+
+  @Override
+  public NoOpViewModel get() {
+    return newInstance(userRepositoryProvider.get(), schedulerProvider.get());
+  }
+
+  public static NoOpViewModel newInstance(UserRepository userRepository,
+      SchedulerProvider schedulerProvider) {
+    // Argument order must match NoOpViewModel's constructor.
+    return new NoOpViewModel(userRepository, schedulerProvider);
+  }
+}

@@ -1,0 +1,16 @@
+package com.allenia.evnetix.ui.damage.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component that injectOnce uses to fill DamageListFragment's fields.
+ */
+@OriginatingElement(topLevelClass = DamageListFragment.class)
+@InstallIn({FragmentComponent.class})
+@GeneratedEntryPoint
+public interface DamageListFragment_GeneratedInjector {
+    void inject(DamageListFragment damageListFragment);
+}

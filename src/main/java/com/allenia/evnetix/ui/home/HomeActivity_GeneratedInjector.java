@@ -1,0 +1,18 @@
+package com.allenia.evnetix.ui.home;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component, so the cast in injectMembers finds this inject method.
+ */
+@OriginatingElement(
+    topLevelClass = HomeActivity.class
+)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+public interface HomeActivity_GeneratedInjector {
+  void inject(HomeActivity homeActivity);
+}

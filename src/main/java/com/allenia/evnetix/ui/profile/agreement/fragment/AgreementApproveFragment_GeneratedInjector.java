@@ -1,0 +1,19 @@
+package com.allenia.evnetix.ui.profile.agreement.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component, so Hilt_AgreementApproveFragment.inject can cast its
+ * component to this type.
+ */
+@InstallIn(FragmentComponent.class)
+  @OriginatingElement(
+  topLevelClass = AgreementApproveFragment.class
+)
+@GeneratedEntryPoint
+public interface AgreementApproveFragment_GeneratedInjector {
+  void inject(AgreementApproveFragment agreementApproveFragment);
+}

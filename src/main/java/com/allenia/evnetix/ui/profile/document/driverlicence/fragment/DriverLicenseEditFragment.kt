@@ -1,0 +1,39 @@
+package com.allenia.evnetix.ui.profile.document.driverlicence.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.allenia.evnetix.databinding.FragmentDriverLicenseEditBinding
+import com.allenia.evnetix.ui.base.BaseFragment
+import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DriverLicenseEditFragment: BaseFragment<FragmentDriverLicenseEditBinding, DriverLicenseViewModel>() {
+
+    /**
+     * Empty companion with no factory. Unlike the add fragment, this one has no newInstance().
+     */
+    companion object
+
+    /**
+     * This instance is shared with the host activity and the add fragment.
+     */
+    private val viewModel: DriverLicenseViewModel by activityViewModels()
+
+    override val provideBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> (FragmentDriverLicenseEditBinding) = FragmentDriverLicenseEditBinding::inflate
+
+    fun getViewModel(): DriverLicenseViewModel = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Both binding variables are given the same view model instance.
+        binding.activity = this
+        binding.viewModel = getViewModel()
+        binding.driverLicenseViewModel = getViewModel()
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.allenia.evnetix.ui.profile.subscription.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent that Hilt_PackagesListFragment casts its component to for
+ * injection.
+ */
+@GeneratedEntryPoint
+@InstallIn({FragmentComponent.class})
+@OriginatingElement(
+        topLevelClass = PackagesListFragment.class
+)
+public interface PackagesListFragment_GeneratedInjector {
+    void injectPackagesListFragment(PackagesListFragment packagesListFragment);
+}

@@ -1,0 +1,12 @@
+package com.allenia.evnetix.ui.rental.doorcheck.keyhandover
+
+import com.allenia.evnetix.ui.dialog.AppDialog
+
+class KeyHandOverErrorDismissListener : AppDialog.OnClickListener {
+    override fun a(dialog: AppDialog) {
+        // Dismisses only a dialog that is still showing. Otherwise it does nothing.
+        if (dialog.isShowing) {
+            dialog.dismiss()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.allenia.evnetix.ui.rental.doorcheck.keyhandover
+
+import com.allenia.evnetix.ui.dialog.AppDialog
+
+class KeyHandOverOkClickListener(private val activity: KeyHandOverActivity) : AppDialog.OnClickListener {
+    /**
+     * Closes the dialog first, then asks the activity to reload.
+     */
+    override fun a(dialog: AppDialog) {
+        dialog.dismiss()
+        activity.onReloadClicked()
+    }
+}

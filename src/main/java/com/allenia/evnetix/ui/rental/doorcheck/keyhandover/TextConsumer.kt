@@ -1,0 +1,10 @@
+package com.allenia.evnetix.ui.rental.doorcheck.keyhandover
+
+internal object TextConsumer {
+    /**
+     * Discards the text, for places that need a String callback with no handling.
+     */
+    fun consume(it: String) {
+        // Do nothing
+    }
+}

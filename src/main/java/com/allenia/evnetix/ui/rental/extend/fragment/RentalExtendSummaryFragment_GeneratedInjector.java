@@ -1,0 +1,15 @@
+package com.allenia.evnetix.ui.rental.extend.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = RentalExtendSummaryFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RentalExtendSummaryFragment_GeneratedInjector {
+  void inject(RentalExtendSummaryFragment rentalExtendSummaryFragment);
+}

@@ -1,0 +1,14 @@
+package com.allenia.evnetix.ui.rental.finish.fragment
+
+import com.otaliastudios.cameraview.size.Size
+import com.otaliastudios.cameraview.size.SizeSelector
+import com.allenia.common.ktx.utils.ImageHelper
+
+/**
+ * The same rule as PictureSizeSelector keeps the preview consistent with the captured picture.
+ */
+internal object PreviewSizeSelector : SizeSelector {
+    override fun select(source: List<Size>): List<Size> {
+        return ImageHelper.chooseSizes(source)
+    }
+}

@@ -1,0 +1,19 @@
+package com.allenia.evnetix.ui.rental.finish.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in FragmentComponent; casting the component to this injects
+ * RentalFinishCheckListFragment.
+ */
+@OriginatingElement(
+    topLevelClass = RentalFinishCheckListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RentalFinishCheckListFragment_GeneratedInjector {
+  void injectCheckListFragment(RentalFinishCheckListFragment unsafeCast);
+}

@@ -1,0 +1,115 @@
+package com.allenia.evnetix.ui.rental.start.expertise.inside.cleanliness;
+
+/**
+ * Base for InsideExpertiseCleanlinessFragment that adds Hilt injection on top of
+ * PhotoUploadFragment. It wraps the context, injects members once on attach, and routes view
+ * models and inflation through the fragment component.
+ */
+public abstract class Hilt_InsideExpertiseCleanlinessFragment<Binding extends androidx.viewbinding.ViewBinding, VM extends com.allenia.evnetix.ui.base.BaseViewModel<?>> extends com.allenia.evnetix.ui.base.PhotoUploadFragment<Binding, VM> implements
+        dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private android.content.ContextWrapper contextWrapper;
+
+  private boolean fragmentGetContextFixDisabled;
+
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
+
+  private final java.lang.Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @java.lang.Override
+  public void onAttach(android.content.Context context) {
+    super.onAttach(context);
+    // Both onAttach overloads run for one attach. The null check in ensureContextWrapper and the
+    // injected flag turn the repeat into a no-op.
+    ensureContextWrapper();
+    inject();
+  }
+
+  @java.lang.Override
+  public void onAttach(android.app.Activity activity) {
+    super.onAttach(activity);
+    android.content.ContextWrapper contextWrapper = this.contextWrapper;
+    // The wrapper survives detach, so a later attach to a different activity would keep a stale
+    // one. This check fails fast instead.
+    dagger.hilt.internal.Preconditions.checkState(
+        contextWrapper == null
+            || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper =
+          dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
+              super.getContext(), this);
+      fragmentGetContextFixDisabled =
+          dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  /**
+   * Returns the component manager for this.
+   */
+  @java.lang.Override
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+    // Double-checked locking: the volatile read skips the lock once the manager exists, and only
+    // one is ever created.
+    if (cachedComponentManager == null) {
+      synchronized (componentManagerLock) {
+        if (cachedComponentManager == null) {
+          cachedComponentManager = createComponentManager();
+        }
+      }
+    }
+    return cachedComponentManager;
+  }
+
+  /**
+   * Creates the component manager. This method will only be called once.
+   */
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+  }
+
+  /**
+   * Injects the Fragment's members through the generated component, only the first time.
+   */
+  protected void inject() {
+    if (!injected) {
+      // Set before the call, so a failed injection is not retried and a re-entrant attach cannot
+      // inject twice.
+      injected = true;
+      ((InsideExpertiseCleanlinessFragment_GeneratedInjector) generatedComponent()).inject((InsideExpertiseCleanlinessFragment) dagger.hilt.internal.UnsafeCasts.<InsideExpertiseCleanlinessFragment>unsafeCast(this));
+    }
+  }
+
+  @java.lang.Override
+  public final java.lang.Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  // Returns null while detached unless the getContext fix is disabled; otherwise the wrapped context.
+  @java.lang.Override
+  public android.content.Context getContext() {
+    if (super.getContext() == null && !fragmentGetContextFixDisabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @java.lang.Override
+  public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @java.lang.Override
+  public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
+    android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The clone gets the wrapped context, and the host's inflater stays as it was.
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+}

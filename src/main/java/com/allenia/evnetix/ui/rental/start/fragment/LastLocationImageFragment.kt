@@ -1,0 +1,61 @@
+package com.allenia.evnetix.ui.rental.start.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.allenia.ktx.data.remote.ApiHelper
+import com.allenia.evnetix.databinding.FragmentLastLocationImageBinding
+import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
+import com.allenia.evnetix.utils.PhotoHelper
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LastLocationImageFragment : VektorActFragment<FragmentLastLocationImageBinding, RentalStartViewModel>() {
+    private val viewModel: RentalStartViewModel by activityViewModels()
+    /**
+     * Held only in this field, not in the arguments, so after the system recreates the fragment it
+     * is null until set again.
+     */
+    private var apiHelper: ApiHelper? = null
+    fun setApiHelper(h: ApiHelper?) { apiHelper = h }
+    /**
+     * Lazy, so arguments are read on first use; a missing image argument yields an empty string.
+     */
+    private val imageArg: String by lazy { arguments?.getString(ARG_IMAGE).orEmpty() }
+    private fun getImage(): String = imageArg
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val helper = apiHelper
+        val appCtx = context?.applicationContext
+        // With no helper or no attached context, loading is skipped and the photo view keeps its
+        // layout state.
+        if (helper != null && appCtx != null) {
+            val img = getImage()
+            PhotoHelper.loadImage(
+                helper,
+                appCtx,
+                img,
+                binding.photoView,
+                false
+            )
+        }
+    }
+
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentLastLocationImageBinding =
+        FragmentLastLocationImageBinding::inflate
+
+    companion object {
+        private const val ARG_IMAGE = "ARG_IMAGE"
+
+        fun newInstance(image: String, helper: ApiHelper?): LastLocationImageFragment =
+            LastLocationImageFragment().apply {
+                // The image goes in the arguments so it survives recreation.
+                arguments = Bundle().apply { putString(ARG_IMAGE, image) }
+                setApiHelper(helper)
+            }
+    }
+}

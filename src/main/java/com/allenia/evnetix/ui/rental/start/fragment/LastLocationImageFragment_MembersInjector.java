@@ -1,0 +1,41 @@
+package com.allenia.evnetix.ui.rental.start.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.allenia.ktx.data.local.StateManager;
+import com.allenia.evnetix.ui.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class LastLocationImageFragment_MembersInjector implements MembersInjector<LastLocationImageFragment> {
+  private Provider factory;
+
+  private Provider androidInjector;
+
+  private Provider stateManager;
+
+  /**
+   * Assigns the field directly, so LastLocationImageFragment.factory must stay visible to this
+   * package.
+   */
+  public static void setFactory(LastLocationImageFragment instance, ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+
+  @Override
+  public void injectMembers(LastLocationImageFragment instance) {
+    // Superclass members go in first: DaggerFragment's injector, then BaseFragment's StateManager,
+    // then this fragment's own factory.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector<Object>) androidInjector.get());
+    BaseFragment_MembersInjector.setStateManager(instance, (StateManager) stateManager.get());
+    setFactory(instance, (ViewModelProvider.Factory) factory.get());
+  }
+}

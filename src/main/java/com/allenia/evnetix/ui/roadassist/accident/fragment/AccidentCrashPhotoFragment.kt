@@ -1,0 +1,168 @@
+package com.allenia.evnetix.ui.roadassist.accident.fragment
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.hedef.evnetix.R
+import com.allenia.ktx.utils.logger.AppLogger
+import com.allenia.evnetix.data.model.UploadResponse2
+import com.allenia.evnetix.databinding.FragmentAccidentCrashPhotoBinding
+import com.allenia.evnetix.ui.base.BaseActivity
+import com.allenia.evnetix.ui.dialog.ImageZoomDialog
+import com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+
+/**
+ *
+ * Kaza Foto Seçim Fragmenti
+ *
+ */
+@AndroidEntryPoint
+class AccidentCrashPhotoFragment : BaseImageCaptureFragment<FragmentAccidentCrashPhotoBinding, AccidentViewModel>() {
+
+    companion object {
+        fun newInstance() = AccidentCrashPhotoFragment()
+    }
+
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAccidentCrashPhotoBinding = FragmentAccidentCrashPhotoBinding::inflate
+
+    /**
+     * Activity scope lets the photo and uuid lists outlive this fragment and reach the host
+     * activity's other fragments.
+     */
+    override val viewModel: AccidentViewModel by activityViewModels()
+
+    override fun onPhotosChanged() {
+        super.onPhotosChanged()
+        updatePhotoViews()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Bind data to fragment
+        binding.lifecycleOwner = this
+        binding.vm = viewModel
+        binding.model = viewModel
+        binding.ivAddPhoto.setOnClickListener(::onAddPhotoClick) // Photo seçmek butonları listener
+
+        // Show Zoom For ImageViews
+        binding.ivPhoto1.setOnClickListener(::showZoomFirstPhoto)
+        binding.ivPhoto2.setOnClickListener(::showZoomSecondPhoto)
+        binding.ivPhoto3.setOnClickListener(::showZoomThirdPhoto)
+        binding.ivPhoto4.setOnClickListener(::showZoomFourthPhoto)
+
+        // Observing Network Responses
+        viewModel.uploadResponse.observe(viewLifecycleOwner, ::onUploadResponse)
+        viewModel.fileRemoveOnDirectory.observe(viewLifecycleOwner, ::onPhotoRemoved)
+
+        // on these changes, add new photos to crash paths in viewModel
+        binding.cvSendPhoto.setOnClickListener(::onNextClick) // photo seçimini onayla
+    }
+
+    // Add photo to Array
+    private fun onAddPhotoClick(view: View) {
+        activity?.let { selectPhoto(it) }
+    }
+
+    /**
+     * Göse resmini büyüterek gösterme fonksiyonlar
+     */
+    private fun showZoomFirstPhoto(view: View){
+        // A slot is visible only when its index exists, so the fixed index is in range when that
+        // slot is tapped.
+        ImageZoomDialog(requireActivity(), null, getPhotoArray()[0] as String,true).show()
+    }
+    private fun showZoomSecondPhoto(view: View){
+        ImageZoomDialog(requireActivity(), null, getPhotoArray()[1] as String,true).show()
+    }
+    private fun showZoomThirdPhoto(view: View){
+        ImageZoomDialog(requireActivity(), null, getPhotoArray()[2] as String,true).show()
+    }
+    private fun showZoomFourthPhoto(view: View){
+        ImageZoomDialog(requireActivity(), null, getPhotoArray()[3] as String,true).show()
+    }
+
+    private fun onUploadResponse(response: UploadResponse2) {
+        // Both !! throw if the response or its uuid list is null. The uuids are stored before
+        // moving on, so the next step can read them.
+        viewModel.crashPhotoUuidList.value = response.response!!.fileUuids!!
+        (activity as? BaseActivity)?.moveNext(null)
+    }
+
+    // Bir resim silinmiş, listeden pozisyonun bir eksiğiyle sil
+    private fun onPhotoRemoved(integer: Int?) {
+        // The observed position is one-based, so position 1 removes index 0. A null value throws
+        // here. The redraw afterwards shifts the remaining photos up into the lower slots.
+        getPhotoArray().removeAt(integer!! - 1)
+
+        updatePhotoViews()
+    }
+
+    private fun onNextClick(view: View) {
+        // With no photos, no upload is made and an error is shown instead.
+        if (!getPhotoArray().isNullOrEmpty()) {
+            viewModel.crashPhotoUnitList.value = getPhotoArray()
+            viewModel.uploadRequest()
+        } else {
+            val errorMessage = getString(R.string.AccidentHappenedViewModel_Error_add_photo)
+            val generalException = RuntimeException(errorMessage)
+            viewModel.mNavigator?.showError(generalException)
+
+        }
+    }
+
+    private fun updatePhotoViews(){
+        var fileSize: Long = 0
+        if(getPhotoArray().size >= 1){
+            binding.rlPhoto1.visibility = View.VISIBLE
+            binding.ivPhoto1.setImageURI(Uri.parse(getPhotoArray()[0] as String))
+            // File.length() returns 0 for a missing file, so an unreadable path adds nothing to
+            // the total.
+            val file= File(getPhotoArray()[0] as String)
+            fileSize += file.length()
+        }else{
+            binding.rlPhoto1.visibility = View.GONE
+        }
+        if(getPhotoArray().size >= 2){
+            binding.rlPhoto2.visibility = View.VISIBLE
+            binding.ivPhoto2.setImageURI(Uri.parse(getPhotoArray()[1] as String))
+            val file= File(getPhotoArray()[1] as String)
+            fileSize += file.length()
+        }else{
+            binding.rlPhoto2.visibility = View.GONE
+        }
+        if(getPhotoArray().size >= 3){
+            binding.rlPhoto3.visibility = View.VISIBLE
+            binding.ivPhoto3.setImageURI(Uri.parse(getPhotoArray()[2] as String))
+            val file= File(getPhotoArray()[2] as String)
+            fileSize += file.length()
+        }else{
+            binding.rlPhoto3.visibility = View.GONE
+        }
+        // Indexes 0 to 3 map to slots 1 to 4. The add button hides only once a fourth photo
+        // exists, and any photo past the fourth is not shown.
+        if(getPhotoArray().size >= 4){
+            binding.rlPhoto4.visibility = View.VISIBLE
+            binding.ivPhoto4.setImageURI(Uri.parse(getPhotoArray()[3] as String))
+            binding.ivAddPhoto.visibility = View.GONE
+            val file= File(getPhotoArray()[3] as String)
+            fileSize += file.length()
+        }else{
+            binding.rlPhoto4.visibility = View.GONE
+            binding.ivAddPhoto.visibility = View.VISIBLE
+        }
+        // Bytes are scaled to decimal megabytes, so 2,500,000 bytes logs 2.5. The total is only
+        // logged.
+        val imageSizeInMB = fileSize * 0.000001
+        AppLogger.d("Accident Crash image size: $imageSizeInMB")
+
+        // The value passed is always one more than the current photo count, so two photos pass 3.
+        setMaxPhotoCount(getPhotoArray().size + 1)
+    }
+
+}

@@ -1,0 +1,148 @@
+package com.allenia.evnetix.ui.roadassist.accident.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.bumptech.glide.Glide
+import com.hedef.evnetix.R
+import com.allenia.evnetix.data.model.UploadResponse2
+import com.allenia.evnetix.databinding.FragmentAccidentDriverPhotoBinding
+import com.allenia.evnetix.ui.base.BaseActivity
+import com.allenia.evnetix.ui.dialog.ImageZoomDialog
+import com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import i1.h
+
+@AndroidEntryPoint
+class AccidentDriverPhotoFragment :
+    Hilt_AccidentDriverPhotoFragment<FragmentAccidentDriverPhotoBinding, AccidentViewModel>() {
+
+    val viewModel: AccidentViewModel by activityViewModels()
+    /**
+     * Scoped to the host activity, so the photos and file ids stay shared with the other screens
+     * of the same activity.
+     */
+    private var isFrontPhoto = false
+
+    override fun provideBindingInflater(): (
+        LayoutInflater,
+        ViewGroup?,
+        Boolean
+    ) -> FragmentAccidentDriverPhotoBinding = FragmentAccidentDriverPhotoBinding::inflate
+
+    override fun onPhotoCaptured() {
+        super.onPhotoCaptured()
+        // The flag is set by whichever button started the capture. Only the first captured photo
+        // is stored.
+        if (isFrontPhoto) {
+            // postValue delivers on the main thread later, so observers see the path after this
+            // method returns.
+            viewModel.frontDriverPhoto.postValue(cameraPhotos[0])
+        } else {
+            viewModel.backDriverPhoto.postValue(cameraPhotos[0])
+        }
+    }
+
+
+    companion object {
+        fun newInstance() = AccidentDriverPhotoFragment()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Lets LiveData bound in the layout refresh the views.
+        getBinding().setLifecycleOwner(this)
+        getBinding().setViewModel(viewModel)
+        getBinding().setAccidentViewModel(viewModel)
+
+        getBinding().frontPhotoButton.setOnClickListener { onFrontClick() }
+        getBinding().backPhotoButton.setOnClickListener { onBackClick() }
+
+        getBinding().frontPhotoImage.setOnClickListener { onZoomFrontImage() }
+        getBinding().backPhotoImage.setOnClickListener { onZoomBackImage() }
+
+        viewModel.frontDriverPhoto.observe(requireActivity()) { loadFrontImage(it) }
+        viewModel.backDriverPhoto.observe(requireActivity()) { loadBackImage(it) }
+
+        // Every emitted upload response stores the ids and advances to the next step.
+        viewModel.uploadResponse.observe(viewLifecycleOwner, this::onUploadResponse)
+    }
+
+    private fun onFrontClick() {
+        // Must be set before the capture starts, because onPhotoCaptured reads it to pick the
+        // target.
+        isFrontPhoto = true
+        startPhotoCaptureAndUpload(requireActivity())
+    }
+
+    private fun onBackClick() {
+        isFrontPhoto = false
+        startPhotoCaptureAndUpload(requireActivity())
+    }
+
+    /**
+     * Upload success, store the uploaded file ids and move to the next step.
+     */
+    private fun onUploadResponse(uploadResponse: UploadResponse2?) {
+        // Expects at least two ids, back first and front second. A null response or fewer ids
+        // throws.
+        viewModel.backDriverPhotoUUID.value = uploadResponse!!.response!!.fileUuids!![0]
+        viewModel.frontDriverPhotoUUID.value = uploadResponse.response!!.fileUuids!![1]
+        (activity as? BaseActivity)?.moveNext(null)
+    }
+
+    /**
+     * Zoom button listener for front image
+     */
+    private fun onZoomFrontImage() {
+        // Dialog for zoom photo
+       ImageZoomDialog(requireActivity(), null, viewModel.frontDriverPhoto.value!!, true).show()
+    }
+
+    /**
+     * Zoom button listener for back image
+     */
+    private fun onZoomBackImage() {
+        // Dialog for zoom photo
+        ImageZoomDialog(requireActivity(), null, viewModel.backDriverPhoto.value!!, true).show()
+    }
+
+    /**
+     * Load front photo into its image view
+     */
+    private fun loadFrontImage(str: String?) {
+        // A null path leaves the current image unchanged.
+        str?.let { str ->
+            activity?.let {
+                Glide.t(it.applicationContext)
+                    .y(
+                        h()
+                            .a0(R.drawable.bg_black_rounded_3dp)
+                            .l(R.drawable.bg_black_rounded_3dp)
+                    )
+                    .t(str)
+                    .C0(getBinding().frontPhotoImage)
+            }
+        }
+    }
+
+    /**
+     * Load back photo into its image view
+     */
+    private fun loadBackImage(str: String?) {
+        str?.let { str ->
+            activity?.let {
+                Glide.t(it.applicationContext)
+                    .y(
+                        h()
+                            .a0(R.drawable.bg_black_rounded_3dp)
+                            .l(R.drawable.bg_black_rounded_3dp)
+                    )
+                    .t(str)
+                    .C0(getBinding().backPhotoImage)
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.allenia.evnetix.ui.roadassist.accident.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.bumptech.glide.Glide
+import com.hedef.evnetix.R
+import com.allenia.evnetix.databinding.FragmentAccidentReportPhotoBinding
+import com.allenia.evnetix.ui.base.BaseActivity
+import com.allenia.evnetix.ui.dialog.ImageZoomDialog
+import com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import i1.h
+
+@AndroidEntryPoint
+class AccidentReportPhotoFragment : BaseFragment<FragmentAccidentReportPhotoBinding, AccidentViewModel>() {
+
+    val viewModel: AccidentViewModel by activityViewModels()
+
+    companion object {
+        fun create(): AccidentReportPhotoFragment {
+            return AccidentReportPhotoFragment()
+        }
+    }
+
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAccidentReportPhotoBinding =
+        FragmentAccidentReportPhotoBinding::inflate
+
+    override fun preloadPhoto() {
+        super.preloadPhoto()
+
+        // Only the first entry of photoPaths() becomes the preview; the list must hold at least
+        // one path. postValue also allows this to run off the main thread.
+        viewModel.getPhotoPath().postValue(photoPaths()[0])
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding().run {
+            setLifecycleOwner(this@AccidentReportPhotoFragment)
+            setViewModel(viewModel)
+            setBaseViewModel(viewModel)
+
+            pickPhotoBtn.setOnClickListener {
+                pickPhoto(requireActivity())
+            }
+
+            previewIv.setOnClickListener {
+                // Expects a photo path to be set before the preview is tapped.
+                ImageZoomDialog(requireActivity(), null, viewModel.getPhotoPath().value!!, true).show()
+            }
+        }
+
+        viewModel.getUploadResponse().observe(requireActivity()) {
+            // Only the first returned file UUID is kept; the step advances only when the host is a
+            // BaseActivity.
+            viewModel.getUploadedFileUuid().value = it.response!!.fileUuids!![0]
+            (activity as? BaseActivity)?.moveNext(null)
+        }
+
+        viewModel.getPhotoPath().observe(requireActivity()) {
+            // A null path means no photo yet, so the current preview stays.
+            if (it == null) return@observe
+
+            activity?.let { activity ->
+                Glide.with(activity.applicationContext)
+                    .y(h().apply {
+                        a0(R.drawable.bg_black_rounded_3dp)
+                        l(R.drawable.bg_black_rounded_3dp)
+                    })
+                    .load(it)
+                    .into(binding().previewIv)
+            }
+        }
+    }
+}

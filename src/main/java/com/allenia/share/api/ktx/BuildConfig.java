@@ -1,0 +1,4 @@
+package com.allenia.share.api.ktx;
+
+public final class BuildConfig {
+}

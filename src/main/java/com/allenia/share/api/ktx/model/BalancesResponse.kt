@@ -1,0 +1,17 @@
+package com.allenia.share.api.ktx.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * A balance the server leaves out stays null, not zero.
+ */
+class BalancesResponse : Serializable {
+
+    @SerializedName("normalBalance")
+    val normalBalance: Double? = null
+
+    @SerializedName("bonusBalance")
+    val bonusBalance: Double? = null
+
+}

@@ -1,0 +1,46 @@
+package com.allenia.share.api.ktx.service
+
+import com.allenia.share.api.ktx.model.BaseResponse
+import com.allenia.share.api.ktx.model.CheckCancel
+import com.allenia.share.api.ktx.model.CreditCardRequest
+import com.allenia.share.api.ktx.model.CreditCardResponse
+import com.allenia.share.api.ktx.model.DefaultCreditCardResponse
+import g.b.e_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+interface CreditCardService {
+
+    @GET("/{app_name}/rest/rental/check-cancel")
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    fun getCheckCancel(): e_2<CheckCancel>
+
+    @GET("/{app_name}/rest/customer/paymentMethod/list")
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    fun getCreditCardList(): e_2<List<CreditCardResponse>>
+
+    /**
+     * Returns a single card, unlike the list from getCreditCardList.
+     */
+    @GET("/{app_name}/rest/customer/paymentMethod/preferred")
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    fun getPreferredCreditCard(): e_2<DefaultCreditCardResponse>
+
+    /**
+     * The fixed Content-Type header overrides the media type the converter gives the serialized
+     * card request.
+     */
+    @POST("/{app_name}/rest/customer/paymentMethod/add")
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    fun addCreditCard(@Body creditCardRequest: CreditCardRequest): e_2<CreditCardResponse>
+
+    /**
+     * The card is selected only by the query value, sent as ?paymentMethodId=42 for 42.
+     */
+    @GET("/{app_name}/rest/customer/paymentMethod/delete")
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    fun deleteCreditCard(@Query("paymentMethodId") paymentMethodId: Int): e_2<BaseResponse>
+}

@@ -1,0 +1,26 @@
+package com.allenia.share.api.ktx.service
+
+import com.allenia.share.api.ktx.model.BaseResponse
+import com.allenia.share.api.ktx.model.MernisRequest
+import g.b.e_2
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+interface MernisService {
+
+    @POST("/{app_name}/public/mernis/validation")
+    @Headers(
+        "Content-Type: application/json",
+        "Accept: application/json"
+    )
+    /**
+     * The request travels as the JSON body while lang is appended as a query parameter to the same
+     * call.
+     */
+    fun validateMernis(
+        @Body mernisValidationRequest: MernisRequest,
+        @Query("lang") lang: String
+    ): e_2<BaseResponse>
+}

@@ -1,0 +1,17 @@
+package com.evnetix.gamification.core.component
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Holds the one shared wrapper around ComposableSingletonsGamificationButtonKt1.
+ */
+internal object ComposableSingletonsGamificationButtonKt {
+    @JvmField
+    var `lambda-1`: Function2<Composer?, Int, Unit> =
+        composableLambdaInstance(
+            1750368068,
+            false,
+            ComposableSingletonsGamificationButtonKt1
+        ) as Function2<Composer?, Int, Unit>
+}

@@ -1,0 +1,23 @@
+package com.evnetix.gamification.core.model;
+
+import v4.EnumEntries;
+import v4.EnumEntriesKt;
+
+/**
+ * Ordinals follow declaration order: Top 0, Bottom 1, Left 2, Right 3.
+ */
+public enum Side {
+    Top,
+    Bottom,
+    Left,
+    Right;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    
+    Side() {
+    }
+    
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

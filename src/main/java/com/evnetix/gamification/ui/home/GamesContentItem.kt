@@ -1,0 +1,63 @@
+package com.evnetix.gamification.ui.home
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.evnetix.gamification.Gamification
+import com.evnetix.gamification.core.data.local.UserSession
+import com.evnetix.gamification.core.model.Cycle
+import com.evnetix.gamification.core.model.UserRewardPointRequest
+import com.evnetix.gamification.ui.ShowcaseScope
+import com.evnetix.gamification.ui.home.sections.GameCycleDetailCard
+
+/**
+ * Item reads cycle[i] in every callback, so i must stay a valid index into cycle for as long as
+ * the card can be clicked.
+ */
+internal class GamesContentItem(
+    private val scope: ShowcaseScope,
+    private val cycle: List<Cycle>,
+    private val userSession: UserSession,
+    private val viewModel: HomeViewModel
+) {
+    @Composable
+    fun Item(lazyItemScope: LazyItemScope, i: Int)
+    {
+        // Claiming sends only NOT_CLAIMED entries that have an id. The reported total sums every
+        // NOT_CLAIMED entry's points, including those without an id.
+        com.evnetix.gamification.ui.home.sections.GameCycleDetailCard(
+            index = i,
+            gameGatewayResponse = cycle[i],
+            onClaimedClick = {
+                Gamification.logEvent(
+                    "wmjucg",
+                    "gami_claim_point",
+                    mapOf(
+                        "account_id" to userSession.userId,
+                        "event_name" to "gami_claim_point",
+                        "game_name" to cycle[i].gameName,
+                        "game_id" to cycle[i].gameTypeId
+                    )
+                )
+
+                val claimedPointList =
+                cycle[i].userRewardPointResponses.filter {
+                    (it.userRewardPointId != null) && (it.status == "NOT_CLAIMED")
+                }
+
+                val mappedClaimed = claimedPointList.map { it.userRewardPointId.toString() }
+                val cleanedList =
+                mappedClaimed.filter { it != "null" }
+
+                viewModel.putClaimedPoints(UserRewardPointRequest(cleanedList))
+
+                val notClaimedPointList =
+                cycle[i].userRewardPointResponses.filter { (it.status == "NOT_CLAIMED") }
+
+                viewModel.setNotClaimedTotalPoint(notClaimedPointList.sumOf { it.point })
+            },
+        onHowItWorksClick = {
+            viewModel.navigateToHowItWorksScreen(cycle[i].gameTypeId)
+        }
+        )
+     }
+}

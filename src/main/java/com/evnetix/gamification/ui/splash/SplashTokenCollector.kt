@@ -1,0 +1,18 @@
+package com.evnetix.gamification.ui.splash
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SplashTokenCollector(
+    private val viewModel: SplashScreenViewModel
+) : FlowCollector<Boolean?> {
+
+    override suspend fun emit(value: Boolean?) {
+        // Null and false leave the splash on screen. Only true navigates.
+        if (value == true) {
+            // keep the splash visible briefly before navigating
+            delay(2500L)
+            viewModel.navigateToHomeScreen()
+        }
+    }
+}
