@@ -11,20 +11,22 @@ object Gamification {
     internal val listeners: List<EventListener>
         get() = mutableListeners
 
-    private fun privateInit(application: Application) {
+    private fun privateInit(application: Application, baseUrl: String) {
         GamificationApplication()
             .let {
                 it.context =  application
+                it.baseUrl = baseUrl
                 it.onCreate()
             }
     }
 
     /**
      * Each call builds a new GamificationApplication and starts Koin again, which Koin rejects
-     * once already started, so call this once.
+     * once already started, so call this once. baseUrl is where the gamification API is reached;
+     * it defaults to the build's BASE_URL.
      */
-    fun init(application: Application) {
-        privateInit(application)
+    fun init(application: Application, baseUrl: String = BuildConfig.BASE_URL) {
+        privateInit(application, baseUrl)
     }
 
     internal fun logEvent(eventToken: String = "", eventName: String = "", eventData: Map<String, Any>) {

@@ -147,7 +147,7 @@ class ThematicCarListAdapter(private val context: Context,
 
             // Locale.ROOT keeps the uppercasing independent of the device language, so letters
             // such as "i" are not mapped by Turkish rules.
-            binding.typeText.text = model.second.priceName?.name?.toUpperCase(Locale.ROOT)
+            binding.typeText.text = model.second.priceName?.name?.uppercase()
             val transform = PriceItemHelper.transformFor (model.second.priceName, context)
 
             binding.detailsLayout.lastText.text = model.first.distance?.durationText
@@ -173,9 +173,9 @@ class ThematicCarListAdapter(private val context: Context,
             // Image source priority is the catalog imageUuid, then imageName, then the bundled car
             // icon.
             if (model.first.catalogItem?.imageUuid != null) {
-                PhotoHelper.loadByUuid(apiHelper, context, model.first.catalogItem?.imageUuid!!, binding.imageCar, false)
+                PhotoHelper.loadImage(apiHelper, context, model.first.catalogItem?.imageUuid!!, binding.imageCar, false)
             } else if (model.first.catalogItem?.imageName != null) {
-                PhotoHelper.loadByUrl(context, model.first.catalogItem?.imageName!!, binding.imageCar, false)
+                PhotoHelper.loadImageUrl(context, model.first.catalogItem?.imageName!!, binding.imageCar, false)
             } else {
                 binding.imageCar.setImageResource(R.drawable.ic_car_icon)
             }
@@ -285,7 +285,7 @@ class ThematicCarListAdapter(private val context: Context,
                 binding.detailsLayout.gearTypeImage.setImageResource(R.drawable.ic_gear_type_auto)
             }
 
-            binding.typeText.text = model.second.priceName?.name?.toUpperCase(Locale.ROOT)
+            binding.typeText.text = model.second.priceName?.name?.uppercase()
             val transform = PriceItemHelper.transformFor (model.second.priceName, context)
 
             binding.detailsLayout.lastText.text = model.first.distance?.durationText
@@ -295,9 +295,9 @@ class ThematicCarListAdapter(private val context: Context,
             binding.typeText.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
 
             if (model.first.catalogItem?.imageUuid != null) {
-                PhotoHelper.loadByUuid(apiHelper, context, model.first.catalogItem?.imageUuid!!, binding.imageCar, false)
+                PhotoHelper.loadImage(apiHelper, context, model.first.catalogItem?.imageUuid!!, binding.imageCar, false)
             } else if (model.first.catalogItem?.imageName != null) {
-                PhotoHelper.loadByUrl(context, model.first.catalogItem?.imageName!!, binding.imageCar, false)
+                PhotoHelper.loadImageUrl(context, model.first.catalogItem?.imageName!!, binding.imageCar, false)
             } else {
                 binding.imageCar.setImageResource(R.drawable.ic_car_icon)
             }

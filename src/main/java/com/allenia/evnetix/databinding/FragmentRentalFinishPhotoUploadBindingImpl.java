@@ -26,8 +26,8 @@ public class FragmentRentalFinishPhotoUploadBindingImpl extends FragmentRentalFi
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.flash, 1);
     sViewsWithIds.put(R.id.close, 2);
-    sViewsWithIds.put(com.allenia.evnetix.R.id.layout_info, 3);
-    sViewsWithIds.put(com.allenia.evnetix.R.id.info_icon, 4);
+    sViewsWithIds.put(com.hedef.evnetix.R.id.layout_info, 3);
+    sViewsWithIds.put(com.hedef.evnetix.R.id.info_icon, 4);
     sViewsWithIds.put(R.id.info_text, 5);
     sViewsWithIds.put(R.id.camera_preview, 6);
     sViewsWithIds.put(R.id.camera, 7);

@@ -57,7 +57,23 @@ public abstract class FragmentRentalStartPersonalPaymentConfirmedBinding extends
         return (FragmentRentalStartPersonalPaymentConfirmedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rental_start_personal_payment_confirmed, root, attachToRoot, component);
     }
 
+    /**
+     * The subclass has no setVariable, and neither view model has a BR id, so no id is accepted.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     public abstract void setPaymentViewModel(RentalStartViewModel paymentViewModel);
 
+    public RentalStartViewModel getPaymentViewModel() {
+        return paymentViewModel;
+    }
+
     public abstract void setConfirmationViewModel(RentalStartViewModel confirmationViewModel);
+
+    public RentalStartViewModel getConfirmationViewModel() {
+        return confirmationViewModel;
+    }
 }

@@ -80,5 +80,13 @@ public abstract class FragmentReportProblemBinding extends ViewDataBinding {
 
     public abstract void setActionViewModel(ReportProblemViewModel actionViewModel);
 
+    public ReportProblemViewModel getActionViewModel() {
+        return actionViewModel;
+    }
+
     public abstract void setViewModel(ReportProblemViewModel viewModel);
+
+    public ReportProblemViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -62,6 +62,15 @@ public abstract class MigrationAgreementFragmentBinding extends ViewDataBinding 
 
   public abstract void setViewModel(MigrationViewModel viewModel);
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (com.allenia.evnetix.BR.viewModel == variableId) {
+      setViewModel((MigrationViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
   /**
    * Uses the default binding component. Otherwise it is the same as the four-argument overload.
    */

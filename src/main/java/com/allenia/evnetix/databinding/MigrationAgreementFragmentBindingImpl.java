@@ -370,7 +370,7 @@ public class MigrationAgreementFragmentBindingImpl extends MigrationAgreementFra
     }
     @Override
     public void onClick(View arg0) {
-      this.value.onAgreementContinueClicked(arg0);
+      this.value.agreementContinueClicked(arg0);
     }
   }
   @Override

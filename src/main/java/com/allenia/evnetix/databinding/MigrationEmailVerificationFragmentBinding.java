@@ -59,6 +59,15 @@ public abstract class MigrationEmailVerificationFragmentBinding extends ViewData
 
   public abstract void setViewModel(MigrationViewModel viewModel);
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (com.allenia.evnetix.BR.viewModel == variableId) {
+      setViewModel((MigrationViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
   /**
    * Uses the default binding component. Otherwise it is the same as the four-argument overload.
    */

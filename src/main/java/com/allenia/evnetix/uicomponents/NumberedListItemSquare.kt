@@ -27,8 +27,8 @@ fun NumberedListItemSquare(number: Int) {
         // Negative numbers show their minus sign.
         EvnetixStyledText(
             text = number.toString(),
-            textColor = EvnetixColor().textColor,
-            textStyle = EvnetixTypographyV1().bodySmallBold
+            color = EvnetixColor().textColor,
+            style = EvnetixTypographyV1().getBodySmallBold()
         )
     }
 }

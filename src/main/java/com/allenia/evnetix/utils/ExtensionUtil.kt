@@ -177,10 +177,23 @@ fun formatPhoneNumber(phone: String?, prefix: String = "+90", postFix: String = 
     return "$prefix $cleaned$postFix"
 }
 
+/** Keeps the digits only, grouped from the end the Turkish way: "05321234567" gives "0532 123 45 67". */
+private fun String.formatPhoneDigits(): String {
+    val digits = filter { it.isDigit() }
+    if (digits.length < 10) return digits
+    val n = digits.length
+    return "${digits.substring(0, n - 7)} ${digits.substring(n - 7, n - 4)} ${digits.substring(n - 4, n - 2)} ${digits.substring(n - 2)}"
+}
+
 fun List<LatLng>.getFirstLatLng(): LatLng {
     // An empty list throws here rather than returning null.
     if (this.isEmpty()) throw IllegalArgumentException("Polyline boş olamaz!")
     return this.first()
+}
+
+fun List<LatLng>.getLastLatLng(): LatLng {
+    if (this.isEmpty()) throw IllegalArgumentException("Polyline boş olamaz!")
+    return this.last()
 }
 
 fun List<LatLng>.getMedianLatLng(): LatLng? {

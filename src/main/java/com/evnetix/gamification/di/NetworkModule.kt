@@ -1,6 +1,7 @@
 package com.evnetix.gamification.di
 
 import com.google.gson.GsonBuilder
+import com.evnetix.gamification.BuildConfig
 import com.evnetix.gamification.core.data.datasource.remote.ApiService
 import com.evnetix.gamification.core.data.local.UserSession
 import com.evnetix.gamification.core.domain.data.ErrorHandlerInterceptor
@@ -18,6 +19,11 @@ import java.security.cert.X509Certificate
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
+
+/**
+ * Koin property holding the base URL of the gamification API; Gamification.init sets it.
+ */
+const val BASE_URL_PROPERTY = "gamification.baseUrl"
 
 val networkModule = module {
     single {
@@ -56,9 +62,10 @@ val networkModule = module {
     single {
         val converter = get<GsonConverterFactory>()
         val client = get<OkHttpClient>()
-        // Relative paths declared in ApiService resolve against this base URL.
+        // Relative paths declared in ApiService resolve against this base URL. It is the one given
+        // to Gamification.init, else the build's BASE_URL.
         Retrofit.Builder()
-            .baseUrl("https://api.service.example")
+            .baseUrl(getProperty(BASE_URL_PROPERTY, BuildConfig.BASE_URL))
             .addConverterFactory(converter)
             .client(client)
             .build()

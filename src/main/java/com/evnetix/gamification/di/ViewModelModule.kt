@@ -20,19 +20,19 @@ val viewModelModule = module {
     // configuration changes.
     viewModel {
         SplashScreenViewModel(
-            session = get()
+            userSession = get()
         )
     }
     viewModel {
         HomeViewModel(
-            postCalculationsLoginDailyPoint = get(),
+            postCalculationLoginDailyUseCase = get(),
             getGameDataUseCase = get(),
             putClaimedPointsUseCase = get(),
             getLoginDailyUseCase = get(),
-            notClaimedPointsUseCase = get(),
-            staticsUseCase = get(),
-            putBonusUseCase = get(),
-            session = get()
+            getNotClaimedPointsUseCase = get(),
+            getStaticsUseCase = get(),
+            putBonusBalanceUseCase = get(),
+            userSession = get()
         )
     }
     viewModel {
@@ -47,7 +47,7 @@ val viewModelModule = module {
     viewModel {
         LeaderboardViewModel(
             getLeaderboardDataUseCase = get(),
-            session = get()
+            userSession = get()
         )
     }
     viewModel {

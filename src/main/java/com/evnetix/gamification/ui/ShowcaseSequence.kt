@@ -46,7 +46,7 @@ internal suspend fun runShowcaseSequence(
         // Launched rather than awaited, so the arrow body animates alongside the path retraction
         // below.
         scope.launch {
-            runArrowAnimation(animArrow, duration)
+            hideArrow(animArrow, duration)
         }
         // -Float.MIN_VALUE is the negative number closest to zero, so the path ends just below
         // zero rather than at it.

@@ -47,7 +47,7 @@ class DeviceHelper {
             // Any result other than success returns false, whether or not a dialog is shown.
             if (result != ConnectionResult.SUCCESS) {
                 if (googleAPI.isUserResolvableError(result)) {
-                    val dialog = googleAPI.getErrorDialog(activity, result, 2404)
+                    val dialog = googleAPI.getErrorDialog(activity, result, 2404)!!
                    // Not cancelable, so the user has to act on the dialog.
                    dialog.setCancelable(false)
                     // A dialog cannot be shown on a finishing or destroyed activity, so it is

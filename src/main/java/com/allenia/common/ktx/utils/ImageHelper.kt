@@ -10,7 +10,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 
-import com.otaliastudios.cameraview.t.b
+import com.otaliastudios.cameraview.size.Size
 import com.allenia.common.ktx.utils.logger.AppLogger
 
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import n.a.a
+import timber.log.Timber
 
 import org.joda.time.DateTime
 
@@ -30,21 +30,21 @@ import java.io.IOException
 object ImageHelper {
 
     /**
-     * Keeps entries of availableSizes whose i() and h() both fall inside the inclusive bounds of
+     * Keeps entries of availableSizes whose width and height both fall inside the inclusive bounds of
      * minimalSize and maximumSize, then returns either nothing or a single entry.
      */
     private fun selectClosestSizes(
-        availableSizes: List<b>,
-        minimalSize: b,
-        maximumSize: b,
+        availableSizes: List<Size>,
+        minimalSize: Size,
+        maximumSize: Size,
         desc: Boolean
-    ): List<b> {
+    ): List<Size> {
 
-        val candidates = mutableListOf<b>()
+        val candidates = mutableListOf<Size>()
 
         availableSizes.forEach {
-            if (it.i() >= minimalSize.i() && it.i() <= maximumSize.i() &&
-                it.h() >= minimalSize.h() && it.h() <= maximumSize.h()
+            if (it.width >= minimalSize.width && it.width <= maximumSize.width &&
+                it.height >= minimalSize.height && it.height <= maximumSize.height
             ) {
                 candidates.add(it)
             }
@@ -58,16 +58,16 @@ object ImageHelper {
         candidates.sortWith { o1, o2 ->
             when {
                 // if both dimension of o1 is greater than from o2 then it is higher size
-                (o1.i() > o2.i()) && (o1.h() > o2.h()) -> if (desc) -1 else 1
+                (o1.width > o2.width) && (o1.height > o2.height) -> if (desc) -1 else 1
 
                 // if first dimension is equal and o1.y > o2.y then higher size
-                o1.i() == o2.i() && o1.h() > o2.h() -> if (desc) -1 else 1
+                o1.width == o2.width && o1.height > o2.height -> if (desc) -1 else 1
 
                 // if the second dimension is equal and o1.x > o2.x then higher size
-                o1.i() > o2.i() && o1.h() == o2.h() -> if (desc) -1 else 1
+                o1.width > o2.width && o1.height == o2.height -> if (desc) -1 else 1
 
                 // if two sizes equal by all dimensions
-                o1.i() == o2.i() && o1.h() == o2.h() -> 0
+                o1.width == o2.width && o1.height == o2.height -> 0
 
                 // otherwise other size are higher
                 else -> if (desc) 1 else -1
@@ -88,17 +88,17 @@ object ImageHelper {
         val minDiff = 0.1
         val maxDiff = 0.1
 
-        val minRatio = minimalSize.i().toDouble() / minimalSize.h()
+        val minRatio = minimalSize.width.toDouble() / minimalSize.height
 
-        var targetSize: b? = null
+        var targetSize: Size? = null
         var diff = minDiff
 
-        // The window around minRatio widens by 0.1 per pass until a candidate's i()/h() fits or
+        // The window around minRatio widens by 0.1 per pass until a candidate's width/height fits or
         // minRatio + diff passes 1.0. For fhd, minRatio = 1080/1920 = 0.5625, so the windows run
         // from ±0.1 to ±0.4; a fifth pass would reach 1.0625 and stops the loop.
         while (targetSize == null && (minRatio + diff) <= 1.0) {
             for (size in candidates) {
-                val current = size.i().toDouble() / size.h()
+                val current = size.width.toDouble() / size.height
 
                 if ((current >= (minRatio - diff) && current <= (minRatio + diff))) {
                     targetSize = size
@@ -124,13 +124,13 @@ object ImageHelper {
      * Each fallback lowers only the lower bound, and qhd stays the upper bound throughout. Only
      * the first pass sorts with desc false.
      */
-    fun chooseSizes(source: List<b>): List<b> {
+    fun chooseSizes(source: List<Size>): List<Size> {
 
-        val superLowQuality = b(360, 480)
-        val lowQuality = b(480, 858)
-        val hd = b(720, 1280)
-        val fhd = b(1080, 1920)
-        val qhd = b(1440, 2560)
+        val superLowQuality = Size(360, 480)
+        val lowQuality = Size(480, 858)
+        val hd = Size(720, 1280)
+        val fhd = Size(1080, 1920)
+        val qhd = Size(1440, 2560)
 
         var candidates = selectClosestSizes(source, fhd, qhd, false)
 
@@ -156,10 +156,10 @@ object ImageHelper {
                     srcSizeList.append(", ")
                 }
 
-                srcSizeList.append(it.i()).append('x').append(it.h())
+                srcSizeList.append(it.width).append('x').append(it.height)
             }
 
-            a.g("There is no acceptable size. source size list: %s", srcSizeList.toString())
+            Timber.w("There is no acceptable size. source size list: %s", srcSizeList.toString())
         }
 
         return candidates
@@ -209,17 +209,17 @@ object ImageHelper {
             fos.flush()
             fos.close()
         } catch (e: FileNotFoundException) {
-            a.c(e,"file not found")
+            Timber.e(e,"file not found")
         } catch (e: IOException) {
-            a.c(e,"io exception occurred")
+            Timber.e(e,"io exception occurred")
         }
     }
 
     fun schedulePhotoFolderCleanup(context: Context) {
         val request = OneTimeWorkRequest.Builder(PurgeImageFolderWorker::class.java)
-            .a("cleanup").build()
+            .addTag("cleanup").build()
         val mgr = WorkManager.getInstance(context)
-        mgr.a(request)
+        mgr.enqueue(request)
 
         AppLogger.logTraceMessage("ImageFolderCleanupTask task has been scheduled")
     }
@@ -259,14 +259,14 @@ object ImageHelper {
                 val fileList = storageDir.listFiles()
 
                 if (fileList != null) {
-                    val utcDateTime = DateTime.c0().Z(12)
+                    val utcDateTime = DateTime.now().minusHours(12)
 
                     fileList.forEach {
                         val dateTime = DateTime(it.lastModified())
 
                         // Only files whose lastModified time passes this check against utcDateTime
                         // are deleted.
-                        if (dateTime.B(utcDateTime)) {
+                        if (dateTime.isBefore(utcDateTime)) {
                             try {
                                 it.delete()
 

@@ -72,32 +72,32 @@ class NotificationBuilder(
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             builder2 = NotificationCompat.Builder(context, channelId)
 
-            builder2.q(title)
-                .p(message)
-                .w(BitmapFactory.decodeResource(context.resources, largeIconId))
-                .C(smallIconId)
-                .n(ContextCompat.d(context, colorId))
-                .u(groupKey)
-                .v(true)
-                .l(true)
-                .o(pendingIntent)
-                .E(NotificationCompat.BigTextStyle().q(message))
-                .D(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                .z(notificationId)
+            builder2.setContentTitle(title)
+                .setContentText(message)
+                .setLargeIcon(BitmapFactory.decodeResource(context.resources, largeIconId))
+                .setSmallIcon(smallIconId)
+                .setColor(ContextCompat.getColor(context, colorId))
+                .setGroup(groupKey)
+                .setGroupSummary(true)
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(message))
+                .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+                .setNumber(notificationId)
 
             notification = builder2.build()
         } else {
             builder = NotificationCompat.Builder(context, channelId)
 
-            builder.q(title)
-                .p(message)
-                .C(smallIconId)
-                .w(BitmapFactory.decodeResource(context.resources, largeIconId))
-                .n(ContextCompat.d(context, colorId))
-                .l(true)
-                .o(pendingIntent)
-                .E(NotificationCompat.BigTextStyle().q(message))
-                .D(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+            builder.setContentTitle(title)
+                .setContentText(message)
+                .setSmallIcon(smallIconId)
+                .setLargeIcon(BitmapFactory.decodeResource(context.resources, largeIconId))
+                .setColor(ContextCompat.getColor(context, colorId))
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(message))
+                .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
 
             notification = builder.build()
         }
@@ -140,8 +140,8 @@ class NotificationBuilder(
 
         fun create(context: Context, pendingIntent: PendingIntent): NotificationBuilder {
             val applicationContext = context.applicationContext
-            // Falls back to the application context when ContextCompat.b returns null.
-            val context = ContextCompat.b(applicationContext) ?: applicationContext
+            // Falls back to the application context when ContextCompat.createDeviceProtectedStorageContext returns null.
+            val context = ContextCompat.createDeviceProtectedStorageContext(applicationContext) ?: applicationContext
 
             val notificationManager = NotificationManagerCompat.from(context!!)
             val preferences = PreferenceManager.getDefaultSharedPreferences(context)

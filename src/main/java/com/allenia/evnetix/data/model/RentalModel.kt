@@ -33,6 +33,9 @@ class RentalModel : Serializable {
     @SerializedName("step")
     val step: String? = null
 
+    @SerializedName("type")
+    val type: String? = null
+
     @SerializedName("endDate")
     val endDate: String? = null
 

@@ -28,10 +28,10 @@ public final class RepositoryModule_ProvideGamificationRemoteDataSourceFactory i
 
   @Override
   public GamificationRemoteDataSource get() {
-    return provideInstance(serviceProvider.get());
+    return provideGamificationRemoteDataSource(serviceProvider.get());
   }
 
-  public static GamificationRemoteDataSource provideInstance(GamificationService service) {
+  public static GamificationRemoteDataSource provideGamificationRemoteDataSource(GamificationService service) {
     // A null data source from the module throws NullPointerException here, before any repository
     // receives it.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.provideGamificationRemoteDataSource(service));

@@ -28,10 +28,10 @@ public final class RepositoryModule_ProvideGamificationRepositoryFactory impleme
 
   @Override
   public GamificationRepository get() {
-    return provideInstance(sourceProvider.get());
+    return provideGamificationRepository(sourceProvider.get());
   }
 
-  public static GamificationRepository provideInstance(GamificationRemoteDataSource source) {
+  public static GamificationRepository provideGamificationRepository(GamificationRemoteDataSource source) {
     // Static module call. A null repository throws NullPointerException rather than being handed
     // to consumers.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.provideGamificationRepository(source));

@@ -28,10 +28,10 @@ public final class RepositoryModule_ProvideInsuranceRemoteDataSourceFactory impl
 
   @Override
   public InsuranceRemoteDataSource get() {
-    return provideInstance(serviceProvider.get());
+    return provideInsuranceRemoteDataSource(serviceProvider.get());
   }
 
-  public static InsuranceRemoteDataSource provideInstance(InsuranceService service) {
+  public static InsuranceRemoteDataSource provideInsuranceRemoteDataSource(InsuranceService service) {
     // A null data source from the module throws NullPointerException at this point.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.provideInsuranceRemoteDataSource(service));
   }

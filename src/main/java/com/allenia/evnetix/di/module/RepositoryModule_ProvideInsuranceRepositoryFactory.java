@@ -28,10 +28,10 @@ public final class RepositoryModule_ProvideInsuranceRepositoryFactory implements
 
   @Override
   public InsuranceRepository get() {
-    return provideInstance(sourceProvider.get());
+    return provideInsuranceRepository(sourceProvider.get());
   }
 
-  public static InsuranceRepository provideInstance(InsuranceRemoteDataSource source) {
+  public static InsuranceRepository provideInsuranceRepository(InsuranceRemoteDataSource source) {
     // Static module call, no module instance held. A null repository throws NullPointerException
     // here.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.provideInsuranceRepository(source));

@@ -28,10 +28,10 @@ public final class RepositoryModule_ProvideLoginRepositoryFactory implements Fac
 
   @Override
   public ChangeNumberRepository get() {
-    return provideInstance(sourceProvider.get());
+    return provideLoginRepository(sourceProvider.get());
   }
 
-  public static ChangeNumberRepository provideInstance(ChangeNumberRemoteDataSource source) {
+  public static ChangeNumberRepository provideLoginRepository(ChangeNumberRemoteDataSource source) {
     // A null result from provideLoginRepository throws NullPointerException instead of being
     // injected.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.provideLoginRepository(source));

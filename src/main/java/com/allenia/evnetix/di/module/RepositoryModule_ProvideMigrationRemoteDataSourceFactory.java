@@ -28,10 +28,10 @@ public final class RepositoryModule_ProvideMigrationRemoteDataSourceFactory impl
 
   @Override
   public MigrationRemoteDataSource get() {
-    return provideInstance(serviceProvider.get());
+    return provideMigrationRemoteDataSource(serviceProvider.get());
   }
 
-  public static MigrationRemoteDataSource provideInstance(MigrationService service) {
+  public static MigrationRemoteDataSource provideMigrationRemoteDataSource(MigrationService service) {
     // Static module call. A null data source throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.provideMigrationRemoteDataSource(service));
   }

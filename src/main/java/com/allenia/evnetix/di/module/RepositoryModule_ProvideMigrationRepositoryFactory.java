@@ -28,10 +28,10 @@ public final class RepositoryModule_ProvideMigrationRepositoryFactory implements
 
   @Override
   public MigrationRepository get() {
-    return provideInstance(sourceProvider.get());
+    return provideMigrationRepository(sourceProvider.get());
   }
 
-  public static MigrationRepository provideInstance(MigrationRemoteDataSource source) {
+  public static MigrationRepository provideMigrationRepository(MigrationRemoteDataSource source) {
     // A null repository from the module throws NullPointerException rather than reaching callers.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.provideMigrationRepository(source));
   }

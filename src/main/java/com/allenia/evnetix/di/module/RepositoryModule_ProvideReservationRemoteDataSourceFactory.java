@@ -35,10 +35,10 @@ public final class RepositoryModule_ProvideReservationRemoteDataSourceFactory im
   public ReservationRemoteDataSource get() {
     // Arguments run left to right, so ReservationService is obtained before
     // ReservationServicePublic. An exception from the first stops the second request.
-    return provideInstance(serviceProvider.get(), reservationServicePublicProvider.get());
+    return provideReservationRemoteDataSource(serviceProvider.get(), reservationServicePublicProvider.get());
   }
 
-  public static ReservationRemoteDataSource provideInstance(ReservationService service,
+  public static ReservationRemoteDataSource provideReservationRemoteDataSource(ReservationService service,
       ReservationServicePublic reservationServicePublic) {
     // Argument order must match the module method's parameters. A null data source throws
     // NullPointerException here.

@@ -28,10 +28,10 @@ public final class RepositoryModule_ProvideReservationRepositoryFactory implemen
 
   @Override
   public ReservationRepository get() {
-    return provideInstance(sourceProvider.get());
+    return provideReservationRepository(sourceProvider.get());
   }
 
-  public static ReservationRepository provideInstance(ReservationRemoteDataSource source) {
+  public static ReservationRepository provideReservationRepository(ReservationRemoteDataSource source) {
     // Static module call with no module instance. A null repository throws NullPointerException
     // instead of being injected.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.provideReservationRepository(source));

@@ -28,10 +28,10 @@ public final class RepositoryModule_ProvideSearchAddressRemoteDataSourceFactory 
 
   @Override
   public RouteRemoteDataSource get() {
-    return provideInstance(serviceProvider.get());
+    return provideSearchAddressRemoteDataSource(serviceProvider.get());
   }
 
-  public static RouteRemoteDataSource provideInstance(RouteService service) {
+  public static RouteRemoteDataSource provideSearchAddressRemoteDataSource(RouteService service) {
     // A null data source from the module throws NullPointerException at this point.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.provideSearchAddressRemoteDataSource(service));
   }

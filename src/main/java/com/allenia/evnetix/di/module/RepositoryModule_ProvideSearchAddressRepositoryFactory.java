@@ -28,10 +28,10 @@ public final class RepositoryModule_ProvideSearchAddressRepositoryFactory implem
 
   @Override
   public RouteRepository get() {
-    return provideInstance(sourceProvider.get());
+    return provideSearchAddressRepository(sourceProvider.get());
   }
 
-  public static RouteRepository provideInstance(RouteRemoteDataSource source) {
+  public static RouteRepository provideSearchAddressRepository(RouteRemoteDataSource source) {
     // Static module call. A null repository throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.provideSearchAddressRepository(source));
   }

@@ -25,7 +25,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.hedef.evnetix.R
 import com.allenia.evnetix.feature.theme.Colors
-import com.allenia.evnetix.uicomponents.composable.EvnetixColorText
+import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
 import com.allenia.evnetix.uicomponents.composable.primaryButton
 
 @Composable
@@ -76,14 +76,14 @@ fun DialogComposable(
                 // Title, description and image are each left out when null. Every block after the
                 // first keeps its 16dp top padding either way.
                 title?.let {
-                    EvnetixColorText(text = it, colorInt = Color.Black, style = R.style.TextBold, w = FontWeight.Bold, size = 20f, modifier = Modifier.fillMaxWidth(),align = TextAlign.Center.value.toInt())
+                    EvnetixText(text = it, color = Color.Black, style = R.style.TextBold, fontWeight = FontWeight.Bold, fontSize = 20f, modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
                 }
 
                 description?.let { text ->
-                    EvnetixColorText(
-                        text = text, colorInt = Colors.descriptionText, style = R.style.TextRegular, w = FontWeight.Normal, size = 16f, modifier = Modifier
+                    EvnetixText(
+                        text = text, color = Colors.descriptionText, style = R.style.TextRegular, fontWeight = FontWeight.Normal, fontSize = 16f, modifier = Modifier
                             .fillMaxWidth()
-                            .padding(top = 16.dp), align = TextAlign.Center.value.toInt()
+                            .padding(top = 16.dp), textAlign = TextAlign.Center
                     )
                 }
 

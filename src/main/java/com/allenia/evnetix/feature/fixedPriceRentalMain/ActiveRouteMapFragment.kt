@@ -107,7 +107,7 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                         EvnetixText(
                             text = text,
                             color = Colors.slateGray,
-                            organizationalStyle = R.style.TextMedium,
+                            style = R.style.TextMedium,
                             fontWeight = FontWeight.Normal,
                             fontSize = 16f,
                             modifier = Modifier.fillMaxWidth(),
@@ -260,7 +260,7 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                 resources,
                 2131231704
             )?.let {
-                PhotoHelper.resize(PhotoHelper.scaleForDensity(it, requireContext()), 5)
+                PhotoHelper.addBorder(PhotoHelper.scaleForDensity(it, requireContext()), 5)
             }
 
             if (routePoints != null) {
@@ -298,7 +298,7 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                         onClick = {
                             viewModel.deliveryAddress().value?.also { infoModel ->
                                 infoModel.let {
-                                    (requireActivity() as BaseActivity<*, *>).showDirections(
+                                    (requireActivity() as BaseActivity<*, *>).openDirections(
                                         it.latitude,
                                         it.longitude,
                                         pair.first.latitude, pair.first.longitude
@@ -323,7 +323,7 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                     onClick = {
                         viewModel.deliveryAddress().value?.also { infoModel ->
                             infoModel.let {
-                                (requireActivity() as FixedPriceRentalMainActivity).showDirections(
+                                (requireActivity() as FixedPriceRentalMainActivity).openDirections(
                                     it.latitude,
                                     it.longitude,
                                     end.latitude, end.longitude
@@ -357,12 +357,12 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                 Polyline(
                     points = ft,
                     color = HexColor.beige,
-                    width = Values().routeOutlineWidth(),
+                    width = Values().routeBorderWidth,
                 )
                 Polyline(
                     points = ft,
                     color = HexColor.teal,
-                    width = Values().routeLineWidth(),
+                    width = Values().routeWidth,
                 )
             }
 

@@ -21,7 +21,7 @@ public final class ActiveRouteMapFragment_MembersInjector implements MembersInje
   public void injectMembers(ActiveRouteMapFragment instance) {
     // The base fragment's state manager is set through its injector first. The api helper is set
     // after it.
-    BaseComposableFragment_MembersInjector.setStateManager(instance, stateManagerProvider.get());
+    BaseComposableFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
     injectApiHelper(instance, apiHelperProvider.get());
   }
 

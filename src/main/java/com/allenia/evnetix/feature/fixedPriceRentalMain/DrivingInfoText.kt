@@ -28,14 +28,14 @@ internal fun DrivingInfoText(activity: FixedPriceRentalMainActivity) {
 
     EvnetixText(
         text = drivingInfoLabel,
-        textColor = Colors.slateGray,
-        fontStyleId = R.style.TextMedium,
-        fontWeight = FontWeight.c(),
+        color = Colors.slateGray,
+        style = R.style.TextMedium,
+        fontWeight = FontWeight.Medium,
         fontSize = 16.0f,
         modifier =
             Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-        textAlign = TextAlign.a(),
+        textAlign = TextAlign.Center,
     )
 }

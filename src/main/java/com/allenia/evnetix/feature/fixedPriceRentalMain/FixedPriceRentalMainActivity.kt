@@ -139,10 +139,10 @@ class FixedPriceRentalMainActivity :
                 }
 
                 OnboardingArrow(
-                    modifier = androidx.compose.ui.Modifier
+                    alignModifier = androidx.compose.ui.Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(bottom = 16.dp),
-                    degree = 180f,
+                    rotation = 180f,
                 )
                 OnboardingText(stringResource(R.string.Renting_active_reward_tutorial_explanation))
             }
@@ -188,25 +188,24 @@ class FixedPriceRentalMainActivity :
                     SecondaryButton(
                         modifier = androidx.compose.ui.Modifier.weight(1f),
                         text = stringResource(R.string.Generic_road_assistance),
-                        iconResource = R.drawable.ic_help_copy,
+                        icon = R.drawable.ic_help_copy,
                         onClick = {
                             viewModel.showRoadOnboarding.value = false
                             showRoadAssist()
                         },
                         contentColor = Color.White,
-                        iconSpacing = 8.dp,
                     )
                 }
 
                 OnboardingArrow(
-                    modifier =
+                    alignModifier =
                         androidx.compose.ui.Modifier
                             .align(Alignment.CenterHorizontally)
                             .padding(
                                 end = screenWidth / 3,
                                 bottom = 16.dp,
                             ),
-                    degree = 180f,
+                    rotation = 180f,
                 )
                 OnboardingText(stringResource(R.string.Park_tutorial_active_driver_explanation))
             }
@@ -293,7 +292,7 @@ class FixedPriceRentalMainActivity :
             if (serviceAreaList.isNotEmpty()) {
                 val polygon =
                     PolygonOptions()
-                        .H(false)
+                        .geodesic(false)
                         .addAll(createOuterBounds())
                 serviceAreaList.entries.forEach {
                     polygon.addHole(it.value)
@@ -303,7 +302,7 @@ class FixedPriceRentalMainActivity :
             forbiddenAreaList.entries.forEach {
                 val polygon =
                     PolygonOptions()
-                        .H(false)
+                        .geodesic(false)
                         .addAll(it.value)
                 // This appends to polygonList. The method never clears it, so each call adds to
                 // what earlier calls left there.
@@ -592,7 +591,7 @@ class FixedPriceRentalMainActivity :
             // return skips everything below, including the proximity update.
             if (info.rental?.status == "FINISHED" && info.rental?.nextRentalId == 0L) {
                 finishAffinity()
-                goToHome()
+                navigateToHome()
                 return@observe
             }
             if (info.rental?.isAccidentReported == true && !AppDataManager.instance().isAccidentDecisionShown()
@@ -909,7 +908,7 @@ class FixedPriceRentalMainActivity :
             else -> {
                 // The message comes from the first of these that is non-null: the API message, the
                 // exception message, the second API message, then the generic error text.
-                showMessage(
+                showErrorMessage(
                     apiError?.error?.message ?: error.localizedMessage ?: apiError?.error2?.message
                         ?: resources.getString(R.string.Generic_Error),
                 )
@@ -1057,7 +1056,7 @@ class FixedPriceRentalMainActivity :
 
     private fun updateProximityService() {
         // Pending proximity callbacks are cleared first, so only one run is ever scheduled.
-        ProximityManager.proximityHandler?.removeCallbacksAndMessages(null)
+        ProximityManager.handler?.removeCallbacksAndMessages(null)
 
         // A refresh happens only when the rental type requires proximity. The next run is
         // scheduled either way, at an interval chosen by type.
@@ -1066,14 +1065,14 @@ class FixedPriceRentalMainActivity :
             viewModel.refreshProximity()
         }
 
-        ProximityManager.proximityHandler?.postDelayed(
-            ProximityManager.proximityRunnable,
-            ProximityManager.proximityInterval(viewModel.rentalInfoUpdates.value?.rental?.type),
+        ProximityManager.handler?.postDelayed(
+            ProximityManager.runnable,
+            ProximityManager.getDelay(viewModel.rentalInfoUpdates.value?.rental?.type),
         )
     }
 
     private fun stopProximityService() {
-        ProximityManager.proximityHandler?.removeCallbacksAndMessages(null)
+        ProximityManager.handler?.removeCallbacksAndMessages(null)
     }
 
     companion object {

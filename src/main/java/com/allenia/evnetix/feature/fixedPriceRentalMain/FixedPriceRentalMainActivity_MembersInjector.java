@@ -21,7 +21,7 @@ public final class FixedPriceRentalMainActivity_MembersInjector implements Membe
   public void injectMembers(FixedPriceRentalMainActivity instance) {
     // The base activity's state manager goes through BaseActivity's injector first. The api helper
     // is set after it.
-    BaseActivity_MembersInjector.setStateManager(instance, stateManagerProvider.get());
+    BaseActivity_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
     injectApiHelper(instance, apiHelperProvider.get());
   }
 

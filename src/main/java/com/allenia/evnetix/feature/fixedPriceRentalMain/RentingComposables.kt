@@ -203,9 +203,9 @@ fun ActiveDrivingScreen(
                     .padding(8.dp),
             ) {
                 EvnetixAnnotatedText(
-                    annotatedString = rewardTextState,
-                    textColor = Color.White,
-                    textStyle = R.style.TextRegular,
+                    text = rewardTextState,
+                    color = Color.White,
+                    style = R.style.TextRegular,
                     fontWeight = FontWeight.Normal,
                     fontSize = 12f,
                 )
@@ -213,14 +213,14 @@ fun ActiveDrivingScreen(
         }
         TimingAndDistanceInfoCard(viewModel)
         EvnetixAnnotatedText(
-            annotatedString = AnnotatedString(
+            text = AnnotatedString(
                 stringResource(id = R.string.Driving_driving_details),
                 SpanStyle(
                     textDecoration = TextDecoration.Underline
                 )
             ),
-            textColor = Colors.ebonyBlack,
-            textStyle = R.style.TextMedium,
+            color = Colors.ebonyBlack,
+            style = R.style.TextMedium,
             fontWeight = FontWeight.Medium,
             fontSize = 16f,
             modifier = Modifier
@@ -239,8 +239,8 @@ fun ActiveDrivingScreen(
         PrimaryColorAlertBanner(
             modifier = Modifier
                 .padding(vertical = 16.dp),
-            iconId = R.drawable.ic_route_warning_banner,
-            textId = stringResource(
+            icon = R.drawable.ic_route_warning_banner,
+            text = stringResource(
                 id = if ((viewModel.rentalInfo.value?.getRoutePackageOfferInfo()?.getLegs()?.size ?: 0) > 1) {
                     R.string.multi_route_alert_banner_text_for_multi_route
                 } else {
@@ -300,20 +300,18 @@ fun ActiveDrivingScreen(
                 modifier = Modifier
                     .weight(1f),
                 text = stringResource(id = R.string.Generic_call_center),
-                iconId = R.drawable.ic_call_center,
+                icon = R.drawable.ic_call_center,
                 onClick = { onCallCenterClick?.invoke() },
-                contentColor = Color.White,
-                iconSpacing = 8.dp
+                contentColor = Color.White
             )
 
             SecondaryButton(
                 modifier = Modifier
                     .weight(1f),
                 text = stringResource(id = R.string.Generic_road_assistance),
-                iconId = R.drawable.ic_help_copy,
+                icon = R.drawable.ic_help_copy,
                 onClick = { onRoadAssistanceClick?.invoke() },
-                contentColor = Color.White,
-                iconSpacing = 8.dp
+                contentColor = Color.White
             )
 
         }
@@ -322,10 +320,9 @@ fun ActiveDrivingScreen(
                 .fillMaxWidth()
                 .padding(bottom = 8.dp),
             text = stringResource(id = R.string.service_area_title),
-            iconId = R.drawable.ic_map_icon,
+            icon = R.drawable.ic_map_icon,
             onClick = { onServiceAreaClick?.invoke() },
-            contentColor = Color.White,
-            iconSpacing = 8.dp
+            contentColor = Color.White
         )
         Row(
             modifier = Modifier
@@ -340,19 +337,19 @@ fun ActiveDrivingScreen(
                 modifier = Modifier
                     .weight(1f)
                     .heightIn(min = 50.dp),
-                backgroundColor = Color.White,
-                text = AnnotatedString(
+                color = Color.White,
+                upperText = AnnotatedString(
                     stringResource(id = R.string.Generic_nearest),
                     SpanStyle(color = Colors.primary, fontSize = 10.sp)
                 ),
-                text2 = AnnotatedString(
+                bottomText = AnnotatedString(
                     stringResource(
                         id = if (isElectric.value) R.string.Generic_charging_point
                         else R.string.Generic_petrol_station_shell
                     ),
                     SpanStyle(color = Colors.textPrimary, fontSize = 12.sp)
                 ),
-                iconId = if (isElectric.value) R.drawable.ic_charge_icon
+                icon = if (isElectric.value) R.drawable.ic_charge_icon
                 else R.drawable.ic_benzin_icon,
                 onClick = {
                     val intent = Intent(
@@ -370,16 +367,16 @@ fun ActiveDrivingScreen(
                 modifier = Modifier
                     .weight(1f)
                     .heightIn(min = 50.dp),
-                backgroundColor = Color.White,
-                text = AnnotatedString(
+                color = Color.White,
+                upperText = AnnotatedString(
                     stringResource(id = R.string.Generic_nearest),
                     SpanStyle(color = Colors.primary, fontSize = 10.sp)
                 ),
-                text2 = AnnotatedString(
+                bottomText = AnnotatedString(
                     stringResource(id = R.string.Park_park_button),
                     SpanStyle(color = Colors.textPrimary, fontSize = 12.sp)
                 ),
-                iconId = R.drawable.ic_park_icon,
+                icon = R.drawable.ic_park_icon,
                 iconTint = Color.Blue,
                 onClick = {
                     ContextCompat.startActivity(
@@ -438,15 +435,15 @@ fun CampaignBanner(
         ) {
             EvnetixText(
                 text = text,
-                textColor = Color.White,
-                textStyle = R.style.TextBold,
+                color = Color.White,
+                style = R.style.TextBold,
                 fontWeight = FontWeight.Bold,
                 fontSize = 14f
             )
             EvnetixText(
                 text = stringResource(id = R.string.Renting_active_reward_sub_title),
-                textColor = Color.White,
-                textStyle = R.style.TextLight,
+                color = Color.White,
+                style = R.style.TextLight,
                 fontWeight = FontWeight.Light,
                 fontSize = 13f
             )
@@ -516,8 +513,8 @@ fun ChargeLevelInfo(
         // at the end.
         EvnetixText(
             text = text,
-            textColor = Color.White,
-            textStyle = R.style.TextRegular,
+            color = Color.White,
+            style = R.style.TextRegular,
             fontWeight = FontWeight.Normal,
             fontSize = 16f,
             modifier = Modifier.weight(1f)
@@ -577,16 +574,15 @@ fun DamageInfo(
         ){
             EvnetixText(
                 text = infoText.value,
-                textColor = Colors.steelGray,
-                textStyle = R.style.TextMedium,
+                color = Colors.steelGray,
+                style = R.style.TextMedium,
                 fontWeight = FontWeight.Medium,
                 fontSize = 13f
             )
             SecondaryButton(
                 text = stringResource(id = R.string.Driving_show_damages),
-                wrapContent = true,
                 onClick = { onClick?.invoke() },
-                backgroundColor = Color.Transparent
+                contentColor = Color.Transparent
             )
         }
         Row(
@@ -595,15 +591,15 @@ fun DamageInfo(
         ) {
             EvnetixText(
                 text = stringResource(id = R.string.Driving_remaining_time_for_inner_damage),
-                textColor = Colors.steelGray,
-                textStyle = R.style.TextRegular,
+                color = Colors.steelGray,
+                style = R.style.TextRegular,
                 fontWeight = FontWeight.Normal,
                 fontSize = 13f
             )
             EvnetixText(
                 text = timeString.value,
-                textColor = Colors.steelGray,
-                textStyle = R.style.TextMedium,
+                color = Colors.steelGray,
+                style = R.style.TextMedium,
                 fontWeight = FontWeight.Medium,
                 fontSize = 16f
             )
@@ -729,8 +725,8 @@ fun MapCard(
                 R.drawable.map_icon
             )
             if (sourceBitmap != null) {
-                PhotoHelper.resize(
-                    PhotoHelper.scaleToScreenDensity(sourceBitmap, LocalContext.current),
+                PhotoHelper.addBorder(
+                    PhotoHelper.scaleForDensity(sourceBitmap, LocalContext.current),
                     5
                 )
             }
@@ -774,13 +770,13 @@ fun MapCard(
                     points = decodedPath,
                     clickable = false,
                     color = HexColor.beige,
-                    width = Values().polylineBorderWidth(),
+                    width = Values().routeBorderWidth,
                 )
                 Polyline(
                     points = decodedPath,
                     clickable = false,
                     color = HexColor.jet,
-                    width = Values().polylineWidth()
+                    width = Values().routeWidth
                 )
             }
 
@@ -905,8 +901,8 @@ fun RedirectToMap(index: Int? = null){
         }
         EvnetixStyledText(
             text = "Yol tarifi al",
-            textColor = Color.Black,
-            textStyle = EvnetixTypographyV1().bodySmallRegular,
+            color = Color.Black,
+            style = EvnetixTypographyV1().getBodySmallRegular(),
         )
 
     }
@@ -955,13 +951,13 @@ fun TimingAndDistanceInfoCard(viewModel: RentalMainViewModel? = null) {
                 Column(modifier = Modifier.padding(start = 8.dp)) {
                     EvnetixText(
                         text = stringResource(id = R.string.Driving_total_distance),
-                        textColor = Colors.ebonyBlack,
-                        textStyle = R.style.TextRegular,
+                        color = Colors.ebonyBlack,
+                        style = R.style.TextRegular,
                         fontWeight = FontWeight.Normal,
                         fontSize = 11f
                     )
                     EvnetixAnnotatedText(
-                        annotatedString = buildAnnotatedString {
+                        text = buildAnnotatedString {
                             append(
                                 AnnotatedString(
                                     viewModel?.formatDistance(totalRequestDistance) ?: "",
@@ -976,8 +972,8 @@ fun TimingAndDistanceInfoCard(viewModel: RentalMainViewModel? = null) {
                                 " | ${viewModel?.formatDistance(totalRequestedKm) ?: ""}"
                             )
                         },
-                        textColor = Colors.ebonyBlack,
-                        textStyle = R.style.TextMedium,
+                        color = Colors.ebonyBlack,
+                        style = R.style.TextMedium,
                         fontWeight = FontWeight.Medium,
                         fontSize = 14f
                     )
@@ -997,14 +993,14 @@ fun TimingAndDistanceInfoCard(viewModel: RentalMainViewModel? = null) {
                 Column(modifier = Modifier.padding(start = 8.dp)) {
                     EvnetixText(
                         text = stringResource(id = R.string.Generic_total_time),
-                        textColor = Colors.ebonyBlack,
-                        textStyle = R.style.TextRegular,
+                        color = Colors.ebonyBlack,
+                        style = R.style.TextRegular,
                         fontWeight = FontWeight.Normal,
                         fontSize = 11f
                     )
 
                     EvnetixAnnotatedText(
-                        annotatedString = buildAnnotatedString {
+                        text = buildAnnotatedString {
                             append(
                                 AnnotatedString(
                                     viewModel?.formatDuration(totalRequestedDuration) ?: "",
@@ -1018,8 +1014,8 @@ fun TimingAndDistanceInfoCard(viewModel: RentalMainViewModel? = null) {
                                 " | ${viewModel?.formatDuration(totalRequestedMinutes) ?: ""}"
                             )
                         },
-                        textColor = Colors.ebonyBlack,
-                        textStyle = R.style.TextMedium,
+                        color = Colors.ebonyBlack,
+                        style = R.style.TextMedium,
                         fontWeight = FontWeight.Medium,
                         fontSize = 14f
                     )
@@ -1047,16 +1043,16 @@ fun TimingAndDistanceInfoCard(viewModel: RentalMainViewModel? = null) {
         ) {
             EvnetixText(
                 text = stringResource(id = R.string.active_driving_screen_fixed_price),
-                textColor = Colors.textPrimary,
-                textStyle = R.style.TextRegular,
+                color = Colors.textPrimary,
+                style = R.style.TextRegular,
                 fontWeight = FontWeight.Normal,
                 fontSize = 14f
             )
             // Shows 0.0 formatted when there is no bill yet.
             EvnetixText(
                 text = price.formatPrice(),
-                textColor = Colors.textPrimary,
-                textStyle = R.style.TextBold,
+                color = Colors.textPrimary,
+                style = R.style.TextBold,
                 fontWeight = FontWeight.Bold,
                 fontSize = 18f
             )

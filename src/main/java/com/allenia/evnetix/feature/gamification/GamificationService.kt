@@ -1,6 +1,6 @@
 package com.allenia.evnetix.feature.gamification
 
-import x8.f_2
+import retrofit2.http.GET
 
 /**
  * The endpoint takes no arguments, and {app_name} is the only variable path segment.
@@ -9,6 +9,6 @@ interface GamificationService {
     companion object {
     }
 
-    @f_2("/{app_name}/rest/customer/gamification-token")
+    @GET("/{app_name}/rest/customer/gamification-token")
     suspend fun fetchToken(): GamificationTokenResponse
 }

@@ -10,6 +10,6 @@ internal object ComposableSingletons {
      */
     val offerInfoWindowContent: @Composable
         (AnimatedVisibilityScope.() -> Unit) = {
-        offerSteps()
+        OfferSteps()
     }
 }

@@ -88,16 +88,16 @@ fun BannerWithTime(
                 EvnetixText(
                     text = time.subSequence(0, 2).toString(),
                     color = Color.White,
-                    textStyle = R.style.TextMedium,
-                    style = FontWeight.Bold,
+                    style = R.style.TextMedium,
+                    fontWeight = FontWeight.Bold,
                     fontSize = 12f
                 )
             }
             EvnetixText(
                 text = ":",
                 color = Color.White,
-                textStyle = R.style.TextMedium,
-                style = FontWeight.Bold,
+                style = R.style.TextMedium,
+                fontWeight = FontWeight.Bold,
                 fontSize = 12f,
                 modifier = Modifier.padding(horizontal = 4.dp)
             )
@@ -110,8 +110,8 @@ fun BannerWithTime(
                 EvnetixText(
                     text = time.subSequence(3, 5).toString(),
                     color = Color.White,
-                    textStyle = R.style.TextMedium,
-                    style = FontWeight.Bold,
+                    style = R.style.TextMedium,
+                    fontWeight = FontWeight.Bold,
                     fontSize = 12f
                 )
             }
@@ -121,8 +121,8 @@ fun BannerWithTime(
         EvnetixText(
             text = "Aracını seç, kiralamanı yap, fırsattan faydalan.",
             color = Color.White,
-            textStyle = R.style.TextMedium,
-            style = FontWeight.Normal,
+            style = R.style.TextMedium,
+            fontWeight = FontWeight.Normal,
             fontSize = 12f,
             modifier = Modifier.padding(8.dp).weight(1f),
             maxLines = 3
@@ -193,8 +193,8 @@ fun OfferInfoWindow(
                 EvnetixText(
                     text = "Anlık Fırsat Yakaladın",
                     color = Color.White,
-                    textStyle = R.style.TextBold,
-                    style = FontWeight.Bold,
+                    style = R.style.TextBold,
+                    fontWeight = FontWeight.Bold,
                     fontSize = 24f,
                     modifier = Modifier.padding(top = 16.dp))
                 SaleAndTime(
@@ -240,8 +240,8 @@ fun OfferInfoWindow(
                         EvnetixText(
                             text = "Nasıl yararlanırım",
                             color = Color.White,
-                            textStyle = R.style.TextMedium,
-                            style = FontWeight.Medium,
+                            style = R.style.TextMedium,
+                            fontWeight = FontWeight.Medium,
                             fontSize = 12f,
                         )
                         Icon(
@@ -263,8 +263,8 @@ fun OfferInfoWindow(
                         EvnetixText(
                             text = "Araçları Gör",
                             color = Color.White,
-                            textStyle = R.style.TextMedium,
-                            style = FontWeight.Medium,
+                            style = R.style.TextMedium,
+                            fontWeight = FontWeight.Medium,
                             fontSize = 12f,
                         )
                         Icon(
@@ -332,8 +332,8 @@ fun OfferSteps(){
                 EvnetixText(
                     text = "Yakınındaki araçlar için haritaya gel",
                     color = Color.White,
-                    textStyle = R.style.TextMedium,
-                    style = FontWeight.Medium,
+                    style = R.style.TextMedium,
+                    fontWeight = FontWeight.Medium,
                     fontSize = 12f,
                     modifier = Modifier.padding(start = 8.dp).fillMaxHeight(),
                     maxLines = 3,
@@ -359,8 +359,8 @@ fun OfferSteps(){
                 EvnetixText(
                     text = "Sana uygun olan aracı seç",
                     color = Color.White,
-                    textStyle = R.style.TextMedium,
-                    style = FontWeight.Medium,
+                    style = R.style.TextMedium,
+                    fontWeight = FontWeight.Medium,
                     fontSize = 12f,
                     modifier = Modifier.padding(start = 8.dp).fillMaxHeight(),
                     maxLines = 3,
@@ -386,8 +386,8 @@ fun OfferSteps(){
                 EvnetixText(
                     text = "“Hemen Kirala” ile ödemeni tamamla",
                     color = Color.White,
-                    textStyle = R.style.TextMedium,
-                    style = FontWeight.Medium,
+                    style = R.style.TextMedium,
+                    fontWeight = FontWeight.Medium,
                     fontSize = 12f,
                     modifier = Modifier.padding(start = 8.dp).fillMaxHeight(),
                     maxLines = 3,
@@ -434,15 +434,15 @@ fun SaleAndTime(
                 EvnetixText(
                     text = salePercentText,
                     color = Color.White,
-                    textStyle = R.style.TextMedium,
-                    style = FontWeight.Bold,
+                    style = R.style.TextMedium,
+                    fontWeight = FontWeight.Bold,
                     fontSize = 36f
                 )
                 EvnetixText(
                     text = "indirim",
                     color = Color.White,
-                    textStyle = R.style.TextMedium,
-                    style = FontWeight.Bold,
+                    style = R.style.TextMedium,
+                    fontWeight = FontWeight.Bold,
                     fontSize = 32f
                 )
             }
@@ -454,8 +454,8 @@ fun SaleAndTime(
                 EvnetixText(
                     text = "Kalan süre",
                     color = Color.Black,
-                    textStyle = R.style.TextMedium,
-                    style = FontWeight.Bold,
+                    style = R.style.TextMedium,
+                    fontWeight = FontWeight.Bold,
                     fontSize = 32f
                 )
                 Row(
@@ -472,16 +472,16 @@ fun SaleAndTime(
                         EvnetixText(
                             text = time.subSequence(0, 2).toString(),
                             color = Color.White,
-                            textStyle = R.style.TextMedium,
-                            style = FontWeight.Bold,
+                            style = R.style.TextMedium,
+                            fontWeight = FontWeight.Bold,
                             fontSize = 24f,
                         )
                     }
                     EvnetixText(
                         text = ":",
                         color = Color.Black,
-                        textStyle = R.style.TextMedium,
-                        style = FontWeight.Bold,
+                        style = R.style.TextMedium,
+                        fontWeight = FontWeight.Bold,
                         fontSize = 24f,
                         modifier = Modifier.padding(horizontal = 4.dp)
                     )
@@ -494,8 +494,8 @@ fun SaleAndTime(
                         EvnetixText(
                             text = time.subSequence(3, 5).toString(),
                             color = Color.White,
-                            textStyle = R.style.TextMedium,
-                            style = FontWeight.Bold,
+                            style = R.style.TextMedium,
+                            fontWeight = FontWeight.Bold,
                             fontSize = 24f,
                         )
                     }
@@ -523,8 +523,8 @@ fun TextWithCircle(
         EvnetixText(
             text = text,
             color = Color.White,
-            textStyle = R.style.TextMedium,
-            style = FontWeight.Bold,
+            style = R.style.TextMedium,
+            fontWeight = FontWeight.Bold,
             fontSize = 8f,
         )
     }

@@ -196,7 +196,7 @@ fun DriverLicenceNecessarySmall(
             // weight(1f, fill = false) lets the text take only the width it needs, up to what the
             // icon leaves. Long text wraps instead of pushing the icon out.
             EvnetixAnnotatedText(
-                annotatedText = annotatedText,
+                text = annotatedText,
                 color = Color.White,
                 style = R.style.TextBold,
                 fontWeight = FontWeight.Bold,

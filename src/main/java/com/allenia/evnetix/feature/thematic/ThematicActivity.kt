@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class ThematicActivity : BaseActivity<ThematicActivityBinding, ThematicViewModel>() {
 
     override val viewModel: ThematicViewModel by viewModels()
-    override val bindingInflater: (LayoutInflater) -> ThematicActivityBinding
-        get() = ThematicActivityBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> ThematicActivityBinding =
+        ThematicActivityBinding::inflate
 
     private var navController: NavController? = null
     /**
@@ -37,13 +37,13 @@ class ThematicActivity : BaseActivity<ThematicActivityBinding, ThematicViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initToolbar(vb.toolbar)
+        toolbar = binding.toolbar
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
         // The support action bar must be set before setupActionBarWithNavController binds the
         // controller to it.
-        setSupportActionBar(getActiveToolbar())
+        setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
 
         navController = navHostFragment.navController
@@ -74,19 +74,19 @@ class ThematicActivity : BaseActivity<ThematicActivityBinding, ThematicViewModel
 
     /* ************* Toolbar Settings - STARTS ************* */
 
-    override fun setToolbar(
+    override fun updateToolbar(
         toolbar: WidgetToolbar?,
         toolbarType: BaseActivity.ToolbarType,
         evnetixToolbar: EvnetixToolbar?
     ) {
         // A null toolbar hides the bar; EvnetixToolbar is never passed up.
         toolbar?.let { widgetToolbar ->
-            super.setToolbar(widgetToolbar, toolbarType, null)
-            vb.toolbarTitle.text = widgetToolbar.title
-            vb.toolbar.showView()
+            super.updateToolbar(widgetToolbar, toolbarType, null)
+            binding.toolbarTitle.text = widgetToolbar.title
+            binding.toolbar.showView()
 
         } ?: kotlin.run {
-            vb.toolbar.hideView()
+            binding.toolbar.hideView()
         }
     }
 
@@ -94,7 +94,7 @@ class ThematicActivity : BaseActivity<ThematicActivityBinding, ThematicViewModel
 
 
     fun setActionButton(status: Boolean, onClick: () -> Unit) {
-        vb.bottomSheetDim.apply {
+        binding.bottomSheetDim.apply {
             setVisible(status)
             setOnClickListener {
                 onClick.invoke()

@@ -59,7 +59,7 @@ class ThematicViewModel @Inject constructor(
     }
 
     fun loadThematicInfo() {
-        setLoading(showLoading = true)
+        setLoading(true)
         // subscribeOn's position does not matter; callbacks still run on the ui scheduler.
         getCompositeDisposable().add(
             userRepository.getThematicInfoScreenContent()
@@ -68,19 +68,19 @@ class ThematicViewModel @Inject constructor(
                 .subscribe(
                     { response ->
                         infoState.value = response
-                        setLoading(showLoading = false)
+                        setLoading(false)
                     },
                     { throwable ->
                         getNavigator()?.handleError(throwable)
-                        setLoading(showLoading = false)
+                        setLoading(false)
                     },
                     {
-                        setLoading(showLoading = false)
+                        setLoading(false)
                     },
                     {
                         // Loading turns on again at subscription; success, error and completion
                         // each turn it off.
-                        setLoading(showLoading = true)
+                        setLoading(true)
                     }
                 )
         )
@@ -91,7 +91,7 @@ class ThematicViewModel @Inject constructor(
         currentLatitude: Double,
         currentLongitude: Double
     ) {
-        setLoading(showLoading = true)
+        setLoading(true)
         getCompositeDisposable().add(
             userRepository.getThematicPackages(
                 isNearbyPackageSelected, currentLatitude, currentLongitude
@@ -101,17 +101,17 @@ class ThematicViewModel @Inject constructor(
                 .subscribe(
                     { response ->
                         packageListState.value = response
-                        setLoading(showLoading = false)
+                        setLoading(false)
                     },
                     { throwable ->
                         getNavigator()?.handleError(throwable)
-                        setLoading(showLoading = false)
+                        setLoading(false)
                     },
                     {
-                        setLoading(showLoading = false)
+                        setLoading(false)
                     },
                     {
-                        setLoading(showLoading = true)
+                        setLoading(true)
                     }
                 )
         )

@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 public final class ThematicViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // Throws if the module method returns null, because a provided binding may not be null.
     return Preconditions.checkNotNullFromProvides(ThematicViewModel_HiltModules.KeyModule.provide());
   }

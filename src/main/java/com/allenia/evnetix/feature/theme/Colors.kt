@@ -45,5 +45,14 @@ class Colors {
         val cloudGray = Color(212, 214, 223, 255)
         val smokeGray = Color(234, 234, 234, 255)
         val ivoryWhite = Color(248, 245, 245, 255)
+
+        // Role names used by the screens, each one of the colours above.
+        val primary = brandRed
+        val textPrimary = deepTeal
+        val secondaryText = steelGray
+        val descriptionText = translucentBlack
+        val rewardBackground = tangerine
+        val bottomSheetBackground = snowWhite
+        val background = offWhite
     }
 }

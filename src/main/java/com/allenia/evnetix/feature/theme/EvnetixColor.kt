@@ -46,4 +46,29 @@ class EvnetixColor {
      */
     val lightestGray: Color @Composable get() = if (isLight) HexColor.pearlTint else HexColor.steel
 
+    /** Buttons, links and selected states; the dark variant for pressed or emphasised ones. */
+    val interactiveNormal: Color @Composable get() = if (isLight) HexColor.frost else HexColor.frost
+    val interactiveDark: Color @Composable get() = if (isLight) HexColor.darkOlive else HexColor.frost
+    val onPrimary: Color @Composable get() = if (isLight) HexColor.white else HexColor.midnight
+    val sliderThumbColor: Color @Composable get() = if (isLight) HexColor.frost else HexColor.frost
+
+    /** Text colours. */
+    val textPrimary: Color @Composable get() = if (isLight) HexColor.midnight else HexColor.snow
+    val textSecondary: Color @Composable get() = if (isLight) HexColor.steel else HexColor.silver
+    val primaryTextColor: Color @Composable get() = textPrimary
+    val textColor: Color @Composable get() = textPrimary
+    val contentColor: Color @Composable get() = textPrimary
+
+    /** Backgrounds and neutral fills. */
+    val surface: Color @Composable get() = if (isLight) HexColor.snow else HexColor.midnight
+    val surfaceColor: Color @Composable get() = lightestGray
+    val cardBackground: Color @Composable get() = if (isLight) HexColor.white else HexColor.sand
+    val placeholderBackground: Color @Composable get() = if (isLight) HexColor.stone else HexColor.sand
+    val grayscaleLight: Color @Composable get() = if (isLight) HexColor.pearlTint else HexColor.steel
+    val grayscaleDarker: Color @Composable get() = if (isLight) HexColor.sand else HexColor.silver
+    val neutralColor: Color @Composable get() = if (isLight) HexColor.silver else HexColor.steel
+
+    /** Success states. */
+    val greenishNormal: Color @Composable get() = if (isLight) HexColor.green else HexColor.green
+
 }

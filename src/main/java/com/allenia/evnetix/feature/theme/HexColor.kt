@@ -63,5 +63,21 @@ class HexColor {
          * beneath.
          */
         val darkOlive2:  Color = Color(0x1ABABABA)
+        val white:       Color = Color(0xFFFFFFFF)
+        val green:       Color = Color(0xFF27AE60)
+        val paleVioletRed: Color = Color(0xFFDB7093)
+
+        // Role names used by the screens, each one of the colours above.
+        val textPrimary = midnight
+        val textSecondary = steel
+        val headingText = midnight
+        val bodyText = steel
+        val uncheckedBorder = silver
+        val benefitBackground = coral
+        val squareColor = frost
+        val route = jet
+        val routeBorder = beige
+        val inactiveRoute = silver
+        val inactiveRouteBorder = steel
     }
 }

@@ -34,7 +34,7 @@ class CarIconWithBadgeBottomSheet(
         ModalBottomSheet(
             onDismissRequest = remember(state) { CarIconWithBadgeDismiss(state) },
             sheetState = rememberModalBottomSheetState(),
-            containerColor = Color.h()
+            containerColor = Color.White
         ) {
             // Modifier order matters: the white background covers only the area inside the outer
             // 24/24/16 dp padding, and the inner 20 dp bottom padding stays white.

@@ -1,13 +1,13 @@
 package com.allenia.evnetix.feature.welcome
 
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.c
+import androidx.compose.ui.layout.boundsInWindow
 
 class CoordinatesListener(private val activity: WelcomeActivity) {
     /**
      * Each call overwrites the previous map load state value.
      */
     fun storeCoordinates(it: LayoutCoordinates) {
-        activity.getMapLoadState().value = it.c()
+        activity.getMapLoadState().value = it.boundsInWindow()
     }
 }

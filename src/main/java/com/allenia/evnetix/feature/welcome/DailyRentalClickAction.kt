@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.managers.AnalyticsManager.AnalyticsEvent
 
-private class DailyRentalClickAction(private val badgeState: MutableState<Boolean>, private val activity:WelcomeActivity) :
+internal class DailyRentalClickAction(private val badgeState: MutableState<Boolean>, private val activity:WelcomeActivity) :
     () -> Unit {
     override fun invoke() {
         // The badge is hidden, the click stored and the event tracked before daily rental opens

@@ -28,10 +28,10 @@ class DriverLicenceActionBannerContent(
         val dismiss = remember { { state.value = false } }
         DriverLicenceNecessarySmall(
             modifier = modifier,
-            value = value,
+            annotatedText = value,
             onClick = onClick,
-            onDismiss = dismiss,
-            dismissVisible = true
+            onCloseClick = dismiss,
+            showClose = true
         )
     }
 }

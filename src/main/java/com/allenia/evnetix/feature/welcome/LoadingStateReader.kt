@@ -5,6 +5,6 @@ class LoadingStateReader(private val activity: WelcomeActivity) : () -> Boolean?
      * Null passes straight through, so callers must handle it.
      */
     override fun invoke(): Boolean? {
-        return activity.viewModel.loadingState.value
+        return activity.viewModel.loading.value
     }
 }

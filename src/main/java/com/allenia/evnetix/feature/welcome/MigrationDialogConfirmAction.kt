@@ -5,6 +5,6 @@ package com.allenia.evnetix.feature.welcome
  */
 class MigrationDialogConfirmAction(private val activity: WelcomeActivity, private val code: String) : () -> Unit {
     override fun invoke() {
-        activity.viewModel.onMigrationRequested(code)
+        activity.viewModel.startMigrationRequest(code)
     }
 }

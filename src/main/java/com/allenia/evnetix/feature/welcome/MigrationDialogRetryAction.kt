@@ -9,6 +9,6 @@ internal class MigrationDialogRetryAction(
     private val phone: String
 ) : () -> Unit {
     override fun invoke() {
-        activity.viewModel.startMigration(phone)
+        activity.viewModel.startMigrationRequest(phone)
     }
 }

@@ -14,20 +14,19 @@ internal class OcrSuccessDialogConfigurer(
      * shared.
      */
     override fun invoke(dialog: DialogContent.Builder): Unit = with(dialog) {
-        setIconType(DialogIconType.SUCCESS)
-        setImageResId(R.drawable.ic_dialog_tick)
-        setTitle(
+        iconType = DialogIconType.SUCCESS
+        imageResId = R.drawable.ic_dialog_tick
+        title =
             when (ocrType) {
                 OcrType.NUMBER_CHANGE -> activity.getString(R.string.welcome_activity_ocr_success_dialog_number_changed)
                 OcrType.DEVICE_APPROVAL -> activity.getString(R.string.welcome_activity_ocr_success_dialog_device_approved)
                 else -> activity.getString(R.string.welcome_activity_ocr_success_dialog_verification_successful)
             }
-        )
-        setContent(activity.getString(R.string.welcome_activity_ocr_success_dialog_content))
-        setPositiveText(activity.getString(R.string.welcome_activity_ocr_success_dialog_positive))
+        content = activity.getString(R.string.welcome_activity_ocr_success_dialog_content)
+        positiveText = activity.getString(R.string.welcome_activity_ocr_success_dialog_positive)
         // The positive button runs no extra work.
-        setPositiveAction(OcrSuccessEmptyAction)
+        positiveAction = OcrSuccessEmptyAction
         // Cancelable, so the dialog can be closed without tapping the button.
-        setCancelable(true)
+        cancelable = true
     }
 }

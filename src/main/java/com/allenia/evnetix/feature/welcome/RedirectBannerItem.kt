@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Draws one banner; item.second is the drawable resource shown.
  */
-private class RedirectBannerItem(
+internal class RedirectBannerItem(
     private val item: Pair<RedirectTo, Int>,
     private val activity: WelcomeActivity
 ) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
 import com.hedef.evnetix.R
-import com.allenia.evnetix.uicomponents.composable.dialog.dialogComposable
+import com.allenia.evnetix.uicomponents.composable.dialog.DialogComposable
 
 /**
  * A [WelcomeActivity] function.
@@ -27,13 +27,13 @@ internal class WelcomeActivityOnCreate_4_1_3(
                 usePlatformDefaultWidth = false
             )
         ) {
-            dialogComposable(
+            DialogComposable(
                 title = stringResource(R.string.info_is_evaluating_title),
-                description = stringResource(R.string.info_is_evaluating_description),
-                icon = R.drawable.ic_driver_licence_approve_waiting,
-                confirmText = stringResource(R.string.Generic_Ok),
-                onConfirm = { WelcomeActivity.getLoadingState(`this$0`).value = false },
-                onCancel = { WelcomeActivity.getLoadingState(`this$0`).value = false }
+                message = stringResource(R.string.info_is_evaluating_description),
+                iconRes = R.drawable.ic_driver_licence_approve_waiting,
+                buttonText = stringResource(R.string.Generic_Ok),
+                onButtonClick = { WelcomeActivity.getLoadingState(`this$0`).value = false },
+                onClose = { WelcomeActivity.getLoadingState(`this$0`).value = false }
             )
         }
     }

@@ -27,8 +27,8 @@ import com.allenia.evnetix.utils.SingleLiveEvent
 import com.allenia.evnetix.utils.rx.SchedulerProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import t8.m_2
-import y6.e0_2
+import okhttp3.ResponseBody
+import retrofit2.HttpException
 
 @HiltViewModel
 class WelcomeViewModel @Inject constructor(
@@ -55,8 +55,8 @@ class WelcomeViewModel @Inject constructor(
     val currentPage = mutableIntStateOf(-1)
     val customerStatusModel = MutableLiveData<CustomerStatusModel>()
     val showWelcomeDialog = MutableLiveData(false)
-    val eulaDocument = MutableLiveData<e0_2>()
-    val termsOfUseDocument = MutableLiveData<e0_2>()
+    val eulaDocument = MutableLiveData<ResponseBody>()
+    val termsOfUseDocument = MutableLiveData<ResponseBody>()
     val serviceAreaList = MutableLiveData<ServiceAreaDataResponse?>()
     val loading = mutableStateOf(true)
 
@@ -65,7 +65,7 @@ class WelcomeViewModel @Inject constructor(
     val migrationResponseEvent = SingleLiveEvent<MigrationResponse>()
 
     private fun validateUserDevice() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             userRepository.validateUserDevice()
                 .observeOn(scheduler.ui())
                 .subscribeOn(scheduler.io())
@@ -79,7 +79,7 @@ class WelcomeViewModel @Inject constructor(
     }
 
     fun checkCustomerStatus(showWelcomeDialog: Boolean) {
-        compositeDisposable.b(
+        compositeDisposable.add(
             userRepository.getCustomerStatus()
                 .observeOn(scheduler.ui())
                 .subscribeOn(scheduler.io())
@@ -130,7 +130,7 @@ class WelcomeViewModel @Inject constructor(
     }
 
     fun downloadEulaDocument() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             userRepository.downloadEulaDocument()
                 .observeOn(scheduler.ui())
                 .subscribeOn(scheduler.io())
@@ -151,7 +151,7 @@ class WelcomeViewModel @Inject constructor(
     }
 
     fun downloadTermsOfUseDocument() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             userRepository.downloadTermsOfUseDocument()
                 .observeOn(scheduler.ui())
                 .subscribeOn(scheduler.io())
@@ -177,7 +177,7 @@ class WelcomeViewModel @Inject constructor(
         longitude: Double,
         validateDevice: Boolean
     ) {
-        compositeDisposable.b(
+        compositeDisposable.add(
             carRepository.getCarListWithSelfService(
                 latitude,
                 longitude,
@@ -243,15 +243,15 @@ class WelcomeViewModel @Inject constructor(
     }
 
     private fun parseApiError(error: Throwable): BaseErrorModel? {
-        // Only errors of type m_2 carry a body parsed as BaseErrorModel JSON. Any other error, or
+        // Only errors of type HttpException carry a body parsed as BaseErrorModel JSON. Any other error, or
         // any exception while parsing, yields null.
-        if (error is m_2) {
+        if (error is HttpException) {
             return try {
-                val body = error.b()
-                val errorBody = body.d()
+                val body = error.response()!!
+                val errorBody = body.errorBody()!!
                 val gson = Gson()
                 val apiErrorResponse =
-                    gson.fromJson(errorBody.z(), BaseErrorModel::class.java)
+                    gson.fromJson(errorBody.string(), BaseErrorModel::class.java)
                 apiErrorResponse
             } catch (e: Throwable) {
                 AppLogger.d(e, "API Response Parse Error")
@@ -277,7 +277,7 @@ class WelcomeViewModel @Inject constructor(
 
 
     fun getServiceAreaList(language: String) {
-        compositeDisposable.b(
+        compositeDisposable.add(
             carRepository.getServiceAreaList()
                 .observeOn(scheduler.ui())
                 .subscribeOn(scheduler.io())
@@ -327,10 +327,10 @@ class WelcomeViewModel @Inject constructor(
                 // Failure is turned into a response with migrationStatus "ERROR", so observers
                 // handle success and failure through the same event.
                 migrationResponseEvent.value = MigrationResponse(
-                    bookingId = null, bookingUrl = null,
+                    mobileWillChange = null, emailWillChange = null,
                     otpTokenResult = OtpTokenResult(
-                        bookingId = null, bookingWebToken = null, email = null,
-                        migrationStatus = "ERROR", migrationStartTime = null, phoneNumber = null, tokenType = null
+                        accountId = null, otpToken = null, data = null,
+                        result = "ERROR", scopes = null, sessionToken = null, success = false
                     )
                 )
             })
@@ -338,7 +338,7 @@ class WelcomeViewModel @Inject constructor(
     }
 
     fun upgradeAgreementDocument() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             userRepository.upgradeAgreementDocument()
                 .observeOn(scheduler.ui())
                 .subscribeOn(scheduler.io())
@@ -360,7 +360,7 @@ class WelcomeViewModel @Inject constructor(
         super.onTokenReceived(token)
     }
     fun upgradeTermsOfUseDocument() {
-        compositeDisposable.b(
+        compositeDisposable.add(
             userRepository.upgradeTermsOfUseDocument()
                 .observeOn(scheduler.ui())
                 .subscribeOn(scheduler.io())

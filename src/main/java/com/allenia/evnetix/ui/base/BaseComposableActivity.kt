@@ -230,15 +230,15 @@ abstract class BaseComposableActivity<out VM : BaseViewModel<*>> : AppCompatActi
         startActivity(intent)
     }
 
-    override fun onEvent(eventName: String?, eventType: String?, params: MutableMap<String, Any>?) {
+    override fun onEvent(eventName: String, eventType: String, params: Map<String, Any>) {
         AnalyticsManager.get(this).sendGamificationEvent(eventName, eventType, params)
     }
 
     //
     // Unsupported methods. Use different navigation and close methods instead.
     //
-    override fun movePrevious(view: View) {}
-    override fun moveNext(view: View) {}
+    override fun movePrevious(view: View?) {}
+    override fun moveNext(view: View?) {}
     override fun onClose() {}
 
     /**
@@ -293,10 +293,10 @@ abstract class BaseComposableActivity<out VM : BaseViewModel<*>> : AppCompatActi
             val now = DateTime.now()
 
             // Is token stale? 1.Is start <> now on different dates? 2.Is it too long?
-            val fromDifferentDates = !date.a0().c(now.a0())
+            val fromDifferentDates = !date.toLocalDate().isEqual(now.toLocalDate())
             // Integer division. A difference of 1,800,000 gives 30 and counts as stale. A
             // difference of 1,799,999 gives 29 and does not.
-            val tooLongTime = (now.e() - date.e()) / 1000 / 60 >= 30L
+            val tooLongTime = (now.millis - date.millis) / 1000 / 60 >= 30L
 
             if (fromDifferentDates || tooLongTime) {
                 // Token is stale, refresh it

@@ -262,7 +262,7 @@ abstract class BaseRentalActivity<Binding : ViewBinding, T : BaseRentalViewModel
                         builder.buttons.setNegativeButtonListener(object : AppDialog.OnClickListener {
                             override fun onClick(dialog: AppDialog) {
                                 dialog.dismiss()
-                                callNumber(this@BaseRentalActivity, "5550123")
+                                callPhoneNumber(this@BaseRentalActivity, "5550123")
                             }
                         })
                         builder.build().show()
@@ -304,7 +304,7 @@ abstract class BaseRentalActivity<Binding : ViewBinding, T : BaseRentalViewModel
         }
 
         viewModel?.let {
-            observeLiveData(this, it.locationEvent) {
+            observeLiveData(it.locationEvent) {
                 showQrInfoDialog()
             }
         }
@@ -350,7 +350,7 @@ abstract class BaseRentalActivity<Binding : ViewBinding, T : BaseRentalViewModel
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         // Results go to PermissionsUtils, which calls back this activity's camera and location

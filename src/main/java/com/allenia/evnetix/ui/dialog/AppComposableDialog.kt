@@ -1,5 +1,11 @@
 package com.allenia.evnetix.ui.dialog
 
+import android.graphics.Color as AndroidColor
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -29,7 +35,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.zIndex
+import androidx.fragment.app.DialogFragment
 
 import com.hedef.evnetix.R
 import com.allenia.evnetix.feature.theme.HexColor
@@ -37,7 +45,7 @@ import com.allenia.evnetix.feature.theme.EvnetixTypography
 import com.allenia.evnetix.uicomponents.composable.button.PrimaryButtonWithContentParam
 import com.allenia.evnetix.uicomponents.composable.button.SecondaryButtonWithContentParam
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixStyledText
-import com.allenia.evnetix.utils.booleanOrDefault
+import com.allenia.evnetix.utils.orDefault
 import com.allenia.evnetix.utils.dialog.DialogContent
 import com.allenia.evnetix.utils.dialog.DialogIconType
 
@@ -55,7 +63,7 @@ fun DialogContent(dialogContent: DialogContent, dismiss: () -> Unit, showCloseIc
         Box(
             modifier = Modifier
                 .clip(RoundedCornerShape(16.dp))
-                .background(color = Color.h())
+                .background(color = Color.White)
         ) {
             if (dialogContent.iconType == DialogIconType.EVNETIX) {
                 // This image is declared first, so it draws beneath the close icon and the
@@ -68,7 +76,7 @@ fun DialogContent(dialogContent: DialogContent, dismiss: () -> Unit, showCloseIc
                 )
             }
 
-            if (showCloseIcon.booleanOrDefault()) {
+            if (showCloseIcon.orDefault()) {
                 // zIndex 2 lifts the close icon above the Column declared after it, which would
                 // otherwise draw over it and take its taps.
                 Box(
@@ -105,7 +113,7 @@ fun DialogContent(dialogContent: DialogContent, dismiss: () -> Unit, showCloseIc
                 // image. Otherwise 51dp clears the close icon: its 10 + 25 + 10 = 45dp body plus
                 // 6dp gives the same 6dp gap as when no icon is shown.
                 if (dialogContent.iconType != DialogIconType.EVNETIX) {
-                    Spacer(modifier = Modifier.height(if (showCloseIcon.booleanOrDefault()) 51.dp else 6.dp))
+                    Spacer(modifier = Modifier.height(if (showCloseIcon.orDefault()) 51.dp else 6.dp))
                 }
 
                 dialogContent.imageResId?.let {
@@ -187,7 +195,7 @@ fun DialogContent(dialogContent: DialogContent, dismiss: () -> Unit, showCloseIc
                     ) {
                         EvnetixStyledText(
                             text = positiveText,
-                            color = Color.h(),
+                            color = Color.White,
                             style = EvnetixTypography().buttonStyle()
                         )
                     }
@@ -240,6 +248,28 @@ fun DialogContentPreview() {
                 dismiss = {},
                 showCloseIcon = false
             )
+        }
+    }
+}
+
+/**
+ * Shows a DialogContent from view code. The compose dialog draws its own window, so this
+ * fragment's window stays transparent; closing the compose dialog removes the fragment.
+ */
+class AppComposableDialog(private val content: DialogContent) : DialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                DialogContent(content, { dismissAllowingStateLoss() }, content.properties.dismissOnBackPress)
+            }
+        }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.apply {
+            setBackgroundDrawable(ColorDrawable(AndroidColor.TRANSPARENT))
+            setDimAmount(0f)
         }
     }
 }

@@ -46,7 +46,7 @@ class CityCarsFreeFloatingDialog(
         setContentView(binding.root)
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // The transparent inset leaves a 16dp margin around the dialog on every side.
-        window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), dpToPx(16)))
+        window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), 16.dpToPx()))
         
         // Zone name with only its first letter capitalised
         val cityName = zoneType.toString().substring(0, 1).uppercase(Locale.ENGLISH) + 

@@ -99,7 +99,7 @@ class CityTabTutorialDialog(
             sb.setSpan(bss, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             binding.tvWarning.text = sb
         } else if (scanningCar == false) {
-            binding.tvWarning.text = BarHelper.createWarningText(context)
+            binding.tvWarning.text = BarHelper.getWarningText(context)
             // Padding values are pixels, not dp.
             binding.tvWarning.setPadding(9, 9, 9, 9)
         }
@@ -142,8 +142,8 @@ class CityTabTutorialDialog(
         lm.setOrientation(LinearLayoutManager.HORIZONTAL)
         binding.rvZoneTypes.setLayoutManager(lm)
         binding.rvZoneTypes.setAdapter(adapter)
-        binding.rvZoneTypes.C1(cityPosition)
+        binding.rvZoneTypes.scrollToPosition(cityPosition)
 
-        binding.o()
+        binding.executePendingBindings()
     }
 }

@@ -42,7 +42,7 @@ class CreateReferenceErrorDialog(
         setContentView(binding.root)
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Leaves a 16dp transparent margin around the dialog.
-        window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), dpToPx(16)))
+        window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), 16.dpToPx()))
         binding.tvSubTitle.text = subTitle
 
         binding.btnBack.setOnClickListener { onBackClicked(it) }

@@ -19,7 +19,7 @@ class DrivingScoreProgressInfoTutorialRentalStartDialog(private var score:Int,pr
 
     private var clickListener: OnClickListener? = null
 
-    override val bindingInflater: (LayoutInflater) -> DialogDrivingScoreProgressInfoTutorialRentalStartBinding = DialogDrivingScoreProgressInfoTutorialRentalStartBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> DialogDrivingScoreProgressInfoTutorialRentalStartBinding = DialogDrivingScoreProgressInfoTutorialRentalStartBinding::inflate
 
     /**
      * The higher limit is checked first, so a score that meets both limits gets the perfect

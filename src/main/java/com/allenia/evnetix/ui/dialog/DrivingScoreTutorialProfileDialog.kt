@@ -24,7 +24,7 @@ class DrivingScoreTutorialProfileDialog(private val customerStatus: CustomerStat
 
     private var clickListener: OnClickListener? = null
 
-    override val bindingInflater: (LayoutInflater) -> DialogDrivingScoreTutorialProfileBinding = DialogDrivingScoreTutorialProfileBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> DialogDrivingScoreTutorialProfileBinding = DialogDrivingScoreTutorialProfileBinding::inflate
 
     /**
      * Back press dismisses first and then notifies, in the same order as the close button.
@@ -96,7 +96,7 @@ class DrivingScoreTutorialProfileDialog(private val customerStatus: CustomerStat
             dismiss()
             clickListener?.onAction("dismiss")
         }
-        binding.o()
+        binding.executePendingBindings()
     }
 
     interface OnClickListener {

@@ -20,7 +20,7 @@ class DrivingScoreViolationInfoTutorialRentalStartDialog(private var score:Int,p
 
     private var clickListener: View.OnClickListener? = null
 
-    override val bindingInflater: (LayoutInflater) -> DialogDrivingScoreViolationInfoTutorialRentalStartBinding = DialogDrivingScoreViolationInfoTutorialRentalStartBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> DialogDrivingScoreViolationInfoTutorialRentalStartBinding = DialogDrivingScoreViolationInfoTutorialRentalStartBinding::inflate
 
     /**
      * The higher limit is checked first. A score equal to a limit gets that limit's colour, and

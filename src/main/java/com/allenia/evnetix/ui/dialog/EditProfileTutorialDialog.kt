@@ -15,7 +15,7 @@ import com.allenia.evnetix.ui.base.BaseDialog
 class EditProfileTutorialDialog protected constructor() : BaseDialog<DialogEditProfileTutorialBinding>(null, 0), View.OnClickListener {
 
     private var clickListener: OnClickListener? = null
-    override val bindingInflater: (LayoutInflater) -> DialogEditProfileTutorialBinding = DialogEditProfileTutorialBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> DialogEditProfileTutorialBinding = DialogEditProfileTutorialBinding::inflate
 
     /**
      * This is only assigned here, so the hint below is hidden but keeps its space.
@@ -49,7 +49,7 @@ class EditProfileTutorialDialog protected constructor() : BaseDialog<DialogEditP
         if (mode == 0) binding.hintView.visibility = View.INVISIBLE
 
         binding.closeButton.setOnClickListener { clickListener?.onAction("") }
-        binding.o()
+        binding.executePendingBindings()
     }
 
     override fun onClick(v: View) {

@@ -16,8 +16,8 @@ class RoadAssistTutorialDialog(
     private val highlightClicked: () -> Unit
 ) : BaseDialog<DialogRoadAssistTutorialBinding>(context) {
 
-    override val provideBindingInflater: (LayoutInflater) -> DialogRoadAssistTutorialBinding
-        get() = DialogRoadAssistTutorialBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> DialogRoadAssistTutorialBinding =
+         DialogRoadAssistTutorialBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must come before super.onCreate and setContentView, because a window feature cannot be

@@ -31,8 +31,8 @@ class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapB
     private var fusedLocationClient: FusedLocationClient? = null
     private var serviceAreaResponse: ServiceAreaDataResponse? = null
 
-    override val provideBindingInflater: (LayoutInflater) -> FragmentServiceMapBinding
-    get() = FragmentServiceMapBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> FragmentServiceMapBinding =
+     FragmentServiceMapBinding::inflate
 
     // Back press does nothing.
     override fun onBackPressed() {}
@@ -47,7 +47,7 @@ class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapB
         fusedLocationClient = FusedLocationClient(getContext())
 
         // Drawing and location tracking wait until the map fragment reports an asset set change.
-        mapFragment = fragmentManager?.l0(R.id.dialog_service_area_map) as VMapFragment
+        mapFragment = fragmentManager?.findFragmentById(R.id.dialog_service_area_map) as VMapFragment
         mapFragment!!.addAssetSetChangedObserver(::onAssetSetChanged)
         // Top padding equal to the status bar height keeps the header below the translucent status
         // bar set in applyWindowStyle.
@@ -57,12 +57,12 @@ class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapB
     private fun applyWindowStyle(window: Window) {
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        window.statusBarColor = ContextCompat.c(context, R.color.colorPinkishRed)
+        window.statusBarColor = ContextCompat.getColor(context, R.color.colorPinkishRed)
     }
 
     private fun onAssetSetChanged() {
-        mapFragment!!.mMap.n().d(false)
-        mapFragment!!.mMap.B(false)
+        mapFragment!!.mMap.uiSettings.isMyLocationButtonEnabled = false
+        mapFragment!!.mMap.isMyLocationEnabled = false
         drawServiceAreas(serviceAreaResponse)
         startLocationTracking()
     }
@@ -100,7 +100,7 @@ class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapB
                 }
 
             val polygonOptions = PolygonOptions()
-                .H(false)
+                .geodesic(false)
                 .addAll(points)
 
             // Each related forbidden area is cut out of the service area polygon.
@@ -109,15 +109,15 @@ class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapB
             }
 
             val polygon = mapFragment?.mMap?.addPolygon(polygonOptions)
-            polygon?.k(it.name)
-            polygon?.g(ContextCompat.c(getContext(), R.color.colorPinkishLightRed))
-            polygon?.c(ContextCompat.c(getContext(), R.color.colorCharcoalGreyLightness))
+            polygon?.tag = it.name
+            polygon?.setStrokeColor(ContextCompat.getColor(getContext(), R.color.colorPinkishLightRed))
+            polygon?.setFillColor(ContextCompat.getColor(getContext(), R.color.colorCharcoalGreyLightness))
         }
     }
 
     private fun startLocationTracking() {
         if (mapFragment != null && mapFragment!!.mMap != null) {
-            mapFragment!!.mMap.B(true)
+            mapFragment!!.mMap.isMyLocationEnabled = true
         }
         fusedLocationClient?.start(object : FusedLocationClient.FusedLocationCallback {
             override fun onLocationUpdated(location: Location) {
@@ -130,9 +130,9 @@ class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapB
                 // when the map is absent.
                 val currentCameraPosition = CameraPosition(currentLatLng,
                     12f,
-                    mapFragment?.mMap?.k()?.c ?: 0f,
-                    mapFragment?.mMap?.k()?.d ?: 0f)
-                mapFragment?.mMap?.q(CameraUpdateFactory.newCameraPosition(currentCameraPosition))
+                    mapFragment?.mMap?.cameraPosition?.tilt ?: 0f,
+                    mapFragment?.mMap?.cameraPosition?.bearing ?: 0f)
+                mapFragment?.mMap?.moveCamera(CameraUpdateFactory.newCameraPosition(currentCameraPosition))
                 binding.mapContainer.invalidate()
             }
 

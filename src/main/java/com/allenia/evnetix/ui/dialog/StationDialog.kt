@@ -24,8 +24,8 @@ class StationDialog(
     private val activity: Activity
 ) : BaseDialog<DialogStationInfoBinding>(activity), View.OnClickListener {
 
-    override val provideBindingInflater: (LayoutInflater) -> DialogStationInfoBinding
-        get() = DialogStationInfoBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> DialogStationInfoBinding =
+         DialogStationInfoBinding::inflate
 
     interface ItemSelectListener {
         fun onItemSelected()
@@ -59,7 +59,7 @@ class StationDialog(
         setContentView(binding.root)
         window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         // The transparent inset leaves a 16dp margin around the full-width content.
-        window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), 16.dpToPx))
+        window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), 16.dpToPx()))
 
         binding.titleText.text = dialogTitle
         binding.subtitleText.text = dialogSubtitle

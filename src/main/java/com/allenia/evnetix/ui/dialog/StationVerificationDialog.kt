@@ -23,8 +23,8 @@ class StationVerificationDialog(
     private val showRegisterTitle: Boolean
 ) : BaseDialog<DialogStationVerficationInfoBinding>(activity), View.OnClickListener {
 
-    override val provideBindingInflater: (LayoutInflater) -> DialogStationVerficationInfoBinding
-        get() = DialogStationVerficationInfoBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> DialogStationVerficationInfoBinding =
+         DialogStationVerficationInfoBinding::inflate
 
     interface ItemSelectListener {
         fun onItemSelected()
@@ -58,7 +58,7 @@ class StationVerificationDialog(
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-        window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), 16.dpToPx))
+        window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), 16.dpToPx()))
 
         binding.titleText.text = dialogTitle
 

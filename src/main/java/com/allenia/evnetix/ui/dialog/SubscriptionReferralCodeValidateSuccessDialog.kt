@@ -34,7 +34,7 @@ class SubscriptionReferralCodeValidateSuccessDialog(private val subTitle: String
         this.window!!.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         // The 16dp inset on the transparent background leaves a margin on every side despite the
         // full width.
-        this.window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT),dpToPx(16)))
+        this.window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT),16.dpToPx()))
         binding?.let {
             it.subTitleView.text = subTitle
             // Routing through onBackPressed keeps the button and the back key on one dismissal

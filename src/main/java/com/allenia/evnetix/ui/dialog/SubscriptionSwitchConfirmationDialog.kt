@@ -48,7 +48,7 @@ class SubscriptionSwitchConfirmationDialog(
 
         // The transparent inset background leaves a 16 dp margin on every side, so the full-width
         // content does not reach the screen edges.
-        window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), dpToPx(16)))
+        window!!.setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), 16.dpToPx()))
 
         val title = binding.titleText
         title.text = context.getString(R.string.Subscription_Cancel_of_cancel_popup_title, subscriptionPackage?.packageName)

@@ -81,7 +81,7 @@ class SubscriptionTutorialHomeSubscribedDialog(
                 binding.infoText.text = text
             }
             isCanStartRental == false -> {
-                binding.infoText.text = BarHelper.getInfoText(context)
+                binding.infoText.text = BarHelper.getWarningText(context)
                 // Padding is in raw pixels, not dp, and is added only in this branch.
                 binding.infoText.setPadding(9, 9, 9, 9)
             }

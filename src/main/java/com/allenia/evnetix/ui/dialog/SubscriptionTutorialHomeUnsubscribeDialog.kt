@@ -81,7 +81,7 @@ class SubscriptionTutorialHomeUnsubscribeDialog(private val canCancel: Boolean, 
                 binding.infoText.text = text
             }
             isCanStartRental == false -> {
-                binding.infoText.text = BarHelper.getInfoText(context)
+                binding.infoText.text = BarHelper.getWarningText(context)
                 // Raw pixels, set only for the rental message.
                 binding.infoText.setPadding(9, 9, 9, 9)
             }

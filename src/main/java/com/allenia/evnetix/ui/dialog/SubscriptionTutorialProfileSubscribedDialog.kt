@@ -98,7 +98,7 @@ class SubscriptionTutorialProfileSubscribedDialog : BaseDialog<DialogSubscriptio
 
             binding.warningText.text = builder
         } else if(canBeginRental==false) {
-            binding.warningText.text = BarHelper.getBarWarning(context)
+            binding.warningText.text = BarHelper.getWarningText(context)
             binding.warningText.setPadding(9,9,9,9)
         }
 

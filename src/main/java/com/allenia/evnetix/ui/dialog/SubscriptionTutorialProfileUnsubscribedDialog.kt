@@ -125,7 +125,7 @@ class SubscriptionTutorialProfileUnsubscribedDialog : BaseDialog<DialogSubscript
 
             binding.warningText.text = warningBuilder
         } else if(canBeginRental==false) {
-            binding.warningText.text = BarHelper.getBarWarning(context)
+            binding.warningText.text = BarHelper.getWarningText(context)
             // Padding values are raw pixels, not dp.
             binding.warningText.setPadding(9,9,9,9)
         }

@@ -15,10 +15,10 @@ import dagger.internal.ScopeMetadata;
 public final class MenuViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // A null key fails here with an exception rather than entering the set.
     return Preconditions.checkNotNullFromProvides(MenuViewModel_HiltModules.KeyModule.provide());
   }

@@ -3,28 +3,31 @@ package com.allenia.evnetix.ui.onboarding
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.allenia.ktx.utils.PermissionsUtils
 import com.allenia.evnetix.adapters.ViewPagerFragmentAdapter
+import com.allenia.evnetix.data.local.AppPreferences
 import com.allenia.evnetix.databinding.ActivityOnboardingBinding
 import com.allenia.evnetix.managers.AnalyticsManager
-import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.base.NoOpViewModel
 import com.allenia.evnetix.ui.login.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 import wrapper.BaseContextWrapper
 
 @AndroidEntryPoint
-class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding, NoOpViewModel>(),
+class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding, NoOpViewModel>(),
         PermissionsUtils.LocationStateListener,
         FragmentNavigationCallback {
 
     private lateinit var adapter: ViewPagerFragmentAdapter
 
+    private val appPreferences by lazy { AppPreferences(this) }
+
     override val viewModel: NoOpViewModel by viewModels()
 
-    override val bindingInflater = ActivityOnboardingBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> ActivityOnboardingBinding = ActivityOnboardingBinding::inflate
 
     override fun onLocationPermissionOk() {}
 
@@ -32,7 +35,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding, NoOpViewModel
 
     private fun setupViewPager() {
         adapter = ViewPagerFragmentAdapter(this)
-        adapter.addFragment(OnBoardingFragment.create(page = 1, lastPage = true))
+        adapter.addFragment(OnBoardingFragment.newInstance(index = 1, lastPage = true))
         binding.viewpager.run {
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             // Inside run, a bare adapter would name the pager's own property, so the activity
@@ -75,7 +78,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding, NoOpViewModel
      */
     override fun onFinished(position: Int) {
         appPreferences.isFirstRun = false
-        openMainScreen()
+        navigateToHome()
         // Closes this activity and those below it in the task.
         finishAffinity()
     }
@@ -92,7 +95,6 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding, NoOpViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        runWhenReady { bindPaging(this) }
         setupViewPager()
     }
 

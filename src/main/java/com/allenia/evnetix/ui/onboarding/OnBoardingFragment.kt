@@ -19,7 +19,7 @@ import com.google.android.gms.common.api.ApiException
 import com.allenia.evnetix.databinding.FragmentOnboardingBinding
 import com.allenia.evnetix.ui.base.NoOpViewModel
 import com.allenia.evnetix.uicomponents.composable.loginorsignup.LoginOrSignupAction
-import com.allenia.evnetix.uicomponents.composable.loginorsignup.loginOrSignup
+import com.allenia.evnetix.uicomponents.composable.loginorsignup.LoginOrSignup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -33,7 +33,7 @@ class OnBoardingFragment : Hilt_OnBoardingFragment<FragmentOnboardingBinding, No
      * once on first access.
      */
     private val index: Int by lazy { arguments?.getInt("ARG_INDEX") ?: 0 }
-    private val viewModel : NoOpViewModel by activityViewModels()
+    override val viewModel : NoOpViewModel by activityViewModels()
 
     private var callback: FragmentNavigationCallback? = null
 
@@ -76,32 +76,32 @@ class OnBoardingFragment : Hilt_OnBoardingFragment<FragmentOnboardingBinding, No
 
     @Composable
     private fun LoginSignupComponent(loginActivityResultHandler: ManagedActivityResultLauncher<Intent, ActivityResult>) {
-        loginOrSignup(isWaiting = false) {
+        LoginOrSignup(isModal = false) {
             if (it == LoginOrSignupAction.Login) {
                 callback?.onLogin()
             } else if (it == LoginOrSignupAction.Signup) {
                 callback?.onLogin()
             } else if (it == LoginOrSignupAction.GoogleSignIn) {
-                val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-                    .d("000000000000-placeholder.apps.googleusercontent.com")
-                    .b()
+                val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                    .requestIdToken("000000000000-placeholder.apps.googleusercontent.com")
+                    .requestEmail()
                     .build()
                 val signInClient = GoogleSignIn.getClient(requireActivity(), gso);
                 val signInIntent = signInClient.signInIntent
                 // The result comes back to the launcher's lambda above, not to this block.
                 loginActivityResultHandler.launch(signInIntent)
             } else if (it == LoginOrSignupAction.Skip) {
-                callback?.onSkip(1)
+                callback?.onFinished(1)
             }
         }
     }
 
     // Only the second account value is handed on; the other reads have no effect.
     private fun handleSignInAccount(account: GoogleSignInAccount?) {
-        val name = account?.G0()
-        val displayName = account?.J0()
-        val email = account?.E()
-        callback?.onGoogleSignIn(displayName)
+        val name = account?.givenName
+        val displayName = account?.displayName
+        val email = account?.email
+        callback?.onLogin(displayName)
     }
 
 

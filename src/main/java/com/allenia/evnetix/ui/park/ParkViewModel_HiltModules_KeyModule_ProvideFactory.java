@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 public final class ParkViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // If provide() returns null, this fails at once instead of handing null on.
     return Preconditions.checkNotNullFromProvides(ParkViewModel_HiltModules.KeyModule.provide());
   }

@@ -12,13 +12,13 @@ import dagger.internal.ScopeMetadata;
 public final class QrViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
   /**
    * A null key fails here with a NullPointerException.
    */
-  public static String provideKey() {
+  public static String provide() {
     return Preconditions.checkNotNullFromProvides(QrViewModel_HiltModules.KeyModule.provide());
   }
 

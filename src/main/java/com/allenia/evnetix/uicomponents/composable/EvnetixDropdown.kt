@@ -60,7 +60,7 @@ private fun DropdownMenuItem(
         EvnetixStyledText(
             text = option.text,
             color = HexColor.cobalt,
-            style = EvnetixTypography().bodyLarge,
+            style = EvnetixTypography().bodyLarge(),
             modifier = Modifier.weight(1f)
         )
         if (selected) {
@@ -129,7 +129,7 @@ fun EvnetixDropdown(
                 EvnetixStyledText(
                     text = text,
                     color = HexColor.platinum,
-                    style = EvnetixTypography().bodyMedium,
+                    style = EvnetixTypography().bodyMedium(),
                     modifier = Modifier.weight(1f)
                 )
                     Icon(

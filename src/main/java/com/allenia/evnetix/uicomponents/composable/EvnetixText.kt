@@ -1,4 +1,4 @@
-package com.allenia.evnetix.uicomponents.composable
+package com.allenia.evnetix.uicomponents.composable.text
 
 import android.content.Context
 import androidx.compose.material3.Text
@@ -11,9 +11,9 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnitKt
-import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
+import com.hedef.evnetix.R
 
 /**
  * Resolves colorId with ContextCompat.getColor on every recomposition, so it must be a color
@@ -21,16 +21,16 @@ import androidx.core.content.ContextCompat
  * no greater than maxLines, or Text throws.
  */
 @Composable
-fun EvnetixAnnotatedText(
+fun EvnetixContextAnnotatedText(
     context: Context,
     text: AnnotatedString,
     colorId: Int,
-    fontStyle: Int,
-    weight: FontWeight,
+    style: Int,
+    fontWeight: FontWeight,
     fontSize: Float,
     modifier: Modifier = Modifier,
-    textAlign: Int = TextAlign.b.f(),
-    overflow: TextOverflow = TextOverflow.b.a(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1
@@ -39,39 +39,39 @@ fun EvnetixAnnotatedText(
     // direct Text arguments, which take precedence over the style.
     Text(
         text, modifier, Color(ContextCompat.getColor(context, colorId)),
-        TextUnitKt.a(fontSize, TextUnitType.b.b()),
-        fontWeight = weight, textAlign = TextAlign.h(textAlign), overflow = overflow,
+        fontSize.sp,
+        fontWeight = fontWeight, textAlign = textAlign, overflow = overflow,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-        style = TextStyle(fontStyle = FontStyle.c(FontStyle.d(fontStyle)))
+        style = TextStyle(fontStyle = FontStyle(style))
     )
 
 }
 
 /**
- * Same as EvnetixAnnotatedText for a plain String. The default maxLines of Int.MAX_VALUE leaves the
- * line count uncapped.
+ * Same as EvnetixContextAnnotatedText for a plain String. The default maxLines of Int.MAX_VALUE
+ * leaves the line count uncapped.
  */
 @Composable
-fun EvnetixText(
+fun EvnetixContextText(
     context: Context,
     text: String,
     colorId: Int,
-    fontStyle: Int,
-    weight: FontWeight,
+    style: Int,
+    fontWeight: FontWeight,
     fontSize: Float,
     modifier: Modifier = Modifier,
-    textAlign: Int = TextAlign.b.f(),
-    overflow: TextOverflow = TextOverflow.b.a(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1
 ) {
     Text(
         text, modifier, Color(ContextCompat.getColor(context, colorId)),
-        TextUnitKt.a(fontSize, TextUnitType.b.b()),
-        fontWeight = weight, textAlign = TextAlign.h(textAlign), overflow = overflow,
+        fontSize.sp,
+        fontWeight = fontWeight, textAlign = textAlign, overflow = overflow,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-        style = TextStyle(fontStyle = FontStyle.c(FontStyle.d(fontStyle)))
+        style = TextStyle(fontStyle = FontStyle(style))
     )
 
 }
@@ -80,51 +80,51 @@ fun EvnetixText(
  * Takes a ready Color instead of a resource id, so it needs no Context.
  */
 @Composable
-fun EvnetixColorAnnotatedText(
+fun EvnetixAnnotatedText(
     text: AnnotatedString,
     color: Color,
-    fontStyle: Int,
-    weight: FontWeight,
+    style: Int,
+    fontWeight: FontWeight,
     fontSize: Float,
     modifier: Modifier = Modifier,
-    textAlign: Int = TextAlign.b.f(),
-    overflow: TextOverflow = TextOverflow.b.a(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1
 ) {
     Text(
         text, modifier, color,
-        TextUnitKt.a(fontSize, TextUnitType.b.b()),
-        fontWeight = weight, textAlign = TextAlign.h(textAlign), overflow = overflow,
+        fontSize.sp,
+        fontWeight = fontWeight, textAlign = textAlign, overflow = overflow,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-        style = TextStyle(fontStyle = FontStyle.c(FontStyle.d(fontStyle)))
+        style = TextStyle(fontStyle = FontStyle(style))
     )
 }
 
 /**
- * Plain-String counterpart of EvnetixColorAnnotatedText, with the same minLines and maxLines rules.
+ * Plain-String counterpart of EvnetixAnnotatedText, with the same minLines and maxLines rules.
  */
 @Composable
-fun EvnetixColorText(
+fun EvnetixText(
     text: String,
-    color: Color,
-    fontStyle: Int,
-    weight: FontWeight,
-    fontSize: Float,
+    color: Color = Color.Black,
+    style: Int = R.style.TextRegular,
+    fontWeight: FontWeight = FontWeight.Normal,
+    fontSize: Float = 14f,
     modifier: Modifier = Modifier,
-    textAlign: Int = TextAlign.b.f(),
-    overflow: TextOverflow = TextOverflow.b.a(),
+    textAlign: TextAlign = TextAlign.Start,
+    overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1
 ) {
     Text(
         text, modifier, color,
-        TextUnitKt.a(fontSize, TextUnitType.b.b()),
-        fontWeight = weight, textAlign = TextAlign.h(textAlign), overflow = overflow,
+        fontSize.sp,
+        fontWeight = fontWeight, textAlign = textAlign, overflow = overflow,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-        style = TextStyle(fontStyle = FontStyle.c(FontStyle.d(fontStyle)))
+        style = TextStyle(fontStyle = FontStyle(style))
     )
 
 }

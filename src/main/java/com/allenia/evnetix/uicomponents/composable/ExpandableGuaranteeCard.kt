@@ -95,7 +95,7 @@ fun ExpandableGuaranteeCard(
                     EvnetixStyledText(
                         text = title,
                         color = HexColor.cobalt,
-                        textStyle = EvnetixTypography().bodyStyle
+                        style = EvnetixTypography().bodyStyle()
                     )
                     // Only MONTHLY takes the monthly format. Every other reservation type falls
                     // through to the daily format, which is also the only one that shows
@@ -115,7 +115,7 @@ fun ExpandableGuaranteeCard(
                     EvnetixStyledAnnotatedText(
                         text = priceString,
                         color = HexColor.frost,
-                        textStyle = EvnetixTypography().bodyStyle,
+                        style = EvnetixTypography().bodyStyle(),
                         textAlign = TextAlign.Center,
                     )
                 }
@@ -134,7 +134,7 @@ fun ExpandableGuaranteeCard(
                         EvnetixStyledText(
                             text = description,
                             color = HexColor.ivory,
-                            textStyle = EvnetixTypography().detailStyle
+                            style = EvnetixTypography().detailStyle()
                         )
                     }
                 }
@@ -164,9 +164,9 @@ fun buildMonthlyPriceText(
                 text = "+KDV / Ay",
                 spanStyle = SpanStyle(
                     color = Color.Black,
-                    fontSize = EvnetixTypography().priceStyle.fontSize,
-                    fontWeight = EvnetixTypography().priceStyle.fontWeight,
-                    fontFamily = EvnetixTypography().priceStyle.fontFamily
+                    fontSize = EvnetixTypography().priceStyle().fontSize,
+                    fontWeight = EvnetixTypography().priceStyle().fontWeight,
+                    fontFamily = EvnetixTypography().priceStyle().fontFamily
                 )
             )
         )
@@ -192,9 +192,9 @@ fun buildDailyPriceText(
                 text = "+KDV / Gün",
                 spanStyle = SpanStyle(
                     color = Color.Black,
-                    fontSize = EvnetixTypography().priceStyle.fontSize,
-                    fontWeight = EvnetixTypography().priceStyle.fontWeight,
-                    fontFamily = EvnetixTypography().priceStyle.fontFamily
+                    fontSize = EvnetixTypography().priceStyle().fontSize,
+                    fontWeight = EvnetixTypography().priceStyle().fontWeight,
+                    fontFamily = EvnetixTypography().priceStyle().fontFamily
                 )
             )
         )
@@ -208,9 +208,9 @@ fun buildDailyPriceText(
             text = "Toplam : ",
             spanStyle = SpanStyle(
                 color = HexColor.ivory,
-                fontSize = EvnetixTypography().detailStyle.fontSize,
-                fontWeight = EvnetixTypography().detailStyle.fontWeight,
-                fontFamily = EvnetixTypography().detailStyle.fontFamily
+                fontSize = EvnetixTypography().detailStyle().fontSize,
+                fontWeight = EvnetixTypography().detailStyle().fontWeight,
+                fontFamily = EvnetixTypography().detailStyle().fontFamily
             )
         )
     )
@@ -218,9 +218,9 @@ fun buildDailyPriceText(
         text =totalPrice,
         spanStyle = SpanStyle(
             color = HexColor.ivory,
-            fontSize = EvnetixTypography().priceStyle.fontSize,
-            fontWeight = EvnetixTypography().priceStyle.fontWeight,
-            fontFamily = EvnetixTypography().priceStyle.fontFamily
+            fontSize = EvnetixTypography().priceStyle().fontSize,
+            fontWeight = EvnetixTypography().priceStyle().fontWeight,
+            fontFamily = EvnetixTypography().priceStyle().fontFamily
         )
     ))
 }

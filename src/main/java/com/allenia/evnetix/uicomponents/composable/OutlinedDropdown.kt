@@ -1,7 +1,7 @@
 package com.allenia.evnetix.uicomponents.composable
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -53,7 +53,7 @@ fun OutlinedDropdown(
     shape: RoundedCornerShape = RoundedCornerShape(100.dp),
     colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
     textColor: Color = Colors.dimGray,
-    iconColor: Color = Color.b.a(),
+    iconColor: Color = Color.Black,
     showIcon: Boolean = true
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -82,7 +82,7 @@ fun OutlinedDropdown(
                     // from the current angle.
                     horizontalDropdownRotation.animateTo(
                         targetValue = if (isDropdownExpanded) -90f else 90f,
-                        animationSpec = tween(250, 0, EasingKt.e())
+                        animationSpec = tween(250, 0, FastOutSlowInEasing)
                     )
                 }
                 onClick?.invoke()
@@ -103,7 +103,7 @@ fun OutlinedDropdown(
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.a.e(),
+                horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // This composable never writes placeholderText, so the caller must update it from
@@ -111,10 +111,10 @@ fun OutlinedDropdown(
                 EvnetixText(
                     text = placeholderText.value,
                     color = textColor,
-                    textStyle = R.style.TextRegular,
-                    fontWeight = FontWeight.b.d(),
+                    style = R.style.TextRegular,
+                    fontWeight = FontWeight.Normal,
                     fontSize = 14f,
-                    textAlign = TextAlign.b.a()
+                    textAlign = TextAlign.Start
                 )
                 if (showIcon) {
                     Icon(
@@ -137,12 +137,12 @@ fun OutlinedDropdown(
                     // state.
                     horizontalDropdownRotation.animateTo(
                         targetValue = 90f,
-                        animationSpec = tween(250, 0, EasingKt.e())
+                        animationSpec = tween(250, 0, FastOutSlowInEasing)
                     )
                 }
             },
             modifier = Modifier
-                .background(Color.b.h())
+                .background(Color.White)
                 .heightIn(max = 300.dp)
                 .weight(1f)
                 .width(dropdownWidth),
@@ -167,18 +167,18 @@ fun OutlinedDropdown(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(Color.b.d())
+                    .background(Color.LightGray)
             )
             itemList.onEach { item ->
                 DropdownMenuItem(
                     text = {
                         EvnetixText(
                             text = item,
-                            color = Color.b.a(),
-                            textStyle = R.style.TextRegular,
-                            fontWeight = FontWeight.b.d(),
+                            color = Color.Black,
+                            style = R.style.TextRegular,
+                            fontWeight = FontWeight.Normal,
                             fontSize = 14f,
-                            textAlign = TextAlign.b.a()
+                            textAlign = TextAlign.Start
                         )
                     },
                     onClick = {
@@ -187,7 +187,7 @@ fun OutlinedDropdown(
                         coroutineScope.launch {
                             horizontalDropdownRotation.animateTo(
                                 targetValue = 90f,
-                                animationSpec = tween(250, 0, EasingKt.e())
+                                animationSpec = tween(250, 0, FastOutSlowInEasing)
                             )
                         }
                     }
@@ -199,7 +199,7 @@ fun OutlinedDropdown(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(1.dp)
-                            .background(Color.b.d())
+                            .background(Color.LightGray)
                     )
                 }
             }

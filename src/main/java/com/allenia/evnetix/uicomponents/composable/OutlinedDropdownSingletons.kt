@@ -15,7 +15,7 @@ private object OutlinedDropdownSingletons {
     val SelectCityLabel: @Composable () -> Unit = {
         EvnetixText(
             text = stringResource(R.string.select_city),
-            fontStyle = R.style.TextRegular,
+            style = R.style.TextRegular,
             color = Color.Black,
             fontWeight = FontWeight.Normal,
             fontSize = 14f

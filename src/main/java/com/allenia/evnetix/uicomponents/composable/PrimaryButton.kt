@@ -15,6 +15,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.hedef.evnetix.R
 import com.allenia.evnetix.feature.theme.Colors
+import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
 
 /**
  * Unlike secondaryButton, the caller must pass a modifier, which is applied to the button as
@@ -45,11 +46,11 @@ fun primaryButton(
                 )
                 Spacer(modifier = Modifier.size(ButtonDefaults.IconSpacing))
             }
-            EvnetixColorText(
+            EvnetixText(
                 text = text,
                 style = R.style.TextMedium,
-                color = textColor ?: Color.b.h(),
-                fontWeight = FontWeight.B.c(),
+                color = textColor ?: Color.White,
+                fontWeight = FontWeight.Medium,
                 fontSize = 16f
             )
         }

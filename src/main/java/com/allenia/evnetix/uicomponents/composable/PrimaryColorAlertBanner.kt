@@ -57,7 +57,7 @@ fun PrimaryColorAlertBanner(
         EvnetixStyledText(
             text = text,
             color = HexColor.darkOlive,
-            customStyle = customStyleLocation
+            style = customStyleLocation
         )
     }
 }

@@ -58,12 +58,12 @@ fun RentalStartMainCard(
                     EvnetixStyledText(
                         infoModel.title,
                         HexColor.jetTint,
-                        EvnetixTypographyV1().bodyXsmall
+                        EvnetixTypographyV1().getBodyXsmall()
                     )
                     EvnetixStyledText(
                         infoModel.text,
                         HexColor.jetTint,
-                        EvnetixTypographyV1().bodySmallMedium
+                        EvnetixTypographyV1().getBodySmallMedium()
                     )
                 }
             }
@@ -95,7 +95,7 @@ fun RentalStartMainNeoCard(
             EvnetixStyledText(
                 title,
                 Color.White,
-                EvnetixTypographyV1().bodySmallMedium
+                EvnetixTypographyV1().getBodySmallMedium()
             )
         }
 
@@ -123,12 +123,12 @@ fun RentalStartMainNeoCard(
                         EvnetixStyledText(
                             infoModel.title,
                             Color.White,
-                            EvnetixTypographyV1().bodyXsmall
+                            EvnetixTypographyV1().getBodyXsmall()
                         )
                         EvnetixStyledText(
                             infoModel.text,
                             Color.White,
-                            EvnetixTypographyV1().bodySmallMedium
+                            EvnetixTypographyV1().getBodySmallMedium()
                         )
                     }
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.hedef.evnetix.R
 import com.allenia.evnetix.feature.theme.Colors
+import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
 
 /**
  * There is no modifier parameter, so the button always uses the default Modifier.
@@ -26,10 +27,10 @@ fun secondaryButton(
     Button(
         onClick = { onClick() },
         shape = RoundedCornerShape(6.dp),
-        colors = ButtonDefaults.buttonColors().copy(containerColor = containerColor ?: Color.b.f()),
+        colors = ButtonDefaults.buttonColors().copy(containerColor = containerColor ?: Color.Transparent),
         border = BorderStroke(1.dp, borderColor ?: Colors.primary),
         content = {
-            EvnetixColorText(text = text, style = R.style.TextMedium, color = textColor ?: Colors.primary, fontWeight = FontWeight.B.c(), fontSize = 16f)
+            EvnetixText(text = text, style = R.style.TextMedium, color = textColor ?: Colors.primary, fontWeight = FontWeight.Medium, fontSize = 16f)
         }
     )
 }
@@ -38,5 +39,5 @@ fun secondaryButton(
 @Composable
 private fun previewSecondaryButton() {
     // The preview passes a container color, so the default fallback is not shown.
-    secondaryButton(text = "Secondary Button", onClick = {}, containerColor = Color.b.h())
+    secondaryButton(text = "Secondary Button", onClick = {}, containerColor = Color.White)
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.ComponentRentalDurationBinding
-import com.allenia.evnetix.uicomponents.dpToPx
+import com.allenia.evnetix.utils.dpToPx
 import com.allenia.evnetix.uicomponents.hideView
 import com.allenia.evnetix.uicomponents.showView
 
@@ -43,7 +43,7 @@ class RentalDurationView @JvmOverloads constructor(
                     val durationText = context.getString(R.string.rental_duration_text)
                     val priceText = context.getString(R.string.rental_price_text)
                     // The pixel value for 16dp becomes the HTML font size for both numbers.
-                    val textSize = dpToPx(16).toString()
+                    val textSize = 16.dpToPx().toString()
                     // A null minutePassed or price is rendered as the literal text "null".
                     binding.rentalPriceValue.text = Html.fromHtml(
                         "$durationText <font size=\"$textSize\"><b>${it.minutePassed}</b></font> $priceText <font size=\"$textSize\"><b>${it.price}</b></font>"

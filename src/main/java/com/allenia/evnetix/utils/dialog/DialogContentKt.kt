@@ -11,45 +11,45 @@ import kotlinx.coroutines.launch
  * Launches in the view model's scope, so the dialog outlives this activity call and the suspend
  * call needs no caller coroutine.
  */
-fun BaseActivity.showActivityDialog(
+fun BaseActivity<*, *>.showActivityDialog(
     block: DialogContent.Builder.() -> Unit
 ) {
     val model = viewModel
     model.viewModelScope.launch {
         // Hands the built dialog to the view model's dialog stream
-        model.dialog.h(DialogContent.Builder().apply(block).build())
+        model.dialog.emit(DialogContent.Builder().apply(block).build())
     }
 }
 
-fun BaseComposableFragment.showFragmentDialog(
+fun BaseComposableFragment<*>.showFragmentDialog(
     block: DialogContent.Builder.() -> Unit
 ) {
     val model = viewModel
     model.viewModelScope.launch {
-        model.dialog.h(DialogContent.Builder().apply(block).build())
+        model.dialog.emit(DialogContent.Builder().apply(block).build())
     }
 }
 
-fun BaseViewModel.showViewModelDialog(
+fun BaseViewModel<*>.showViewModelDialog(
     block: DialogContent.Builder.() -> Unit
 ) {
     viewModelScope.launch {
-        dialog.h(DialogContent.Builder().apply(block).build())
+        dialog.emit(DialogContent.Builder().apply(block).build())
     }
 }
 
 /**
  * Loading is hidden before the dialog is shown; the tag is the same for every dialog.
  */
-fun BaseActivity.showComposableDialog(content: DialogContent) {
-    hideLoading()
+fun BaseActivity<*, *>.showComposableDialog(content: DialogContent) {
+    hideProgressDialog()
     AppComposableDialog(content).show(supportFragmentManager, "Dialog")
 }
 
 /**
  * onPositive defaults to a no-op, so positiveAction is never null here; no negative text is set.
  */
-fun BaseViewModel.showGeneralFailError(onPositive: () -> Unit = {}) = showViewModelDialog {
+fun BaseViewModel<*>.showGeneralFailError(onPositive: () -> Unit = {}) = showViewModelDialog {
     title = "Hata"
     content = "Lütfen internet bağlantını kontrol et."
     positiveText = "Tamam"

@@ -25,29 +25,30 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.CertificatePinner
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.Retrofit.Builder
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
-import u8.h
-import v8.a_2
 
 @Module
 class NetworkModule {
     private fun changeHost(newHost: String, request: Request): Request {
-        val oldHost = request.url().host().toString()
-        val urlString = request.url().toString()
+        val oldHost = request.url.host
+        val urlString = request.url.toString()
         val finalUrl: HttpUrl?
 
         val finalUrlString = urlString.replace("https://$oldHost", newHost)
         // If the rewritten string is not a valid URL, parse returns null and building the request
         // fails, so newHost has to form a parseable URL.
-        finalUrl = HttpUrl.parse(finalUrlString)
+        finalUrl = finalUrlString.toHttpUrlOrNull()
 
-        return request.newBuilder().url(finalUrl).build()
+        return request.newBuilder().url(finalUrl!!).build()
     }
 
     /**
@@ -84,7 +85,7 @@ class NetworkModule {
         val request: Request?
         var url: HttpUrl
         var updatedRequest = chain.request()
-        url = chain.request().url()
+        url = chain.request().url
 
         val urlString = url.toString()
         if (appName != null) {
@@ -95,12 +96,11 @@ class NetworkModule {
                     0
                 ) > -1
             ) {
-                val httpUrl = HttpUrl.parse(
+                val httpUrl =
                     urlString.replace(
                         "%7Bapp_name%7D",
                         appName
-                    )
-                )
+                    ).toHttpUrlOrNull()
                 // If the substituted URL does not parse, the original URL is kept.
                 if (httpUrl != null)
                     url = httpUrl
@@ -140,7 +140,7 @@ class NetworkModule {
         var url: HttpUrl
         var replacedUrl: HttpUrl? = null
         var updatedRequest = chain.request()
-        url = chain.request().url()
+        url = chain.request().url
 
         val urlString = url.toString()
         if (appName != null) {
@@ -149,12 +149,11 @@ class NetworkModule {
                     0
                 ) > -1
             ) {
-                replacedUrl = HttpUrl.parse(
+                replacedUrl =
                     urlString.replace(
                         "%7Bapp_name%7D",
                         appName
-                    )
-                )
+                    ).toHttpUrlOrNull()
                 if (replacedUrl != null)
                     url = replacedUrl
             }
@@ -200,7 +199,7 @@ class NetworkModule {
         var url: HttpUrl
         var replacedUrl: HttpUrl? = null
         var updatedRequest = chain.request()
-        url = chain.request().url()
+        url = chain.request().url
 
         val urlString = url.toString()
         if (appName != null) {
@@ -209,12 +208,11 @@ class NetworkModule {
                     0
                 ) > -1
             ) {
-                replacedUrl = HttpUrl.parse(
+                replacedUrl =
                     urlString.replace(
                         "%7Bapp_name_2%7D",
                         appName
-                    )
-                )
+                    ).toHttpUrlOrNull()
                 if (replacedUrl != null)
                     url = replacedUrl
             }
@@ -256,7 +254,7 @@ class NetworkModule {
         var url: HttpUrl
         var replacedUrl: HttpUrl? = null
         var updatedRequest = chain.request()
-        url = chain.request().url()
+        url = chain.request().url
 
         val urlString = url.toString()
         if (appName != null) {
@@ -265,12 +263,11 @@ class NetworkModule {
                     0
                 ) > -1
             ) {
-                replacedUrl = HttpUrl.parse(
+                replacedUrl =
                     urlString.replace(
                         "%7Bapp_name%7D",
                         appName
-                    )
-                )
+                    ).toHttpUrlOrNull()
                 if (replacedUrl != null)
                     url = replacedUrl
             }
@@ -300,7 +297,7 @@ class NetworkModule {
         var url: HttpUrl
         var replacedUrl: HttpUrl? = null
         var updatedRequest = chain.request()
-        url = chain.request().url()
+        url = chain.request().url
 
         val urlString = url.toString()
         if (appName != null) {
@@ -309,12 +306,11 @@ class NetworkModule {
                     0
                 ) > -1
             ) {
-                replacedUrl = HttpUrl.parse(
+                replacedUrl =
                     urlString.replace(
                         "%7Bapp_name_2%7D",
                         appName
-                    )
-                )
+                    ).toHttpUrlOrNull()
                 if (replacedUrl != null)
                     url = replacedUrl
             }
@@ -468,7 +464,7 @@ class NetworkModule {
         // Retrofit requires the base URL to end with "/", or build() throws.
         return Builder()
             .baseUrl(apiHelper.baseUrl)
-            .addCallAdapterFactory(h.d())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())
             .client(client)
             .build()
@@ -483,8 +479,8 @@ class NetworkModule {
     ): Retrofit {
         return Builder()
             .baseUrl(apiHelper.baseUrl)
-            .addCallAdapterFactory(h.d())
-            .addConverterFactory(a_2.f())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()
     }
@@ -502,8 +498,8 @@ class NetworkModule {
     ): Retrofit {
         return Builder()
             .baseUrl(apiHelper.baseUrl2)
-            .addCallAdapterFactory(h.d())
-            .addConverterFactory(a_2.f())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()
     }
@@ -518,8 +514,8 @@ class NetworkModule {
 
         return Builder()
             .baseUrl(apiHelper.baseUrl)
-            .addCallAdapterFactory(h.d())
-            .addConverterFactory(a_2.f())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()
     }
@@ -534,8 +530,8 @@ class NetworkModule {
 
         return Builder()
             .baseUrl(apiHelper.baseUrl2)
-            .addCallAdapterFactory(h.d())
-            .addConverterFactory(a_2.f())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()
     }
@@ -550,7 +546,7 @@ class NetworkModule {
         // The scalars converter handles plain String and primitive bodies.
         return Builder()
             .baseUrl(apiHelper.baseUrl)
-            .addCallAdapterFactory(h.d())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())
             .client(client)
             .build()
@@ -565,8 +561,8 @@ class NetworkModule {
     ): Retrofit {
         return Builder()
             .baseUrl(apiHelper.baseUrl)
-            .addCallAdapterFactory(h.d())
-            .addConverterFactory(a_2.f())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()
     }

@@ -51,7 +51,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 
-import timber.log.a_2;
+import timber.log.Timber;
 
 public class VMapFragment extends Fragment implements ClusterManager.OnClusterItemInfoWindowClickListener<VClusterItem>,
         ClusterManager.OnClusterItemClickListener, VClusterItemClickListener, GoogleMap.OnMapClickListener {
@@ -106,42 +106,42 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
 
         mClusterManager = new ClusterManager<>(getAppContext(), mMap);
 
-        mMap.E(() -> mClusterManager.h());
+        mMap.setOnCameraMoveListener(() -> mClusterManager.cluster());
 
         // Outside planner mode, isUserScrolled is set only for gesture-started moves. Nothing in
         // this class resets it to false.
         if (!isPlanner)
-            mMap.F(i -> {
+            mMap.setOnCameraMoveStartedListener(i -> {
                 if (i == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE)
                     isUserScrolled = true;
             });
 
-        mMap.P(mClusterManager);
-        mMap.u(mClusterManager.k());
-        mMap.J(mClusterManager);
+        mMap.setOnMarkerClickListener(mClusterManager);
+        mMap.setInfoWindowAdapter(mClusterManager.getMarkerManager());
+        mMap.setOnInfoWindowClickListener(mClusterManager);
 
-        mClusterManager.o(this);
-        mClusterManager.j().i(infoWindowAdapter);
+        mClusterManager.setOnClusterItemInfoWindowClickListener(this);
+        mClusterManager.getMarkerCollection().setInfoWindowAdapter(infoWindowAdapter);
 
         // The renderer is created only when none was supplied. One set through setClusterRenderer,
         // or built on an earlier pass, is reused when the manager is rebuilt.
         if (clusterRenderer == null)
             clusterRenderer = new CarIconItemClusterRenderer(getContext(), mMap, mClusterManager);
 
-        mClusterManager.p(getClusterRenderer());
+        mClusterManager.setRenderer(getClusterRenderer());
 
         // Clicking a cluster zooms to the cluster position at the current value plus 3, rounded
         // down. For example, 12.4 becomes 15.0 and 12.9 becomes 15.0.
-        mClusterManager.m(cluster -> {
-            mMap.h(CameraUpdateFactory.c(
+        mClusterManager.setOnClusterClickListener(cluster -> {
+            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(
                     cluster.getPosition(),
                     (float) Math.floor(
-                            mMap.k().b + 3)
+                            mMap.getCameraPosition().zoom + 3)
             ), 300, null);
             return true;
         });
 
-        mClusterManager.n(this);
+        mClusterManager.setOnClusterItemClickListener(this);
 
     }
 
@@ -150,8 +150,8 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
      * and renderer to the map again.
      */
     public void clearMap() {
-        mMap.j();
-        mClusterManager.g();
+        mMap.clear();
+        mClusterManager.clearItems();
         createClusterManager();
     }
 
@@ -164,7 +164,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     }
 
     public void zoomMap() {
-        mMap.q(CameraUpdateFactory.a(mMap.k()));
+        mMap.moveCamera(CameraUpdateFactory.newCameraPosition(mMap.getCameraPosition()));
     }
 
     protected ClusterRenderer<VClusterItem> getClusterRenderer(boolean createForJourney) {
@@ -179,14 +179,14 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         CameraPosition cameraPosition = new CameraPosition(
                 latLng,
                 16,
-                mMap.k().c,
-                mMap.k().d);
-        mMap.q(CameraUpdateFactory.a(cameraPosition));
+                mMap.getCameraPosition().tilt,
+                mMap.getCameraPosition().bearing);
+        mMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
     public void clearMap(boolean createForJourney) {
-        mMap.j();
-        mClusterManager.g();
+        mMap.clear();
+        mClusterManager.clearItems();
         createClusterManager(createForJourney);
     }
 
@@ -197,10 +197,10 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         CameraPosition cameraPosition = new CameraPosition(
                 latLng,
                 zoom,
-                mMap.k().c,
-                mMap.k().d
+                mMap.getCameraPosition().tilt,
+                mMap.getCameraPosition().bearing
         );
-        mMap.q(CameraUpdateFactory.a(cameraPosition));
+        mMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
     /**
@@ -214,30 +214,30 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
 
         mClusterManager = new ClusterManager<>(getAppContext(), mMap);
 
-        mMap.E(() -> mClusterManager.h());
+        mMap.setOnCameraMoveListener(() -> mClusterManager.cluster());
 
-        mMap.P(mClusterManager);
-        mMap.u(mClusterManager.k());
-        mMap.J(mClusterManager);
+        mMap.setOnMarkerClickListener(mClusterManager);
+        mMap.setInfoWindowAdapter(mClusterManager.getMarkerManager());
+        mMap.setOnInfoWindowClickListener(mClusterManager);
 
-        mClusterManager.o(this);
-        mClusterManager.j().i(infoWindowAdapter); //set custom marker window infoWindowAdapter
+        mClusterManager.setOnClusterItemInfoWindowClickListener(this);
+        mClusterManager.getMarkerCollection().setInfoWindowAdapter(infoWindowAdapter); //set custom marker window infoWindowAdapter
 
         if (clusterRenderer == null)
             clusterRenderer = new CarIconItemClusterRenderer(getContext(), mMap, mClusterManager);
 
-        mClusterManager.p(getClusterRenderer(createForJourney));
+        mClusterManager.setRenderer(getClusterRenderer(createForJourney));
 
-        mClusterManager.m(cluster -> {
-            mMap.h(CameraUpdateFactory.c(
+        mClusterManager.setOnClusterClickListener(cluster -> {
+            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(
                     cluster.getPosition(),
                     (float) Math.floor(
-                            mMap.k().b + 3)
+                            mMap.getCameraPosition().zoom + 3)
             ), 300, null);
             return true;
         });
 
-        mClusterManager.n(this);
+        mClusterManager.setOnClusterItemClickListener(this);
 
     }
 
@@ -268,16 +268,16 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         cluster.setOnClickListener(v -> triggerClusterObservers(isCluster = !isCluster));
 
         // Ignored until the map is ready. The button toggles between hybrid and normal, and the
-        // current p() and o() values are passed on as the traffic and device-location flags.
+        // current isTrafficEnabled() and isMyLocationEnabled() values are passed on as the traffic and device-location flags.
         mapType.setOnClickListener(v -> {
             if (
                     mMap == null
             )
                 return;
-            if (mMap.l() == GoogleMap.MAP_TYPE_HYBRID)
-                setMapType(GoogleMap.MAP_TYPE_NORMAL, mMap.p(), mMap.o());
+            if (mMap.getMapType() == GoogleMap.MAP_TYPE_HYBRID)
+                setMapType(GoogleMap.MAP_TYPE_NORMAL, mMap.isTrafficEnabled(), mMap.isMyLocationEnabled());
             else
-                setMapType(GoogleMap.MAP_TYPE_HYBRID, mMap.p(), mMap.o());
+                setMapType(GoogleMap.MAP_TYPE_HYBRID, mMap.isTrafficEnabled(), mMap.isMyLocationEnabled());
         });
 
         try {
@@ -290,28 +290,28 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
 
             // If this fails, the error is logged and a toast is shown, but view creation goes on
             // and the map callback below is still registered.
-            mMapView.b(mapViewBundle);
+            mMapView.onCreate(mapViewBundle);
         } catch (Exception e) {
-            a_2.c(e, "Map view onCreate failed.");
+            Timber.e(e, "Map view onCreate failed.");
             Toast.makeText(getActivity(), "Google Haritalar'da bir problem oluştu. Lütfen tekrar deneyin.", Toast.LENGTH_LONG).show();
         }
 
         try {
-            MapsInitializer.a(getActivity());
+            MapsInitializer.initialize(getActivity());
         } catch (Exception e) {
-            a_2.c(e, "Map view initialize failed.");
+            Timber.e(e, "Map view initialize failed.");
         }
 
-        mMapView.a(googleMap -> {
+        mMapView.getMapAsync(googleMap -> {
             mMap = googleMap;
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                if (mMap.l() == GoogleMap.MAP_TYPE_HYBRID) {
-                    cluster.getDrawable().mutate().setColorFilter(ContextCompat.c(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
-                    mapType.getDrawable().mutate().setColorFilter(ContextCompat.c(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+                if (mMap.getMapType() == GoogleMap.MAP_TYPE_HYBRID) {
+                    cluster.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+                    mapType.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
                 } else {
-                    cluster.getDrawable().mutate().setColorFilter(ContextCompat.c(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
-                    mapType.getDrawable().mutate().setColorFilter(ContextCompat.c(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+                    cluster.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+                    mapType.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
                 }
             }
             // Marks the map ready before the observers are posted. Observers run in a later
@@ -338,14 +338,14 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         // The null checks cover lifecycle calls that arrive before the map view exists. Teardown
         // calls go before super, and start and resume calls go after it.
         if (mMapView != null)
-            mMapView.c();
+            mMapView.onDestroy();
         super.onDestroyView();
     }
 
     @Override
     public void onLowMemory() {
         if (mMapView != null)
-            mMapView.d();
+            mMapView.onLowMemory();
         super.onLowMemory();
     }
 
@@ -373,16 +373,16 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
      * longitude step uses the latitude of the start point, not the shifted one.
      */
     private static LatLng move(LatLng startLL, double meterToNorthOrSouth, double meterToEastOrWest) {
-        double longitudeAddition = meterToLongitude(meterToEastOrWest, startLL.a);
+        double longitudeAddition = meterToLongitude(meterToEastOrWest, startLL.latitude);
         double latitudeAddition = meterToLatitude(meterToNorthOrSouth);
-        return new LatLng(startLL.a + latitudeAddition, startLL.b + longitudeAddition);
+        return new LatLng(startLL.latitude + latitudeAddition, startLL.longitude + longitudeAddition);
     }
 
     private void setUpMapIfNeeded() {
         if (mMap != null) {
             setUpMap();
             if (onMapReadyCallback != null) {
-                onMapReadyCallback.a(mMap);
+                onMapReadyCallback.onMapReady(mMap);
             }
         }
     }
@@ -407,18 +407,18 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
      */
     public void addItemOnMap(VClusterItem vClusterItem) {
         if (displaysAsset) {
-            mClusterManager.f(vClusterItem);
+            mClusterManager.addItem(vClusterItem);
             try {
-                mClusterManager.h();
+                mClusterManager.cluster();
             } catch (RejectedExecutionException rejectedExecutionException) {
-                a_2.c(rejectedExecutionException, "addItemOnMap error");
+                Timber.e(rejectedExecutionException, "addItemOnMap error");
             }
         }
     }
 
     /**
      * Nothing is added while displaysAsset is false or before the manager exists. In planner mode
-     * the h() call is skipped.
+     * the cluster() call is skipped.
      */
     public void addItemsOnMap(ArrayList<VClusterItem> clusterItems) {
         if (displaysAsset) {
@@ -426,20 +426,20 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
                 return;
 
             for (VClusterItem clusterItem : clusterItems)
-                mClusterManager.f(clusterItem);
+                mClusterManager.addItem(clusterItem);
 
             try {
                 if (!isPlanner)
-                    mClusterManager.h();
+                    mClusterManager.cluster();
             } catch (RejectedExecutionException rejectedExecutionException) {
-                a_2.c(rejectedExecutionException, "addItemsOnMap error");
+                Timber.e(rejectedExecutionException, "addItemsOnMap error");
             }
         }
     }
 
     public void centerToClusterItem(VClusterItem clusterItem) {
         if (mMap != null)
-            mMap.h(CameraUpdateFactory.c(clusterItem.getPosition(), mMap.k().b), 300, null);
+            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(clusterItem.getPosition(), mMap.getCameraPosition().zoom), 300, null);
     }
 
     /**
@@ -450,13 +450,13 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     public LatLngBounds createBoundsWithMinDiagonal(ArrayList<VClusterItem> clusterItems) {
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (VClusterItem clusterItem : clusterItems)
-            builder.b(clusterItem.getPosition());
-        LatLng center = builder.a().E();
+            builder.include(clusterItem.getPosition());
+        LatLng center = builder.build().getCenter();
         LatLng northEast = move(center, 709.0, 709.0);
         LatLng southWest = move(center, -709.0, -709.0);
-        builder.b(southWest);
-        builder.b(northEast);
-        return builder.a();
+        builder.include(southWest);
+        builder.include(northEast);
+        return builder.build();
     }
 
     /**
@@ -516,7 +516,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     @Override
     public void onPause() {
         if (mMapView != null)
-            mMapView.e();
+            mMapView.onPause();
         super.onPause();
     }
 
@@ -531,9 +531,9 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
 
                     // mMap must be non-null here. The grant is checked again before location is
                     // enabled with true, whatever flag setMapType was given.
-                    if (ContextCompat.a(getAppContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+                    if (ContextCompat.checkSelfPermission(getAppContext(), Manifest.permission.ACCESS_FINE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED) {
-                        mMap.B(true);
+                        mMap.setMyLocationEnabled(true);
                     }
                 } else {
                     Toast.makeText(getAppContext(), "permission denied", Toast.LENGTH_LONG).show();
@@ -547,7 +547,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     public void onResume() {
         super.onResume();
         if (mMapView != null)
-            mMapView.f();
+            mMapView.onResume();
     }
 
     @Override
@@ -560,7 +560,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
                 mapViewBundle = new Bundle();
                 outState.putBundle(MAPVIEW_BUNDLE_KEY, mapViewBundle);
             }
-            mMapView.g(mapViewBundle);
+            mMapView.onSaveInstanceState(mapViewBundle);
         }
     }
 
@@ -568,13 +568,13 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     public void onStart() {
         super.onStart();
         if (mMapView != null)
-            mMapView.h();
+            mMapView.onStart();
     }
 
     @Override
     public void onStop() {
         if (mMapView != null)
-            mMapView.i();
+            mMapView.onStop();
         super.onStop();
     }
 
@@ -588,9 +588,9 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     }
 
     public void removeItemFromMap(VClusterItem item) {
-        for (Marker marker : (Collection<Marker>) mClusterManager.j().g())
-            if (marker.d().equals(item.getTitle()))
-                marker.m(item.getPosition());
+        for (Marker marker : (Collection<Marker>) mClusterManager.getMarkerCollection().getMarkers())
+            if (marker.getTitle().equals(item.getTitle()))
+                marker.setPosition(item.getPosition());
     }
 
     public void removeObserver(MapReadyObserver obeserver) {
@@ -603,7 +603,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     public void setClusterRenderer(ClusterRenderer<VClusterItem> clusterRenderer) {
         this.clusterRenderer = clusterRenderer;
         if (mClusterManager != null)
-            mClusterManager.p(clusterRenderer);
+            mClusterManager.setRenderer(clusterRenderer);
     }
 
     public void setDisplaysAsset(boolean displaysAsset) {
@@ -616,9 +616,9 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     public void setInfoWindowAdapter(GoogleMap.InfoWindowAdapter infoWindowAdapter) {
         this.infoWindowAdapter = infoWindowAdapter;
         if (mMap != null)
-            mMap.u(infoWindowAdapter);
+            mMap.setInfoWindowAdapter(infoWindowAdapter);
         if (mClusterManager != null)
-            mClusterManager.j().i(infoWindowAdapter);
+            mClusterManager.getMarkerCollection().setInfoWindowAdapter(infoWindowAdapter);
     }
 
     /**
@@ -634,30 +634,30 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
      * activity is attached.
      */
     protected void setMapType(int type, boolean isTraffic, boolean isDeviceLocationEnable) {
-        mMap.y(type);
+        mMap.setMapType(type);
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (mMap.l() == GoogleMap.MAP_TYPE_HYBRID) {
-                cluster.getDrawable().mutate().setColorFilter(ContextCompat.c(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
-                mapType.getDrawable().mutate().setColorFilter(ContextCompat.c(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+            if (mMap.getMapType() == GoogleMap.MAP_TYPE_HYBRID) {
+                cluster.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+                mapType.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
             } else {
-                cluster.getDrawable().mutate().setColorFilter(ContextCompat.c(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
-                mapType.getDrawable().mutate().setColorFilter(ContextCompat.c(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+                cluster.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+                mapType.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
             }
         }
-        mMap.X(isTraffic);
+        mMap.setTrafficEnabled(isTraffic);
         if (activity != null) {
-            if (ContextCompat.a(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED
-                    && ContextCompat.a(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+                    && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED
             ) {
-                ActivityCompat.u(activity,
+                ActivityCompat.requestPermissions(activity,
                         new String[]{
                                 Manifest.permission.ACCESS_FINE_LOCATION},
                         MY_PERMISSIONS_REQUEST_LOCATION);
             } else {
-                mMap.B(isDeviceLocationEnable);
+                mMap.setMyLocationEnabled(isDeviceLocationEnable);
             }
         }
     }
@@ -668,26 +668,26 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
 
     public void setTraffic(boolean traffic) {
         if (mMap != null)
-            mMap.X(traffic);
+            mMap.setTrafficEnabled(traffic);
     }
 
     protected void setUpMap() {
         // Zero means no bottom padding is applied.
         if (mapBottomContentPadding != 0)
-            mMap.W(0, 0, 0, mapBottomContentPadding);
+            mMap.setPadding(0, 0, 0, mapBottomContentPadding);
 
-        mMap.n().c(false);
-        mMap.n().c(false);
-        mMap.n().i(false);
-        mMap.n().e(false);
-        mMap.r(true);
-        mMap.n().d(false);
+        mMap.getUiSettings().setMapToolbarEnabled(false);
+        mMap.getUiSettings().setMapToolbarEnabled(false);
+        mMap.getUiSettings().setZoomControlsEnabled(false);
+        mMap.getUiSettings().setRotateGesturesEnabled(false);
+        mMap.setBuildingsEnabled(true);
+        mMap.getUiSettings().setMyLocationButtonEnabled(false);
 
         // Every setup starts at this fixed point at zoom 5.
-        mMap.q(CameraUpdateFactory.c(new LatLng(41.022417, 28.975061), 5));
-        mMap.M(this);
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(41.022417, 28.975061), 5));
+        mMap.setOnMapClickListener(this);
 
-        mMap.x(MapStyleOptions.z(getAppContext(), R.raw.map_style));
+        mMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(getAppContext(), R.raw.map_style));
 
         // The adapter must exist before createClusterManager runs, because that call hands
         // infoWindowAdapter to the new manager. It is built only once, so an adapter set earlier

@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Both dependency mappers are returned, so their layouts are searched as well.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.allenia.common.ktx.DataBinderMapperImpl());
+    result.add(new com.allenia.ktx.DataBinderMapperImpl());
     return result;
   }
 
@@ -61,6 +61,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // This module has no layouts, so no tag is known here.
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.brNames.get(localId);
   }
 
   private static class InnerBrLookup {

@@ -1,7 +1,7 @@
 package com.evnetix.gamification.core.component
 
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
@@ -10,35 +10,20 @@ import androidx.compose.runtime.Composer
  * button label.
  */
 internal object ComposableSingletonsErrorDialogKt2 : (Composer?, Int) -> Unit {
-    @Composable
+    private val content: @Composable () -> Unit = {
+        Text(
+             "Hata",
+            style = MaterialTheme.typography.titleLarge
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(`$composer`: Composer?, `$changed`: Int) {
         // The same check as the button label, with mask 0xB and value 2.
-        if (`$changed` and 0xB == 2 && `$composer`!!.s()) {
-            `$composer`.A()
+        if (`$changed` and 0xB == 2 && `$composer`!!.skipping) {
+            `$composer`.skipToGroupEnd()
         } else {
-            TextKt.c(
-                 "Hata",
-                null,
-                 0L,
-                 0L,
-                null,
-                null,
-                null,
-                0L,
-                null,
-                null,
-                 0L,
-                 0,
-                false,
-                 0,
-                 0,
-                 null,
-                MaterialTheme.a.c(`$composer`, MaterialTheme.b).n(),
-                `$composer`,
-                 6,
-                 0,
-                  65534
-            )
+            (content as Function2<Composer?, Int, Unit>).invoke(`$composer`, `$changed`)
         }
     }
 }

@@ -4,26 +4,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * Passes null for every other parameter, so GamificationButton must accept null there.
+ * Leaves every other parameter at its default, so only the text is given.
  */
 internal object ComposableSingletonsGamificationButtonKt1 :
     Function2<Composer?, Int, Unit> {
-    @Composable
+    private val content: @Composable () -> Unit = {
+        GamificationButton(
+             text = "Button"
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(`$composer`: Composer?, `$changed`: Int) {
         // The same check as the other wrappers; `$composer` must be non-null when the mask
         // matches.
-        if (`$changed` and 0xB == 2 && `$composer`!!.s()) {
-            `$composer`.A()
+        if (`$changed` and 0xB == 2 && `$composer`!!.skipping) {
+            `$composer`.skipToGroupEnd()
         } else {
-            GamificationButton(
-                null,
-                null,
-                 "Button",
-                null,
-                `$composer`,
-                 384,
-                 11
-            )
+            (content as Function2<Composer?, Int, Unit>).invoke(`$composer`, `$changed`)
         }
     }
 }

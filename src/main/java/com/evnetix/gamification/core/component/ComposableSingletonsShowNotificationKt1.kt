@@ -1,8 +1,8 @@
 package com.evnetix.gamification.core.component
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CloseKt
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,22 +12,24 @@ import androidx.compose.runtime.Composer
  */
 internal object ComposableSingletonsShowNotificationKt1 :
     Function2<Composer?, Int, Unit> {
-    @Composable
+    private val content: @Composable () -> Unit = {
+        // "Close" is the content description that screen readers announce, so keep it
+        // meaningful if it changes.
+        Icon(
+            Icons.Filled.Close,
+            "Close",
+            tint = MaterialTheme.colorScheme.onPrimary
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(`$composer`: Composer?, `$changed`: Int) {
-        if (`$changed` and 0xB == 2 && `$composer`!!.s()) {
-            `$composer`.A()
+        if (`$changed` and 0xB == 2 && `$composer`!!.skipping) {
+            `$composer`.skipToGroupEnd()
         } else {
-            // "Close" is the content description that screen readers announce, so keep it
-            // meaningful if it changes.
-            IconKt.c(
-                CloseKt.a(Icons.a.a()),
-                 "Close",
-                null,
-                MaterialTheme.a.a(`$composer`, MaterialTheme.b).R(),
-                `$composer`,
-                 48,
-                 4
-            )
+            // A composable lambda is a (Composer, Int) function once compiled; this runs it with
+            // the caller's composer.
+            (content as Function2<Composer?, Int, Unit>).invoke(`$composer`, `$changed`)
         }
     }
 }

@@ -5,21 +5,23 @@ import androidx.compose.runtime.Composer
 
 internal object ComposableSingletonsShowNotificationKt2 :
     Function2<Composer?, Int, Unit> {
-    @Composable
+    private val content: @Composable () -> Unit = {
+        // Fixed sample values and a no-op callback, so nothing happens when the callback
+        // fires.
+        ShowNotification(
+             "100",
+             "puan kazandınız",
+            true,
+            { }
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(`$composer`: Composer?, `$changed`: Int) {
-        if (`$changed` and 0xB == 2 && `$composer`!!.s()) {
-            `$composer`.A()
+        if (`$changed` and 0xB == 2 && `$composer`!!.skipping) {
+            `$composer`.skipToGroupEnd()
         } else {
-            // Fixed sample values and a no-op callback, so nothing happens when the callback
-            // fires.
-            ShowNotification(
-                 "100",
-                 "puan kazandınız",
-                true,
-                { },
-                `$composer`,
-                 3510
-            )
+            (content as Function2<Composer?, Int, Unit>).invoke(`$composer`, `$changed`)
         }
     }
 }

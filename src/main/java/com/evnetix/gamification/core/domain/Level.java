@@ -1,7 +1,7 @@
 package com.evnetix.gamification.core.domain;
 
-import v4.EnumEntries;
-import v4.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Values run from VERBOSE 4 down to ERROR 0; ordinal equals 4 minus value.

@@ -1,7 +1,7 @@
 package com.evnetix.gamification.core.model;
 
-import v4.EnumEntries;
-import v4.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries() lists constants in declaration order, so reordering changes their ordinals.

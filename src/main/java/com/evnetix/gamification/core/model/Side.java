@@ -1,7 +1,7 @@
 package com.evnetix.gamification.core.model;
 
-import v4.EnumEntries;
-import v4.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals follow declaration order: Top 0, Bottom 1, Left 2, Right 3.

@@ -59,20 +59,20 @@ import com.evnetix.gamification.ui.activedays.sections.ChallengeBar
 import com.evnetix.gamification.ui.activedays.sections.PagerIndicator
 import com.evnetix.gamification.ui.theme.GamificationTheme
 import kotlinx.coroutines.launch
-import q8.a_2
+import org.koin.java.KoinJavaComponent.get
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @SuppressLint("CoroutineCreationDuringComposition")
 @Composable
 fun ActiveDaysScreen(
     viewModel: ActiveDaysViewModel,
-    userSession: UserSession = a_2.b(UserSession::class.java)
+    userSession: UserSession = get(UserSession::class.java)
 ) {
     val coroutineScope = rememberCoroutineScope()
 
     // Starts from the stored calendar-showcase flag. Dismissing the showcase sets this to false,
     // and the effect below writes that back, so later visits start from false.
-    var showShowcase = remember { mutableStateOf(userSession.isCalendarShowcaseDisplayed()) }
+    var showShowcase = remember { mutableStateOf(userSession.isCalendarShowcaseDisplayed) }
 
     // Keyed on Unit, so the view event and the fetch run once each time the screen enters
     // composition, not on every recomposition.
@@ -90,7 +90,7 @@ fun ActiveDaysScreen(
     // Runs on the first composition and on every change. It only ever writes false, so a stored
     // true is cleared here but never set.
     LaunchedEffect(showShowcase.value) {
-        if (!showShowcase.value) userSession.setCalendarShowcaseDisplayed(false)
+        if (!showShowcase.value) userSession.isCalendarShowcaseDisplayed = false
     }
 
     ErrorDialogComponent(viewModel)
@@ -123,7 +123,7 @@ fun ActiveDaysScreen(
             isVisible.value = true
             // The showcase also needs this copy of the stored flag, so it can only appear after
             // the pager content has had its first frame.
-            isPagerReady.value = userSession.isCalendarShowcaseDisplayed()
+            isPagerReady.value = userSession.isCalendarShowcaseDisplayed
         }
         ShowcaseLayout(
             mainContentShown = showShowcase.value && isPagerReady.value,
@@ -185,8 +185,8 @@ fun ActiveDaysScreen(
                                     horizontalAlignment = Alignment.CenterHorizontally
                                 ) {
                                     ActiveDayCalendar(
-                                        calendarData = loginDailyResponse,
-                                        onPointClaimed = {
+                                        response = loginDailyResponse,
+                                        onClick = {
                                             viewModel.putClaimedPoints(LoginDailyPointRequest(it))
                                         },
                                     )
@@ -220,7 +220,7 @@ fun ActiveDaysScreen(
                                                 // serials.indices because the page count equals
                                                 // serials.size.
                                                 ChallengeBar(
-                                                    index = summaryRow.serialIndex,
+                                                    i = summaryRow.serialIndex,
                                                     serial = summaryRow.serials[it]
                                                 )
                                             }
@@ -272,9 +272,9 @@ fun ErrorDialogComponent(
 
     // Handle error dialog display
     ErrorDialog(
-        errorMessage = errorMessage,
+        message = errorMessage,
         onDismiss = { viewModel.dismissError() },
-        show = errorMessage.isNotEmpty()
+        visible = errorMessage.isNotEmpty()
     )
 }
 

@@ -64,9 +64,9 @@ fun ActiveDaysNavigationIcon() {
 }
 
 @Composable
-fun ActiveDaysScreenPreview() {
+fun ActiveDaysScreenWithViewModelPreview() {
     // The view model is resolved through Koin, so this preview renders only where Koin is started
     // with ActiveDaysViewModel registered.
     val viewModel: ActiveDaysViewModel = koinViewModel()
-    ActiveDaysScreen(activeDaysViewModel = viewModel)
+    ActiveDaysScreen(viewModel = viewModel)
 }

@@ -65,9 +65,9 @@ fun CongratulationsScreen(
         }
 
         is ScreenState.Error -> ErrorDialog(
-            errorMessage = state.message,
-            closeError = viewModel::dismissError,
-            cancelable = true
+            message = state.message,
+            onDismiss = viewModel::dismissError,
+            visible = true
         )
 
         is ScreenState.Loading -> {}
@@ -96,9 +96,9 @@ fun CongratulationsColumn(data: LoginDailyPointResponse, navigateToHome: () -> U
             CongratulationsImage()
             CongratulationsTexts(data)
             DaysView(
-                serialDayCount = data.serialInfo.serialDayCount,
-                step = data.serialInfo.step,
-                serialDayPoint = data.serialInfo.serialDayPoint
+                days = data.serialInfo.serialDayCount,
+                currentDay = data.serialInfo.step,
+                reward = data.serialInfo.serialDayPoint
             )
             CongratulationsInstructions(
                 isDone = data.serialInfo.status == "DONE",

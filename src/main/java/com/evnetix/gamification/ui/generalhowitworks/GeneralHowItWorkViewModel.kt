@@ -35,7 +35,7 @@ class GeneralHowItWorkViewModel(
                 .catch {
                     // Upstream failures show the message, or an empty string when absent; state
                     // keeps earlier values.
-                    showError(error = it.message ?: "")
+                    showError(message = it.message ?: "")
                 }.collect {
                     // Each emission replaces both fields; a null data clears videoUrl and empties
                     // content.

@@ -1,5 +1,6 @@
 package com.evnetix.gamification.ui.home
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
@@ -25,9 +26,9 @@ import com.evnetix.gamification.ui.splash.SplashScreen
 import org.koin.androidx.compose.koinViewModel
 
 /** Shared composable lambdas for the home navigation graph and top bar. */
-internal object `ComposableSingletons$HomeScreenKt` {
+internal object ComposableSingletonsHomeScreen {
 
-    internal val lambda_1: @Composable (NavBackStackEntry) -> Unit = {
+    internal val lambda1: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         SplashScreen()
     }
 
@@ -35,19 +36,19 @@ internal object `ComposableSingletons$HomeScreenKt` {
      * Inside a navigation destination, koinViewModel resolves against the back-stack entry, so
      * each view model lives as long as its entry.
      */
-    internal val lambda_2: @Composable (NavBackStackEntry) -> Unit = {
+    internal val lambda2: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         koinViewModel<HomeViewModel>().let {
             HomeScreen(it)
         }
     }
 
-    internal val lambda_3: @Composable (NavBackStackEntry) -> Unit = {
+    internal val lambda3: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         koinViewModel<RewardsViewModel>().let {
             RewardsScreen(it)
         }
     }
 
-    internal val lambda_4: @Composable (NavBackStackEntry) -> Unit = {
+    internal val lambda4: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         koinViewModel<ActiveDaysViewModel>().let {
             ActiveDaysScreen(it)
         }
@@ -57,19 +58,19 @@ internal object `ComposableSingletons$HomeScreenKt` {
      * Unlike the other destinations, this screen receives the state flow and event handler rather
      * than the view model itself.
      */
-    internal val lambda_5: @Composable (NavBackStackEntry) -> Unit = {
+    internal val lambda5: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         koinViewModel<GeneralHowItWorkViewModel>().let { vm ->
             GeneralHowItWorkScreen(vm.uiStateFlow, vm::onEvent)
         }
     }
 
-    internal val lambda_6: @Composable (NavBackStackEntry) -> Unit = {
+    internal val lambda6: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         koinViewModel<LeaderboardViewModel>().let {
             LeaderboardScreen(it)
         }
     }
 
-    internal val lambda_7: @Composable (NavBackStackEntry) -> Unit = {
+    internal val lambda7: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val data = it.arguments?.getString("data")
         val loginDailyPointResponse = Gson().fromJson(data, LoginDailyPointResponse::class.java)
         koinViewModel<CongratulationsViewModel>().let {
@@ -79,7 +80,7 @@ internal object `ComposableSingletons$HomeScreenKt` {
         }
     }
 
-    internal val lambda_8: @Composable (NavBackStackEntry) -> Unit = {
+    internal val lambda8: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val gameId = it.arguments?.getInt("gameTypeId")
         koinViewModel<HowItWorksViewModel>().let {
             // Bundle.getInt gives 0 when "gameTypeId" is missing, so setGameName is skipped only
@@ -92,17 +93,17 @@ internal object `ComposableSingletons$HomeScreenKt` {
     /**
      * Empty slot content that draws nothing.
      */
-    internal val lambda_9: @Composable () -> Unit = {
+    internal val lambda9: @Composable () -> Unit = {
     }
 
-    internal val lambda_10: @Composable () -> Unit = {
+    internal val lambda10: @Composable () -> Unit = {
         Icon(
             Icons.Filled.Close,
             contentDescription = "Localized description",
         )
     }
 
-    internal val lambda_11: @Composable () -> Unit = {
+    internal val lambda11: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.ic_topbar_question),
             contentDescription = "Localized description",
@@ -110,9 +111,9 @@ internal object `ComposableSingletons$HomeScreenKt` {
     }
 
     /**
-     * Same home content as lambda_2, for slots that take no back-stack entry.
+     * Same home content as lambda2, for slots that take no back-stack entry.
      */
-    internal val lambda_12: @Composable () -> Unit = {
+    internal val lambda12: @Composable () -> Unit = {
         koinViewModel<HomeViewModel>().let {
             HomeScreen(it)
         }

@@ -24,10 +24,10 @@ internal class GamesContentItem(
     {
         // Claiming sends only NOT_CLAIMED entries that have an id. The reported total sums every
         // NOT_CLAIMED entry's points, including those without an id.
-        com.evnetix.gamification.ui.home.sections.GameCycleDetailCard(
+        scope.GameCycleDetailCard(
             index = i,
-            gameGatewayResponse = cycle[i],
-            onClaimedClick = {
+            gameCycle = cycle[i],
+            claimedPointOnClick = {
                 Gamification.logEvent(
                     "wmjucg",
                     "gami_claim_point",
@@ -53,9 +53,9 @@ internal class GamesContentItem(
                 val notClaimedPointList =
                 cycle[i].userRewardPointResponses.filter { (it.status == "NOT_CLAIMED") }
 
-                viewModel.setNotClaimedTotalPoint(notClaimedPointList.sumOf { it.point })
+                viewModel.notClaimedTotalPoint = notClaimedPointList.sumOf { it.point }
             },
-        onHowItWorksClick = {
+        navigateToHowItWorks = {
             viewModel.navigateToHowItWorksScreen(cycle[i].gameTypeId)
         }
         )

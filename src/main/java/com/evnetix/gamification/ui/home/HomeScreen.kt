@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -74,7 +75,7 @@ import com.evnetix.gamification.ui.home.sections.TimePeriodTabRow
 import com.evnetix.gamification.ui.home.sections.TransferToBonusBalance
 import com.evnetix.gamification.ui.theme.GamificationTheme
 
-import di.DependencyLookup
+import org.koin.java.KoinJavaComponent as DependencyLookup
 import kotlinx.coroutines.delay
 
 @Composable
@@ -117,7 +118,7 @@ fun ErrorDialogComponent(viewModel: HomeViewModel) {
     ErrorDialog(
         message = errorMessage,
         onDismiss = { viewModel.dismissError() },
-        isVisible = errorMessage.isNotEmpty()
+        visible = errorMessage.isNotEmpty()
     )
 }
 
@@ -146,7 +147,7 @@ fun ShowcaseScope.GamesContent(
 
         LazyColumn(state = listState) {
             items(cycle.size) { index ->
-                GamesContentItem(this@GamesContent, cycle, session, viewModel, index)
+                GamesContentItem(this@GamesContent, cycle, session, viewModel).Item(this, index)
             }
         }
     } else {
@@ -171,12 +172,12 @@ fun ShowcaseScope.HandleDialogsAndNotifications(
     // dialog state and passes false to setFirstLaunch.
     if (notClaimedTasksList.isNotEmpty() && viewModel.isFirstLaunch.value) {
         CollectPointWarningPopup(
-            showCollectPointWarningDialog = showCollectPointWarningDialog,
-            onDismiss = {
+            showDialog = showCollectPointWarningDialog,
+            onDismissRequest = {
                 showCollectPointWarningDialog.value = false
                 viewModel.setFirstLaunch(false)
                },
-            notClaimedTasks = notClaimedTasksList
+            notClaimedData = notClaimedTasksList
         )
     }
 
@@ -281,9 +282,9 @@ fun ShowcaseScope.HomeHeaderContent(
 
             LeaderBoardAndActiveDayDisplayRow(
                 leagueOrder = currentLeagueOrder,
-                activeDays = viewModel.activeDayCount.collectAsState().value.toString(),
-                leaderBoardOnClick = { viewModel.navigateToLeaderboardScreen() },
-                activeDaysOnClick = { viewModel.navigateToActiveDaysScreen() },
+                activeDayCount = viewModel.activeDayCount.collectAsState().value.toString(),
+                onClickLeaderboard = { viewModel.navigateToLeaderboardScreen() },
+                onClickCollectPoints = { viewModel.navigateToActiveDaysScreen() },
             )
 
             Spacer(Modifier.height(16.dp))
@@ -331,7 +332,7 @@ fun ShowcaseScope.HomePageContent(viewModel: HomeViewModel, paddingValues: Dp) {
             Spacer(Modifier.padding(8.dp))
 
             val gameData by viewModel.gameDataFlow.collectAsState()
-            GamesContent(gameData, viewModel)
+            gameData?.let { GamesContent(it, viewModel) }
         }
     }
 }
@@ -347,6 +348,7 @@ fun HomePageNavHostContainer(navHostController: NavHostController, landingScreen
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeScreen(viewModel: HomeViewModel, userSession: UserSession = DependencyLookup.get(UserSession::class.java)) {
     val context = LocalContext.current
@@ -354,16 +356,18 @@ fun HomeScreen(viewModel: HomeViewModel, userSession: UserSession = DependencyLo
     var showCollectPointWarningDialog = remember { mutableStateOf(false) }
     // The showcase starts active only on first launch. Because the value is remembered, later
     // changes to the session do not restart it.
-    var isShowcasing by remember { mutableStateOf(userSession.isFirstLaunch) }
+    val isShowcasingState = remember { mutableStateOf(userSession.isFirstLaunch) }
+    var isShowcasing by isShowcasingState
 
-    val showCasingItem by viewModel.showCasingItem.collectAsState()
+    val showCasingItemState = viewModel.showCasingItem.collectAsState()
+    val showCasingItem by showCasingItemState
 
     // This runs on first composition and again whenever isShowcasing changes, logging gami_view
     // each time. Once the showcase is off, first launch is marked done, and the point showcase is
     // recorded as displayed only if the session has points.
     LaunchedEffect(isShowcasing) {
         Gamification.logEvent(
-            "kgro7j", "gami_view", map = mapOf(
+            "kgro7j", "gami_view", eventData = mapOf(
                 "account_id" to userSession.userId,
                 "event_name" to "gami_view"
             )
@@ -390,7 +394,7 @@ fun HomeScreen(viewModel: HomeViewModel, userSession: UserSession = DependencyLo
             TopAppBar(
                 title = ComposableSingletonsHomeScreen.lambda9,
                 navigationIcon = {
-                    HomeScreenNavigationIcon(userSession, context, viewModel, isShowcasing, showCasingItem)
+                    HomeScreenNavigationIcon(userSession, context, viewModel, isShowcasingState, showCasingItemState)
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = Color.White
@@ -405,7 +409,7 @@ fun HomeScreen(viewModel: HomeViewModel, userSession: UserSession = DependencyLo
         val setOfState = isShowcasing || showCasingItem
 
         ShowcaseLayout(
-            state = setOfState,
+            mainContentShown = setOfState,
             showcaseInitialValue,
             1,
             2000,
@@ -434,7 +438,7 @@ fun HomeScreenPreview() {
 }
 
 @Composable
-private fun HomeTabBar(
+internal fun HomeTabBar(
     userSession: UserSession, closeTabClick: () -> Unit, workTabClick: () -> Unit
 ) {
     var isClicked by remember { mutableStateOf(true) }

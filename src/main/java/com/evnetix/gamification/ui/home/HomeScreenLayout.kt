@@ -21,18 +21,28 @@ internal class HomeScreenLayout(
         Column(
             modifier = Modifier,
         ) {
-            HandleDialogsAndNotifications(
-                showcase = showcase,
+            showcase.HandleDialogsAndNotifications(
                 viewModel = viewModel,
                 showCollectPointWarningDialog = showCollectPointWarningDialog,
                 paddingValues = paddingValues
             )
 
-            HomePageContent(
-                showcase= showcase,
+            showcase.HomePageContent(
                 viewModel = viewModel,
                 paddingValues = paddingValues.calculateTopPadding()
             )
         }
     }
+}
+
+/**
+ * The home page inside the showcase layout: dialogs and header, then the games.
+ */
+@Composable
+fun ShowcaseScope.HomeScreenBody(
+    viewModel: HomeViewModel,
+    showCollectPointWarningDialog: MutableState<Boolean>,
+    paddingValues: PaddingValues
+) {
+    HomeScreenLayout(viewModel, showCollectPointWarningDialog, paddingValues).Content(this)
 }

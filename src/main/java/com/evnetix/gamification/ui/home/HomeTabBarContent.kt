@@ -21,8 +21,8 @@ internal class HomeTabBarContent (
         // Close exits only when no showcase is running. During a showcase it ends the showcase and
         // clears first launch, so the tour doesn't start again.
         HomeTabBar(
-            session = session,
-            onClose = {
+            userSession = session,
+            closeTabClick = {
                 if (!isShowcasing.value && !showCasingItem.value)
                 {
                     // The cast is needed because the context may not be an Activity, in which case
@@ -33,12 +33,26 @@ internal class HomeTabBarContent (
                 else {
                     viewModel.setShowCasingItem(false)
                     isShowcasing.value = false
-                    session.setFirstLaunch(false)
+                    session.isFirstLaunch = false
                 }
             },
-            onInfo = {
+            workTabClick = {
                 viewModel.navigateToGeneralHowItWorkScreen()
             }
         )
     }
+}
+
+/**
+ * The home top bar's close and "how it works" buttons.
+ */
+@Composable
+fun HomeScreenNavigationIcon(
+    session: UserSession,
+    context: Context,
+    viewModel: HomeViewModel,
+    isShowcasing: MutableState<Boolean>,
+    showCasingItem: State<Boolean>
+) {
+    HomeTabBarContent(session, context, viewModel, isShowcasing, showCasingItem).Content()
 }

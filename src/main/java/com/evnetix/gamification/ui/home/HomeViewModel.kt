@@ -13,6 +13,7 @@ import com.evnetix.gamification.core.domain.usecase.PutClaimedPointsUseCase
 import com.evnetix.gamification.core.model.ClaimedPointsResponse
 import com.evnetix.gamification.core.model.GameData
 import com.evnetix.gamification.core.model.LoginDailyResponse
+import com.evnetix.gamification.core.model.NotClaimedPoint
 import com.evnetix.gamification.core.model.StaticsResponse
 import com.evnetix.gamification.core.model.UserRewardPointRequest
 import com.evnetix.gamification.core.navigation.GamificationScreens
@@ -47,8 +48,8 @@ class HomeViewModel(
         MutableStateFlow(value = GameSubType.DAILY)
     val selectedPeriodTab: StateFlow<GameSubType> = _selectedPeriodTab
 
-    private val _notClaimedTasks = MutableStateFlow<List<Any>>(value = arrayListOf())
-    val notClaimedTasks: StateFlow<List<Any>?> = _notClaimedTasks
+    private val _notClaimedTasks = MutableStateFlow<List<NotClaimedPoint>>(value = arrayListOf())
+    val notClaimedTasks: StateFlow<List<NotClaimedPoint>> = _notClaimedTasks
 
     private val _totalPoint = MutableStateFlow<Int?>(null)
     val totalPoint: StateFlow<Int?> = _totalPoint
@@ -154,7 +155,7 @@ class HomeViewModel(
     }
 
     fun navigateToHowItWorksScreen(tabIndex: Int) {
-        appComposeNavigator.navigate(route = GamificationScreens.HowItWorks.createRoute(tabIndex = tabIndex))
+        appComposeNavigator.navigate(route = GamificationScreens.HowItWorks.createRoute(gameTypeId = tabIndex))
     }
 
     fun navigateToLeaderboardScreen() {

@@ -1,6 +1,6 @@
 package com.evnetix.gamification.ui.leaderboard
 
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.scrollBy
@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.animateLeaderboardScroll(
             animationSpec = tween(
                 durationMillis = durationMs,
                 delayMillis = 0,
-                easing = EasingKt.e()
+                easing = LinearEasing
             )
         )
         return

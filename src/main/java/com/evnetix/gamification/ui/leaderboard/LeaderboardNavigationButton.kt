@@ -30,6 +30,6 @@ internal fun LeaderboardNavigationButton(
         onClick = { viewModel.popBackStack() },
         modifier = navigationModifier
     ) {
-        LeaderboardNavigationIcon()
+        leaderboardBackIcon()
     }
 }

@@ -76,14 +76,14 @@ import com.evnetix.gamification.core.utils.toDp
 import com.evnetix.gamification.core.utils.toReadableString
 import com.evnetix.gamification.ui.leaderboard.congrats.LeagueStatusScreen
 import com.evnetix.gamification.ui.leaderboard.congrats.Status
-import com.evnetix.gamification.ui.theme.legendLeagueColor
-import com.evnetix.gamification.ui.theme.funLeagueColor
-import com.evnetix.gamification.ui.theme.coolLeagueColor
-import com.evnetix.gamification.ui.theme.comfortLeagueColor
-import com.evnetix.gamification.ui.theme.urbanLeagueColor
-import com.evnetix.gamification.ui.theme.orangeTextColor
-import com.evnetix.gamification.ui.theme.shimmerColors
-import com.evnetix.gamification.ui.theme.orderChangeUPColor
+import com.evnetix.gamification.ui.theme.LegendLeagueColor
+import com.evnetix.gamification.ui.theme.FunLeagueColor
+import com.evnetix.gamification.ui.theme.CoolLeagueColor
+import com.evnetix.gamification.ui.theme.ComfortLeagueColor
+import com.evnetix.gamification.ui.theme.UrbanLeagueColor
+import com.evnetix.gamification.ui.theme.OrangeTextColor
+import com.evnetix.gamification.ui.theme.ShimmerColors
+import com.evnetix.gamification.ui.theme.OrderChangeUPColor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -202,7 +202,7 @@ private fun InitialsBox(
         .clip(CircleShape)
         .drawBehind {
             drawCircle(
-                color = orangeTextColor,
+                color = OrangeTextColor,
                 radius = size.width / 2,
                 style = stroke
             )
@@ -227,7 +227,7 @@ private fun InitialsBox(
         } else {
             Text(
                 text = initials,
-                style = MaterialTheme.typography.bodyLarge.copy(color = orangeTextColor)
+                style = MaterialTheme.typography.bodyLarge.copy(color = OrangeTextColor)
             )
         }
         // The dashed ring is a second 45 dp box drawn after the content, so it lies over the image
@@ -250,11 +250,11 @@ private fun RankField(
     rankStatus: String,
 ) {
     val colorMap = mapOf(
-        LeagueLevel.LEGEND.level to legendLeagueColor,
-        LeagueLevel.FUN.level to funLeagueColor,
-        LeagueLevel.COOL.level to coolLeagueColor,
-        LeagueLevel.COMFORT.level to comfortLeagueColor,
-        LeagueLevel.URBAN.level to urbanLeagueColor,
+        LeagueLevel.LEGEND.level to LegendLeagueColor,
+        LeagueLevel.FUN.level to FunLeagueColor,
+        LeagueLevel.COOL.level to CoolLeagueColor,
+        LeagueLevel.COMFORT.level to ComfortLeagueColor,
+        LeagueLevel.URBAN.level to UrbanLeagueColor,
     )
 
     val containerColor = MaterialTheme.colorScheme.surface
@@ -287,7 +287,7 @@ private fun RankField(
     )
 
     val brush = Brush.linearGradient(
-        colors = shimmerColors,
+        colors = ShimmerColors,
         start = Offset(10f, 10f),
         end = Offset(translateAnimation, translateAnimation),
     )
@@ -343,7 +343,7 @@ private fun RankField(
             text = stringResource(
                 R.string.user_points,
                 toReadableString(
-                    value = user.point,
+                    point = user.point,
                 )
             ),
             modifier = Modifier
@@ -437,7 +437,7 @@ private fun RemainingDayAndRankStatus(
                             text = stringResource(R.string.leaderboard_order_change, orderChange),
                             style = MaterialTheme.typography.titleMedium,
                             color = if (status == OrderChangeStatus.DOWN
-                            ) MaterialTheme.colorScheme.error else orderChangeUPColor
+                            ) MaterialTheme.colorScheme.error else OrderChangeUPColor
                         )
                     } else {
                         Text(
@@ -474,7 +474,7 @@ fun LeaderboardScreen(viewModel: LeaderboardViewModel) {
         // This stays 0 until the first row reports its height.
         rankFieldHeight.value.toPx()
     }
-    // Starts at 500 ms. It is passed to runRankAnimation and read as the slide-back duration of
+    // Starts at 500 ms. It is passed to animateLeaderboardScroll and read as the slide-back duration of
     // the reorder tween.
     var totalTimeMillis = remember { mutableLongStateOf(500L) }
 
@@ -515,7 +515,7 @@ fun LeaderboardScreen(viewModel: LeaderboardViewModel) {
             coroutineScope.launch(Dispatchers.Default) {
                 // frameDurationMillis is 1000 / refresh rate truncated to whole ms: 16 ms at 60
                 // Hz, 8 ms at 120 Hz.
-                runRankAnimation(
+                animateLeaderboardScroll(
                     isRankEqual,
                     itemHeightInPx,
                     viewModel,
@@ -540,8 +540,8 @@ fun LeaderboardScreen(viewModel: LeaderboardViewModel) {
         val leagueName = viewModel.leagueName.collectAsState().value
         LeagueStatusScreen(
             Status(
-                zoneIcon = painter ?: 0,
-                zoneName = leagueName ?: "",
+                leagueRes = painter ?: 0,
+                leagueName = leagueName ?: "",
                 popupType = when (leagueChangeStatus?.status) {
                     "UP" -> PopupType.UP
                     "DOWN" -> PopupType.DOWN
@@ -556,12 +556,12 @@ fun LeaderboardScreen(viewModel: LeaderboardViewModel) {
             topBar = {
                 TopAppBar(
                     title = {
-                        TopBarTitle(
+                        LeaderboardTitle(
                             navigationIconWidth = navigationIconWidth
                         )
                     },
                     navigationIcon = {
-                        TopBarNavigationIcon(
+                        LeaderboardNavigationButton(
                             navigationIconWidth = navigationIconWidth,
                             viewModel = viewModel
                         )
@@ -696,7 +696,7 @@ fun LeaderboardScreen(viewModel: LeaderboardViewModel) {
                                     // still false.
                                     if (!isReorderingAnimationStarted.value) {
                                         coroutineScope.launch {
-                                            isReorderingAnimationStarted.startReorderingAnimation()
+                                            startReorderingAnimation(isReorderingAnimationStarted)
                                         }
                                     }
                                     // The bordered, shimmering row is the current user's.

@@ -18,19 +18,19 @@ import com.evnetix.gamification.R
 
 @Composable
 internal fun LeaderboardTitle(navigationIconWidth: MutableState<Dp>) {
-    val customFont = FontWeight.a()
+    val customFont = FontWeight.Bold
 
     Box(
         modifier = Modifier.fillMaxWidth(),
-        contentAlignment = Alignment.e()
+        contentAlignment = Alignment.Center
     ) {
         // The title is shifted left by half the navigation icon width that
         // LeaderboardNavigationButton measures, so it moves again whenever that width changes.
         Text(
             text = stringResource(R.string.leaderboard_title),
             modifier = Modifier.offset(x = -(navigationIconWidth.value / 2), y = 0.dp),
-            color = Color.a(),
-            style = MaterialTheme.typography.i().copy(fontWeight = customFont),
+            color = Color.Black,
+            style = MaterialTheme.typography.titleLarge.copy(fontWeight = customFont),
         )
     }
 }

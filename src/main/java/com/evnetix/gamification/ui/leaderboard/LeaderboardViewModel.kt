@@ -5,6 +5,7 @@ import com.evnetix.gamification.core.data.local.UserSession
 import com.evnetix.gamification.core.domain.usecase.GetLeaderboardDataUseCase
 import com.evnetix.gamification.core.model.LeagueChangeStatus
 import com.evnetix.gamification.core.model.ServiceError
+import com.evnetix.gamification.core.model.User
 import com.evnetix.gamification.core.model.isValid
 import com.evnetix.gamification.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,8 +18,8 @@ class LeaderboardViewModel(
     private val userSession: UserSession,
 ) : BaseViewModel() {
 
-    private val _users = MutableStateFlow<List<LeaderboardUser>?>(emptyList())
-    val users: StateFlow<List<LeaderboardUser>?> = _users
+    private val _users = MutableStateFlow<List<User>?>(emptyList())
+    val users: StateFlow<List<User>?> = _users
 
     private val _currentRank = MutableStateFlow<Int?>(1)
     val currentRank: StateFlow<Int?> = _currentRank
@@ -62,7 +63,7 @@ class LeaderboardViewModel(
     private fun shouldShowLeagueStatusPopup(): Boolean {
         val current = _leagueChangeStatus.value?.leagueId
         val previous = userSession.previousLeagueId
-        val shouldShowLeague = _leagueChangeStatus.value.isValid()
+        val shouldShowLeague = isValid(_leagueChangeStatus.value)
         if (!shouldShowLeague) return false
         return _leagueChangeStatus.value?.status != "UNCHANGED" && current != previous
     }

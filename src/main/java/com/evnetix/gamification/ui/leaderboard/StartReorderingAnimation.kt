@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun startReorderingAnimation(isReorderingAnimationStarted: MutableState<Boolean>) {
     // withContext suspends the caller until the flag has been set.
-    withContext(Dispatchers.a()) {
+    withContext(Dispatchers.Main) {
         markReorderingAnimationStarted(isReorderingAnimationStarted)
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -64,11 +65,11 @@ fun ErrorDialogComponent(viewModel: RewardsViewModel) {
     // The dialog is shown only while the message has text. Dismissing it hands control back to the
     // view model through dismissError.
     ErrorDialog(
-        errorMessage = errorMessage,
+        message = errorMessage,
         onDismiss = {
             viewModel.dismissError()
         },
-        showDialog = errorMessage.isNotEmpty()
+        visible = errorMessage.isNotEmpty()
     )
 }
 
@@ -141,6 +142,7 @@ fun RewardsHeaderRow(rewards: String) {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RewardsScreen(viewModel: RewardsViewModel) {
 
@@ -157,12 +159,12 @@ fun RewardsScreen(viewModel: RewardsViewModel) {
             TopAppBar(
                 title = {
                     Text(
-                        stringResource(id = R.string.rewards_screen_title),
+                        stringResource(id = R.string.rewards_title),
                         color = ComposeColor(0xFF363636),
                         fontWeight = FontWeight.Medium,
                         textAlign = TextAlign.Center,
                         fontSize = 18.sp,
-                        fontFamily = FontFamily(Font(R.font.quicksand_semibold)),
+                        fontFamily = FontFamily(Font(R.font.ubuntu_medium)),
                         lineHeight = 26.sp
                     )
                 },
@@ -212,7 +214,7 @@ fun RewardsScreen(viewModel: RewardsViewModel) {
                     if (rewards != null) {
                         items(count = rewards.size) { transaction ->
                             RewardsInfoItem(
-                                item = rewards[transaction]
+                                reward = rewards[transaction]
                             )
                             // Adds spacing only between items, never after the last one, so three
                             // items get two 8dp gaps.

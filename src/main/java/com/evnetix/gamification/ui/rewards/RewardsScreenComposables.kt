@@ -25,7 +25,7 @@ import org.koin.androidx.compose.koinViewModel
  * Each lambda is created once in this object and shared by every caller.
  */
 @Suppress("ktlint:standard:function-naming", "ktlint:standard:property-naming")
-public object `ComposableSingletons$RewardsScreenKt` {
+public object ComposableSingletonsRewardsScreen {
   // Top bar title with the help icon
   internal val `lambda-1`: @Composable () -> Unit = {
     Box(

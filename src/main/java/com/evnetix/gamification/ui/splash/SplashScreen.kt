@@ -28,13 +28,13 @@ private fun ErrorDialogComponent(model: SplashScreenViewModel) {
     // The dialog is visible only while the error is non-empty. Dismissing it clears the error,
     // closes Gamification, and finishes the host only when the context is an Activity.
     CustomDialogDialog(
-        description = error,
+        message = error,
         onDismiss = {
             model.dismissError()
             Gamification.close()
             if (context is Activity) context.finish()
         },
-        isVisible = error.isNotEmpty()
+        visible = error.isNotEmpty()
     )
 }
 

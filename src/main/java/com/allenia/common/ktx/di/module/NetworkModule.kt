@@ -19,6 +19,7 @@ import dagger.Module
 import dagger.Provides
 import okhttp3.CertificatePinner
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
@@ -155,11 +156,11 @@ class NetworkModule {
             @Throws(IOException::class)
             override fun intercept(chain: Interceptor.Chain): Response {
                 val originalRequestBuilder = chain.request()
-                var url = chain.request().url()
+                var url = chain.request().url
                 val urlString = url.toString()
                 // Substitute the URL-encoded {app_name} placeholder
                 if (appName != null && urlString.indexOf("%7Bapp_name%7D") > -1)
-                    HttpUrl.parse(urlString.replace("%7Bapp_name%7D", appName))?.let {
+                    urlString.replace("%7Bapp_name%7D", appName).toHttpUrlOrNull()?.let {
                         url = it
                     }
 
@@ -187,12 +188,12 @@ class NetworkModule {
             @Throws(IOException::class)
             override fun intercept(chain: Interceptor.Chain): Response {
                 val originalRequestBuilder = chain.request()
-                var url = chain.request().url()
+                var url = chain.request().url
                 val urlString = url.toString()
                 var urlWithAppName: HttpUrl? = null
                 // Substitute the URL-encoded {app_name} placeholder
                 if (appName != null && urlString.indexOf("%7Bapp_name%7D") > -1)
-                    HttpUrl.parse(urlString.replace("%7Bapp_name%7D", appName))?.let {
+                    urlString.replace("%7Bapp_name%7D", appName).toHttpUrlOrNull()?.let {
                         url = it
                         urlWithAppName = it
                     }
@@ -225,12 +226,12 @@ class NetworkModule {
             @Throws(IOException::class)
             override fun intercept(chain: Interceptor.Chain): Response {
                 val originalRequestBuilder = chain.request()
-                var url = chain.request().url()
+                var url = chain.request().url
                 val urlString = url.toString()
                 var urlWithAppName: HttpUrl? = null
                 // Substitute the URL-encoded {app_name} placeholder
                 if (appName != null && urlString.indexOf("%7Bapp_name%7D") > -1)
-                    HttpUrl.parse(urlString.replace("%7Bapp_name%7D", appName))?.let {
+                    urlString.replace("%7Bapp_name%7D", appName).toHttpUrlOrNull()?.let {
                         url = it
                         urlWithAppName = it
                     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 /**
  * Shows the view for a non-null value and sets it GONE for null.
  */
-internal class ShouldHideIfNullObserver<T> : Observer<Any> {
+internal class ShouldHideIfNullObserver<T> : Observer<Any?> {
     lateinit var view: View
     override fun onChanged(it: Any?) {
         when {

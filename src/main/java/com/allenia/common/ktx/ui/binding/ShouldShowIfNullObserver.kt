@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 /**
  * Shows the view for null and sets it GONE for any other value.
  */
-internal class ShouldShowIfNullObserver<T> : Observer<Any> {
+internal class ShouldShowIfNullObserver<T> : Observer<Any?> {
     lateinit var view: View
     override fun onChanged(it: Any?) {
         when {

@@ -51,7 +51,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 
-import n.a.a;
+import timber.log.Timber;
 
 public class VMapFragment extends Fragment implements ClusterManager.OnClusterItemInfoWindowClickListener<VClusterItem>,
         ClusterManager.OnClusterItemClickListener, VClusterItemClickListener, GoogleMap.OnMapClickListener {
@@ -77,8 +77,8 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
 
     private void setUpClusterManager()
     {
-        // Does nothing when y() returns null, leaving clusterManager unchanged.
-        if (y() != null) {
+        // Does nothing when getContext() returns null, leaving clusterManager unchanged.
+        if (getContext() != null) {
 
             // Initialize the manager with the context and the map.
             clusterManager = new ClusterManager<>(getActivityContext(), map);
@@ -86,7 +86,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
             map.setOnCameraMoveListener(new GoogleMap.OnCameraMoveListener() {
                 @Override
                 public void onCameraMove() {
-                    clusterManager.h();
+                    clusterManager.cluster();
                 }
             });
             if (!clusteringDisabled) {
@@ -103,35 +103,35 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
 
             // Point the map's listeners at the listeners implemented by the cluster
             // manager.
-            map.y(clusterManager);
-            map.setInfoWindowAdapter(clusterManager.k());
-            map.w(clusterManager);
-            clusterManager.o(this);
+            map.setOnMarkerClickListener(clusterManager);
+            map.setInfoWindowAdapter(clusterManager.getMarkerManager());
+            map.setOnInfoWindowClickListener(clusterManager);
+            clusterManager.setOnClusterItemInfoWindowClickListener(this);
             // infoWindowAdapter must be set before this runs; configureMap assigns a default just
             // before calling here.
-            clusterManager.j().h(infoWindowAdapter);
+            clusterManager.getMarkerCollection().setInfoWindowAdapter(infoWindowAdapter);
 
             // A renderer set earlier through setClusterRenderer is kept, and the default one is
             // built only once, so resetClusters reuses it.
             if (clusterRenderer == null) {
-                clusterRenderer = new CarIconItemClusterRenderer(y(), map, clusterManager);
+                clusterRenderer = new CarIconItemClusterRenderer(getContext(), map, clusterManager);
             }
             clusterManager.setRenderer(this.getClusterRenderer());
             clusterManager.setOnClusterClickListener(new ClusterManager.OnClusterClickListener<VClusterItem>() {
                 @Override
                 public boolean onClusterClick(Cluster<VClusterItem> cluster) {
-                    // Zooms in by three levels and floors the result: a value of 12.4 in map.i().f
+                    // Zooms in by three levels and floors the result: a value of 12.4 in map.getCameraPosition().zoom
                     // gives 15. The animation takes 300 ms.
                     map.animateCamera(
                             CameraUpdateFactory.newLatLngZoom(cluster.getPosition(), (float) Math.floor
-                                    (map.i().f + 3)), 300,
+                                    (map.getCameraPosition().zoom + 3)), 300,
                             null);
                     // Returning true consumes the click, so the default cluster click behaviour
                     // does not also run.
                     return true;
                 }
             });
-            clusterManager.n(this);
+            clusterManager.setOnClusterItemClickListener(this);
         }
     }
 
@@ -171,16 +171,16 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         }
 
         for (VClusterItem item : items) {
-            clusterManager.e(item);
+            clusterManager.addItem(item);
         }
         // A rejected background task is logged instead of thrown; the items added above stay in
         // the manager.
         try {
             if (!clusteringDisabled) {
-                clusterManager.h();
+                clusterManager.cluster();
             }
         } catch (RejectedExecutionException rejectedException) {
-            a.c(rejectedException, "addItemsOnMap error");
+            Timber.e(rejectedException, "addItemsOnMap error");
         }
     }
 
@@ -189,13 +189,13 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
      * cleared first, then the manager is rebuilt with the same renderer.
      */
     public void resetClusters() {
-        map.h();
-        clusterManager.g();
+        map.clear();
+        clusterManager.clearItems();
         setUpClusterManager();
     }
 
     protected Context getActivityContext() {
-        return q();
+        return getActivity();
     }
 
     public ClusterManager<VClusterItem> getClusterManager() {
@@ -227,7 +227,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
             map.setInfoWindowAdapter(infoWindowAdapter);
         }
         if (clusterManager != null) {
-            clusterManager.j().h(infoWindowAdapter);
+            clusterManager.getMarkerCollection().setInfoWindowAdapter(infoWindowAdapter);
         }
     }
 
@@ -236,27 +236,27 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     }
 
     protected void setMapType(int map, boolean mapTraffic, boolean mapLocation) {
-        this.map.r(map);
-        FragmentActivity activity = q();
+        this.map.setMapType(map);
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (this.map.j() == GoogleMap.MAP_TYPE_HYBRID) {
+            if (this.map.getMapType() == GoogleMap.MAP_TYPE_HYBRID) {
                 // Icons are white on the hybrid map and black on the others, for contrast.
                 // mutate() keeps the tint from spreading to other users of the same drawable.
-                clusterButton.getDrawable().mutate().setColorFilter(ContextCompat.d(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
-                mapTypeButton.getDrawable().mutate().setColorFilter(ContextCompat.d(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+                clusterButton.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+                mapTypeButton.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
             } else {
-                clusterButton.getDrawable().mutate().setColorFilter(ContextCompat.d(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
-                mapTypeButton.getDrawable().mutate().setColorFilter(ContextCompat.d(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+                clusterButton.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+                mapTypeButton.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
             }
         }
-        this.map.A(mapTraffic);
+        this.map.setTrafficEnabled(mapTraffic);
         if (activity != null) {
             // Without the fine location permission the request is made with code 99, and
             // onRequestPermissionsResult turns the location layer on once it is granted.
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
             } else {
-                this.map.s(mapLocation);
+                this.map.setMyLocationEnabled(mapLocation);
             }
         }
     }
@@ -266,22 +266,22 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     }
 
     protected void configureMap() {
-        map.l().a(true);
-        map.l().d(false);
-        map.l().c(false);
-        map.p(true);
+        map.getUiSettings().setMapToolbarEnabled(true);
+        map.getUiSettings().setZoomControlsEnabled(false);
+        map.getUiSettings().setRotateGesturesEnabled(false);
+        map.setBuildingsEnabled(true);
 
-        map.l().b(false);
+        map.getUiSettings().setMyLocationButtonEnabled(false);
 
         // Fixed starting camera at zoom level 5, applied every time configureMap runs, including
         // after resetClusters.
         CameraUpdate cp = CameraUpdateFactory.newLatLngZoom(new LatLng(41.022417, 28.975061), 5);
-        map.o(cp);
+        map.moveCamera(cp);
 
-        map.x(this);
+        map.setOnMapClickListener(this);
 
         // Created here rather than in the constructor because its constructor inflates through
-        // q(), which needs the fragment attached.
+        // getActivity(), which needs the fragment attached.
         if (infoWindowAdapter == null) {
             infoWindowAdapter = new VClusterItemInfoWindowAdapter();
         }
@@ -307,8 +307,8 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     }
 
     @Override
-    public void W0(@Nullable Bundle savedInstanceState) {
-        super.W0(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -330,8 +330,8 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
      */
     public void moveCameraTo(LatLng to) {
         CameraPosition currentPlace = new CameraPosition(
-                to, 16f, map.i().g, map.i().h);
-        map.o(
+                to, 16f, map.getCameraPosition().tilt, map.getCameraPosition().bearing);
+        map.moveCamera(
                 CameraUpdateFactory.newCameraPosition(currentPlace));
     }
 
@@ -373,10 +373,10 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
                 if (map == null) {
                     return;
                 }
-                if (map.j() == GoogleMap.MAP_TYPE_HYBRID) {
-                    setMapType(GoogleMap.MAP_TYPE_NORMAL, map.n(), map.m());
+                if (map.getMapType() == GoogleMap.MAP_TYPE_HYBRID) {
+                    setMapType(GoogleMap.MAP_TYPE_NORMAL, map.isTrafficEnabled(), map.isMyLocationEnabled());
                 } else {
-                    setMapType(GoogleMap.MAP_TYPE_HYBRID, map.n(), map.m());
+                    setMapType(GoogleMap.MAP_TYPE_HYBRID, map.isTrafficEnabled(), map.isMyLocationEnabled());
                 }
             }
         });
@@ -385,19 +385,19 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         try {
             Bundle mapViewBundle = null;
             if (savedInstanceState != null) {
-                // The key must match the one written in s1, or the map state is not restored.
+                // The key must match the one written in onSaveInstanceState, or the map state is not restored.
                 mapViewBundle = savedInstanceState.getBundle("MapViewBundleKey");
             }
-            mapView.b(mapViewBundle);
+            mapView.onCreate(mapViewBundle);
         } catch (Exception onCreateException) {
-            a.c(onCreateException, "Map view onCreate failed.");
-            Toast.makeText(q(), "Google Haritalar'da bir problem olu\u015ftu. L\u00fctfen tekrar deneyin.", Toast.LENGTH_LONG).show();
+            Timber.e(onCreateException, "Map view onCreate failed.");
+            Toast.makeText(getActivity(), "Google Haritalar'da bir problem olu\u015ftu. L\u00fctfen tekrar deneyin.", Toast.LENGTH_LONG).show();
         }
 
         try {
-            MapsInitializer.initialize(q());
+            MapsInitializer.initialize(getActivity());
         } catch (Exception e) {
-            a.c(e, "Map view initialize failed.");
+            Timber.e(e, "Map view initialize failed.");
         }
 
         mapView.getMapAsync(new OnMapReadyCallback() {
@@ -405,14 +405,14 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
             @Override
             public void onMapReady(GoogleMap googleMap) {
                 map = googleMap;
-                FragmentActivity activity = q();
+                FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    if (map.j() == GoogleMap.MAP_TYPE_HYBRID) {
-                        clusterButton.getDrawable().mutate().setColorFilter(ContextCompat.d(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
-                        mapTypeButton.getDrawable().mutate().setColorFilter(ContextCompat.d(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+                    if (map.getMapType() == GoogleMap.MAP_TYPE_HYBRID) {
+                        clusterButton.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+                        mapTypeButton.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
                     } else {
-                        clusterButton.getDrawable().mutate().setColorFilter(ContextCompat.d(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
-                        mapTypeButton.getDrawable().mutate().setColorFilter(ContextCompat.d(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+                        clusterButton.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
+                        mapTypeButton.getDrawable().mutate().setColorFilter(ContextCompat.getColor(activity, android.R.color.black), PorterDuff.Mode.SRC_ATOP);
                     }
                 }
 
@@ -429,8 +429,8 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
@@ -462,23 +462,23 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     }
 
     @Override
-    public void d1() {
+    public void onDestroyView() {
         if (mapView != null)
-            mapView.c();
-        super.d1();
+            mapView.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
-    public void m1() {
+    public void onPause() {
         if (mapView != null)
-            mapView.e();
-        super.m1();
+            mapView.onPause();
+        super.onPause();
     }
 
     @Override
     public void onLowMemory() {
         if (mapView != null)
-            mapView.d();
+            mapView.onLowMemory();
         super.onLowMemory();
     }
 
@@ -488,7 +488,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         if (requestCode == 99) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (ContextCompat.checkSelfPermission(getActivityContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                    map.s(true);
+                    map.setMyLocationEnabled(true);
                 }
             } else {
                 Toast.makeText(getActivityContext(), "permission denied", Toast.LENGTH_LONG).show();//Show permission denied
@@ -497,16 +497,16 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     }
 
     @Override
-    public void r1() {
-        super.r1();
+    public void onResume() {
+        super.onResume();
         if (mapView != null)
-            mapView.f();
+            mapView.onResume();
 
     }
 
     @Override
-    public void s1(@NonNull Bundle outState) {
-        super.s1(outState);
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
 
         if (mapView != null) {
             // An existing bundle under the key is reused so that anything already saved there is
@@ -517,26 +517,26 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
                 outState.putBundle("MapViewBundleKey", mapViewBundle);
             }
 
-            mapView.g(mapViewBundle);
+            mapView.onSaveInstanceState(mapViewBundle);
         }
     }
 
     @Override
-    public void t1() {
-        super.t1();
+    public void onStart() {
+        super.onStart();
         if (mapView != null)
-            mapView.h();
+            mapView.onStart();
     }
 
     @Override
-    public void u1() {
+    public void onStop() {
         if (mapView != null)
-            mapView.i();
-        super.u1();
+            mapView.onStop();
+        super.onStop();
     }
 
     @Override
-    public View w0() {
+    public View getView() {
         return rootView;
     }
 
@@ -545,11 +545,11 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         private View infoView;
 
         public VClusterItemInfoWindowAdapter() {
-            infoView = q().getLayoutInflater().inflate(R.layout.map_info_window_layout, null);
+            infoView = getActivity().getLayoutInflater().inflate(R.layout.map_info_window_layout, null);
         }
 
         @Override
-        public View b(Marker marker) {
+        public View getInfoContents(Marker marker) {
             return null;
         }
 
@@ -558,7 +558,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
          * from the last one shown.
          */
         @Override
-        public View e(Marker marker) {
+        public View getInfoWindow(Marker marker) {
             TextView texttitle = (TextView) infoView.findViewById(R.id.textView1);
             TextView textdescription = (TextView) infoView.findViewById(R.id.textView2);
             if (selectedItem != null) {

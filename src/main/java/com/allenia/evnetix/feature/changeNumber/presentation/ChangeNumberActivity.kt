@@ -15,20 +15,20 @@ import dagger.hilt.android.AndroidEntryPoint
 class ChangeNumberActivity : Hilt_ChangeNumberActivity<ActivityChangeNumberBinding, ChangeNumberViewModel>() {
 
     override val viewModel by viewModels<ChangeNumberViewModel>()
-    override val bindingInflater: (LayoutInflater) -> ActivityChangeNumberBinding get() = ActivityChangeNumberBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> ActivityChangeNumberBinding = ActivityChangeNumberBinding::inflate
 
     private var navController: NavController? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        bindToolbar(binding.toolbar.toolbarBinding)
+        toolbar = binding.toolbar.toolbarBinding
         setSupportActionBar(toolbar)
         supportActionBar?.let {
             it.setDisplayHomeAsUpEnabled(false)
         }
 
-        viewModel.attach(this)
+        viewModel.setNavigator(this)
 
         navController = setupNavController(R.id.fragmentContainer, R.navigation.nav_change_number_graph)
     }
@@ -37,12 +37,12 @@ class ChangeNumberActivity : Hilt_ChangeNumberActivity<ActivityChangeNumberBindi
      * Editing is switched off before the screen leaves the foreground and back on when it returns.
      */
     override fun onPause() {
-        viewModel.editable.value = false
+        viewModel.getEditableState().value = false
         super.onPause()
     }
 
     override fun onResume() {
-        viewModel.editable.value = true
+        viewModel.getEditableState().value = true
         super.onResume()
     }
 
@@ -62,7 +62,7 @@ class ChangeNumberActivity : Hilt_ChangeNumberActivity<ActivityChangeNumberBindi
      */
     override fun updateToolbar(toolbar: WidgetToolbar?, toolbarType: BaseActivity.ToolbarType, evnetixToolbar: EvnetixToolbar?) {
         val content = binding.toolbar
-        initToolbar(content, toolbar) {
+        setupEvnetixToolbar(content, toolbar) {
             super.updateToolbar(toolbar, BaseActivity.ToolbarType.EVNETIX, binding.toolbar)
         }
     }

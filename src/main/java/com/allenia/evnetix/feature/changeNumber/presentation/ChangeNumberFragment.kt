@@ -60,8 +60,8 @@ import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.toolbar.EvnetixToolbar
 import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
 import com.allenia.evnetix.utils.NoTextToolbar
-import com.allenia.evnetix.utils.booleanOrDefault
-import com.allenia.evnetix.utils.invertBoolean
+import com.allenia.evnetix.utils.orDefault
+import com.allenia.evnetix.utils.invert
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -76,13 +76,13 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
      */
     override val viewModel: ChangeNumberViewModel by activityViewModels()
 
-    override fun isFieldsReady(): Boolean = fieldsReady
+    fun isFieldsReady(): Boolean = fieldsReady
 
     override fun observeViewModel() {
         // This navigates to the next step only on a true result; false is ignored.
         observeInViewLifecycle(viewModel.resendEvent) { result ->
-            if (result) {
-                navigateAnimated(ChangeNumberFragmentDirections.actionChangeNumberFragmentToNextStep())
+            if (result == true) {
+                navigateAnimated(ChangeNumberFragmentDirections.actionChangeNumberToOtp())
             }
         }
     }
@@ -138,7 +138,7 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
         var secondFilled = remember { mutableStateOf(false) }
         var thirdFilled = remember { mutableStateOf(false) }
         Scaffold(
-            modifier = Modifier.padding(bottom = LocalDensity.current.bottomInsetPadding()),
+            modifier = Modifier.padding(bottom = getNavigationBarHeight(LocalDensity.current)),
             bottomBar = {
                 PrimaryButton(
                     modifier = Modifier
@@ -146,17 +146,17 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
                         .padding(16.dp),
                     text = stringResource(R.string.Generic_Continue_2),
                     onClick = {
-                        if (viewModel.resendEnabled.booleanOrDefault()) {
+                        if (viewModel.resendEnabled.orDefault()) {
                             // With resend enabled, Continue goes to OCR instead. The type is both
                             // stored in AppDataManager and passed in the bundle.
                             AppDataManager.getInstance().setOcrType("NUMBER_CHANGE")
-                            (requireActivity() as BaseActivity<*, *>).navigateToOcr(bundleOf("ocrType" to "NUMBER_CHANGE"))
+                            (requireActivity() as BaseActivity<*, *>).startOcr(bundleOf("ocrType" to "NUMBER_CHANGE"))
                         } else {
                             // The first field is sent only if it holds a valid phone; otherwise
                             // null is sent. The second field is always sent with spaces removed
                             // and "+90" prepended, so "532 123 45 67" becomes "+905321234567".
                             viewModel.changeNumber(
-                                isValidPhone(viewModel.otpFields[0].text).booleanOrDefault()
+                                isValidPhone(viewModel.otpFields[0].text).orDefault()
                                     .takeIf { it }?.let { "+90${viewModel.otpFields[0].text.replace(" ", "")}" },
                                 "+90${viewModel.otpFields[1].text.replace(" ", "")}"
                             )
@@ -178,7 +178,7 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
                 item {
-                    NumberInfoTitle()
+                    numberInfoTitle()
                 }
                 items(n) { index ->
 
@@ -217,7 +217,7 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
                             // The tick shows only on the second field while resend is enabled. Any
                             // edit to the second or third field clears resend, which hides the
                             // tick and switches Continue back to changeNumber.
-                            viewModel.resendEnabled.booleanOrDefault() && index == 1
+                            viewModel.resendEnabled.orDefault() && index == 1
                         }
                     }
                     textFieldItem(
@@ -226,7 +226,7 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
                         textValue = viewModel.otpFields[index],
                         isFocused = isFocused,
                         onTextChanged = { newData ->
-                            if (index != 0 && viewModel.resendEnabled.booleanOrDefault())
+                            if (index != 0 && viewModel.resendEnabled.orDefault())
                                 viewModel.setResendEnabled(false)
                             var oldData = viewModel.otpFields[index]
                             if (newData.text == oldData.text) {
@@ -324,7 +324,7 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
                         EvnetixStyledText(
                             text = readInput(errorText),
                             color = HexColor.sea,
-                            style = EvnetixTypography().k()
+                            style = EvnetixTypography().bodyBold()
                         )
                     }
                 }
@@ -420,18 +420,18 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
                             shape = RoundedCornerShape(8.dp)
                         ),
                     enabled = enabled,
-                    textStyle = EvnetixTypography().k(),
+                    textStyle = EvnetixTypography().bodyBold(),
                     label = {
                         EvnetixStyledText(
                             text = labelText,
                             color = HexColor.platinum,
-                            style = if (textValue.text.isEmpty() && isFocused.invertBoolean())
-                                EvnetixTypography().g()
+                            style = if (textValue.text.isEmpty() && isFocused.invert())
+                                EvnetixTypography().bodyLarge()
                             else
-                                EvnetixTypography().d()
+                                EvnetixTypography().body()
                         )
                     },
-                    placeholder = { PhonePlaceholder() },
+                    placeholder = { phonePlaceholder() },
                     keyboardOptions = keyboardOptions,
                     keyboardActions = keyboardActions,
                     singleLine = true,
@@ -464,7 +464,7 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
         }
     }
 
-    override fun onStartup() {
+    fun onStartup() {
 
     }
 

@@ -29,7 +29,7 @@ import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.composable.verificationstepindicator.VerificationStepIndicator
 import com.allenia.evnetix.uicomponents.toolbar.EvnetixToolbar
 import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
-import com.allenia.evnetix.utils.invertBoolean
+import com.allenia.evnetix.utils.invert
 import com.allenia.evnetix.utils.dialog.DialogIconType
 import com.allenia.evnetix.utils.dialog.showFragmentDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -55,7 +55,7 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
     var callOptionVisible = mutableStateOf(false)
         private set
 
-    override fun isLoading() = enabled
+    fun isLoading() = enabled
 
     override fun getToolbar(): EvnetixToolbar {
         return (requireActivity() as ChangeNumberActivity).binding.toolbar
@@ -77,7 +77,7 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
                     // no timer keeps ticking behind the new screen.
                     resetState()
                     AppDataManager.getInstance().setOcrType("NUMBER_CHANGE")
-                    (requireActivity() as BaseActivity<*, *>).navigateToOcr(bundleOf("ocrType" to "NUMBER_CHANGE"))
+                    (requireActivity() as BaseActivity<*, *>).startOcr(bundleOf("ocrType" to "NUMBER_CHANGE"))
                     viewModel.setResendEnabled(true)
                     // With inclusive false, changeNumberFragment stays on the back stack and only
                     // the screens above it are removed.
@@ -94,17 +94,17 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
 
         // Only a successful report opens the dialog. A false value shows nothing here.
         observeInViewLifecycle(viewModel.problemEvent) { success ->
-            if (success) {
+            if (success == true) {
                 showFragmentDialog {
-                    setIconType(DialogIconType.SUCCESS)
-                    setImageResId(R.drawable.ic_dialog_tick)
-                    setCancelable(true)
-                    setTitle(getString(R.string.otp_fragment_feedback_dialog_title))
-                    setContent(getString(R.string.otp_fragment_feedback_dialog_content))
-                    setPositiveText(getString(R.string.label_bn_home))
-                    setPositiveAction {
+                    iconType = DialogIconType.SUCCESS
+                    imageResId = R.drawable.ic_dialog_tick
+                    cancelable = true
+                    title = getString(R.string.otp_fragment_feedback_dialog_title)
+                    content = getString(R.string.otp_fragment_feedback_dialog_content)
+                    positiveText = getString(R.string.label_bn_home)
+                    positiveAction = {
                         val activity = requireActivity() as BaseActivity<*, *>
-                        activity.navigateHome()
+                        activity.navigateToHome()
                         // Closes every activity in this task, so Back from home cannot reopen the
                         // change-number flow.
                         activity.finishAffinity()
@@ -132,27 +132,27 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
         ) {
             VerificationStepIndicator(Modifier.padding(start = 16.dp, top = 16.dp))
             OtpContentView(
-                modifier = Modifier.padding(bottom = bottomPadding(LocalDensity.current)),
+                modifier = Modifier.padding(bottom = getNavigationBarHeight(LocalDensity.current)),
                 progressText = progressText,
-                numberData = remember {
+                phoneNumber = remember {
                     // Read once and remembered, so later changes to numberData do not reach this
                     // text. A null value shows as an empty string.
                     mutableStateOf(
                         (viewModel.numberData.value as String?) ?: ""
                     )
                 },
-                resendVisible = resendVisible,
-                callOptionVisible = callOptionVisible,
-                otpDigits = otpDigits,
-                onProblemClick = { viewModel.reportProblem() },
-                onClickClear = ::clearItems,
-                onValidateOtp = { viewModel.validateOtp(it) },
+                isAgainOTPVisible = resendVisible,
+                havingTroubleVisible = callOptionVisible,
+                otpStates = otpDigits,
+                showDialog = { viewModel.havingProblemNotification() },
+                clearItems = ::clearItems,
+                onOtpEntered = { viewModel.changeNumberValidate(it) },
                 onResendOtp = {
                     startTimer()
-                    viewModel.resendOtp()
+                    viewModel.changeNumberValidateResend()
                 },
                 null,
-                onClickOcr = {
+                contactUs = {
                     (requireActivity() as BaseActivity<*, *>).startOcr()
                 }
             )
@@ -196,7 +196,7 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
         // same state.
         resetState()
         // Falls back to 180 s when no validity is given, so millis is 180000.
-        val validSeconds = otpInfo.otpValidSeconds ?: 180
+        val validSeconds = stateManager.otpValidSeconds ?: 180
         val millis = validSeconds * 1000
         countDownTimer = object : CountDownTimer(millis.toLong(), 1 * 1000L) {
             override fun onTick(ms: Long) {
@@ -207,9 +207,9 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
                 val tick = (millis - ms) / 1000
                 // Each option is set only while still hidden, so it flips once per countdown and
                 // resetState is what hides it again.
-                if (tick > AppDataManager.getInstance().getConfig().getResendDelaySeconds() && resendVisible.value.invertBoolean()) resendVisible.value =
+                if (tick > AppDataManager.getInstance().getConfig().getResendDelaySeconds() && resendVisible.value.invert()) resendVisible.value =
                     true
-                if ((millis - ms) / 1000 > AppDataManager.getInstance().getConfig().getCallOptionDelaySeconds() && callOptionVisible.value.invertBoolean()) callOptionVisible.value =
+                if ((millis - ms) / 1000 > AppDataManager.getInstance().getConfig().getCallOptionDelaySeconds() && callOptionVisible.value.invert()) callOptionVisible.value =
                     true
             }
 

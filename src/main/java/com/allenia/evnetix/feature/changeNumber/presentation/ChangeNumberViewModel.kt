@@ -21,7 +21,7 @@ import com.allenia.evnetix.ui.base.BaseNavigator
 import com.allenia.evnetix.ui.base.BaseViewModel
 import com.allenia.evnetix.utils.SingleLiveEvent
 import com.allenia.evnetix.utils.rx.SchedulerProvider
-import com.allenia.evnetix.utils.booleanOrDefault
+import com.allenia.evnetix.utils.orDefault
 import com.allenia.evnetix.utils.formatPhoneNumber
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -55,7 +55,7 @@ class ChangeNumberViewModel @Inject constructor(
      */
     val otpFields =
         mutableStateListOf(
-            TextFieldValue(phoneNumber.formatPhoneNumber("")),
+            TextFieldValue(formatPhoneNumber(phoneNumber, "")),
             TextFieldValue(""),
             TextFieldValue("")
         )
@@ -66,8 +66,8 @@ class ChangeNumberViewModel @Inject constructor(
         get() = resendEnabledState.value
 
     fun changeNumber(oldNumber: String?, newNumber: String) {
-        launchCoroutine {
-            showLoading()
+        launch {
+            showProgress()
             // Both result branches hide the loading indicator, so it never stays up after a
             // response.
             changeNumberUseCase.execute(
@@ -83,27 +83,27 @@ class ChangeNumberViewModel @Inject constructor(
                         resendEvent.value = it.token?.isNotEmpty()
                         AppDataManager.getInstance().setToken(it.token)
                         it.step?.let { s -> stepEvent.value = s }
-                        hideLoading()
+                        hideProgress()
                     },
                     onError = { error ->
                         error?.let { getNavigator()?.handleError(it) }
-                        hideLoading()
+                        hideProgress()
                     }
                 )
         }
     }
 
     fun changeNumberValidate(otp: String) {
-        launchCoroutine {
+        launch {
             val token = AppDataManager.getInstance().getToken()
             // The validate, resend and problem calls all depend on the token saved by
             // changeNumber. A missing or blank token is reported as an IllegalStateException and
             // the call returns before the loading indicator is shown.
             if (token.isNullOrBlank()) {
                 getNavigator()?.handleError(IllegalStateException())
-                return@launchCoroutine
+                return@launch
             }
-            showLoading()
+            showProgress()
             validateOtpUseCase.execute(
                 ChangeNumberValidateUseCase.Params(
                     ChangeNumberValidationRequest(
@@ -116,24 +116,24 @@ class ChangeNumberViewModel @Inject constructor(
                     onSuccess = {
                         AppDataManager.getInstance().setToken(it.token)
                         stepEvent.value = it.step
-                        hideLoading()
+                        hideProgress()
                     },
                     onError = { error ->
                         error?.let { getNavigator()?.handleError(it) }
-                        hideLoading()
+                        hideProgress()
                     }
                 )
         }
     }
 
     fun changeNumberValidateResend() {
-        launchCoroutine {
+        launch {
             val token = AppDataManager.getInstance().getToken()
             if (token.isNullOrBlank()) {
                 getNavigator()?.handleError(IllegalStateException())
-                return@launchCoroutine
+                return@launch
             }
-            showLoading()
+            showProgress()
             validateResendUseCase.execute(
                 ChangeNumberValidateResendUseCase.Params(
                     ChangeNumberValidationResendRequest(token = token)
@@ -144,33 +144,33 @@ class ChangeNumberViewModel @Inject constructor(
                         stateManager.setOtpValidSeconds(it.otpValidSeconds)
                         AppDataManager.getInstance().setToken(it.token)
                         stepEvent.value = it.step
-                        hideLoading()
+                        hideProgress()
                     },
                     onError = { error ->
                         error?.let { getNavigator()?.handleError(it) }
-                        hideLoading()
+                        hideProgress()
                     }
                 )
         }
     }
 
     fun havingProblemNotification() {
-        launchCoroutine {
+        launch {
             val token = AppDataManager.getInstance().getToken()
             if (token.isNullOrBlank()) {
                 getNavigator()?.handleError(IllegalStateException())
-                return@launchCoroutine
+                return@launch
             }
-            showLoading()
+            showProgress()
             otpProblemUseCase.execute(token)
                 .handleResult(
                     onSuccess = {
                         problemEvent.value = true
-                        hideLoading()
+                        hideProgress()
                     },
                     onError = { error ->
                         error?.let { getNavigator()?.handleError(it) }
-                        hideLoading()
+                        hideProgress()
                     }
                 )
         }
@@ -186,7 +186,7 @@ class ChangeNumberViewModel @Inject constructor(
         // Resend only becomes enabled while editable is true. editable starts false and is changed
         // only through the state returned by getEditableState, so calls before then leave resend
         // disabled.
-        if (editable.value.booleanOrDefault()) {
+        if (editable.value.orDefault()) {
             resendEnabledState.value = enabled
         }
     }

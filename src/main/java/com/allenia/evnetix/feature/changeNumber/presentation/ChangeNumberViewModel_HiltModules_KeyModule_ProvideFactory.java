@@ -16,10 +16,10 @@ import dagger.internal.ScopeMetadata;
 public final class ChangeNumberViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // A null key from provide() throws here instead of entering the key set.
     return Preconditions.checkNotNullFromProvides(ChangeNumberViewModel_HiltModules.KeyModule.provide());
   }

@@ -89,7 +89,7 @@ private fun indexOfSelectedSlot(otpValues: List<Pair<String, BoxState>>): Int {
  * Blank entries, including the " " placeholder, count as unfilled. The list must not be empty,
  * because with no unfilled slot the last index is used and size - 1 would be -1.
  */
-private fun refreshSlotStates(otpValues: MutableList<Pair<String, BoxState>>){
+internal fun refreshSlotStates(otpValues: MutableList<Pair<String, BoxState>>){
     otpValues.forEachIndexed { index, pair ->
         otpValues[index] = Pair(pair.first, if(pair.first.isNotBlank()) BoxState.FILLED_UNSELECTED else BoxState.UNFILLED_UNSELECTED)
     }
@@ -123,12 +123,12 @@ fun BottomSheetContent(
     EvnetixStyledText(
         text = stringResource(R.string.otp_trouble_bottom_sheet_title),
         color = HexColor.platinum,
-        textStyle = EvnetixTypography().title()
+        style = EvnetixTypography().title()
     )
     EvnetixStyledText(
         text = stringResource(R.string.otp_trouble_bottom_sheet_content),
         color = HexColor.platinum,
-        textStyle = EvnetixTypography().subtitle()
+        style = EvnetixTypography().subtitle()
     )
     // Each button is shown only when its callback is given, so passing null hides it.
     closeSheet?.let {
@@ -137,12 +137,12 @@ fun BottomSheetContent(
                 .fillMaxWidth()
                 .padding(top = 4.dp),
             onClick = { it() },
-            color = HexColor.pearlWhite2
+            contentColor = HexColor.pearlWhite2
         ) {
             EvnetixStyledText(
                 text = stringResource(R.string.generic_close),
                 color = HexColor.platinum,
-                textStyle = EvnetixTypography().captionBold()
+                style = EvnetixTypography().captionBold()
             )
         }
     }
@@ -152,12 +152,12 @@ fun BottomSheetContent(
                 .fillMaxWidth()
                 .padding(top = 4.dp),
             onClick = { it() },
-            color = HexColor.pearlWhite2
+            contentColor = HexColor.pearlWhite2
         ) {
             EvnetixStyledText(
                 text = stringResource(R.string.generic_contact_us),
                 color = HexColor.platinum,
-                textStyle = EvnetixTypography().captionBold()
+                style = EvnetixTypography().captionBold()
             )
         }
     }
@@ -198,7 +198,7 @@ private fun InputView(state : BoxState, data : String,click : () -> Unit){
         EvnetixStyledText(
             text = data,
             color = contentColor,
-            textStyle = EvnetixTypography().otpDigit(),
+            style = EvnetixTypography().otpDigit(),
             modifier = Modifier.align(Alignment.Center)
         )
 
@@ -303,12 +303,12 @@ fun OtpContentView(
                             }
                         }
                     },
-                    color = HexColor.pearlWhite2
+                    contentColor = HexColor.pearlWhite2
                 ) {
                     EvnetixStyledText(
                         text = stringResource(R.string.otp_trouble_bottom_sheet_title),
                         color = HexColor.platinum,
-                        textStyle = EvnetixTypography().captionBold()
+                        style = EvnetixTypography().captionBold()
                     )
                 }
             }
@@ -414,17 +414,17 @@ fun OtpContentView(
                 EvnetixStyledText(
                     text = stringResource(R.string.otp_screen_code_sent),
                     color = HexColor.platinum,
-                    textStyle = EvnetixTypography().heading(),
+                    style = EvnetixTypography().heading(),
                     modifier = Modifier.padding(top = 8.dp)
                 )
 
                 EvnetixStyledAnnotatedText(AnnotatedString.Builder().apply {
                     append("Girmiş olduğun numara ")
-                    append(AnnotatedString(phoneNumber.value.formatPhoneNumber(), SpanStyle(fontWeight = FontWeight.Bold)))
+                    append(AnnotatedString(formatPhoneNumber(phoneNumber.value), SpanStyle(fontWeight = FontWeight.Bold)))
                     append("’a doğrulama kodu gönderildi. ")
                 }.toAnnotatedString(),
                     color = HexColor.platinum,
-                    textStyle = EvnetixTypography().body(),
+                    style = EvnetixTypography().body(),
                     modifier = Modifier.padding(top = 20.dp)
                 )
 
@@ -454,7 +454,7 @@ fun OtpContentView(
                 // verify otp button
                 PrimaryButton(
                     text = stringResource(R.string.generic_approve),
-                    onclick = {
+                    onClick = {
                         onApproveClick?.invoke()
                         onOtpEntered(otpValue.value.text)
                         otpPinView++
@@ -473,12 +473,12 @@ fun OtpContentView(
                     EvnetixStyledText(
                         text = stringResource(R.string.Generic_remaining_time) + ":",
                         color = HexColor.steel,
-                        textStyle = EvnetixTypography().caption()
+                        style = EvnetixTypography().caption()
                     )
                     EvnetixStyledText(
                         text = progressText.value,
                         color = HexColor.platinum,
-                        textStyle = EvnetixTypography().captionBold()
+                        style = EvnetixTypography().captionBold()
                     )
                 }
 
@@ -489,7 +489,7 @@ fun OtpContentView(
                         EvnetixStyledText(
                             text = stringResource(R.string.otp_resend_code),
                             color = HexColor.platinum,
-                            textStyle = EvnetixTypography().captionBold(),
+                            style = EvnetixTypography().captionBold(),
                             modifier = Modifier
                                 .padding(top = 12.dp)
                                 .clickable { onResendOtp() }

@@ -13,11 +13,11 @@ class OtpContentView3_5(
     }
 
     /**
-     * This acts only when b() is true and the flag is set; clearing the flag first makes the
+     * This acts only when isFocused is true and the flag is set; clearing the flag first makes the
      * refresh run once per set flag.
      */
     fun onFocusChanged(it: FocusState) {
-        if (it.b()) {
+        if (it.isFocused) {
             if (isFlagSet(state)) {
                 updateFlag(state, false)
                 refreshSlotStates(list = list)

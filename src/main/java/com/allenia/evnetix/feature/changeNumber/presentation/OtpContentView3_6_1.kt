@@ -14,13 +14,13 @@ class OtpContentView3_6_1(
     }
 
     /**
-     * This runs on every layout pass, but the flag is cleared before e(), so each pending request
+     * This runs on every layout pass, but the flag is cleared before requestFocus(), so each pending request
      * fires once.
      */
     fun onPositioned(it: LayoutCoordinates) {
         if (OtpFocusRequestFlag.isPending(state)) {
             OtpFocusRequestFlag.setPending(state, false)
-            requester.e()
+            requester.requestFocus()
         }
     }
 }

@@ -31,8 +31,8 @@ class OtpResendContent(
         ) {
             EvnetixStyledText(
                 text = androidx.compose.ui.res.stringResource(R.string.otp_screen_didnt_receive_question),
-                textColor = HexColor.sandstone,
-                textStyle = EvnetixTypography().regular,
+                color = HexColor.sandstone,
+                style = EvnetixTypography().regular(),
                 modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
                 textAlign = androidx.compose.ui.text.style.TextAlign.Center
             )
@@ -46,8 +46,8 @@ class OtpResendContent(
             // whole row width tappable.
             EvnetixStyledText(
                 text = androidx.compose.ui.res.stringResource(R.string.otp_screen_button_resend),
-                textColor = HexColor.frost,
-                textStyle = EvnetixTypography().medium,
+                color = HexColor.frost,
+                style = EvnetixTypography().medium(),
                 modifier = androidx.compose.ui.Modifier
                     .fillMaxWidth()
                     .clickable(

@@ -27,14 +27,14 @@ class DeviceVerificationActivity : Hilt_DeviceVerificationActivity<DeviceVerific
     private val appBarConfiguration = AppBarConfiguration(setOf())
     private var navController: NavController? = null
 
-    override fun getViewModel(): DeviceVerificationViewModel = deviceVerificationViewModel
-    override val bindingInflater: (LayoutInflater) -> DeviceVerificationActivityBinding
-        get() = DeviceVerificationActivityBinding::inflate
+    override val viewModel: DeviceVerificationViewModel get() = deviceVerificationViewModel
+    override fun provideBindingInflater(): (LayoutInflater) -> DeviceVerificationActivityBinding =
+        DeviceVerificationActivityBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Reads 0 when the extra is absent; stays null only if there is no intent.
-        getViewModel().errorId = intent?.getIntExtra("errorId", 0)
+        viewModel.errorId = intent?.getIntExtra("errorId", 0)
         // The flag is cleared as soon as the screen is created, before any verification step
         // completes.
         AppDataManager.getInstance().setDeviceVerificationRequired(false)
@@ -59,10 +59,10 @@ class DeviceVerificationActivity : Hilt_DeviceVerificationActivity<DeviceVerific
         return false
     }
 
-    override fun applyToolbar(widgetToolbar: WidgetToolbar?, toolbarType: BaseActivity.ToolbarType, evnetixToolbar: EvnetixToolbar?) {
+    override fun updateToolbar(widgetToolbar: WidgetToolbar?, toolbarType: BaseActivity.ToolbarType, evnetixToolbar: EvnetixToolbar?) {
         // A null toolbar hides the bar entirely; a null title is shown as empty.
         if (widgetToolbar != null) {
-            super.applyToolbar(widgetToolbar, toolbarType, binding.toolbar)
+            super.updateToolbar(widgetToolbar, toolbarType, binding.toolbar)
             binding.toolbar.setToolbarTitle(widgetToolbar.title ?: "")
             binding.toolbar.showView()
         } else binding.toolbar.hideView()

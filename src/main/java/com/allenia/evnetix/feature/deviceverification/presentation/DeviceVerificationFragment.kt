@@ -51,7 +51,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DeviceVerificationFragment:
-    BasePrecedingFragment<DeviceVerificationViewModel>() {
+    Hilt_DeviceVerificationFragment<DeviceVerificationViewModel>() {
 
     @Inject
     lateinit var apiHelper: ApiHelper
@@ -70,11 +70,11 @@ class DeviceVerificationFragment:
     /**
      * Reading the property is enough to create the lazy activity-scoped view model.
      */
-    override fun ensureViewModel() {
+    fun ensureViewModel() {
         viewModel
     }
 
-    override fun isToolbarEnabled(): Boolean {
+    override fun isToolbarVisible(): Boolean {
         return toolbarEnabled
     }
 
@@ -84,14 +84,14 @@ class DeviceVerificationFragment:
         return (activity as DeviceVerificationActivity).binding.toolbar
     }
 
-    override fun createWidgetToolbar(): WidgetToolbar {
+    override fun getWidgetToolbar(): WidgetToolbar {
         return WidgetToolbar(
             title = getString(R.string.device_verification_toolbar_title),
             type = BaseActivity.ToolbarType.EVNETIX
         )
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
         // Any additional initialization can go here
     }
 
@@ -125,14 +125,14 @@ class DeviceVerificationFragment:
                 Column {
                     EvnetixStyledText(
                         text = title,
-                        textColor = HexColor.platinum.copy(alpha = if (!enabled) 0.4f else 1.0f),
-                        textStyle = EvnetixTypography().title
+                        color = HexColor.platinum.copy(alpha = if (!enabled) 0.4f else 1.0f),
+                        style = EvnetixTypography().title()
                     )
                     Spacer(modifier = Modifier.height(4.dp))
                     EvnetixStyledText(
                         text = description,
-                        textColor = HexColor.platinum.copy(alpha = if (!enabled) 0.4f else 1.0f),
-                        textStyle = EvnetixTypography().body
+                        color = HexColor.platinum.copy(alpha = if (!enabled) 0.4f else 1.0f),
+                        style = EvnetixTypography().body()
                     )
                 }
 
@@ -165,7 +165,7 @@ class DeviceVerificationFragment:
                 .background(colorResource(id = R.color.mainBackgroundColor))
                 .verticalScroll(rememberScrollState())
                 .padding(16.dp)
-                .padding(bottom = screenHeightDp(LocalDensity.current)),
+                .padding(bottom = getNavigationBarHeight(LocalDensity.current)),
 
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.SpaceBetween
@@ -178,16 +178,16 @@ class DeviceVerificationFragment:
 
                 EvnetixStyledText(
                     text = "Doğrulama adımını tamamlamak için;",
-                    textColor = HexColor.platinum,
-                    textStyle = EvnetixTypography().title
+                    color = HexColor.platinum,
+                    style = EvnetixTypography().title()
                 )
 
                 Spacer(modifier = Modifier.height(8.dp))
 
                 EvnetixStyledText(
                     text = "Doğrulama işlemi için kayıtlı kredi kartından 1 TL çekim yapıp iade edeceğiz. Kartın aktif değilse veya farklı bir yöntem tercih etmek istersen yüz tanıma sistemi ile cihazını doğrulayabilirsin.",
-                    textColor = HexColor.platinum,
-                    textStyle = EvnetixTypography().body
+                    color = HexColor.platinum,
+                    style = EvnetixTypography().body()
 
                 )
                 Spacer(modifier = Modifier.height(32.dp))

@@ -21,7 +21,7 @@ public final class DeviceVerificationFragment_MembersInjector implements Members
   public void injectMembers(DeviceVerificationFragment instance) {
     // The base class's state manager is set through its own injector first. This class's api
     // helper is set after it.
-    BaseComposableFragment_MembersInjector.setStateManager(instance, stateManagerProvider.get());
+    BaseComposableFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
     injectApiHelper(instance, apiHelperProvider.get());
   }
 

@@ -15,7 +15,7 @@ class GetInsurancePackages @Inject constructor(private val repository: Insurance
      * Passes the request and reservation type through unchanged; no filtering or sorting happens
      * here.
      */
-    override suspend fun execute(params: Params): List<InsurancePackage> {
+    override suspend fun run(params: Params): List<InsurancePackage> {
         return repository.fetchInsurancePackages(params.request, params.reservationType)
     }
 

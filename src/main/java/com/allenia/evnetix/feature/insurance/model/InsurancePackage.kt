@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * id is read from packageOfferId and days from day. additionalInfo and selected use their own
+ * days is read from day. additionalInfo and selected use their own
  * names as JSON keys. selected is mutable UI state and stays false when that key is absent.
  */
 data class InsurancePackage(
-    @SerializedName("packageOfferId") val id: Long?,
+    @SerializedName("packageOfferId") val packageOfferId: Long?,
     @SerializedName("priceGroupId") val priceGroupId: Long?,
     @SerializedName("priceName") val priceName: String?,
     @SerializedName("name") val name: String?,

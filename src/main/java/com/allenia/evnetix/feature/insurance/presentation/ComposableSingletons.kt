@@ -51,7 +51,7 @@ internal object ComposableSingletons {
 
                 // All three steps are passed as completed, so the indicator always shows the final
                 // state.
-                DynamicVerificationStepIndicator(totalSteps = 3, completedSteps = 3)
+                DynamicVerificationStepIndicator(stepCount = 3, selectedStep = 3)
 
                 EvnetixStyledText(
                     stringResource(R.string.insurance_fragment_header),

@@ -73,18 +73,18 @@ internal fun InsurancePackageItem(item: InsurancePackage, onSelect: (InsurancePa
                     EvnetixText(
                         modifier = Modifier.weight(1f, fill = false),
                         text = item.name.orEmpty(),
-                        textColor = Color.Black,
+                        color = Color.Black,
                         fontSize = 16f,
-                        textStyle = R.style.TextBold,
+                        style = R.style.TextBold,
                         fontWeight = FontWeight.Bold
                     )
 
                     EvnetixText(
                         modifier = Modifier.weight(1f, fill = false),
                         text = item.price.toPriceText() + " / Gün",
-                        textColor = Color.Black,
+                        color = Color.Black,
                         fontSize = 16f,
-                        textStyle = R.style.TextBold,
+                        style = R.style.TextBold,
                         fontWeight = FontWeight.Bold
                     )
                 }
@@ -104,10 +104,10 @@ internal fun InsurancePackageItem(item: InsurancePackage, onSelect: (InsurancePa
                 ) {
                     EvnetixText(
                         text = "${item.days} gün" + " x " + item.price.toPriceText(),
-                        textColor = Color.Black,
+                        color = Color.Black,
                         fontSize = 14f,
                         fontWeight = FontWeight.Normal,
-                        textStyle = R.style.TextRegular
+                        style = R.style.TextRegular
                     )
 
                     // A null price gives a null total, and null days count as 0, giving 0. For
@@ -115,10 +115,10 @@ internal fun InsurancePackageItem(item: InsurancePackage, onSelect: (InsurancePa
                     val totalAmount = item.price?.times(item.days ?: 0)
                     EvnetixText(
                         text = "Toplam " + totalAmount.toPriceText(),
-                        textColor = Color.Black,
+                        color = Color.Black,
                         fontSize = 14f,
                         fontWeight = FontWeight.Normal,
-                        textStyle = R.style.TextRegular
+                        style = R.style.TextRegular
                     )
                 }
             }
@@ -137,10 +137,10 @@ fun PackageDescription(selected: Boolean, desc: String) {
         ) {
             EvnetixText(
                 text = desc,
-                textColor = Color.Black,
+                color = Color.Black,
                 fontSize = 14f,
                 fontWeight = FontWeight.Normal,
-                textStyle = R.style.TextRegular
+                style = R.style.TextRegular
             )
 
             Spacer(
@@ -180,10 +180,10 @@ fun AdditionalInfo(selected: Boolean, infos: List<String>) {
 
                     EvnetixText(
                         text = info,
-                        textColor = Color.Black,
+                        color = Color.Black,
                         fontSize = 14f,
                         fontWeight = FontWeight.Normal,
-                        textStyle = R.style.TextRegular
+                        style = R.style.TextRegular
                     )
                 }
             }

@@ -127,16 +127,16 @@ fun ReservationInsurancePackageList(
             val totalPrice = formatPrice(insurancePackage.totalPrice)
 
             ExpandableGuaranteeCard(
-                name = name,
+                title = name,
                 price = price,
                 priceWithoutVat = priceWithoutVat,
                 description = description,
-                selected = isSelected,
+                isSelected = isSelected,
                 onClick = {
                     onSelect(insurancePackage)
                 },
                 reservationType = reservationType,
-                vatIncluded = vatIncluded,
+                isVatIncluded = vatIncluded,
                 totalPrice = totalPrice
             )
         }

@@ -19,7 +19,7 @@ import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MigrationActivity : BaseActivity<ActivityMigrationBinding, MigrationViewModel>() {
+class MigrationActivity : Hilt_MigrationActivity<ActivityMigrationBinding, MigrationViewModel>() {
 
     companion object
 
@@ -35,31 +35,31 @@ class MigrationActivity : BaseActivity<ActivityMigrationBinding, MigrationViewMo
     override fun provideBindingInflater(): (LayoutInflater) -> ActivityMigrationBinding =
         ActivityMigrationBinding::inflate
 
-    override fun getViewModel(): MigrationViewModel = migrationViewModel
+    override val viewModel: MigrationViewModel get() = migrationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setToolbarBinding(binding.toolbar.toolbarBinding)
+        toolbar = binding.toolbar.toolbarBinding
 
         val activity = this
         with(activity) {
-            setSupportActionBar(getToolbar())
-            supportActionBar?.u(false)
+            setSupportActionBar(toolbar)
+            supportActionBar?.setDisplayShowTitleEnabled(false)
         }
 
-        getViewModel().setNavigator(this)
+        viewModel.setNavigator(this)
         // "step" chooses the graph below. A null value, or anything other than "EMAIL" or
         // "AGREEMENT", gives the default graph.
-        getViewModel().getMigrationInfo().value = intent?.getStringExtra("step")
+        val step = intent?.getStringExtra("step")
         // Falls back to the uuid stored in AppDataManager when the intent carries none.
-        getViewModel().getMobileNumber().value = intent?.getStringExtra("uuid")
+        viewModel.mobileNumber.value = intent?.getStringExtra("uuid")
             ?: AppDataManager.getInstance().getMigrationUuid()
         // Missing extras count as false.
-        getViewModel().setEulaAccepted(intent?.getBooleanExtra("mobileWillChange", false) ?: false)
-        getViewModel().setConsentAccepted(intent?.getBooleanExtra("emailWillChange", false) ?: false)
+        viewModel.eulaAccepted = intent?.getBooleanExtra("mobileWillChange", false) ?: false
+        viewModel.consentAccepted = intent?.getBooleanExtra("emailWillChange", false) ?: false
         // Set only when the extra is present, so an existing value is kept otherwise.
-        intent?.getStringExtra("mobile")?.let { getViewModel().getUnformattedPhone().value = it }
+        intent?.getStringExtra("mobile")?.let { viewModel.unformattedPhone.value = it }
 
         // Throws if nav_host_fragment is missing or is not a NavHostFragment.
         val navHostFragment = with(activity.supportFragmentManager) {
@@ -68,11 +68,11 @@ class MigrationActivity : BaseActivity<ActivityMigrationBinding, MigrationViewMo
 
         // Order matters here. The eula flag is checked before "step", so mobileWillChange=true
         // opens the mobile graph even when step is "EMAIL".
-        val navGraphId = if (getViewModel().isEulaAccepted()) {
+        val navGraphId = if (viewModel.eulaAccepted) {
             R.navigation.nav_migration_mobile_graph
-        } else if (getViewModel().getMigrationInfo().value == "EMAIL") {
+        } else if (step == "EMAIL") {
             R.navigation.nav_migration_email_graph
-        } else if (getViewModel().getMigrationInfo().value == "AGREEMENT") {
+        } else if (step == "AGREEMENT") {
             R.navigation.nav_migration_agreement_graph
         } else {
             R.navigation.nav_migration_graph
@@ -91,9 +91,9 @@ class MigrationActivity : BaseActivity<ActivityMigrationBinding, MigrationViewMo
 
     override fun onSupportNavigateUp(): Boolean {
 
-        // A null navController, or an a0() result other than true, finishes only this activity. On
+        // A null navController, or a navigateUp() result other than true, finishes only this activity. On
         // migrationOtpFragment the whole task is closed instead.
-        return if (navController?.a0() != true) {
+        return if (navController?.navigateUp() != true) {
             this.finish()
             false
         } else if (navController?.currentDestination?.id == R.id.migrationOtpFragment) {

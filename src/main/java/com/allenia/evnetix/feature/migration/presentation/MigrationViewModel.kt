@@ -15,7 +15,7 @@ import com.allenia.ktx.data.remote.usermanagement.oauth.response.OAuthOTPRespons
 import com.allenia.ktx.data.remote.usermanagement.oauth.response.OAuthResponse
 import com.allenia.ktx.data.remote.usermanagement.oauth.request.OAuthDeviceRequest
 import com.allenia.ktx.data.local.StateManager
-import com.allenia.ktx.utils.DeviceHelper
+import com.allenia.common.ktx.utils.DeviceHelper
 import com.allenia.ktx.utils.logger.AppLogger
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.CustomerStatusModel
@@ -43,7 +43,7 @@ import com.allenia.evnetix.utils.SingleLiveEvent
 import com.allenia.evnetix.utils.dialog.showGeneralFailError
 import com.allenia.evnetix.utils.rx.SchedulerProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
-import download.AgreementInfo
+import okhttp3.ResponseBody
 import javax.inject.Inject
 import java.util.Locale
 
@@ -95,13 +95,13 @@ class MigrationViewModel @Inject constructor(
     var requestId: String? = null
         private set
 
-    val preliminaryDocument: MutableLiveData<AgreementInfo> =
+    val preliminaryDocument: MutableLiveData<ResponseBody> =
         MutableLiveData()
-    val eulaDocument: MutableLiveData<AgreementInfo> =
+    val eulaDocument: MutableLiveData<ResponseBody> =
         MutableLiveData()
-    val explicitConsentDocument: MutableLiveData<AgreementInfo> =
+    val explicitConsentDocument: MutableLiveData<ResponseBody> =
         MutableLiveData()
-    val electronicCommunicationDocument: MutableLiveData<AgreementInfo> =
+    val electronicCommunicationDocument: MutableLiveData<ResponseBody> =
         MutableLiveData()
 
     val firstAgreementAccepted: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -115,7 +115,7 @@ class MigrationViewModel @Inject constructor(
     val emailVerifiedEvent = SingleLiveEvent<Boolean>()
 
     fun agreementContinueClicked(view: View) {
-        launchRequest {
+        launch {
             showProgress()
             // The number comes from this screen first, then the stored one; if neither exists, an
             // empty string is sent.
@@ -124,11 +124,11 @@ class MigrationViewModel @Inject constructor(
             val ticket = secondAgreementAccepted.value ?: false
             val tariff = thirdAgreementAccepted.value ?: false
             val request = ApproveAgreementsRequest(
-                msisdn = msisdn,
-                change = change,
-                ticket = ticket,
-                tariff = tariff,
-                locationLogRequest = LocationLogRequest()
+                uuid = msisdn,
+                dataUsagePermission = change,
+                dataUsageClarification = ticket,
+                campaignPermission = tariff,
+                location = LocationLogRequest()
             )
 
             // Only the first three agreement flags go into the request.
@@ -147,7 +147,7 @@ class MigrationViewModel @Inject constructor(
     }
 
     fun changeMobileNumber() {
-        launchRequest {
+        launch {
             showProgress()
             val msisdn = mobileNumber.value ?: AppDataManager.getInstance().getMsisdn() ?: ""
             val newMobile = unformattedPhone.value
@@ -197,7 +197,7 @@ class MigrationViewModel @Inject constructor(
     }
 
     fun checkEmailVerification() {
-        launchRequest {
+        launch {
             // Unlike the other calls there is no empty-string fallback, so the request can carry a
             // null msisdn.
             val msisdn = mobileNumber.value ?: AppDataManager.getInstance().getMsisdn()
@@ -235,7 +235,7 @@ class MigrationViewModel @Inject constructor(
     }
 
     fun havingProblemNotification() {
-        launchRequest {
+        launch {
             showProgress()
             // The token from the latest repository resend wins, then the original OTP response;
             // otherwise an empty token is sent.
@@ -337,7 +337,7 @@ class MigrationViewModel @Inject constructor(
         googleAdId: String?,
         context: Context
     ) {
-        launchRequest {
+        launch {
             val request = LocationLogRequest()
             val latitude = AppDataManager.getInstance().getLocation()?.latitude
             val longitude = AppDataManager.getInstance().getLocation()?.longitude
@@ -345,8 +345,8 @@ class MigrationViewModel @Inject constructor(
             // Location is attached only when both coordinates exist; otherwise an empty
             // LocationLogRequest is sent.
             if (latitude != null && longitude != null) {
-                request.setLatitude(latitude)
-                request.setLongitude(longitude)
+                request.latitude = latitude
+                request.longitude = longitude
             }
 
             val device = OAuthDeviceRequest()
@@ -357,32 +357,31 @@ class MigrationViewModel @Inject constructor(
                 MigrationOtpRequest(
                     device = device,
                     location = request,
-                    otpCode = otpCode,
+                    otp = otpCode,
                     otpToken = otpToken,
-                    msisdn = msisdn
+                    uuid = msisdn
                 )
 
             val params = CheckOtp.Params(request = oAuthOTP).apply {
-                this.request.device.setPushToken(deviceToken)
-                this.request.device.setLanguage(Locale.getDefault().language)
-                this.request.device.setPlatform("ANDROID")
-                this.request.device.setOsVersion(Build.VERSION.RELEASE)
+                this.request.device.pushToken = deviceToken
+                this.request.device.language = Locale.getDefault().language
+                this.request.device.platform = "ANDROID"
+                this.request.device.osVersion = Build.VERSION.RELEASE
                 this.request.device
-                    .setSoftwareVersion("6.10.4")
+                    .softwareVersion = "6.10.4"
                 // The same device code fills both the device code and the device identifier.
-                this.request.device.setDeviceCode(DeviceHelper.getDeviceCode())
+                this.request.device.deviceCode = DeviceHelper.getDeviceName()
                 this.request.device
-                    .setDeviceIdentifier(DeviceHelper.getDeviceCode())
+                    .deviceIdentifier = DeviceHelper.getDeviceName()
                 this.request.device
-                    .setMobileId(AppDataManager.getInstance().getMobileId())
-                this.request.device.setAdjustDeviceId(adid)
-                this.request.device.setAdvertisingId(googleAdId)
+                    .mobileId = AppDataManager.getInstance().getMobileId()
+                this.request.device.adjustDeviceId = adid
+                this.request.device.advertisingId = googleAdId
                 // "unknown" is used when the telephony service is unavailable or the operator name
                 // is null.
-                this.request.device.setOperator(
+                this.request.device.operator =
                     (context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.networkOperatorName
                         ?: "unknown"
-                )
             }
 
             // Progress is shown only after the request is fully built.
@@ -400,14 +399,14 @@ class MigrationViewModel @Inject constructor(
     }
 
     fun resendOtp(otpToken: String) {
-        launchRequest {
+        launch {
             val msisdn = mobileNumber.value ?: AppDataManager.getInstance().getMsisdn() ?: ""
             val request = LocationLogRequest()
             val oAuthOTP =
                 MigrationOtpResendRequest(
                     location = request,
                     otpToken = otpToken,
-                    msisdn = msisdn
+                    uuid = msisdn
                 )
 
             // The use-case result is used only for errors; success does nothing here.
@@ -439,14 +438,14 @@ class MigrationViewModel @Inject constructor(
     }
 
     fun sendEmailVerificationLink() {
-        launchRequest {
+        launch {
             showProgress()
             // msisdn and email.value may both be null when passed.
             val msisdn = mobileNumber.value ?: AppDataManager.getInstance().getMsisdn()
             val result = verifyEmail.execute(
                 VerifyEmail.Params(
                     request = VerifyEmailRequest(
-                        msisdn = msisdn,
+                        uuid = msisdn,
                         email = email.value
                     )
                 )

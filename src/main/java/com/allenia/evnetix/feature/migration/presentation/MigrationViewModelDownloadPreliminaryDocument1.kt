@@ -1,13 +1,13 @@
 package com.allenia.evnetix.feature.migration.presentation
 
-import download.AgreementInfo
+import okhttp3.ResponseBody
 
 /**
  * Success callback that stores the downloaded preliminary document for observers.
  */
 internal class MigrationViewModelDownloadPreliminaryDocument1(
- private val viewModel: MigrationViewModel) : (AgreementInfo) -> Unit {
-  override fun invoke(preliminaryDocumentInfo: AgreementInfo) {
+ private val viewModel: MigrationViewModel) : (ResponseBody) -> Unit {
+  override fun invoke(preliminaryDocumentInfo: ResponseBody) {
     viewModel.preliminaryDocument.value = preliminaryDocumentInfo
   }
 }

@@ -12,10 +12,10 @@ import dagger.internal.ScopeMetadata;
 public final class MigrationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // A null key from the module throws here instead of entering the set.
     return Preconditions.checkNotNullFromProvides(MigrationViewModel_HiltModules.KeyModule.provide());
   }

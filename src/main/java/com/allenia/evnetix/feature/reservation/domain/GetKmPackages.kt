@@ -20,7 +20,7 @@ class GetKmPackages @Inject constructor(
         val startDate: String
     )
 
-    override suspend fun execute(params: Params): ReservationKmPackagesResponseModel {
+    override suspend fun run(params: Params): ReservationKmPackagesResponseModel {
         return repository.getKmPackages(params.priceCatalogId, params.priceGroupId, params.startDate)
     }
 }

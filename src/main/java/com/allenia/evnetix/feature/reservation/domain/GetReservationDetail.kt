@@ -17,7 +17,7 @@ class GetReservationDetail @Inject constructor(
     /**
      * Loads a single reservation by its id and returns the repository result as is.
      */
-    override suspend fun execute(params: Params): ReservationInfo {
+    override suspend fun run(params: Params): ReservationInfo {
         return repository.getReservation(params.id)
     }
 }

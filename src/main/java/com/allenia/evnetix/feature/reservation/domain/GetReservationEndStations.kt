@@ -22,7 +22,7 @@ class GetReservationEndStations @Inject constructor(
      * End stations are read through the repository's delivery-stations call. A null stationId and
      * the reservation type are passed through unchanged.
      */
-    override suspend fun execute(params: Params): ReservationStationsResponseModel {
+    override suspend fun run(params: Params): ReservationStationsResponseModel {
         return repository.getDeliveryStations(
             params.latitude,params.longitude,params.stationId,params.reservationType
         )

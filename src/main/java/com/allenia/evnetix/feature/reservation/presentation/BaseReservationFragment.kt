@@ -64,7 +64,7 @@ abstract class BaseReservationFragment<Binding : ViewBinding, VM: ViewModel> : F
         )
         // Rental steps are only updated when the subclass supplies data.
         getRentalStepData()?.let {
-            (activity as ReservationActivity).setRentalSteps(it)
+            (activity as ReservationActivity).updateRentalSteps(it)
         }
         context?.let { AnalyticsManager.getInstance(it).sendFragmentScreenView(this)}
     }

@@ -39,13 +39,14 @@ import com.allenia.evnetix.uicomponents.toolbar.EvnetixToolbar
 import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
 import com.allenia.evnetix.utils.compose.OnboardingComposable
 import com.allenia.evnetix.utils.dialog.DialogIconType
-import com.allenia.evnetix.utils.dialog.dialog
-import com.allenia.evnetix.utils.isFalse
+import com.allenia.evnetix.utils.dialog.DialogContent
+import com.allenia.evnetix.utils.dialog.showComposableDialog
+import com.allenia.evnetix.utils.invert
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReservationActivity :
-    BaseActivity<ReservationActivityBinding, ReservationViewModel>() {
+    Hilt_ReservationActivity<ReservationActivityBinding, ReservationViewModel>() {
 
     private var navController: NavController? = null
 
@@ -107,13 +108,19 @@ class ReservationActivity :
             viewModel.reservationType == ReservationType.DAILY
     }
 
+    /**
+     * True while the customer has no payment method on file: prices are then shown with VAT and
+     * the card prompt comes before paying.
+     */
+    fun shouldShowCardPrompt(): Boolean = viewModel.isEligibilityMissing
+
     fun updateRentalSteps(data: RentalStepViewData) {
-        binding.rentalStepView.setData(
+        binding.rentalStepView.setViewData(
             RentalStepViewData(
-                data.firstStep,
-                data.secondStep,
-                data.thirdStep,
-                data.fourthStep,
+                data.leftActive,
+                data.midActive,
+                data.rightActive,
+                data.lastActive,
                 R.string.reservation_step_search,
                 R.string.reservation_step_list,
                 R.string.reservation_step_additional,
@@ -181,7 +188,7 @@ class ReservationActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setToolbarBinding(binding.toolbar.toolbarBinding)
+        toolbar = binding.toolbar.toolbarBinding
         val navHostFragment =
             supportFragmentManager.findFragmentById(com.hedef.evnetix.R.id.nav_host_fragment) as NavHostFragment
 
@@ -231,14 +238,14 @@ class ReservationActivity :
         // skipped once it has been seen.
         if (navType == RESERVATION_NAV_TYPE_CREATE_MONTHLY) {
             AppDataManager.instance.let {
-                if (it.monthlyTutorialShown().isFalse()) {
+                if (it.monthlyTutorialShown().invert()) {
                     viewModel.stationOptions.value += ReservationOnboardingType.MONTHLY_DYNAMIC_INDICATIOR
                     // dynamicShown is written as soon as the item is queued. monthlyTutorialShown
                     // is written only when the user clicks that overlay.
                     it.dynamicShown(true)
                 }
 
-                if (it.dropOffMonthlyTutorialSeen().isFalse()) {
+                if (it.dropOffMonthlyTutorialSeen().invert()) {
                     viewModel.stationOptions.value += ReservationOnboardingType.MONTHLY_PICKUP_POINT
                 }
             }
@@ -247,7 +254,7 @@ class ReservationActivity :
         // The toolbar must be installed as the support action bar before
         // setupActionBarWithNavController runs. That call drives the title and Up arrow through
         // supportActionBar.
-        setSupportActionBar(toolbarView)
+        setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
         navController = navHostFragment.navController
@@ -299,30 +306,29 @@ class ReservationActivity :
                         // Each overlay shows only while its type is the last entry in
                         // stationOptions. Clicking one drops the first entry, not the last.
                         OnboardingComposable(
-                            coordinates = viewModel.pickUpArea,
-                            borderRadius = RoundedCornerShape(8.dp),
-                            isVisible = (viewModel.stationOptions.value.isNotEmpty() &&
+                            itemBoundsInWindowState = viewModel.pickUpArea,
+                            tooltipShape = RoundedCornerShape(8.dp),
+                            visible = (viewModel.stationOptions.value.isNotEmpty() &&
                                 viewModel.stationOptions.value.last() ==
                                 ReservationOnboardingType.MONTHLY_DYNAMIC_INDICATIOR),
-                            headerText = ReservationOnboardingType.MONTHLY_DYNAMIC_INDICATIOR.text,
-                            onClick = {
+                            onboardingText = ReservationOnboardingType.MONTHLY_DYNAMIC_INDICATIOR.text,
+                            onClickClose = {
                                 viewModel.stationOptions.value = viewModel.stationOptions.value.drop(1)
                                 AppDataManager.instance.monthlyTutorialShown(true)
                             }
                         )
                         OnboardingComposable(
-                            coordinates = viewModel.dropOffArea,
-                            borderRadius = RoundedCornerShape(12.dp),
-                            isVisible = (viewModel.stationOptions.value.isNotEmpty() &&
+                            itemBoundsInWindowState = viewModel.dropOffArea,
+                            tooltipShape = RoundedCornerShape(12.dp),
+                            visible = (viewModel.stationOptions.value.isNotEmpty() &&
                                 viewModel.stationOptions.value.last() ==
                                 ReservationOnboardingType.MONTHLY_PICKUP_POINT),
-                            headerText = ReservationOnboardingType.MONTHLY_PICKUP_POINT.text,
-                            onClick = {
+                            onboardingText = ReservationOnboardingType.MONTHLY_PICKUP_POINT.text,
+                            onClickClose = {
                                 viewModel.stationOptions.value = viewModel.stationOptions.value.drop(1)
                             },
-                            isLastChild = true,
-                            onSkip = {
-                                navController?.navigate(ReservationMainFragmentDirections.openReservationFilter(
+                            onTooltipTap = {
+                                navController?.navigate(ReservationMainFragmentDirections.actionToStationSelectionFragment(
                                     "START"
                                 ))
                             }
@@ -341,13 +347,13 @@ class ReservationActivity :
                         "Şu an kartından herhangi bir çekim yapılmaz, endişelenme \uD83D\uDE42\nSadece kiralamaya başlayabilmen ve günü uzatmak ya da paket seçmek gibi işlemleri sorunsuz tamamlayabilmen için kart bilgilerine ihtiyacımız var."
 
 
-                    dialog(this@ReservationActivity) {
-                        this.title(title)
-                        this.description(description)
-                        dialogIconType(DialogIconType.WARNING)
-                        iconDrawable(R.drawable.ic_dialog_alert)
-                        positiveText("Kart Bilgimi Ekle")
-                        positiveClick {
+                    showComposableDialog(DialogContent.Builder().apply {
+                        this.title = title
+                        this.content = description
+                        iconType = DialogIconType.WARNING
+                        imageResId = R.drawable.ic_dialog_alert
+                        positiveText = "Kart Bilgimi Ekle"
+                        positiveAction = {
                             // The card screen is opened with ITEM_SELECTION set to true.
                             startActivity(Intent(this@ReservationActivity, CreditCardActivity::class.java).apply {
                                 putExtra(
@@ -356,8 +362,8 @@ class ReservationActivity :
                                 )
                             })
                         }
-                        isCancellable(true)
-                    }
+                        cancelable = true
+                    }.build())
                 } else {
                     // When the error carries no message, the generic error string is shown.
                     showErrorMessage(
@@ -372,7 +378,7 @@ class ReservationActivity :
             // The activity restarts itself with the same intent, so the nav type, reservation type
             // and reservation info extras are read again.
             AnalyticsManager.getInstance(this@ReservationActivity).trackException("RGK restart - $message")
-            showMessage(
+            showErrorMessage(
                 message,
             )
             finish()
@@ -385,7 +391,7 @@ class ReservationActivity :
      * always used.
      */
     override fun updateToolbar(i: WidgetToolbar?, toolbarType: ToolbarType, toolbar: EvnetixToolbar?) {
-        setupToolbar(binding.toolbar, i) {
+        setupEvnetixToolbar(binding.toolbar, i) {
             super.updateToolbar(i, ToolbarType.EVNETIX, binding.toolbar)
         }
     }

@@ -16,7 +16,7 @@ class ReservationViewModelCheckCouponSuccess(private val viewModel: ReservationV
         if (model.getCouponResponse().isValid) {
             viewModel.mutableCouponResponse.value = model.getCouponResponse()
             // The saved code comes from the view model's input, not from the response.
-            AppDataManager.Companion.getInstance().setCouponCode(viewModel.couponCode.value)
+            AppDataManager.getInstance().setCouponCode(viewModel.couponCode.value)
             viewModel.refreshReservation()
         } else {
             viewModel.couponEvent.value = Unit

@@ -14,6 +14,6 @@ object ReservationViewModelCustomerStatus : Function1<CustomerStatusModel, Unit>
     }
 
     private fun saveCustomerStatus(model: CustomerStatusModel) {
-        AppDataManager.Companion.getInstance().setCustomerStatus(model)
+        AppDataManager.getInstance().setCustomerStatus(model)
     }
 }

@@ -1,17 +1,17 @@
 package com.allenia.evnetix.feature.reservation.presentation
 
-import agreement.AgreementInfo
+import okhttp3.ResponseBody
 
-class ReservationViewModelDownloadAgreementSuccess(private val viewModel: ReservationViewModel) : Function1<AgreementInfo, Unit> {
+class ReservationViewModelDownloadAgreementSuccess(private val viewModel: ReservationViewModel) : Function1<ResponseBody, Unit> {
 
-    override fun invoke(it: AgreementInfo) {
+    override fun invoke(it: ResponseBody) {
         onAgreementDocumentDownloaded(it)
     }
 
     /**
      * Clears loading, then publishes the agreement info exactly as received.
      */
-    private fun onAgreementDocumentDownloaded(it: AgreementInfo) {
+    private fun onAgreementDocumentDownloaded(it: ResponseBody) {
         viewModel.setLoading(false)
         viewModel.mutablePaymentStatus.value = it
     }

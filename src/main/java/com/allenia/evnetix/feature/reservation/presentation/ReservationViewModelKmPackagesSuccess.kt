@@ -25,8 +25,8 @@ class ReservationViewModelKmPackagesSuccess(private val viewModel: ReservationVi
                 KmPackageItem(
                     title = it.packageOfferName.orEmpty(),
                     discountedPrice = formatPrice(if (viewModel.isEligibilityMissing) it.packageOfferPrice else it.packageOfferPriceWithoutVat),
-                    taxInfo = formatPrice(it.labelPrice),
-                    postfix = if (viewModel.isEligibilityMissing) "" else "+ KDV"
+                    originalPrice = formatPrice(it.labelPrice),
+                    additionalInfo = if (viewModel.isEligibilityMissing) "" else "+ KDV"
                 )
             }
         }

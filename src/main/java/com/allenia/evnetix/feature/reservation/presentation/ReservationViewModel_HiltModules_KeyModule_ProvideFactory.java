@@ -22,10 +22,10 @@ import dagger.internal.ScopeMetadata;
 public final class ReservationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // A null key from KeyModule.provide() throws here instead of entering the set.
     return Preconditions.checkNotNullFromProvides(ReservationViewModel_HiltModules.KeyModule.provide());
   }

@@ -1,12 +1,12 @@
 package com.allenia.evnetix.feature.reservation.presentation
 
-import q5.b_2
+import com.allenia.evnetix.data.model.BaseResponse
 
 /**
  * A stateless object, so one instance serves every caller.
  */
-internal object UpgradeAgreementDocumentResultHandler : (b_2) -> Unit {
+internal object UpgradeAgreementDocumentResultHandler : (BaseResponse) -> Unit {
     // The result is intentionally ignored.
-    override fun invoke(value: b_2) {
+    override fun invoke(value: BaseResponse) {
     }
 }

@@ -13,7 +13,7 @@ class SearchRoute @Inject constructor(
     private val repository: RouteRepository
 ) : RequestUseCase<SearchRoute.Params, List<SearchRouteResponse>>() {
 
-    override suspend fun execute(params: Params) =
+    override suspend fun run(params: Params) =
         repository.searchRoute(params.request)
 
     data class Params(val request: SearchRouteRequest)

@@ -48,7 +48,7 @@ abstract class BaseRouteFragment<Binding : ViewBinding, VM : ViewModel> : Fragme
     override fun onResume() {
         super.onResume()
 
-        (activity as RouteActivity).applyToolbar(
+        (activity as RouteActivity).updateToolbar(
             getToolbar(),
             getToolbar()?.type ?: BaseActivity.ToolbarType.LEGACY,
             null

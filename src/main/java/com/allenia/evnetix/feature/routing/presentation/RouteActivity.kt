@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteViewModel>() {
 
-    override val bindingInflater: (LayoutInflater) -> SearchAddressActivityBinding =
+    override fun provideBindingInflater(): (LayoutInflater) -> SearchAddressActivityBinding =
         SearchAddressActivityBinding::inflate
 
     private var navController: NavController? = null
@@ -37,7 +37,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
     override val viewModel: RouteViewModel by viewModels()
 
     private val appBarConfiguration = AppBarConfiguration.Builder(emptySet())
-        .c(null)
+        .setOpenableLayout(null)
         .setFallbackOnNavigateUpListener { false }
         .build()
 
@@ -53,7 +53,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupToolbar(binding.toolbar)
+        toolbar = binding.toolbar
 
         val navHostFragment = supportFragmentManager.findFragmentById(
             R.id.nav_host_fragment
@@ -61,13 +61,13 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
 
         // The action bar must be set before setupActionBarWithNavController, which works through
         // supportActionBar.
-        setSupportActionBar(getToolbar())
-        supportActionBar?.u(false)
-        navController = navHostFragment.D()
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        navController = navHostFragment.navController
         navController?.let {
             setupActionBarWithNavController(it, appBarConfiguration)
         }
-        navHostFragment.D().v0(navHostFragment.D().I().b(R.navigation.nav_route_graph))
+        navHostFragment.navController.graph = navHostFragment.navController.navInflater.inflate(R.navigation.nav_route_graph)
 
         viewModel.error.observe(this) {
             val offerInfo = AppDataManager.instance.offerInfoEndUseCase
@@ -173,7 +173,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
 
     override fun onSupportNavigateUp(): Boolean {
         // Any result other than true, including a null controller, finishes the activity.
-        if (navController?.a0() == true) {
+        if (navController?.navigateUp() == true) {
             return true
         }
         finish()
@@ -181,7 +181,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
     }
 
 
-    override fun applyToolbar(
+    override fun updateToolbar(
         toolbar: WidgetToolbar?,
         toolbarType: BaseActivity.ToolbarType,
         evnetixToolbar: EvnetixToolbar?
@@ -189,7 +189,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
         // A null toolbar hides the bar. Otherwise the title is copied into this layout's own title
         // view.
         toolbar?.let { toolbar ->
-            super.applyToolbar(toolbar, toolbarType, null)
+            super.updateToolbar(toolbar, toolbarType, null)
             binding.toolbarTitle.text = toolbar.title
             binding.toolbar.show()
         } ?: binding.toolbar.hide()
@@ -213,7 +213,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
                             // activities after opening the welcome screen. Other actions just
                             // dismiss.
                             if (error.buttonAction1 == RoutingSpecialErrorAction.WELCOME){
-                                gotoWelcomeActivity()
+                                navigateToWelcome(null, null)
                                 finishAffinity()
                             }
                         }
@@ -226,7 +226,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
                             override fun onClick(dialog: AppDialog) {
                                 dialog.dismiss()
                                 if (buttonAction == RoutingSpecialErrorAction.WELCOME){
-                                    gotoWelcomeActivity()
+                                    navigateToWelcome(null, null)
                                     finishAffinity()
                                 }
                             }

@@ -35,7 +35,7 @@ class ThematicInfoFragment : Hilt_ThematicInfoFragment<ThematicViewModel>(), Per
      * Scoped to the host activity, so fragments in that activity share this instance and its
      * loaded data.
      */
-    private val viewModel: ThematicViewModel by activityViewModels()
+    override val viewModel: ThematicViewModel by activityViewModels()
 
     private lateinit var locationClient: FusedLocationClient
 
@@ -86,14 +86,11 @@ class ThematicInfoFragment : Hilt_ThematicInfoFragment<ThematicViewModel>(), Per
 
     override fun initViewModel() {
         // Reading the property resolves the lazy activityViewModels delegate.
-        getViewModel()
+        viewModel
     }
 
-    override fun getViewModel(): ThematicViewModel {
-        return viewModel
-    }
 
-    override fun getToolbar(): WidgetToolbar {
+    override fun getWidgetToolbar(): WidgetToolbar {
         return WidgetToolbar(getString(R.string.thematic_renting_with_package))
     }
 

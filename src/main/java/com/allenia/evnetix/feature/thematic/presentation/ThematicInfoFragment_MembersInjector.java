@@ -19,7 +19,7 @@ public final class ThematicInfoFragment_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(ThematicInfoFragment instance) {
-    BaseComposableFragment_MembersInjector.setStateManager(instance, stateManagerProvider.get());
+    BaseComposableFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
     injectApiHelper(instance, apiHelperProvider.get());
   }
 

@@ -42,20 +42,20 @@ class ThematicPackageListFragment :
     private var showToolbar: Boolean = false
     private lateinit var locationClient: FusedLocationClient
 
-    override fun isShowToolbar(): Boolean = showToolbar
+    override fun isToolbarVisible(): Boolean = showToolbar
 
     override fun setupViewModel() {
         // Calling this forces the lazy delegate to create the ViewModel during setup.
-        getViewModel()
+        viewModel
     }
 
-    override fun getViewModel(): ThematicViewModel = viewModelLazy
+    override val viewModel: ThematicViewModel get() = viewModelLazy
 
     override fun onAfterSetup() {
         // No additional setup needed
     }
 
-    override fun createToolbar(): WidgetToolbar? {
+    override fun getWidgetToolbar(): WidgetToolbar? {
         return WidgetToolbar(getString(com.hedef.evnetix.R.string.thematic_package_list_title))
     }
 
@@ -111,12 +111,12 @@ class ThematicPackageListFragment :
     override fun Screen() {
         val appDataManager = AppDataManager.getInstance()
         // This is reassigned on every recomposition, and a null LiveData value counts as false.
-        appDataManager.infoShown = getViewModel().infoShownLiveData.value ?: false
+        appDataManager.infoShown = viewModel.infoShownLiveData.value ?: false
 
         // This runs once when Screen enters composition. Without a fix yet, it sends 0.0, 0.0, and
         // a later fix does not reload the list.
         LaunchedEffect(Unit) {
-            getViewModel().loadThematicPackages(
+            viewModel.loadThematicPackages(
                 dataManager.isLoggedIn(),
                 AppDataManager.getInstance().currentLocation?.latitude ?: 0.0,
                 AppDataManager.getInstance().currentLocation?.longitude ?: 0.0,
@@ -125,7 +125,7 @@ class ThematicPackageListFragment :
 
         PackageListScreen(
             activity as BaseActivity<*, *>,
-            getViewModel(),
+            viewModel,
             apiHelper,
             dataManager,
             onPackageClick = { packageId ->

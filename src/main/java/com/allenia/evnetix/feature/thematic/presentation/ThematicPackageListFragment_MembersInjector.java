@@ -19,7 +19,7 @@ public final class ThematicPackageListFragment_MembersInjector implements Member
 
   @Override
   public void injectMembers(ThematicPackageListFragment instance) {
-    BaseComposableFragment_MembersInjector.setStateManager(instance, stateManagerProvider.get());
+    BaseComposableFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
     injectApiHelper(instance, apiHelperProvider.get());
   }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import com.allenia.evnetix.data.model.ThematicPackagesListItem
-import j.w_2
+import coil.compose.SubcomposeAsyncImage
 
 @Composable
 fun ColumnScope.CardImageContent(
@@ -15,13 +15,13 @@ fun ColumnScope.CardImageContent(
 ) {
     // The image address is the base URL joined with the item's background image UUID. The
     // placeholder covers loading and the error content covers failure.
-    w_2.a(
+    SubcomposeAsyncImage(
         model = "$baseUrl/report/fileViewer/uuid/${item.backgroundImageUuid}",
         contentDescription = null,
         contentScale = ContentScale.Crop,
         modifier = Modifier
             .fillMaxWidth(),
-        placeholder = imageLoadingContent,
-        error = imageErrorContent
+        loading = ComposableSingletonsPackageListScreenKt.`lambda-1`,
+        error = ComposableSingletonsPackageListScreenKt.`lambda-2`
     )
 }

@@ -8,7 +8,7 @@ import com.allenia.evnetix.ui.base.BaseActivity
  */
 internal class DismissOnboardingAction(
     private val model: ThematicViewModel,
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*, *>,
 ) : () -> Unit {
     override fun invoke() = dismissListItemOnboarding(model, activity)
 }

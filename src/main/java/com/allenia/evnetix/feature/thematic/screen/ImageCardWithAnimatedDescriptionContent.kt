@@ -120,7 +120,7 @@ private class ImageCardWithAnimatedDescriptionContent(
                         EvnetixStyledText(
                             text = item.name ?: "",
                             color = EvnetixColor().textPrimary,
-                            style = EvnetixTypographyV1().headerH0_1,
+                            style = EvnetixTypographyV1().getHeaderH0_1(),
                             textAlign = TextAlign.Center
                         )
 
@@ -148,7 +148,7 @@ private class ImageCardWithAnimatedDescriptionContent(
                             EvnetixStyledText(
                                 text = timeText,
                                 color = EvnetixColor().textSecondary,
-                                style = EvnetixTypographyV1().bodySmallRegular,
+                                style = EvnetixTypographyV1().getBodySmallRegular(),
                                 modifier = Modifier.padding(start = 4.dp)
                             )
                         }
@@ -167,7 +167,7 @@ private class ImageCardWithAnimatedDescriptionContent(
                             EvnetixStyledText(
                                 text = badgeText,
                                 color = Color.White,
-                                style = EvnetixTypographyV1().bodyBold,
+                                style = EvnetixTypographyV1().getBodyBold(),
                                 textAlign = TextAlign.Center,
                                 maxLines = 2,
                                 overflow = TextOverflow.Ellipsis

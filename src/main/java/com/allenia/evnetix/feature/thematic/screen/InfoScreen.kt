@@ -60,7 +60,7 @@ fun InfoScreen(
                 var checked by remember { mutableStateOf(false) }
 
                 // The "don't show again" option is only offered when enabled in the stored config
-                if (AppDataManager.Companion.getInstance().getConfig().isDontShowAgainEnabled()) {
+                if (AppDataManager.getInstance().getConfig().isDontShowAgainEnabled()) {
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.Center,
@@ -76,7 +76,7 @@ fun InfoScreen(
                         EvnetixStyledText(
                             text = stringResource(R.string.generic_dont_show_again),
                             color = EvnetixColor().textSecondary,
-                            style = EvnetixTypographyV1().bodySmallRegular,
+                            style = EvnetixTypographyV1().getBodySmallRegular(),
                             modifier = Modifier.clickable(
                                 interactionSource = MutableInteractionSource(),
                                 indication = null
@@ -130,7 +130,7 @@ fun InfoScreen(
                     EvnetixStyledText(
                         text = viewModel.infoState.value.header?.title.orEmpty(),
                         color = HexColor.smoke,
-                        style = EvnetixTypographyV1().h1Bold
+                        style = EvnetixTypographyV1().getH1Bold()
                     )
 
                     Spacer(modifier = Modifier.height(16.dp))
@@ -138,7 +138,7 @@ fun InfoScreen(
                     EvnetixStyledText(
                         text = viewModel.infoState.value.header?.content.orEmpty(),
                         color = HexColor.smoke,
-                        style = EvnetixTypographyV1().bodyDefaultRegular
+                        style = EvnetixTypographyV1().getBodyDefaultRegular()
                     )
 
                     Spacer(modifier = Modifier.height(16.dp))
@@ -167,7 +167,7 @@ fun InfoScreen(
                         EvnetixStyledText(
                             text = (it + 1).toString(),
                             color = EvnetixColor().onPrimary,
-                            style = EvnetixTypographyV1().bodyDefaultBold
+                            style = EvnetixTypographyV1().getBodyDefaultBold()
                         )
                     }
 
@@ -179,12 +179,12 @@ fun InfoScreen(
                         EvnetixStyledText(
                             text = viewModel.infoState.value.details?.getOrNull(it)?.title.orEmpty(),
                             color = EvnetixColor().primary,
-                            style = EvnetixTypographyV1().bodyDefaultBold
+                            style = EvnetixTypographyV1().getBodyDefaultBold()
                         )
                         EvnetixStyledText(
                             text = viewModel.infoState.value.details?.getOrNull(it)?.content.orEmpty(),
                             color = EvnetixColor().primary,
-                            style = EvnetixTypographyV1().bodyDefaultRegular
+                            style = EvnetixTypographyV1().getBodyDefaultRegular()
                         )
                     }
                 }

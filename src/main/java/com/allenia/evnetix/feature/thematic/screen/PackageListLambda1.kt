@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.allenia.evnetix.feature.theme.EvnetixColor
-import j.b0_2
-import j.f_2
+import coil.compose.AsyncImagePainter
+import coil.compose.SubcomposeAsyncImageScope
 
 /**
  * The lambda ignores its receiver and its argument, so this one shared instance serves every call
@@ -15,10 +15,10 @@ import j.f_2
 internal object PackageListLambda1 {
 
     // Draws a plain box filled with the theme color in place of the image.
-    val drawBackground: @Composable b0_2.(f_2.b_2.c_2) -> Unit = {
+    val drawBackground: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = {
         Box(
             modifier = Modifier.background(
-                color = EvnetixColor().placeholderBackground(),
+                color = EvnetixColor().placeholderBackground,
             ),
         )
     }

@@ -30,7 +30,7 @@ internal class PackageListLazyContent(
     private val model: ThematicViewModel,
     private val visibleFlags: androidx.compose.runtime.snapshots.SnapshotStateList<Boolean>,
     private val fullyVisible: androidx.compose.runtime.State<List<Int>>,
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*, *>,
     private val scope: CoroutineScope,
     private val listState: LazyListState,
     private val helper: ApiHelper,

@@ -194,7 +194,7 @@ fun ImageCardWithAnimatedDescriptionPreview() {
 }
 
 @Composable
-private fun ListItemOnboarding(viewModel: ThematicViewModel, activity: BaseActivity) {
+private fun ListItemOnboarding(viewModel: ThematicViewModel, activity: BaseActivity<*, *>) {
     Column(
         modifier = Modifier.fillMaxSize()
     ) {
@@ -231,7 +231,7 @@ private fun ListItemOnboarding(viewModel: ThematicViewModel, activity: BaseActiv
 
 @Composable
 fun PackageListScreen(
-    activity: BaseActivity,
+    activity: BaseActivity<*, *>,
     viewModel: ThematicViewModel,
     apiHelper: ApiHelper,
     stateManager: StateManager,
@@ -301,7 +301,7 @@ fun PackageListScreen(
  * Hiding the overlay and turning the action button off must happen together, or the button stays
  * active with nothing to close.
  */
-private fun closeListItemOnboarding(viewModel: ThematicViewModel, activity: BaseActivity) {
+private fun closeListItemOnboarding(viewModel: ThematicViewModel, activity: BaseActivity<*, *>) {
     viewModel.showInfoState.value = false
     (activity as? ThematicActivity)?.actionButton(false) {
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 fun onPackageItemClick(
     model: ThematicViewModel,
-    activity: BaseActivity,
+    activity: BaseActivity<*, *>,
     expandedItems: SnapshotStateList<Boolean>,
     index: Int,
     items: List<*>,

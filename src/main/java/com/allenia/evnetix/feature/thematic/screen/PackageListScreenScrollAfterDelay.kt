@@ -2,7 +2,7 @@ package com.allenia.evnetix.feature.thematic.screen
 
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.ui.unit.Density
-import com.allenia.evnetix.uicomponents.dpToPx
+import com.allenia.evnetix.utils.dpToPx
 import kotlinx.coroutines.delay
 
 /**
@@ -17,6 +17,6 @@ suspend fun scrollAfterDelay(
     density: Density
 ) {
     delay(500)
-    if (!isNextVisible && !isLast) listState.animateScrollBy(dpToPx(200).toFloat())
+    if (!isNextVisible && !isLast) listState.animateScrollBy(200.dpToPx().toFloat())
     else listState.animateScrollToItem(index, 0)
 }

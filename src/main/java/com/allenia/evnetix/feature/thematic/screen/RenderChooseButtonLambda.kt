@@ -31,7 +31,7 @@ internal fun AnimatedVisibilityScope.RenderChooseButtonLambda(
         val description = item.description
         // Without a description, only the button is shown.
         if (description != null) {
-            val style = EvnetixTypographyV1().descriptionStyle
+            val style = EvnetixTypographyV1().getBodyXsmall()
             EvnetixStyledText(description, HexColor.midnight, style, Modifier.padding(8.dp))
         }
         val buttonModifier = Modifier

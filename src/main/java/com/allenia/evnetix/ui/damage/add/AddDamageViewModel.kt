@@ -38,32 +38,32 @@ class AddDamageViewModel @Inject constructor(
         get() = _damageSentEvent
 
     fun getOutsideDamageTags() {
-        compositeDisposable().add(
-            userRepository.d0()
-                .observeOn(scheduler.a())
-                .subscribeOn(scheduler.b())
+        compositeDisposable.add(
+            userRepository.getExternalDamageTags()
+                .observeOn(scheduler.ui())
+                .subscribeOn(scheduler.io())
                 .subscribe({
                     _outsideDamageTags.value = it
                 }, {
                     AppLogger.e(it, "operation failed.")
                     // A failure here is logged and passed to the navigator but leaves isLoading
                     // unchanged, because this call never raises it.
-                    navigator()?.handleError(it)
+                    navigator?.handleError(it)
                 }, {}, {})
         )
     }
 
     fun sendDamage(request: ExternalDamageRequest) {
-        compositeDisposable().add(
-            userRepository.u1(request)
-                .observeOn(scheduler.a())
-                .subscribeOn(scheduler.b())
+        compositeDisposable.add(
+            userRepository.sendExternalDamage(request)
+                .observeOn(scheduler.ui())
+                .subscribeOn(scheduler.io())
                 .subscribe({
                     _damageSentEvent.value = Unit
                 }, {
                     AppLogger.e(it, "operation failed.")
                     isLoading = false
-                    navigator()?.handleError(it)
+                    navigator?.handleError(it)
                 }, {
                     isLoading = false
                 }, { isLoading = true })
@@ -88,10 +88,10 @@ class AddDamageViewModel @Inject constructor(
             AppConstants.ImageResizeType.instance.compact()
         )
 
-        compositeDisposable().add(
-            userRepository.K1(multipartBodyParts, imageResizeType)
-                .observeOn(scheduler.a())
-                .subscribeOn(scheduler.b())
+        compositeDisposable.add(
+            userRepository.uploadImages(multipartBodyParts, imageResizeType)
+                .observeOn(scheduler.ui())
+                .subscribeOn(scheduler.io())
                 .subscribe({
                     // Only the first uuid is published. A null response, null list or empty list
                     // publishes nothing, so observers get no event in that case.
@@ -101,7 +101,7 @@ class AddDamageViewModel @Inject constructor(
                 }, {
                     AppLogger.e(it, "operation failed.")
                     isLoading = false
-                    navigator()?.handleError(it)
+                    navigator?.handleError(it)
                 }, {
                     isLoading = false
                 }, { isLoading = true })

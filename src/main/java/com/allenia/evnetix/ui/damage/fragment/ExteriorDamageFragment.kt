@@ -17,7 +17,7 @@ import com.allenia.evnetix.databinding.FragmentExteriorDamageBinding
 import com.allenia.evnetix.ui.damage.DamageActivity
 import com.allenia.evnetix.ui.damage.DamageViewModel
 import com.allenia.evnetix.ui.damage.add.AddDamageActivity
-import com.allenia.evnetix.uicomponents.dpToPx
+import com.allenia.evnetix.utils.dpToPx
 import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.expertise.damage.DamageExpertiseViewData
 import com.allenia.evnetix.uicomponents.expertise.damage.DamageExpertiseViewEventHandler
@@ -32,7 +32,7 @@ class ExteriorDamageFragment :
      * Scoped to the activity, so this fragment shares rentalId and damage state with the other
      * damage screens.
      */
-    val viewModel by activityViewModels<DamageViewModel>()
+    override val viewModel by activityViewModels<DamageViewModel>()
 
     companion object {
         fun newInstance(): ExteriorDamageFragment {
@@ -101,21 +101,21 @@ class ExteriorDamageFragment :
         binding.setDamageViewModel(viewModel)
 
         binding.backButton.setOnClickListener(this::onBackClicked)
-        observeInViewLifecycle(this, viewModel.outsideDamages) {
+        observeInViewLifecycle(viewModel.outsideDamages) {
             binding.damageExpertiseView.bind(
                 DamageExpertiseViewData(
-                    handler = this,
-                    imageModels = it
+                    eventHandler = this,
+                    damages = it
                 )
             )
         }
 
         // A reset binds null models, which clears the area data shown in damageExpertiseView.
-        observeInViewLifecycle(this, viewModel.damagesReset) {
+        observeInViewLifecycle(viewModel.damagesReset) {
             binding.damageExpertiseView.bind(
                 DamageExpertiseViewData(
-                    handler = this,
-                    imageModels = null
+                    eventHandler = this,
+                    damages = null
                 )
             )
         }

@@ -20,7 +20,7 @@ class InteriorDamageFragment :
      * Scoped to the activity, so the navigator and state are the same instance the exterior screen
      * uses.
      */
-    val viewModel by activityViewModels<DamageViewModel>()
+    override val viewModel by activityViewModels<DamageViewModel>()
 
     companion object {
         fun newInstance(): InteriorDamageFragment {

@@ -82,7 +82,7 @@ public abstract class Hilt_MenuFaqFragment<Binding extends ViewBinding, VM exten
       // This is set before injecting so that the second onAttach overload, which also calls this,
       // does not inject again.
       injected = true;
-      ((MenuFaqFragment_GeneratedInjector) generatedComponent()).injectFaq(UnsafeCasts.unsafeCast(this));
+      ((MenuFaqFragment_GeneratedInjector) generatedComponent()).injectMenuFaqFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

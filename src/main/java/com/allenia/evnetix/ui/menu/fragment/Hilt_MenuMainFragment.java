@@ -82,7 +82,7 @@ public abstract class Hilt_MenuMainFragment<Binding extends ViewBinding, VM exte
       // This is flipped first because both onAttach overloads call it, and the flag limits
       // injection to one pass.
       injected = true;
-      ((MenuMainFragment_GeneratedInjector) generatedComponent()).injectMain(UnsafeCasts.unsafeCast(this));
+      ((MenuMainFragment_GeneratedInjector) generatedComponent()).injectMenuMainFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -82,7 +82,7 @@ public abstract class Hilt_MenuOurVehicleFragment<Binding extends ViewBinding, V
       // This is set before injecting because both onAttach overrides reach this method, and the
       // flag stops a second injection.
       injected = true;
-      ((MenuOurVehicleFragment_GeneratedInjector) generatedComponent()).injectOurVehicle(UnsafeCasts.unsafeCast(this));
+      ((MenuOurVehicleFragment_GeneratedInjector) generatedComponent()).injectMenuOurVehicleFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

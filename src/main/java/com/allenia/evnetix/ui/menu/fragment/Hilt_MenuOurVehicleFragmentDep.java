@@ -82,7 +82,7 @@ public abstract class Hilt_MenuOurVehicleFragmentDep<Binding extends ViewBinding
       // This is marked before injecting so that the other onAttach overload, which calls this too,
       // does not inject twice.
       injected = true;
-      ((MenuOurVehicleFragmentDep_GeneratedInjector) generatedComponent()).injectOurVehicleDep(UnsafeCasts.unsafeCast(this));
+      ((MenuOurVehicleFragmentDep_GeneratedInjector) generatedComponent()).injectMenuOurVehicleFragmentDep(UnsafeCasts.unsafeCast(this));
     }
   }
 

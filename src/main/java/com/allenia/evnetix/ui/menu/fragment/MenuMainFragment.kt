@@ -24,7 +24,7 @@ import com.allenia.evnetix.utils.startActivityWithExtra
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MenuMainFragment : BaseFragment<FragmentMenuMainBinding, MenuViewModel>() {
+class MenuMainFragment : Hilt_MenuMainFragment<FragmentMenuMainBinding, MenuViewModel>() {
     override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMenuMainBinding =
         FragmentMenuMainBinding::inflate
 
@@ -32,7 +32,7 @@ class MenuMainFragment : BaseFragment<FragmentMenuMainBinding, MenuViewModel>() 
      * Scoped to the host activity, so every fragment of that activity shares this MenuViewModel
      * and its LiveData.
      */
-    val viewModel: MenuViewModel by activityViewModels()
+    override val viewModel: MenuViewModel by activityViewModels()
 
     companion object {
         fun newInstance() = MenuMainFragment()
@@ -128,8 +128,7 @@ class MenuMainFragment : BaseFragment<FragmentMenuMainBinding, MenuViewModel>() 
                 AppDataManager.getInstance().setOcrDocumentType("OTHER")
                 // The fade transition must be set right after startActivity to apply to this
                 // launch.
-                startActivityWithExtra(
-                    requireActivity() as BaseActivity<*, *>,
+                (requireActivity() as BaseActivity<*, *>).startActivityWithExtra(
                     OCRLabsActivity::class.java,
                     AppConstants.DriverLicenseFlow.driverLicenseFlow,
                     AppConstants.DriverLicenseFlow.profileUpdate
@@ -147,8 +146,7 @@ class MenuMainFragment : BaseFragment<FragmentMenuMainBinding, MenuViewModel>() 
 
 
           if (isDriverLicenceFlow) {
-                startActivityWithExtra(
-                    requireActivity() as BaseActivity<*, *>,
+                (requireActivity() as BaseActivity<*, *>).startActivityWithExtra(
                     DriverLicenseActivity::class.java,
                     AppConstants.DriverLicenseFlow.driverLicenseFlow, AppConstants.DriverLicenseFlow.profileUpdate
                 )
@@ -158,8 +156,7 @@ class MenuMainFragment : BaseFragment<FragmentMenuMainBinding, MenuViewModel>() 
 
 
 
-        else startActivityWithExtra(
-            requireActivity() as BaseActivity<*, *>,
+        else (requireActivity() as BaseActivity<*, *>).startActivityWithExtra(
             SelfieActivity::class.java,
             AppConstants.SelfieFlow.selfieFlow, AppConstants.SelfieFlow.profileUpdate
         )

@@ -14,10 +14,11 @@ import com.allenia.evnetix.databinding.FragmentMenuOurVehicleBinding
 import com.allenia.evnetix.ui.menu.MenuViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class MenuOurVehicleFragment :
-    BaseFragment<FragmentMenuOurVehicleBinding, MenuViewModel>() {
+    Hilt_MenuOurVehicleFragment<FragmentMenuOurVehicleBinding, MenuViewModel>() {
 
     @Inject
     lateinit var carRepository: CarRepository

@@ -10,12 +10,13 @@ import com.allenia.evnetix.adapters.OurVehicleListAdapterDep
 import com.allenia.evnetix.databinding.FragmentMenuOurVehicleBinding
 import com.allenia.evnetix.ui.menu.MenuViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class MenuOurVehicleFragmentDep :
-    BaseFragment<FragmentMenuOurVehicleBinding, MenuViewModel>() {
+    Hilt_MenuOurVehicleFragmentDep<FragmentMenuOurVehicleBinding, MenuViewModel>() {
 
-    companion object
+    companion object {}
 
     override fun provideBindingInflater(): (inflater: LayoutInflater,
                                       container: ViewGroup?,

@@ -7,7 +7,7 @@ import com.allenia.evnetix.ui.base.BaseViewModel
 import com.allenia.evnetix.utils.rx.SchedulerProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import model.AgreementInfo
+import okhttp3.ResponseBody
 
 /**
  * Each loader feeds its own LiveData and shares one loading flag from BaseViewModel; requests are
@@ -16,15 +16,15 @@ import model.AgreementInfo
 @HiltViewModel
 class ContractsViewModel @Inject constructor(private val userRepository: UserRepository, private val scheduler: SchedulerProvider) : BaseViewModel<ContractsNavigator>(userRepository, scheduler) {
 
-    val contracts = MutableLiveData<AgreementInfo>()
-    val contractDetails = MutableLiveData<AgreementInfo>()
+    val contracts = MutableLiveData<ResponseBody>()
+    val contractDetails = MutableLiveData<ResponseBody>()
     /**
      * Four separate slots let four PDFs load at once without one response overwriting another.
      */
-    val pdfFirst = MutableLiveData<AgreementInfo>()
-    val pdfSecond = MutableLiveData<AgreementInfo>()
-    val pdfThird = MutableLiveData<AgreementInfo>()
-    val pdfFourth = MutableLiveData<AgreementInfo>()
+    val pdfFirst = MutableLiveData<ResponseBody>()
+    val pdfSecond = MutableLiveData<ResponseBody>()
+    val pdfThird = MutableLiveData<ResponseBody>()
+    val pdfFourth = MutableLiveData<ResponseBody>()
 
     /**
      * The observeOn(mainThread) step is required because assigning LiveData.value is only allowed

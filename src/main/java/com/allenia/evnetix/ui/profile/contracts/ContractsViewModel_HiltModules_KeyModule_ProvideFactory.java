@@ -19,10 +19,10 @@ import dagger.internal.ScopeMetadata;
 public final class ContractsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // A null key from provide fails here at once instead of entering the view-model key set.
     return Preconditions.checkNotNullFromProvides(ContractsViewModel_HiltModules.KeyModule.provide());
   }

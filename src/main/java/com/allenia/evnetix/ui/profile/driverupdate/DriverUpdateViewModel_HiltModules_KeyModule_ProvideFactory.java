@@ -18,10 +18,10 @@ import dagger.internal.ScopeMetadata;
 public final class DriverUpdateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // Fails at once if the module returns null, because the key set used to look up view models
     // cannot hold a null key.
     return Preconditions.checkNotNullFromProvides(DriverUpdateViewModel_HiltModules.KeyModule.provide());

@@ -18,10 +18,10 @@ import dagger.internal.ScopeMetadata;
 public final class DrivingHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // A null key from the module stops here with an error instead of entering the view-model key
     // set.
     return Preconditions.checkNotNullFromProvides(DrivingHistoryViewModel_HiltModules.KeyModule.provide());

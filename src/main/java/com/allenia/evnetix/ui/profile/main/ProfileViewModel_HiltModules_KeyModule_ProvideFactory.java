@@ -16,10 +16,10 @@ import dagger.internal.ScopeMetadata;
 public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // Throws NullPointerException if provide() returns null.
     return Preconditions.checkNotNullFromProvides(ProfileViewModel_HiltModules.KeyModule.provide());
   }

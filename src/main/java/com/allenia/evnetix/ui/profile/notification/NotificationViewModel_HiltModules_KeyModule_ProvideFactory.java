@@ -16,10 +16,10 @@ import dagger.internal.ScopeMetadata;
 public final class NotificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // Throws NullPointerException if provide() returns null.
     return Preconditions.checkNotNullFromProvides(NotificationViewModel_HiltModules.KeyModule.provide());
   }

@@ -47,11 +47,11 @@ class OfferViewModel @Inject constructor(
 					{ response -> offerList.value = response },
 					{ throwable ->
 						AppLogger.e(throwable, "operation failed.")
-						setLoadingState(false)
+						setLoading(false)
 						navigator?.handleError(throwable)
 					},
-					{ setLoadingState(false) },
-					{ setLoadingState(true) }
+					{ setLoading(false) },
+					{ setLoading(true) }
 				)
 		)
 	}
@@ -69,11 +69,11 @@ class OfferViewModel @Inject constructor(
 					{ response -> buyResponse.value = response },
 					{ throwable ->
 						AppLogger.e(throwable, "operation failed.")
-						setLoadingState(false)
+						setLoading(false)
 						navigator?.handleError(throwable)
 					},
-					{ setLoadingState(false) },
-					{ setLoadingState(true) }
+					{ setLoading(false) },
+					{ setLoading(true) }
 				)
 		)
 	}
@@ -97,8 +97,8 @@ class OfferViewModel @Inject constructor(
 						AppLogger.e(throwable, "operation failed.")
 						navigator?.handleError(throwable)
 					},
-					{ setLoadingState(false) },
-					{ setLoadingState(true) }
+					{ setLoading(false) },
+					{ setLoading(true) }
 				)
 		)
 	}
@@ -123,11 +123,11 @@ class OfferViewModel @Inject constructor(
 					{ response -> defaultCreditCard.value = response },
 					{ throwable ->
 						AppLogger.e(throwable, "operation failed.")
-						setLoadingState(false)
+						setLoading(false)
 						navigator?.handleError(throwable)
 					},
-					{ setLoadingState(false) },
-					{ setLoadingState(true) }
+					{ setLoading(false) },
+					{ setLoading(true) }
 				)
 		)
 	}

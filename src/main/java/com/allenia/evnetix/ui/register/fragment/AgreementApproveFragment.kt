@@ -14,21 +14,20 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.FragmentAgreementApproveBinding
-import com.allenia.evnetix.ui.base.BaseFragment
 import com.allenia.evnetix.ui.dialog.AgreementDialog
 import com.allenia.evnetix.ui.register.RegisterViewModel
 import com.allenia.evnetix.utils.AppConstants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AgreementApproveFragment : BaseFragment<FragmentAgreementApproveBinding, RegisterViewModel>() {
+class AgreementApproveFragment : Hilt_AgreementApproveFragment<FragmentAgreementApproveBinding, RegisterViewModel>() {
 
     /**
      * Scoped to the activity, so the checkbox state is shared with the other register screens.
      */
-    val viewModel: RegisterViewModel by activityViewModels()
+    override val viewModel: RegisterViewModel by activityViewModels()
 
-    override fun provideBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, FragmentAgreementApproveBinding>? {
+    override fun provideBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, FragmentAgreementApproveBinding> {
         return FragmentAgreementApproveBinding::inflate
     }
 
@@ -73,11 +72,11 @@ class AgreementApproveFragment : BaseFragment<FragmentAgreementApproveBinding, R
             viewModel = this@AgreementApproveFragment.viewModel
             viewModelState = this@AgreementApproveFragment.viewModel
             // Falls back to the default flow when the activity passed none
-            val type = activity?.intent?.extras?.getString(AppConstants.AgreementFlow.agreementFlow())
-                ?: AppConstants.AgreementFlow.defaultFlow()
+            val type = activity?.intent?.extras?.getString(AppConstants.AgreementFlow.agreementFlow)
+                ?: AppConstants.AgreementFlow.register
             // Only these two flows relabel the button; every other flow keeps the layout's text.
-            if (type == AppConstants.AgreementFlow.driverLicenseUpdate() ||
-                type == AppConstants.AgreementFlow.profileUpdate()) {
+            if (type == AppConstants.AgreementFlow.driverLicenseUpdate ||
+                type == AppConstants.AgreementFlow.profileUpdate) {
                 continueButton.text = getString(R.string.Generic_Continue)
             }
 
@@ -105,7 +104,7 @@ class AgreementApproveFragment : BaseFragment<FragmentAgreementApproveBinding, R
             agreement1Info().observe(viewLifecycleOwner, { agreementInfo ->
                 agreementInfo?.let {
                     AgreementDialog(requireContext(), agreementInfo, message = "", confirmText = getString(R.string.AggrementApproveFragment_dialog_confirm)).apply {
-                        setOnConfirmListener {
+                        setOnPositiveClickListener {
                             // Setting this to false fires the agreement1Checked observer again,
                             // which recomputes continueEnabled as false as well.
                             agreement1Checked().value = false // uncheck checkbox
@@ -118,7 +117,7 @@ class AgreementApproveFragment : BaseFragment<FragmentAgreementApproveBinding, R
             agreement2Info().observe(viewLifecycleOwner, { agreementInfo ->
                 agreementInfo?.let {
                     AgreementDialog(requireContext(), agreementInfo, message = "", confirmText = getString(R.string.AggrementApproveFragment_dialog_confirm)).apply {
-                        setOnConfirmListener {
+                        setOnPositiveClickListener {
                             agreement2Checked().value = false // uncheck checkbox
                             continueEnabled().value = false
                         }

@@ -29,7 +29,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ContactInformationFragment :
-    BaseFragment<FragmentRegisterContactInformationBinding, RegisterViewModel>() {
+    Hilt_ContactInformationFragment<FragmentRegisterContactInformationBinding, RegisterViewModel>() {
 
     companion object {
         fun createInstance(): ContactInformationFragment = ContactInformationFragment()
@@ -38,7 +38,7 @@ class ContactInformationFragment :
     /**
      * Scoped to the activity, so the other registration screens share this state.
      */
-    private val viewModel by activityViewModels<RegisterViewModel>()
+    override val viewModel by activityViewModels<RegisterViewModel>()
     val registerViewModel: RegisterViewModel
         get() {
             return viewModel
@@ -124,7 +124,7 @@ class ContactInformationFragment :
     private var fullAddress: String? = null
 
     override fun onResume() {
-        getViewBinding().etMobilePhone.clearFocus()
+        binding.etMobilePhone.clearFocus()
         super.onResume()
     }
 
@@ -146,9 +146,6 @@ class ContactInformationFragment :
         locationClient.stop()
         super.onStop()
     }
-
-    private val binding: FragmentRegisterContactInformationBinding
-        get() = getViewBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -340,12 +337,12 @@ class ContactInformationFragment :
         }
 
         // Marks the contact information step in the registration progress indicator.
-        binding.rentalStepIndicator.bindRentalStep(
+        binding.rentalStepIndicator.setViewData(
             RentalStepViewData(
-                isPersonalInfoCompleted = false,
-                isContactInfoCompleted = true,
-                isEmailCodeCompleted = false,
-                isMemberShipCompleted = false,
+                leftActive = false,
+                midActive = true,
+                rightActive = false,
+                lastActive = false,
                 R.string.Aggrement_personal_info,
                 R.string.Aggrement_contact_info,
                 R.string.Aggrement_email_verification,

@@ -33,7 +33,7 @@ import com.allenia.evnetix.ui.register.RegisterViewModel
 import com.allenia.evnetix.uicomponents.composable.button.PrimaryButton
 import com.allenia.evnetix.uicomponents.composable.button.TertiaryButton
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
-import com.allenia.evnetix.utils.invertBoolean
+import com.allenia.evnetix.utils.invert
 import com.hedef.evnetix.R
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -62,7 +62,7 @@ class MembershipSuccessFragment :
      * Scoped to the host activity, so it is the same RegisterViewModel instance that the activity
      * and its other fragments get.
      */
-    private val registerViewModel: RegisterViewModel by activityViewModels()
+    override val viewModel: RegisterViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -75,7 +75,7 @@ class MembershipSuccessFragment :
 
         // The two compose views get content only when this check passes; otherwise nothing is set
         // on them and they show nothing.
-        if (AppDataManager.instance().getUserProfileData()?.hasSavedCreditCard.invertBoolean()) {
+        if (AppDataManager.getInstance().getCustomerStatus()?.paymentMethod == null) {
             binding.composeRegisterSuccessContent.setContent {
                 RegisterSuccessContent()
             }
@@ -129,7 +129,7 @@ class MembershipSuccessFragment :
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(id = R.string.upload_driver_licence),
-                listener = {
+                onClick = {
                     Clarity.setCustomTag(
                         "click_upload_license_now",
                         "true"
@@ -142,7 +142,7 @@ class MembershipSuccessFragment :
             TertiaryButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(id = R.string.generic_later),
-                listener = {
+                onClick = {
                     Clarity.setCustomTag(
                         "click_upload_license_later",
                         "true"

@@ -106,7 +106,7 @@ fun RentalPaymentInfoList(
                             EvnetixText(
                                 text = item.title ?: "",
                                 color = Colors.midnightBlack,
-                                styleRes = if (item.type == "BOLD") R.style.TextBold else R.style.TextRegular,
+                                style = if (item.type == "BOLD") R.style.TextBold else R.style.TextRegular,
                                 fontWeight = if (item.type == "BOLD") FontWeight.Bold else FontWeight.Normal,
                                 fontSize = 16f,
                                 modifier = Modifier.weight(1f),
@@ -115,7 +115,7 @@ fun RentalPaymentInfoList(
                             EvnetixText(
                                 text = item.price ?: "",
                                 color = Colors.midnightBlack,
-                                styleRes = R.style.TextMedium,
+                                style = R.style.TextMedium,
                                 fontWeight = FontWeight.Medium,
                                 fontSize = 16f,
                                 textAlign = TextAlign.End
@@ -167,7 +167,7 @@ fun RentalPaymentInfoList(
                                     EvnetixText(
                                         text = provisionItem.title ?: "",
                                         color = Colors.midnightBlack,
-                                        styleRes = R.style.TextMedium,
+                                        style = R.style.TextMedium,
                                         fontWeight = FontWeight.Medium,
                                         fontSize = 16f,
                                         modifier = Modifier.weight(1f),
@@ -176,7 +176,7 @@ fun RentalPaymentInfoList(
                                     EvnetixText(
                                         text = provisionItem.price ?: "",
                                         color = Colors.midnightBlack,
-                                        styleRes = R.style.TextMedium,
+                                        style = R.style.TextMedium,
                                         fontWeight = FontWeight.Medium,
                                         fontSize = 16f,
                                         modifier = Modifier.weight(1f),
@@ -186,7 +186,7 @@ fun RentalPaymentInfoList(
                                 EvnetixText(
                                     text = provisionItem.infoText ?: "",
                                     color = Colors.midnightBlack,
-                                    styleRes = R.style.TextRegular,
+                                    style = R.style.TextRegular,
                                     fontWeight = FontWeight.Normal,
                                     fontSize = 14f,
                                     modifier = Modifier.padding(top = 8.dp),

@@ -37,15 +37,9 @@ class DoorCheckActivity :
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
-    private lateinit var viewModel: DoorCheckViewModel
-
-    override fun getViewModel(): DoorCheckViewModel {
-
-        // onCreate uses viewModel, so this method must have run before then, or the lateinit
-        // access throws.
-        viewModel = ViewModelProvider(this, factory).get(DoorCheckViewModel::class.java)
-        return viewModel
-
+    override val viewModel: DoorCheckViewModel by lazy {
+        // onCreate uses viewModel, so the factory must be injected before then.
+        ViewModelProvider(this, factory).get(DoorCheckViewModel::class.java)
     }
 
     override fun provideBindingInflater(): (LayoutInflater) -> DoorCheckActivityBinding =
@@ -308,7 +302,7 @@ class DoorCheckActivity :
      * The session is closed before the whole task is finished.
      */
     private fun exitAppAndClose(){
-        closeSession(null, null)
+        navigateToHome(null, null)
         finishAffinity()
     }
 

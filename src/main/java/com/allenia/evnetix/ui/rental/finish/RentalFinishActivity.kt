@@ -247,7 +247,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
                 releaseServices()
                 cancelIgnitionCheck()
                 stopPolling()
-                openMainPage(null, null)
+                navigateToHome(null, null)
             }
 
                 322 -> { viewModel.handleKnownError()
@@ -290,7 +290,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
         // page or steps back one page.
         if(viewModel.rentalInfo.value?.rental?.step == "FINISHED") {
             finishAffinity()// Uygulamadan çık
-            openHome()
+            navigateToHome()
         } else {
             if(binding.viewPager.currentItem == 0) {
                 finish()
@@ -477,7 +477,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
     }
     override fun showDoorError() {
         val msg = getString(R.string.RentalFinishActivity_error_door)
-        showAlert(msg)
+        showErrorMessage(msg)
     }
 
     /** Route Finish Reason ekranı açılır */
@@ -531,7 +531,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityRentalFinishBinding =
+    override fun provideBindingInflater(): (LayoutInflater) -> ActivityRentalFinishBinding =
         ActivityRentalFinishBinding::inflate
 
     /** Geri sayımı başlatır. */
@@ -635,7 +635,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
                 viewModel.rentalInfo.value = it
                 if(it?.rental?.step == "FINISHED"){
                     finishAffinity()
-                    openMainPage(null, null)
+                    navigateToHome(null, null)
                 } else {
                     if(intent.getBooleanExtra("waitingRentalEnd" ,false)) {
                         (viewModel.navigator as RentalFinishNavigator?)?.showCloseDoorFragment()

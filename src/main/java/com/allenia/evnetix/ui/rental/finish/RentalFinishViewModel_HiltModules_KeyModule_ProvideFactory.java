@@ -12,14 +12,14 @@ import dagger.internal.ScopeMetadata;
 public final class RentalFinishViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
   /**
    * Throws NullPointerException if the module's provide method returns null, so no null key
    * reaches the set.
    */
-  public static String provideKey() {
+  public static String provide() {
     return Preconditions.checkNotNullFromProvides(RentalFinishViewModel_HiltModules.KeyModule.provide());
   }
 

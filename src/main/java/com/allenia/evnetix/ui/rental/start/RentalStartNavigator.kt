@@ -19,7 +19,7 @@ interface RentalStartNavigator : BaseNavigator {
      * view defaults to null, allowing calls without a clicked view.
      */
     fun closeSelectCancelReasonFragment(view: View? = null)
-    fun distanceControl(view: View)
+    fun distanceControl(view: View?)
     fun openRentalTerms()
     fun finishFlow()
     fun onStartRental()

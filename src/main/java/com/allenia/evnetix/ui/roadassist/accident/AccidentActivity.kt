@@ -21,15 +21,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class AccidentActivity : Hilt_AccidentActivity<ActivityAccidentBinding, AccidentViewModel>(),
     AccidentNavigator {
 
-    private val viewModel: AccidentViewModel by viewModels()
+    override val viewModel: AccidentViewModel by viewModels()
     private lateinit var adapter: ViewPagerFragmentAdapter
 
     override fun provideBindingInflater(): (LayoutInflater) -> ActivityAccidentBinding {
         return ActivityAccidentBinding::inflate
-    }
-
-    override fun getViewModel(): AccidentViewModel {
-        return viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

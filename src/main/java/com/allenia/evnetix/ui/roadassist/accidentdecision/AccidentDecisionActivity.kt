@@ -39,16 +39,16 @@ class AccidentDecisionActivity :
     override fun nextStep(view: View) {
         if (viewModel.statusOneState.value == SelectedState.SELECTED) {
             startActivityWithExtra(
-                clazz = AccidentActivity::class.java,
-                finishAfterNavigation = true
+                activityClass = AccidentActivity::class.java,
+                withFinish = true
             )
         } else {
             if (viewModel.statusTwoState.value == SelectedState.SELECTED &&
                 viewModel.descriptionOneState.value == SelectedState.SELECTED
             ) {
                 startActivityWithExtra(
-                    clazz = com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedActivity::class.java,
-                    finishAfterNavigation = true
+                    activityClass = com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedActivity::class.java,
+                    withFinish = true
 
                 )
             } else {
@@ -93,8 +93,8 @@ class AccidentDecisionActivity :
 
     override val viewModel: AccidentDecisionViewModel by viewModels()
 
-    override val bindingInflater: (LayoutInflater) -> ActivityAccidentDecisionBinding
-        get() = ActivityAccidentDecisionBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> ActivityAccidentDecisionBinding =
+        ActivityAccidentDecisionBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -121,7 +121,7 @@ class AccidentDecisionStartActivity : BaseActivity<ActivityAccidentDecisionStart
             startActivity(intent)
             finish()
         } else {
-            startActivityWithExtra(this, AccidentDecisionActivity::class.java, isFinish = true)
+            startActivityWithExtra(this, AccidentDecisionActivity::class.java, withFinish = true)
         }
     }
 }

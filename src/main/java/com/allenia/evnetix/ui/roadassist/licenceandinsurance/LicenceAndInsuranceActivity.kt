@@ -13,25 +13,24 @@ import com.allenia.evnetix.data.model.ParkingLocaleMessagesResponse
 import com.allenia.evnetix.databinding.LicenceAndInsuranceActivityBinding
 import com.allenia.evnetix.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import w4.f_2
+import com.rajat.pdfviewer.util.saveTo
 
 @AndroidEntryPoint
 class LicenceAndInsuranceActivity :
     BaseActivity<LicenceAndInsuranceActivityBinding, LicenceAndInsuranceViewModel>() {
 
-    private val viewModel: LicenceAndInsuranceViewModel by viewModels()
+    override val viewModel: LicenceAndInsuranceViewModel by viewModels()
 
     override fun provideBindingInflater(): (LayoutInflater) -> LicenceAndInsuranceActivityBinding =
         LicenceAndInsuranceActivityBinding::inflate
 
-    override fun getViewModel(): LicenceAndInsuranceViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         binding.lifecycleOwner = this
         // Errors from document requests reach this activity through the navigator's handleError.
-        getViewModel().setNavigator(this)
+        viewModel.setNavigator(this)
 
         binding.ibBackButton.setOnClickListener(::onBackClicked)
 
@@ -86,7 +85,7 @@ class LicenceAndInsuranceActivity :
                     this,
                     doc.url,
                     doc.title,
-                    f_2.ASK_EVERYTIME,
+                    saveTo.ASK_EVERYTIME,
                     true
                 )
             )

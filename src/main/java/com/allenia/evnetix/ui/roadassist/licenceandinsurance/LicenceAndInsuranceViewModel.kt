@@ -37,7 +37,7 @@ class LicenceAndInsuranceViewModel @Inject constructor(
 
                         // A response without pdfUrl emits no event, so no viewer opens. Any type
                         // other than LICENSE gets the insurance title.
-                        it.pdfUrl?.let { pdfUrl ->
+                        it.data?.let { pdfUrl ->
 
                             documentEvent.value = LicenceAndInsuranceActivity.Document(
                                 url = pdfUrl,

@@ -68,7 +68,7 @@ fun PrimaryButton(
             fontSize = fontSize,
             modifier = Modifier,
             textAlign = textAlign,
-            textOverflow = TextOverflow.Ellipsis,
+            overflow = TextOverflow.Ellipsis,
             maxLines = 2
         )
 

@@ -51,7 +51,7 @@ fun TertiaryButton(
         // size are always fixed.
         EvnetixText(
             text = text,
-            textStyle = textStyle ?: R.style.TextMedium,
+            style = textStyle ?: R.style.TextMedium,
             color = textColor ?: Colors.deepTeal,
             fontWeight = FontWeight.Medium,
             fontSize = 16f,

@@ -81,7 +81,7 @@ fun ThinButton(
         // lines is cut with an ellipsis rather than growing the button.
         EvnetixText(
             text = text,
-            textStyle = R.style.TextMedium,
+            style = R.style.TextMedium,
             color = textColor ?: Color.White,
             fontSize = fontSize,
             fontWeight = FontWeight.Medium,

@@ -84,10 +84,10 @@ fun DialogComposable(
                 title?.let {
                     EvnetixText(
                         text = it,
-                        textColor = Color.Black,
-                        size = 20f,
-                        fontWeightNew = FontWeight.Bold,
-                        _fontFamily = R.style.TextBold,
+                        color = Color.Black,
+                        fontSize = 20f,
+                        fontWeight = FontWeight.Bold,
+                        style = R.style.TextBold,
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Center
                     )
@@ -96,10 +96,10 @@ fun DialogComposable(
                 message?.let {
                     EvnetixText(
                         text = it,
-                        textColor = Colors.translucentBlack,
-                        size = 16f,
-                        fontWeightNew = FontWeight.Normal,
-                        _fontFamily = R.style.TextRegular,
+                        color = Colors.translucentBlack,
+                        fontSize = 16f,
+                        fontWeight = FontWeight.Normal,
+                        style = R.style.TextRegular,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 16.dp),

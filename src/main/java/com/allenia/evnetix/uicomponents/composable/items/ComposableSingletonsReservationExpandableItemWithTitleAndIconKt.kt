@@ -22,14 +22,14 @@ internal object ComposableSingletonsReservationExpandableItemWithTitleAndIconKt 
             EvnetixStyledText(
                 "Kiralama s\u00fcresi detaylar\u0131:",
                 HexColor.textPrimary,
-                EvnetixTypography().headingStyle
+                EvnetixTypography().headingStyle()
             )
             // The \n separators make one bulleted line per entry inside a single text element,
             // spaced 8.dp below the heading.
             EvnetixStyledText(
                 "\u2022 Minimum 1 g\u00fcn\n\u2022 Maksimum 30 g\u00fcn\n\u2022 Uzatma m\u00fcmk\u00fcn",
                 HexColor.textSecondary,
-                EvnetixTypography().bodyStyle
+                EvnetixTypography().bodyStyle()
             )
         }
     }
@@ -41,12 +41,12 @@ internal object ComposableSingletonsReservationExpandableItemWithTitleAndIconKt 
             EvnetixStyledText(
                 "Ara\u00e7 \u00f6zellikleri:",
                 HexColor.textPrimary,
-                EvnetixTypography().headingStyle
+                EvnetixTypography().headingStyle()
             )
             EvnetixStyledText(
                 "\u2022 5 ki\u015filik\n\u2022 Manuel vites\n\u2022 Klima\n\u2022 Yak\u0131t: Benzin",
                 HexColor.textSecondary,
-                EvnetixTypography().bodyStyle
+                EvnetixTypography().bodyStyle()
             )
         }
     }
@@ -61,12 +61,12 @@ internal object ComposableSingletonsReservationExpandableItemWithTitleAndIconKt 
             EvnetixStyledText(
                 "Ara\u00e7 \u00f6zellikleri:",
                 HexColor.textPrimary,
-                EvnetixTypography().headingStyle
+                EvnetixTypography().headingStyle()
             )
             EvnetixStyledText(
                 "\u2022 5 ki\u015filik\n\u2022 Manuel vites\n\u2022 Klima\n\u2022 Yak\u0131t: Benzin",
                 HexColor.textSecondary,
-                EvnetixTypography().bodyStyle
+                EvnetixTypography().bodyStyle()
             )
         }
     }

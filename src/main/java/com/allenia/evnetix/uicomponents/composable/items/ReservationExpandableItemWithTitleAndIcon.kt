@@ -45,7 +45,7 @@ fun ReservationExpandableItemWithTitleAndIcon(
     item: ExpandableCardItem,
     content: @Composable () -> Unit = {
         Text(
-            style = EvnetixTypography().q(),
+            style = EvnetixTypography().body(),
             text = "Content"
         )
     },
@@ -59,7 +59,7 @@ fun ReservationExpandableItemWithTitleAndIcon(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(containerColor = Color.White),
-        border = BorderStroke(1.dp, HexColor.getSilverHex())
+        border = BorderStroke(1.dp, HexColor.silver)
     ) {
         Column {
             Row(
@@ -78,7 +78,7 @@ fun ReservationExpandableItemWithTitleAndIcon(
                         modifier = Modifier
                             .size(30.dp)
                             .clip(CircleShape)
-                            .background(HexColor.getSilverHex()),
+                            .background(HexColor.silver),
                         contentAlignment = Alignment.Center
                     ) {
                         // The icon follows isExpanded, so passing the same resource for both
@@ -99,8 +99,8 @@ fun ReservationExpandableItemWithTitleAndIcon(
                     // fixed.
                     EvnetixStyledText(
                         text = item.title,
-                        color = HexColor.getPlatinumHex(),
-                        textStyle = EvnetixTypography().k(),
+                        color = HexColor.platinum,
+                        style = EvnetixTypography().bodyBold(),
                         maxLines = 1
                     )
 
@@ -110,8 +110,8 @@ fun ReservationExpandableItemWithTitleAndIcon(
                 item.rightText?.let {
                     EvnetixStyledText(
                         text = it,
-                        color = HexColor.getPlatinumHex(),
-                        textStyle = EvnetixTypography().d(),
+                        color = HexColor.platinum,
+                        style = EvnetixTypography().body(),
                         maxLines = 1
                     )
                 }
@@ -138,7 +138,7 @@ fun ReservationExpandableItemWithTitleAndIcon(
                 ) {
                     Divider(
                         thickness = 2.dp,
-                        color = HexColor.getPearlWhiteHex()
+                        color = HexColor.pearlWhite
                     )
                     // The default content is a placeholder line of text. Callers are expected to
                     // pass their own.
@@ -154,7 +154,7 @@ fun ReservationExpandableItemWithTitleAndIcon(
 fun ReservationExpandableItemWithTitleAndIconPreview() {
     Column(
         modifier = Modifier
-            .background(HexColor.getPeachPuffHex())
+            .background(HexColor.peachPuff)
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {

@@ -42,11 +42,11 @@ fun ReservationMainScreenItem(
 
     // Only disabled cards get the inner shadow. Enabled cards get a bare Modifier, so the later
     // then() adds nothing.
-    val innerShadowModifier = if (item.enabled.not()) {
+    val innerShadowModifier = if (item.isEnabled.not()) {
         Modifier.innerShadow(
             shape = RoundedCornerShape(12.dp),
             color = HexColor.darkOlive2,
-            blur = 60.dp,
+            blurRadius = 60.dp,
             offsetX = 30.dp,
             offsetY = 20.dp
         )
@@ -59,12 +59,12 @@ fun ReservationMainScreenItem(
     // colors are the same, so the dimmed look comes only from the 0.6 alpha, which also fades the
     // shadow.
     Card(
-        onClick = if (item.enabled) item.onClick else emptyClick,
-        enabled = item.enabled,
+        onClick = if (item.isEnabled) item.onClick else emptyClick,
+        enabled = item.isEnabled,
         shape = RoundedCornerShape(12.dp),
         modifier = modifier
             .fillMaxWidth()
-            .alpha(if (item.enabled) 1f else 0.6f)
+            .alpha(if (item.isEnabled) 1f else 0.6f)
             .then(innerShadowModifier),
         colors = CardDefaults.cardColors(
             containerColor = Color.Unspecified,
@@ -87,7 +87,7 @@ fun ReservationMainScreenItem(
                 EvnetixStyledText(
                     text = item.title,
                     color = HexColor.platinum,
-                    style = EvnetixTypography().k(),
+                    style = EvnetixTypography().bodyBold(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
@@ -99,8 +99,8 @@ fun ReservationMainScreenItem(
                 // Alt içerik
                 EvnetixStyledAnnotatedText(
                     text = item.subtitle,
-                    color = if (item.selected) Colors.brandRed else HexColor.platinum,
-                    style = if (item.selected && item.enabled) EvnetixTypography().k() else EvnetixTypography().d(),
+                    color = if (item.isSelected) Colors.brandRed else HexColor.platinum,
+                    style = if (item.isSelected && item.isEnabled) EvnetixTypography().bodyBold() else EvnetixTypography().body(),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                 )
@@ -111,7 +111,7 @@ fun ReservationMainScreenItem(
                     EvnetixStyledText(
                         text = it,
                         color = HexColor.mist,
-                        style = EvnetixTypography().c(),
+                        style = EvnetixTypography().caption(),
                     )
                 }
             }
@@ -146,8 +146,8 @@ fun ReservationMainScreenItemPreview() {
                 title = "Teslim Alma Noktası Seç",
                 subtitle = buildAnnotatedString { },
                 iconResId = R.drawable.ic_arrow_right_new,
-                selected = true,
-                enabled = true,
+                isSelected = true,
+                isEnabled = true,
                 onClick = { }
             )
         )
@@ -157,8 +157,8 @@ fun ReservationMainScreenItemPreview() {
                 title = "Kiralama Tarihi Seç",
                 subtitle = buildAnnotatedString { },
                 iconResId = R.drawable.ic_calendar_new,
-                selected = false,
-                enabled = true,
+                isSelected = false,
+                isEnabled = true,
                 onClick = { }
             )
         )
@@ -168,8 +168,8 @@ fun ReservationMainScreenItemPreview() {
                 title = "Araç Seçimi",
                 subtitle = buildAnnotatedString { },
                 iconResId = R.drawable.ic_arrow_right_new,
-                selected = false,
-                enabled = false,
+                isSelected = false,
+                isEnabled = false,
                 onClick = { }
             )
         )

@@ -52,10 +52,10 @@ private fun Content(
             )
             EvnetixText(
                 text = stringResource(R.string.Generic_or),
-                textColor = if (isModal) Colors.silverGray else Colors.offWhite,
-                textStyleResId = R.style.TextRegular,
+                color = if (isModal) Colors.silverGray else Colors.offWhite,
+                style = R.style.TextRegular,
                 fontWeight = FontWeight.Bold,
-                fontSizeMultiplier = 16f
+                fontSize = 16f
             )
             DividerView(
                 Modifier
@@ -66,14 +66,15 @@ private fun Content(
         PrimaryButton(
             Modifier.fillMaxWidth(),
             stringResource(R.string.sign_up_with_phone_number),
-        ) { onAction(LoginOrSignupAction.Signup) }
+            { onAction(LoginOrSignupAction.Signup) }
+        )
         PrimaryButton(
             Modifier.fillMaxWidth(),
             stringResource(R.string.sign_up_with_google),
             { onAction(LoginOrSignupAction.GoogleSignIn) },
-            color = Color.White,
+            containerColor = Color.White,
             textColor = Color.Black,
-            iconStart = R.drawable.ic_google
+            iconRes = R.drawable.ic_google
         )
         // Skip is offered only outside the modal, so the modal variant always ends with the Google
         // button.
@@ -83,7 +84,7 @@ private fun Content(
                 stringResource(R.string.continue_without_login),
                 { onAction(LoginOrSignupAction.Skip) },
                 textColor = Color.Black,
-                textStyleResId = R.style.TextBold
+                textStyle = R.style.TextBold
             )
         }
     }

@@ -9,13 +9,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SliderState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,6 +32,7 @@ import com.allenia.evnetix.uicomponents.composable.text.EvnetixStyledText
 import com.allenia.evnetix.utils.formatTime
 import java.util.Date
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SlotBasedRentalTimeTracker (
     startDate: Date?,
@@ -64,13 +68,13 @@ fun SlotBasedRentalTimeTracker (
             // A null date shows an empty label rather than a formatted time.
             EvnetixStyledText(
                 text = startDate?.formatTime() ?: "",
-                color = EvnetixColor().getPrimaryTextColor(),
+                color = EvnetixColor().primaryTextColor,
                 style = EvnetixTypographyV1().getBodySmallBold(),
                 modifier = Modifier.padding(start = 8.dp)
             )
             EvnetixStyledText(
                 text = endDate?.formatTime() ?: "",
-                color = EvnetixColor().getPrimaryTextColor(),
+                color = EvnetixColor().primaryTextColor,
                 style = EvnetixTypographyV1().getBodySmallBold(),
                 modifier = Modifier.padding(end = 8.dp)
             )
@@ -82,16 +86,16 @@ fun SlotBasedRentalTimeTracker (
             enabled = false,
             thumb = { SliderDefaults.Thumb(
                 interactionSource = interactionSource,
-                modifier = Modifier.border(3.dp, color = EvnetixColor().getNeutralColor(), RoundedCornerShape(100.dp)),
+                modifier = Modifier.border(3.dp, color = EvnetixColor().neutralColor, RoundedCornerShape(100.dp)),
                 colors = SliderDefaults.colors(
-                    thumbColor = EvnetixColor().getSliderThumbColor()
+                    thumbColor = EvnetixColor().sliderThumbColor
                 )
             ) },
             track = { SliderDefaults.Track(sliderState = it) }
         )
         EvnetixStyledText(
             text = stringResource(id = R.string.thematic_active_driving_info),
-            color = EvnetixColor().getNeutralColor(),
+            color = EvnetixColor().neutralColor,
             style = EvnetixTypographyV1().getBodyXXSmallRegular(),
             modifier = Modifier.padding(horizontal = 8.dp)
         )

@@ -7,5 +7,5 @@ interface DamageExpertiseViewEventHandler {
     /**
      * Receives the vehicle area together with the damage chosen within that area.
      */
-    fun onAreaDamageSelected(vehicleArea: OutsideDamages.VehicleArea, areaDamage: AreaDamageModel)
+    fun onAreaDamageSelected(vehicleArea: OutsideDamages.VehicleArea, areaDamage: AreaDamageModel?)
 }

@@ -1,11 +1,11 @@
 package com.allenia.share.api.ktx.service
 
-import com.allenia.share.api.ktx.model.BaseResponse
-import com.allenia.share.api.ktx.model.CheckCancel
-import com.allenia.share.api.ktx.model.CreditCardRequest
-import com.allenia.share.api.ktx.model.CreditCardResponse
-import com.allenia.share.api.ktx.model.DefaultCreditCardResponse
-import g.b.e_2
+import com.allenia.evnetix.data.model.BaseResponse
+import com.allenia.evnetix.data.model.CheckCancel
+import com.allenia.evnetix.data.model.CreditCardRequest
+import com.allenia.evnetix.data.model.CreditCardResponse
+import com.allenia.evnetix.data.model.DefaultCreditCardResponse
+import io.reactivex.Observable as e_2
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers

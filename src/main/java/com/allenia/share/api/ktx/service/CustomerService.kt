@@ -1,19 +1,19 @@
 package com.allenia.share.api.ktx.service
 
-import com.allenia.common.ktx.data.remote.usermanagement.register.request.RegisterAggreementRequest
-import com.allenia.common.ktx.data.remote.usermanagement.register.request.RegisterRequest
-import com.allenia.common.ktx.data.remote.usermanagement.register.response.RegisterResponse
-import com.allenia.share.api.ktx.model.AddressResponseModel
-import com.allenia.share.api.ktx.model.BalancesResponse
-import com.allenia.share.api.ktx.model.BaseResponse
-import com.allenia.share.api.ktx.model.CampaignResponse
-import com.allenia.share.api.ktx.model.CustomerStatusModel
-import com.allenia.share.api.ktx.model.CustomerUpdateRequest
-import com.allenia.share.api.ktx.model.NotificationCountResponse
-import com.allenia.share.api.ktx.model.RadarRequest
-import com.allenia.share.api.ktx.model.RadarResponse
-import com.allenia.share.api.ktx.model.TransactionResponse
-import g.b.e_2
+import com.allenia.ktx.data.remote.usermanagement.register.request.RegisterAggreementRequest
+import com.allenia.ktx.data.remote.usermanagement.register.request.RegisterRequest
+import com.allenia.ktx.data.remote.usermanagement.register.response.RegisterResponse
+import com.allenia.evnetix.data.model.AddressResponseModel
+import com.allenia.evnetix.data.model.BalancesResponse
+import com.allenia.evnetix.data.model.BaseResponse
+import com.allenia.evnetix.data.model.CampaignResponse
+import com.allenia.evnetix.data.model.CustomerStatusModel
+import com.allenia.evnetix.data.model.CustomerUpdateRequest
+import com.allenia.evnetix.data.model.NotificationCountResponse
+import com.allenia.evnetix.data.model.RadarRequest
+import com.allenia.evnetix.data.model.RadarResponse
+import com.allenia.evnetix.data.model.TransactionResponse
+import io.reactivex.Observable as e_2
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -119,4 +119,21 @@ interface CustomerService {
         "Accept: application/json"
     )
     fun upgradeAgreementDocument(): e_2<BaseResponse>
+
+    @POST("/{app_name}/rest/customer/upgradeTermsOfUseDocument")
+    @Headers(
+        "Content-Type: application/json",
+        "Accept: application/json"
+    )
+    fun upgradeTermsOfUseDocument(): e_2<BaseResponse>
+
+    /**
+     * Checks that the signed-in customer's current device is an approved one.
+     */
+    @POST("/{app_name}/rest/customer/device/validate")
+    @Headers(
+        "Content-Type: application/json",
+        "Accept: application/json"
+    )
+    fun validateDevice(): e_2<BaseResponse>
 }

@@ -1,11 +1,11 @@
 package com.allenia.share.api.ktx.service
 
-import com.allenia.share.api.ktx.model.BaseResponse
-import com.allenia.share.api.ktx.model.DocumentRequest
-import com.allenia.share.api.ktx.model.DocumentResponse
-import com.allenia.share.api.ktx.model.RegisterAgreementRequest
-import g.b.e_2
-import k.d0
+import com.allenia.evnetix.data.model.BaseResponse
+import com.allenia.evnetix.data.model.DocumentRequest
+import com.allenia.evnetix.data.model.DocumentResponse
+import com.allenia.evnetix.data.model.RegisterAgreementRequest
+import io.reactivex.Observable as e_2
+import okhttp3.ResponseBody as d0
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -35,6 +35,9 @@ interface DocumentService {
     @GET("/{app_name}/rest/customer/document/preliminary")
     fun getPreliminaryDocument(): e_2<d0>
 
+
+    @GET("/{app_name}/rest/customer/document/terms-of-use")
+    fun getTermsOfUse(): e_2<d0>
 
     @GET
     fun getDocumentByUrl(@Url url: String): e_2<d0>

@@ -1,8 +1,8 @@
 package com.allenia.share.api.ktx.service
 
-import com.allenia.share.api.ktx.model.BaseResponse
-import com.allenia.share.api.ktx.model.MernisRequest
-import g.b.e_2
+import com.allenia.evnetix.data.model.BaseResponse
+import com.allenia.evnetix.data.model.MernisRequest
+import io.reactivex.Observable as e_2
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST

@@ -1,8 +1,8 @@
 package com.allenia.share.api.ktx.service
 
-import com.allenia.share.api.ktx.model.BaseResponse
-import com.allenia.share.api.ktx.model.NotificationResponse
-import g.b.e_2
+import com.allenia.evnetix.data.model.BaseResponse
+import com.allenia.evnetix.data.model.NotificationResponse
+import io.reactivex.Observable as e_2
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Headers

@@ -1,6 +1,8 @@
 package com.evnetix.gamification.core.data.repository
 
 import com.evnetix.gamification.core.data.datasource.remote.ApiService
+import com.evnetix.gamification.core.model.BaseResponse
+import com.evnetix.gamification.core.model.TokenValidationResponse
 import com.evnetix.gamification.core.repository.ActiveDaysRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,7 +14,7 @@ class ActiveDaysRepositoryImpl(
     /**
      * Cold flow: the API request runs again on each collect, not when this method is called.
      */
-    override fun getTokenValidation(): Flow<TokenValidationResponse> = flow {
+    override fun getTokenValidation(): Flow<BaseResponse<TokenValidationResponse>> = flow {
         val response = apiService.getTokenValidation()
         emit(response)
     }

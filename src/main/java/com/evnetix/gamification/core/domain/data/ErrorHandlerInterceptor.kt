@@ -12,10 +12,10 @@ class ErrorHandlerInterceptor(private val context: Context) : Interceptor {
 
         // Any status above 299 becomes a thrown ServiceError. The parsed error code is kept only
         // when it equals 4028, otherwise null.
-        if (response.code() > 299) {
-            val error = handleException(response.body()?.string(), context)
+        if (response.code > 299) {
+            val error = handleException(response.body?.string(), context)
             throw ServiceError(message = error.message!!,
-                statusCode = error.code.takeIf { it == 4028 })
+                code = error.code.takeIf { it == 4028 })
         } else {
             val request = response.newBuilder().build()
             return request

@@ -11,7 +11,7 @@ class HttpRequestInterceptor(private val userSession: UserSession): Interceptor 
         // changes apply at once.
         val response = chain.proceed(
             request.newBuilder()
-                .url(request.url())
+                .url(request.url)
                 .addHeader("Authorization", "Bearer ${userSession.token}")
                 .build()
         )

@@ -5,7 +5,7 @@ import com.evnetix.gamification.core.repository.HomeRepository
 
 class GetGameDataUseCase(private val repository: HomeRepository) {
     /**
-     * A null subtype is passed through unchanged to the repository.
+     * The subtype is passed through unchanged to the repository.
      */
-    suspend operator fun invoke(gameSubType: GameSubType?) = repository.getGameData(gameSubType)
+    suspend operator fun invoke(gameSubType: GameSubType) = repository.getGameData(gameSubType)
 }

@@ -4,7 +4,7 @@ import com.evnetix.gamification.core.repository.HomeRepository
 
 class GetTokenUseCase(private val repository: HomeRepository) {
     /**
-     * Tenant and language may both be null and are forwarded as they are.
+     * Tenant and language are forwarded as they are.
      */
-    suspend operator fun invoke(tenant: String?, language: String?) = repository.getToken(tenant, language)
+    suspend operator fun invoke(tenant: String, language: String) = repository.getToken(tenant, language)
 }

@@ -5,7 +5,7 @@ import com.evnetix.gamification.core.repository.HomeRepository
 
 class PutClaimedPointsUseCase(private val repository: HomeRepository) {
     /**
-     * A null request is forwarded unchanged; nothing is checked here.
+     * The request is forwarded unchanged; nothing is checked here.
      */
-    suspend operator fun invoke(request: UserRewardPointRequest?) = repository.putClaimedPoints(request)
+    suspend operator fun invoke(request: UserRewardPointRequest) = repository.putClaimedPoints(request)
 }

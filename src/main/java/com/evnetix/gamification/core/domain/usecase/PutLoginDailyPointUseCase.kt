@@ -5,7 +5,7 @@ import com.evnetix.gamification.core.repository.HomeRepository
 
 class PutLoginDailyPointUseCase(private val repository: HomeRepository) {
     /**
-     * The nullable request reaches the repository without any validation here.
+     * The request reaches the repository without any validation here.
      */
-    suspend operator fun invoke(request: LoginDailyPointRequest?) = repository.putLoginDailyPoint(request)
+    suspend operator fun invoke(request: LoginDailyPointRequest) = repository.putLoginDailyPoint(request)
 }

@@ -46,12 +46,12 @@ import androidx.compose.ui.unit.dp
 import com.evnetix.gamification.Gamification
 import com.evnetix.gamification.R
 import com.evnetix.gamification.core.data.local.UserSession
+import com.evnetix.gamification.core.model.Gravity
 import com.evnetix.gamification.core.model.LoginDailyResponse
+import com.evnetix.gamification.core.model.Side
 import com.evnetix.gamification.core.model.ui.Arrow
-import com.evnetix.gamification.core.model.ui.Gravity
 import com.evnetix.gamification.core.model.ui.MsgAnimation
 import com.evnetix.gamification.core.model.ui.ShowcaseMsg
-import com.evnetix.gamification.core.model.ui.Side
 import com.evnetix.gamification.ui.ShowcaseScope
 import com.evnetix.gamification.ui.theme.ActiveDaysBackgroundColor
 import com.evnetix.gamification.ui.theme.AlmostBlackTextColor
@@ -66,7 +66,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.delay
 
-import q8.a_2
+import org.koin.java.KoinJavaComponent.get
 
 @Composable
 fun ShowcaseScope.ActiveDayCalendar(
@@ -114,7 +114,7 @@ fun ShowcaseScope.DayView(
 	today: Int,
 	modifier: Modifier,
 	activeDayArray: ArrayList<Pair<Int, Int>>,
-	userSession: UserSession = a_2.b(UserSession::class.java),
+	userSession: UserSession = get(UserSession::class.java),
 	onClick: (String) -> Unit = {}
 ) {
 	val dataSource = remember {
@@ -208,11 +208,10 @@ fun ShowcaseScope.DayView(
 				gravity = Gravity.Top,
 				arrow = Arrow(
 					side = Side.Top,
-					arrowColor = Color.White
+					color = Color.White
 				),
-				enterAnimation = MsgAnimation.FadeInOut(),
-				exitAnimation = MsgAnimation.FadeInOut(),
-				null
+				enterAnim = MsgAnimation.FadeInOut(),
+				exitAnim = MsgAnimation.FadeInOut()
 			)
 
 			// Only not-claimed days get the showcase hint.

@@ -31,10 +31,10 @@ import androidx.compose.ui.unit.sp
 import com.evnetix.gamification.R
 import com.evnetix.gamification.core.model.Serial
 import com.evnetix.gamification.ui.theme.GamificationTheme
-import com.evnetix.gamification.ui.theme.activeSummaryProgressBackgroundColor
-import com.evnetix.gamification.ui.theme.activeSummaryProgressColor
-import com.evnetix.gamification.ui.theme.passiveSummaryProgressBackgroundColor
-import com.evnetix.gamification.ui.theme.passiveSummaryProgressColor
+import com.evnetix.gamification.ui.theme.ActiveSummaryProgressBackgroundColor
+import com.evnetix.gamification.ui.theme.ActiveSummaryProgressColor
+import com.evnetix.gamification.ui.theme.PassiveSummaryProgressBackgroundColor
+import com.evnetix.gamification.ui.theme.PassiveSummaryProgressColor
 
 @Composable
 fun ChallengeBar (i:Int,
@@ -180,11 +180,11 @@ fun ProgressBar(
     progress: Float,
     max: Float = 1f,
     progressColor: Color =
-        if (status == "PASSIVE") passiveSummaryProgressColor
-        else activeSummaryProgressColor,
+        if (status == "PASSIVE") PassiveSummaryProgressColor
+        else ActiveSummaryProgressColor,
     backgroundColor: Color =
-        if (status == "PASSIVE") passiveSummaryProgressBackgroundColor
-        else activeSummaryProgressBackgroundColor,
+        if (status == "PASSIVE") PassiveSummaryProgressBackgroundColor
+        else ActiveSummaryProgressBackgroundColor,
     barHeight: Int = 24
 ) {
     // RoundedCornerShape(50) means 50 percent corners, which gives the track and the fill
@@ -223,3 +223,26 @@ fun StatusView(){
         )
     }
 }
+
+// Sample serials for the previews above: one in progress, one done and one passive.
+private val mockSerial = Serial(
+    index = 1,
+    serialDayCount = 40,
+    completionStepStr = "12/40",
+    serialDayPoint = 100,
+    status = "ACTIVE"
+)
+private val mock2Serial = Serial(
+    index = 2,
+    serialDayCount = 50,
+    completionStepStr = "50/50",
+    serialDayPoint = 150,
+    status = "DONE"
+)
+private val mockPassiveSerial = Serial(
+    index = 3,
+    serialDayCount = 80,
+    completionStepStr = "0/80",
+    serialDayPoint = 300,
+    status = "PASSIVE"
+)

@@ -22,7 +22,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.evnetix.gamification.R
-import com.evnetix.gamification.ui.theme.almostBlackTextColor
+import com.evnetix.gamification.ui.theme.AlmostBlackTextColor
 import com.evnetix.gamification.ui.theme.GamificationTheme
 
 /**
@@ -108,7 +108,7 @@ fun DaysView(
                         }
                         Text(
                             text = "$dayNumber",
-                            color = almostBlackTextColor,
+                            color = AlmostBlackTextColor,
                             style = MaterialTheme.typography.bodyMedium,
                         )
                     }

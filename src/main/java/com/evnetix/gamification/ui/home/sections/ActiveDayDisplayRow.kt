@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -24,10 +24,10 @@ import androidx.compose.ui.unit.dp
 import com.evnetix.gamification.Gamification
 import com.evnetix.gamification.R
 import com.evnetix.gamification.core.data.local.UserSession
-import com.evnetix.gamification.core.model.Arrow
 import com.evnetix.gamification.core.model.Gravity
-import com.evnetix.gamification.core.model.MsgAnimation
-import com.evnetix.gamification.core.model.ShowcaseMsg
+import com.evnetix.gamification.core.model.ui.Arrow
+import com.evnetix.gamification.core.model.ui.MsgAnimation
+import com.evnetix.gamification.core.model.ui.ShowcaseMsg
 import com.evnetix.gamification.ui.ShowcaseScope
 import org.koin.java.KoinJavaComponent.get
 
@@ -43,7 +43,7 @@ fun ShowcaseScope.ActiveDayDisplayRow(
     // Tek bir InteractionSource ve Indication tanımlıyoruz
     val interactionSource = remember { MutableInteractionSource() }
     // Dp.Unspecified lets the ripple size itself from the clicked bounds.
-    val ripple = rememberRipple(
+    val ripple = ripple(
         bounded = true,
         radius = Dp.Unspecified,
         color = Color.LightGray

@@ -42,7 +42,7 @@ import com.evnetix.gamification.R
 import com.evnetix.gamification.core.data.local.UserSession
 import com.evnetix.gamification.core.model.NotClaimedPoint
 import com.evnetix.gamification.ui.theme.GamificationTheme
-import di.DependencyLookup
+import org.koin.java.KoinJavaComponent as DependencyLookup
 
 /**
  * The session is looked up from DependencyLookup unless one is passed in, and it is used only for

@@ -14,11 +14,11 @@ internal object CollectPointWarningPopupSingletons {
     }
     // Fixed sample data: one unclaimed entry worth 30 points and a collect action that does
     // nothing.
-    CollectPointWarningPopup(gamesToClaim = gamesToClaim,
-        collectPoints = {
+    CollectPointWarningPopup(showDialog = gamesToClaim,
+        onDismissRequest = {
         },
-        notClaimedScoreList = listOf(NotClaimedPoint(
-          gameName = "Dakikalık Kiralama",
+        notClaimedData = listOf(NotClaimedPoint(
+          gameTypeName = "Dakikalık Kiralama",
           point = 30,
         )))
   }

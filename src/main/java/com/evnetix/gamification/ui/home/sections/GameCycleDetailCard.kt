@@ -44,24 +44,24 @@ import com.evnetix.gamification.R
 import com.evnetix.gamification.core.data.enums.GameIcon
 import com.evnetix.gamification.core.data.local.UserSession
 import com.evnetix.gamification.core.model.Cycle
+import com.evnetix.gamification.core.model.Gravity
+import com.evnetix.gamification.core.model.Side
 import com.evnetix.gamification.core.model.UserRewardPointResponse
 import com.evnetix.gamification.core.model.ui.Arrow
-import com.evnetix.gamification.core.model.ui.Gravity
 import com.evnetix.gamification.core.model.ui.MsgAnimation
 import com.evnetix.gamification.core.model.ui.ShowcaseMsg
-import com.evnetix.gamification.core.model.ui.Side
 import com.evnetix.gamification.core.utils.debouncedClickable
 import com.evnetix.gamification.ui.ShowcaseScope
 import com.evnetix.gamification.ui.theme.GamificationTheme
 
-import q8.a_2
+import org.koin.java.KoinJavaComponent.get
 
 @SuppressLint("CoroutineCreationDuringComposition")
 @Composable
 fun ShowcaseScope.GameCycleDetailCard(
     index: Int,
     gameCycle: Cycle,
-    session: UserSession = a_2.b(UserSession::class.java),
+    session: UserSession = get(UserSession::class.java),
     claimedPointOnClick: () -> Unit,
     navigateToHowItWorks: () -> Unit,
 ) {
@@ -99,18 +99,17 @@ fun ShowcaseScope.GameCycleDetailCard(
         val textColor = Color.Transparent
         val arrow = Arrow(side = Side.Top, color = Color.White)
 
-        showcase(
-            Modifier,
+        Modifier.showcase(
             2,
             ShowcaseMsg(
                 text = "Görevlerine ilişkin ilerlemeni burada görebilirsin.",
                 textStyle = textStyle,
-                textColor = textColor,
-                textOffset = 15.dp,
+                backgroundColor = textColor,
+                cornerRadius = 15.dp,
                 gravity = Gravity.Top,
                 arrow = arrow,
-                appearAnim = MsgAnimation.FadeInOut(),
-                disappearAnim = MsgAnimation.FadeInOut()
+                enterAnim = MsgAnimation.FadeInOut(),
+                exitAnim = MsgAnimation.FadeInOut()
             )
         )
     } else {
@@ -190,7 +189,7 @@ fun ShowcaseScope.GameCycleDetailCard(
                     )
 
                     GameProgressIndicatorWithMilestones(
-                        cycle = gameCycle,
+                        gameCycle = gameCycle,
                         modifier = Modifier.weight(1f),
                     )
 
@@ -232,18 +231,17 @@ fun ShowcaseScope.GameCycleDetailCard(
                         val textColor = Color.Transparent
                         val arrow = Arrow(side = Side.Top, color = Color.White)
 
-                        showcase(
-                            Modifier,
+                        Modifier.showcase(
                             4,
                             ShowcaseMsg(
                                 text = "Kazandığın ödülleri toplamayı unutma! Bol şans ;)",
                                 textStyle = textStyle,
-                                textColor = textColor,
-                                textOffset = 15.dp,
+                                backgroundColor = textColor,
+                                cornerRadius = 15.dp,
                                 gravity = Gravity.Top,
                                 arrow = arrow,
-                                appearAnim = MsgAnimation.FadeInOut(),
-                                disappearAnim = MsgAnimation.FadeInOut()
+                                enterAnim = MsgAnimation.FadeInOut(),
+                                exitAnim = MsgAnimation.FadeInOut()
                             )
                         )
                     } else {
@@ -294,11 +292,11 @@ fun ShowcaseScope.PreviewGameCycleDetailCard() {
             index = 0,
             gameCycle = Cycle(
                 gameName = "Oyun Adı",
-                cycleId = 1,
-                cycleType = "DAILY",
+                gameTypeId = 1,
+                status = "DAILY",
                 icon = "Kiralama",
-                rewardPointCount = 3,
-                rewardPointsProgress = listOf(1, 2, 3),
+                step = 3,
+                stepDetails = listOf(1, 2, 3),
                 userRewardPointResponses = listOf(
                     UserRewardPointResponse(
                         "1",

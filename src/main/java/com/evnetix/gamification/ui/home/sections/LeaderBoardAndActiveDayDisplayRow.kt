@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.Divider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -41,14 +41,14 @@ import androidx.compose.ui.unit.sp
 import com.evnetix.gamification.Gamification
 import com.evnetix.gamification.R
 import com.evnetix.gamification.core.data.local.UserSession
+import com.evnetix.gamification.core.model.Gravity
 import com.evnetix.gamification.core.model.ui.Arrow
-import com.evnetix.gamification.core.model.ui.Gravity
 import com.evnetix.gamification.core.model.ui.MsgAnimation
 import com.evnetix.gamification.core.model.ui.ShowcaseMsg
 import com.evnetix.gamification.core.utils.toDp
 import com.evnetix.gamification.ui.ShowcaseScope
 
-import di.DependencyLookup
+import org.koin.java.KoinJavaComponent as DependencyLookup
 
 /**
  * Shows a text line above a smaller action label, with a tinted right arrow after the label.
@@ -109,7 +109,7 @@ fun ShowcaseScope.LeaderBoardAndActiveDayDisplayRow(
     val collectPointInteractionSource = remember { MutableInteractionSource() }
     // One bounded ripple is shared by both halves. Each ripple stays inside the half that was
     // pressed.
-    val indication = rememberRipple(
+    val indication = ripple(
         bounded = true,
         radius = 120.dp,
         color = Color.Unspecified,
@@ -185,17 +185,17 @@ fun ShowcaseScope.LeaderBoardAndActiveDayDisplayRow(
                     .showcase(
                         id = 1,
                         showcaseMsg = ShowcaseMsg(
-                            msg = "Her gün giriş yap görevine ait puanları buradan topla!",
-                            showcaseMsgStyle = TextStyle(
+                            text = "Her gün giriş yap görevine ait puanları buradan topla!",
+                            textStyle = TextStyle(
                                 color = Color.White,
                                 fontWeight = FontWeight.Bold,
                                 fontFamily = MaterialTheme.typography.bodyLarge.fontFamily
                             ),
                             backgroundColor = Color.Black,
-                            padding = 15.dp,
+                            cornerRadius = 15.dp,
                             gravity = Gravity.Bottom,
                             arrow = Arrow(
-                                arrowTintColor = Color.White
+                                color = Color.White
                             ),
                             MsgAnimation.FadeInOut(),
                             MsgAnimation.FadeInOut(),
@@ -206,7 +206,7 @@ fun ShowcaseScope.LeaderBoardAndActiveDayDisplayRow(
                         indication = indication,
                         onClick = {
                             Gamification.logEvent(
-                                eventCode = "brck19",
+                                eventToken = "brck19",
                                 eventName = "gami_login_daily_click",
                                 mapOf(
                                     "account_id" to sessionResponse.userId,

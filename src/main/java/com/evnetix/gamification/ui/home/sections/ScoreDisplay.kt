@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -49,7 +49,7 @@ fun ShowcaseScope.ScoreDisplay(viewModel: HomeViewModel) {
     // statics may be null before the first load, so a null month is passed on to getMonthName.
     val statics by viewModel.statics.collectAsState()
 
-    val monthName = getMonthName(context, statics?.currentMonth)
+    val monthName = context.getMonthName(statics?.currentMonth)
 
     Column(
         Modifier
@@ -59,7 +59,7 @@ fun ShowcaseScope.ScoreDisplay(viewModel: HomeViewModel) {
                   viewModel.navigateToRewardsScreen()
                 },
                 interactionSource = interactionSource,
-                indication = rememberRipple(
+                indication = ripple(
                     bounded = true,
                     radius = 80.dp,
                     color = Color.Black

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Keeping the lambda in an object creates it once for all uses.
  */
-object `ComposableSingletons$LeagueStatusScreenKt` {
+object ComposableSingletonsLeagueStatusScreen {
 
     // Shows LeagueStatusScreen with a default Status and the default modifier.
     internal val `lambda-1`: @Composable () -> Unit = @Composable {

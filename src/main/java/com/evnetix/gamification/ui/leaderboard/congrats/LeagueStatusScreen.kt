@@ -181,7 +181,7 @@ private fun StatusContent(
         // Declares the bundled file as the SemiBold member of a one-font family, so a SemiBold
         // request resolves to this file.
         GamificationButton(
-            fontFamily = FontFamily(Font(R.font.ubuntu_bold, FontWeight.SemiBold)),
+            family = FontFamily(Font(R.font.ubuntu_bold, FontWeight.SemiBold)),
             modifier = Modifier.align(Alignment.BottomCenter),
             text = buttonText,
             onClick = onButtonClick,

@@ -29,7 +29,7 @@ interface MigrationService {
      */
     @GET("/{app_name}/public/customer-transfer/is-email-verified")
     suspend fun isEmailVerified(
-        @Query("uuid") uuid: String
+        @Query("uuid") uuid: String?
     ): CheckEmailVerificationResponse
 
     @POST("/{app_name}/public/customer-transfer/otp-validate")

@@ -32,7 +32,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CheckEmailVerificationFragment : ComposeFragment<MigrationViewModel>() {
+class CheckEmailVerificationFragment : Hilt_CheckEmailVerificationFragment<MigrationViewModel>() {
 
     /**
      * Scoped to the activity, so the email and the verified event come from the same instance the
@@ -64,7 +64,7 @@ class CheckEmailVerificationFragment : ComposeFragment<MigrationViewModel>() {
                 Modifier
                     .fillMaxWidth()
                     .background(HexColor.peachPuff)
-                    .padding(top = 16.dp), currentStep = 2, totalSteps = 3
+                    .padding(top = 16.dp), selectedStep = 2, stepCount = 3
             )
 
             Icon(
@@ -78,44 +78,43 @@ class CheckEmailVerificationFragment : ComposeFragment<MigrationViewModel>() {
             EvnetixStyledText(
                 "E-postanı kontrol et.",
                 HexColor.headingText,
-                EvnetixTypography().heading
+                EvnetixTypography().heading()
             )
 
             // If no email is set, the instruction line is not shown at all.
-            viewModelDelegate.getEmail().value?.let { email ->
+            viewModelDelegate.email.value?.let { email ->
                 EvnetixStyledText(
                     "$email adresine onay maili gönderdik. Mail kutunu kontrol etmelisin.",
                     HexColor.bodyText,
-                    EvnetixTypography().body
+                    EvnetixTypography().body()
                 )
             }
         }
     }
 
-    override fun getViewModel(): MigrationViewModel = viewModelDelegate
+    override val viewModel: MigrationViewModel get() = viewModelDelegate
 
-    override fun isBackEnabled(): Boolean {
+    fun isBackEnabled(): Boolean {
         return backEnabled
     }
 
-    override fun getToolbar(): WidgetToolbar {
+    override fun getWidgetToolbar(): WidgetToolbar {
         return WidgetToolbar("Eposta Doğrulama", null, BaseActivity.ToolbarType.EVNETIX)
     }
 
-    override fun navigateBack() {
+    override fun onBackPressed() {
         this.findNavController().popBackStack()
     }
 
     override fun observeViewModel() {
         observeInViewLifecycle(
-            this@CheckEmailVerificationFragment,
-            viewModelDelegate.getEmailVerifiedEvent()
+            viewModelDelegate.emailVerifiedEvent
         ) {
             // A false result is ignored, so polling continues until a true result arrives.
-            if (it) {
+            if (it == true) {
                 // Stop polling before leaving, so no further checks run from this screen.
                 cancelPeriodicCheck()
-                navigateAnimated(this,
+                navigateAnimated(
                     CheckEmailVerificationFragmentDirections.actionToMigrationAgreement())
             }
         }

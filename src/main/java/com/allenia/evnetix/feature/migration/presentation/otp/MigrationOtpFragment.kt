@@ -32,19 +32,20 @@ import com.allenia.evnetix.feature.changeNumber.presentation.OtpContentView
 import com.allenia.evnetix.feature.changeNumber.presentation.OtpType
 import com.allenia.evnetix.feature.migration.presentation.MigrationActivity
 import com.allenia.evnetix.feature.migration.presentation.MigrationViewModel
-import com.allenia.evnetix.feature.reservation.presentation.common.toTimerText
+import com.allenia.evnetix.feature.reservation.presentation.common.formatDuration
 import com.allenia.evnetix.feature.theme.HexColor
-import com.allenia.evnetix.feature.welcome.WelcomeActivity
+import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberActivity
 import com.allenia.evnetix.managers.AnalyticsManager
 import com.allenia.evnetix.ui.base.BaseActivity
-import com.allenia.evnetix.uicomponents.composable.verificationstepindicator.DynamicVerificationStepIndicatior
-import com.allenia.evnetix.uicomponents.navigateSafe
-import com.allenia.evnetix.uicomponents.observe
+import com.allenia.evnetix.uicomponents.composable.verificationstepindicator.DynamicVerificationStepIndicator
+import com.allenia.evnetix.uicomponents.navigateAnimated
+import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.toolbar.EvnetixToolbar
 import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
 import com.allenia.evnetix.utils.dialog.DialogIconType
-import com.allenia.evnetix.utils.dialog.dialog
-import com.allenia.evnetix.utils.isFalse
+import com.allenia.evnetix.ui.dialog.AppComposableDialog
+import com.allenia.evnetix.utils.dialog.DialogContent
+import com.allenia.evnetix.utils.invert
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -116,7 +117,7 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
                 // 180000 ms gives 0.5.
                 timerProgressMutableState.floatValue =
                     (millisRemaining.toFloat()) / (secondsUntilFinished * 1000).toFloat()
-                remainingTimeMutableState.value = millisRemaining.toTimerText()
+                remainingTimeMutableState.value = formatDuration(millisRemaining)
 
                 // Whole seconds since start, rounded down; for example, 180000 − 119500 = 60500 ms
                 // gives 60.
@@ -130,10 +131,10 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
                 // The comparison is strict, so a threshold of 60 shows resend at 61 elapsed
                 // seconds. Each flag is only set once per countdown, and only resetState sets it
                 // back.
-                if (elapsedSeconds > allowedForResendOtpSeconds && resendFlagMutableState.value.isFalse()) {
+                if (elapsedSeconds > allowedForResendOtpSeconds && resendFlagMutableState.value.invert()) {
                     resendFlagMutableState.value = true
                 }
-                if (elapsedSeconds > allowedForOtpSupportSeconds && sheetFlagMutableState.value.isFalse()) {
+                if (elapsedSeconds > allowedForOtpSupportSeconds && sheetFlagMutableState.value.invert()) {
                     sheetFlagMutableState.value = true
                 }
             }
@@ -145,7 +146,7 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
         }.start()
     }
 
-    override val flagEnabled: Boolean = true
+    val flagEnabled: Boolean = true
 
     // --- Fragment Yaşam Döngüsü ---
 
@@ -182,61 +183,60 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
         // 2. Ana UI Layout
         Column {
             // 2a. Adım Göstergesi (1. Adım)
-            DynamicVerificationStepIndicatior(
+            DynamicVerificationStepIndicator(
                 modifier =
                     Modifier
                         .fillMaxSize()
                         .background(HexColor.peachPuff)
                         .padding(start = 16.dp, top = 16.dp, end = 0.dp, bottom = 0.dp),
-                currentStep = 1,
-                totalSteps = if (viewModel.isConsentAccepted()) 3 else 2
+                selectedStep = 1,
+                stepCount = if (viewModel.consentAccepted) 3 else 2
             )
 
             OtpContentView(
                 modifier =
-                    Modifier.padding(bottom = bottomPadding(LocalDensity.current)),
-                remainingTime = remainingTimeMutableState,
+                    Modifier.padding(bottom = getNavigationBarHeight(LocalDensity.current)),
+                progressText = remainingTimeMutableState,
                 phoneNumber = viewModel.unformattedPhone,
-                isResendButtonVisible = resendFlagMutableState,
-                isBottomSheetVisible = sheetFlagMutableState,
-                otpSlots = otpSlots,
-                onPhoneNumberClick = {
-                    viewModel.onChangePhoneNumber()
+                isAgainOTPVisible = resendFlagMutableState,
+                havingTroubleVisible = sheetFlagMutableState,
+                otpStates = otpSlots,
+                showDialog = {
+                    viewModel.havingProblemNotification()
                 },
-                onOtpValueChange = ::clearItems,
-                onConfirmationStateChanged = {
+                clearItems = ::clearItems,
+                onOtpEntered = {
                     // Girilen kod kaydedilir ve doğrulanır
                     viewModel.otpCode.value = it
-                    viewModel.verifyOtp(requireContext())
+                    viewModel.onOtpInfoCompleted(requireContext())
                 },
-                onResendOtpClicked = {
+                onResendOtp = {
                     // Tekrar OTP gönder butonuna tıklandığında
                     viewModel.resendOtp(stateManager.otpToken.orEmpty())
                 },
-                onHelpButtonClicked = if (
+                troubleClick = if (
                     AppDataManager.getInstance().getConfig().isOtpSupportEnabled()
                 ) {
                     {
                         // Yardım butonuna tıklandığında
-                        (requireActivity() as BaseActivity<*, *>).openOtpSupport(
-                            bundleOf("currentPhoneNumber" to viewModel.unformattedPhone.value)
+                        startActivity(
+                            Intent(requireContext(), ChangeNumberActivity::class.java)
+                                .putExtras(bundleOf("currentPhoneNumber" to viewModel.unformattedPhone.value))
                         )
                     }
                 } else {
                     // Eğer yardım butonu aktif değilse null döner
                     null
                 },
-                onCloseButtonClicked = {
+                contactUs = {
                     // OTP ekranını kapatma işlemi
                     (requireActivity() as BaseActivity<*, *>).closeScreen()
                 },
-                onStateComplateButtonClicked = {
+                onApproveClick = {
                     Clarity.setCustomTag("click_continue_after_sms", "true")
                     Clarity.setCustomTag("sms_code_entered", "true")
                 },
-                isStepIndicatorVisible = true,
-                isTimerVisible = true,
-                otpType = OtpType.MIGRATION
+                type = OtpType.MIGRATION
             )
         }
     }
@@ -246,10 +246,10 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
     /**
      * MigrationActivity içindeki özel toolbar'ı döndürür.
      */
-    override fun provideToolbar(): EvnetixToolbar =
+    override fun getToolbar(): EvnetixToolbar =
         (activity as MigrationActivity).binding.toolbar
 
-    override fun provideWidgetToolbar(): WidgetToolbar {
+    override fun getWidgetToolbar(): WidgetToolbar {
         return WidgetToolbar(
             getString(R.string.otp_fragment_title),
             null,
@@ -260,7 +260,7 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
     /**
      * Özel geri tuşu davranışı: Sayfalar arası navigasyon (BackStack).
      */
-    override fun onBackClicked() {
+    override fun onBackPressed() {
         // Back steps to the previous destination in the navigation graph instead of closing the
         // activity.
         findNavController().popBackStack()
@@ -270,26 +270,8 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
 
     override fun observeViewModel() {
 
-        // 1. Bildirim Sayısı Gözlemleme
-        viewModel.notificationCount.observe(
-            viewLifecycleOwner,
-            Observer { response ->
-                if (response.status == "OK" && response.count != null) {
-                    AppDataManager.getInstance().setNotificationCount(
-                        response.count!!
-                    )
-                }
-
-                // Aktivite üzerindeki UI güncellemeleri
-                val activity = (activity as BaseActivity<*, *>?)
-                // Runs on every emission, whatever the status, and then closes the activity.
-                activity?.handleCustomerStatus(viewModel.customerStatus.value, false, viewModel.navigationExtras())
-                activity?.finish()
-            }
-        )
-
         // 2. OAuth Yanıtı (Yeni OTP isteği sonrası) Gözlemleme
-        viewModel.resendOtpResponse.observe(viewLifecycleOwner, Observer { oAuthResponse ->
+        viewModel.oauthResponse.observe(viewLifecycleOwner, Observer { oAuthResponse ->
             AppLogger.i("resendOtpResponse received")
 
             // The new token and validity must be stored before startCountdown, which reads
@@ -303,68 +285,61 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
             analyticsManager.sendOtpResentEvent()
         })
 
-        // 3. Bakiye Bilgisi Gözlemleme
-        viewModel.balancesResponse.observe(viewLifecycleOwner, Observer { balancesResponse ->
-            analyticsManager.setBalances(balancesResponse.balance, balancesResponse.currency)
-        })
-
         // 4. Geri Bildirim Dialogu Gözlemleme
-        observe(viewModel.showFeedbackDialog) {
-            if (it!!) {
-                dialog {
-                    iconType(DialogIconType.SUCCESS)
-                    drawable(R.drawable.ic_dialog_tick)
+        observeInViewLifecycle(viewModel.problemNotificationEvent) {
+            if (it == true) {
+                AppComposableDialog(DialogContent.Builder().apply {
+                    iconType = DialogIconType.SUCCESS
+                    imageResId = R.drawable.ic_dialog_tick
 
-                    dialogBlurred(true)
+                    title = getString(R.string.otp_fragment_feedback_dialog_title)
+                    content = getString(R.string.otp_fragment_feedback_dialog_content)
 
-                    title(getString(R.string.otp_fragment_feedback_dialog_title))
-                    content(getString(R.string.otp_fragment_feedback_dialog_content))
+                    positiveText = getString(R.string.label_bn_home)
 
-                    buttonText(getString(R.string.label_bn_home))
-
-                    buttonClickListener {
+                    positiveAction = {
                         val baseActivity = requireActivity() as BaseActivity<*, *>
                         baseActivity.navigateToHome()
                         // finishAffinity closes every activity of this task after home is started.
                         baseActivity.finishAffinity()
                     }
-                }
+                }.build()).show(childFragmentManager, "Dialog")
             }
         }
 
         // 5. Göç (Migration) OTP Yanıtı Gözlemleme
-        observe(viewModel.migrationOtpResponse) { response ->
-            stateManager.vektorToken = response.result?.vektorToken
-            stateManager.otpToken = response.result?.otpToken
+        observeInViewLifecycle(viewModel.migrationOtpResponse) { response ->
+            stateManager.vektorToken = response.otpTokenResult?.sessionToken
+            stateManager.otpToken = response.otpTokenResult?.otpToken
             // Customer status is requested only after this response's tokens are stored; its
             // result drives the customerStatus observer below.
-            viewModel.fetchCustomerStatus()
+            viewModel.customerStatus()
         }
 
         // 6. Müşteri Durumu Gözlemleme (Migration sonrası yeni durum)
-        observe(viewModel.customerStatus) { customerStatus ->
-            AppDataManager.let {
-                it.getInstance().setCustomerStatus(customerStatus)
-                it.getInstance().setUserInfo(customerStatus.userInfo)
+        observeInViewLifecycle(viewModel.customerStatus) { customerStatus ->
+            AppDataManager.getInstance().let {
+                it.setCustomerStatus(customerStatus)
+                it.setUserInfo(customerStatus.user)
 
                 analyticsManager.setUserIdentifier(
-                    customerStatus.userInfo?.id.toString()
+                    customerStatus.user?.id.toString()
                 )
 
                 // EMAIL and AGREEMENT continue inside the migration flow. Any other value,
                 // including null, leaves for WelcomeActivity.
-                when (customerStatus.userInfo?.migrationStatus) {
+                when (customerStatus.user?.transferStep) {
                     "EMAIL" -> {
-                        navigateSafe(MigrationOtpFragmentDirections.actionToEmail())
+                        navigateAnimated(MigrationOtpFragmentDirections.toMigrationEmailVerificationFragment())
                     }
 
                     "AGREEMENT" -> {
-                        navigateSafe(MigrationOtpFragmentDirections.actionToAgreement())
+                        navigateAnimated(MigrationOtpFragmentDirections.toMigrationAgreementFragment())
                     }
 
                     else -> {
-                        Intent(requireContext(), WelcomeActivity::class.java).also {
-                            if (customerStatus.userInfo?.migrationStatus == "COMPLETED")
+                        Intent().setClassName(requireContext(), "com.allenia.evnetix.feature.welcome.WelcomeActivity").also {
+                            if (customerStatus.user?.transferStep == "COMPLETED")
                                 it.putExtra("showTransferCompletedInfoPopup", true)
 
                             // Clears activities above WelcomeActivity in a new task; this activity
@@ -373,7 +348,7 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
                                 Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                             // Only a COMPLETED migration shows the transfer popup and clears the
                             // stored migration token and data.
-                            if (customerStatus.userInfo?.migrationStatus == "COMPLETED") {
+                            if (customerStatus.user?.transferStep == "COMPLETED") {
                                 AppDataManager.getInstance().setMigrationToken(null)
                                 AppDataManager.getInstance().setMigrationData(null)
                             }

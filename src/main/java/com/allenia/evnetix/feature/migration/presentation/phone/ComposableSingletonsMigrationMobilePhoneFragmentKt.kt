@@ -27,8 +27,8 @@ internal object ComposableSingletonsMigrationMobilePhoneFragmentKt {
     val stepIndicatorLambda: @Composable LazyItemScope.() -> Unit = {
         DynamicVerificationStepIndicator(
             modifier = Modifier.padding(bottom = 16.dp),
-            currentStep = 1,
-            totalSteps = 3
+            selectedStep = 1,
+            stepCount = 3
         )
     }
 

@@ -31,7 +31,6 @@ import com.allenia.evnetix.feature.migration.presentation.MigrationViewModel
 import com.allenia.evnetix.feature.theme.HexColor
 import com.allenia.evnetix.feature.theme.EvnetixTypography
 import com.allenia.evnetix.ui.base.BaseActivity
-import com.allenia.evnetix.ui.base.BaseFragment
 import com.allenia.evnetix.uicomponents.composable.button.PrimaryButton
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixStyledText
 import com.allenia.evnetix.uicomponents.navigateAnimated
@@ -41,9 +40,9 @@ import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MigrationMobilePhoneFragment : BaseFragment<MigrationViewModel>() {
+class MigrationMobilePhoneFragment : Hilt_MigrationMobilePhoneFragment<MigrationViewModel>() {
 
-    override val toolbarEnabled: Boolean = true
+    override fun isToolbarVisible(): Boolean = true
     /**
      * Scoped to the activity, so the view model outlives this fragment and is shared with any
      * fragment in the same activity that also uses activityViewModels.
@@ -54,14 +53,14 @@ class MigrationMobilePhoneFragment : BaseFragment<MigrationViewModel>() {
         observeInViewLifecycle(viewModel.migrationResponseEvent) {
             // The token is stored only when the response carries one. Navigation happens either
             // way.
-            it.otpTokenResult?.otpToken?.let(dataStore::setOtpToken)
+            it.otpTokenResult?.otpToken?.let(stateManager::setOtpToken)
             // Moving to the OTP screen is driven by this event, not by the button click, so it
             // waits for the view model's response.
-            navigateAnimated(MigrationMobilePhoneFragmentDirections.toMigrationOtp())
+            navigateAnimated(MigrationMobilePhoneFragmentDirections.toMigrationOtpFragment())
         }
     }
 
-    override fun getToolbar(): WidgetToolbar {
+    override fun getWidgetToolbar(): WidgetToolbar {
         return WidgetToolbar(
             "Numara Doğrulama",
             null,
@@ -69,7 +68,7 @@ class MigrationMobilePhoneFragment : BaseFragment<MigrationViewModel>() {
         )
     }
 
-    override fun navigateBack() {
+    override fun onBackPressed() {
         findNavController().navigateUp()
     }
 
@@ -85,25 +84,25 @@ class MigrationMobilePhoneFragment : BaseFragment<MigrationViewModel>() {
             modifier = Modifier
                 .fillMaxSize()
                 .padding(16.dp)
-                .padding(bottom = LocalDensity.current.bottomInset),
+                .padding(bottom = getNavigationBarHeight(LocalDensity.current)),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            item { StepIndicatorWithIcon() }
-            item { PhoneCheckIcon() }
-            item { EnterPhone() }
+            item { ComposableSingletonsMigrationMobilePhoneFragmentKt.stepIndicatorLambda(this) }
+            item { ComposableSingletonsMigrationMobilePhoneFragmentKt.phoneCheckIconLambda(this) }
+            item { ComposableSingletonsMigrationMobilePhoneFragmentKt.mobileNumberLambda(this) }
             // The label, spacer and field share one item, so the column's 16dp spacing does not
             // apply between them. The 8dp spacer sets their gap instead.
             item {
                 EvnetixStyledText(
                     text = stringResource(R.string.migration_login_input_label),
-                    textColor = HexColor.platinum,
+                    color = HexColor.platinum,
                     style = EvnetixTypography().labelStyle()
                 )
                 Spacer(modifier = Modifier.height(8.dp))
                 Box {
                     OutlinedTextField(
                         value = viewModel.formattedPhoneInput.value,
-                        onValueChange = viewModel::updatePhoneNum,
+                        onValueChange = viewModel::onPhoneNumberChanged,
                         modifier = Modifier.fillMaxWidth(),
                         textStyle = EvnetixTypography().inputStyle(),
                         placeholder = { Text(text = BuildConfig.INPUT_MASK, fontWeight = FontWeight.Bold) },

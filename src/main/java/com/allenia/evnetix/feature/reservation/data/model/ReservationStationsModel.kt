@@ -9,9 +9,9 @@ import java.io.Serializable
  */
 data class ReservationStationsModel(
     @SerializedName("id")
-    var id: Long?,
+    var stationId: Long?,
     @SerializedName("name")
-    var name : String?,
+    var stationName : String?,
     @SerializedName("address")
     var address: String?,
     @SerializedName("latitude")

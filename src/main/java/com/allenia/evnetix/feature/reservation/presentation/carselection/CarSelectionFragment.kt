@@ -84,12 +84,12 @@ class CarSelectionFragment :
      */
     override val viewModel: ReservationViewModel by activityViewModels()
 
-    override val toolbar: WidgetToolbar
-        get() = WidgetToolbar(getString(R.string.reservation_select_car_type_title))
+    override fun getToolbar(): WidgetToolbar =
+        WidgetToolbar(getString(R.string.reservation_select_car_type_title))
 
-    override fun provideExtras(): Nothing? = null
+    fun provideExtras(): Nothing? = null
 
-    override fun initViews(binding: ReservationCarSelectionFragmentBinding) {
+    override fun bindViews(binding: ReservationCarSelectionFragmentBinding) {
         // Sets the button from the current state before any observer fires.
         binding.confirmButton.isEnabled = isSubmitEnabled
         // Confirm writes the selection into the activity-scoped view model and returns to the
@@ -110,7 +110,7 @@ class CarSelectionFragment :
     private fun adjustBottomMargin() {
         val ratio = resources.displayMetrics.density
         val spaceRatio =
-            (16 + (requireActivity() as BaseActivity<*, *>).getBottomInset(Density(ratio))).toInt()
+            (16 + (requireActivity() as BaseActivity<*, *>).getNavigationBarHeight(Density(ratio))).toInt()
         val layoutParams = binding.confirmButton.layoutParams as ConstraintLayout.LayoutParams
         // The inset is treated as dp, added to a 16 dp gap, cut to whole dp and then scaled to
         // pixels. An inset of 24.6 at density 2.75 gives 16 + 24.6 → 40 dp → 110 px.
@@ -140,8 +140,8 @@ class CarSelectionFragment :
                 item {
                     Text(
                         text = stringResource(id = R.string.reservation_select_car_type_title),
-                        style = EvnetixTypography().c(),
-                        color = HexColor.Ivory,
+                        style = EvnetixTypography().caption(),
+                        color = HexColor.ivory,
                         maxLines = 4,
                         overflow = TextOverflow.Ellipsis,
                         modifier = Modifier
@@ -170,7 +170,7 @@ class CarSelectionFragment :
                                 .border(
                                     2.dp,
                                     if (viewModel.mutableSelectedCar.value == car)
-                                        HexColor.Frost.copy(alpha = .23f)
+                                        HexColor.frost.copy(alpha = .23f)
                                     else
                                         colorResource(R.color.mainBackgroundColor),
                                     RoundedCornerShape(8.dp)
@@ -203,7 +203,7 @@ class CarSelectionFragment :
                             label = stringResource(R.string.reservation_car_model_selection_dropdown_title),
                             options = options,
                             selectedOption = selectedOption.value,
-                            onOptionSelected = { selected ->
+                            onSelectionChange = { selected ->
                                 selectedOption.value = selected
                                 viewModel.mutableSelectedVehicle.value =
                                     viewModel.mutableSelectedCar.value?.vehicleCatalogs?.find {
@@ -213,8 +213,7 @@ class CarSelectionFragment :
                                         // null.
                                         it.model == selected.text
                                     }
-                            },
-                            enabled = false
+                            }
                         )
                     }
                 }
@@ -226,8 +225,8 @@ class CarSelectionFragment :
                 item {
                     Text(
                         text = stringResource(R.string.reservation_price_info_vat_included),
-                        style = EvnetixTypography().c(),
-                        color = HexColor.Ivory,
+                        style = EvnetixTypography().caption(),
+                        color = HexColor.ivory,
                         modifier = Modifier
                             .padding(start = 18.dp, end = 6.dp)
                             .padding(top = 16.dp)
@@ -297,16 +296,16 @@ class CarSelectionFragment :
                         // Car name
                         EvnetixStyledText(
                             text = styledCarName ?: "",
-                            textColor = HexColor.Platinum,
-                            textStyle = EvnetixTypography().k(),
+                            color = HexColor.platinum,
+                            style = EvnetixTypography().bodyBold(),
                             textAlign = TextAlign.Start
                         )
 
                         // Car description
                         EvnetixStyledText(
                             text = car.description ?: "",
-                            textColor = HexColor.Ivory,
-                            textStyle = EvnetixTypography().d(),
+                            color = HexColor.ivory,
+                            style = EvnetixTypography().body(),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 2
                         )
@@ -322,29 +321,29 @@ class CarSelectionFragment :
                             if (reservationType == ReservationType.DAILY) {
                                 EvnetixStyledText(
                                     text = if (isMonthly) car.pricePerDay.formatPrice() else car.pricePerDayWithoutVat.formatPrice(),
-                                    textColor = HexColor.Frost,
-                                    textStyle = EvnetixTypography().k()
+                                    color = HexColor.frost,
+                                    style = EvnetixTypography().bodyBold()
                                 )
 
                                 if (isMonthly) {
                                     EvnetixStyledText(
                                         text = " / " + stringResource(R.string.Renting_day),
-                                        textColor = HexColor.Platinum,
-                                        textStyle = EvnetixTypography().c()
+                                        color = HexColor.platinum,
+                                        style = EvnetixTypography().caption()
                                     )
                                 }
                             } else {
                                 EvnetixStyledText(
                                     text = if (isMonthly) car.totalPrice.formatPrice() else car.totalPriceWithoutVat.formatPrice(),
-                                    textColor = HexColor.Frost,
-                                    textStyle = EvnetixTypography().k()
+                                    color = HexColor.frost,
+                                    style = EvnetixTypography().bodyBold()
                                 )
 
                                 if (isMonthly) {
                                     EvnetixStyledText(
                                         text = " / ${car.humanReadableDuration}",
-                                        textColor = HexColor.Platinum,
-                                        textStyle = EvnetixTypography().c()
+                                        color = HexColor.platinum,
+                                        style = EvnetixTypography().caption()
                                     )
                                 }
                             }
@@ -356,8 +355,8 @@ class CarSelectionFragment :
                             // prints as "null".
                             EvnetixStyledText(
                                 text = "+ KDV / " + if (viewModel.reservationType == ReservationType.MONTHLY) car.humanReadableDuration.toString() else "Gün",
-                                textColor = HexColor.Platinum,
-                                textStyle = EvnetixTypography().c(),
+                                color = HexColor.platinum,
+                                style = EvnetixTypography().caption(),
                                 maxLines = 1
                             )
                         }
@@ -365,8 +364,8 @@ class CarSelectionFragment :
                         // Total price
                         if (viewModel.reservationType == ReservationType.DAILY) EvnetixStyledText(
                             text = "Toplam: " + if (isMonthly) car.totalPrice.formatPrice() else car.totalPriceWithoutVat.formatPrice(),
-                            textColor = HexColor.Ivory,
-                            textStyle = EvnetixTypography().d(),
+                            color = HexColor.ivory,
+                            style = EvnetixTypography().body(),
                             maxLines = 1
                         )
 
@@ -383,19 +382,19 @@ class CarSelectionFragment :
                                         if (isMonthly) car.kmPrice else car.kmPriceWithoutVat,
                                         false
                                     ),
-                                    textColor = HexColor.Platinum,
-                                    textStyle = EvnetixTypography().c()
+                                    color = HexColor.platinum,
+                                    style = EvnetixTypography().caption()
                                 )
 
                                 // The unit label follows the same VAT mode as the price before it.
                                 if (isMonthly) EvnetixStyledText(
                                     text = stringResource(R.string.currency_per_kilometer),
-                                    textColor = HexColor.Platinum,
-                                    textStyle = EvnetixTypography().c()
+                                    color = HexColor.platinum,
+                                    style = EvnetixTypography().caption()
                                 ) else EvnetixStyledText(
                                     text = stringResource(R.string.currency_per_kilometer_without_vat),
-                                    textColor = HexColor.Platinum,
-                                    textStyle = EvnetixTypography().c()
+                                    color = HexColor.platinum,
+                                    style = EvnetixTypography().caption()
                                 )
                             }
                         }

@@ -18,13 +18,13 @@ import com.allenia.evnetix.uicomponents.composable.text.EvnetixStyledText
 private val `lambda-1`: @Composable LazyItemScope.() -> Unit = {
     EvnetixStyledText(
         stringResource(R.string.reservation_car_selection_select_car_type),
-        HexColor.getPlatinum(),
+        HexColor.platinum,
         EvnetixTypography().title(),
         Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
     )
     EvnetixStyledText(
         stringResource(R.string.reservation_car_type_price_fuel_included_car_selection),
-        HexColor.getIvory(),
+        HexColor.ivory,
         EvnetixTypography().body(),
         Modifier.padding(horizontal = 16.dp, vertical = 4.dp)
     )
@@ -36,7 +36,7 @@ private val `lambda-1`: @Composable LazyItemScope.() -> Unit = {
 private val `lambda-2`: @Composable LazyItemScope.() -> Unit = {
     EvnetixStyledText(
         stringResource(R.string.reservation_car_selection_vat_info),
-        HexColor.getIvory(),
+        HexColor.ivory,
         EvnetixTypography().body()
     )
 }

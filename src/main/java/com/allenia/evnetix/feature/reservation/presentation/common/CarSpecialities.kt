@@ -52,7 +52,7 @@ fun CarSpecialities(
             EvnetixStyledText(
                 text = car.carSeat ?: "",
                 color = HexColor.platinum,
-                style = EvnetixTypography().caption
+                style = EvnetixTypography().caption()
             )
         }
         //trunk
@@ -62,7 +62,7 @@ fun CarSpecialities(
                 modifier = Modifier.height(12.dp),
                 thickness = 1.dp,
                 color = Color(0xFFEEEEEE),
-                vertical = true,
+                horizontal = !true,
             )
         }
         Row(
@@ -77,7 +77,7 @@ fun CarSpecialities(
             EvnetixStyledText(
                 text = car.carTrunk ?: "",
                 color = HexColor.platinum,
-                style = EvnetixTypography().caption
+                style = EvnetixTypography().caption()
             )
         }
         //gear type
@@ -85,7 +85,7 @@ fun CarSpecialities(
             DividerView(
                 modifier = Modifier.height(12.dp),
                 color = Color(0xFFEEEEEE),
-                vertical = true,
+                horizontal = !true,
             )
         }
         val isAutoGear = car.transmissionType == "Otomatik"
@@ -103,7 +103,7 @@ fun CarSpecialities(
             EvnetixStyledText(
                 text = car.transmissionType ?: "",
                 color = HexColor.platinum,
-                style = EvnetixTypography().caption,
+                style = EvnetixTypography().caption(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )

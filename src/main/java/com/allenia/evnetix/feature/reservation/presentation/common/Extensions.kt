@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.Patterns
 import com.hedef.evnetix.R
 import org.joda.time.Period
-import t7.g
+import org.joda.time.format.PeriodFormatterBuilder
 
 internal fun formatDuration(duration: Long): String {
-    return g().u()
-        .t(2)
-        .g().m(":").i()
-        .v()
-        .e(Period().r(duration.toInt()).p())
+    return PeriodFormatterBuilder().printZeroAlways()
+        .minimumPrintedDigits(2)
+        .appendHours().appendSeparator(":").appendMinutes()
+        .toFormatter()
+        .print(Period().withMillis(duration.toInt()).normalizedStandard())
 }
 
 /**

@@ -16,12 +16,12 @@ object KmSelectionItemRenderer {
         // The indicator always shows step 2 of 3. The title sits 16 dp below it, and its text is
         // fixed rather than taken from a string resource.
         DynamicVerificationStepIndicator(
-            currentStep = 2,
-            totalSteps = 3
+            selectedStep = 2,
+            stepCount = 3
         )
         Text(
             text = "Avantajlı Km Paketi",
-            style = EvnetixTypography().title,
+            style = EvnetixTypography().title(),
             color = HexColor.platinum,
             modifier = Modifier
                 .padding(top = 16.dp)

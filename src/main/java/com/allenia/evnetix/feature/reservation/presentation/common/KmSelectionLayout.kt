@@ -75,7 +75,7 @@ internal fun LegacyKmSelectionLayout(
     // rows.
     LazyColumn(
         modifier = Modifier
-            .background(color = Color.b.h())
+            .background(color = Color.White)
             .padding(horizontal = horizontalPadding, vertical = verticalPadding),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
@@ -88,20 +88,20 @@ internal fun LegacyKmSelectionLayout(
                         append(
                             AnnotatedString(
                                 stringResource(id = R.string.km_excess_fee_1_monthly),
-                                spanStyle = SpanStyle(fontWeight = FontWeight.b.a())
+                                spanStyle = SpanStyle(fontWeight = FontWeight.Bold)
                             )
                         )
                         append(
                             AnnotatedString(
                                 stringResource(id = R.string.km_excess_fee_2_monthly),
-                                spanStyle = SpanStyle(fontWeight = FontWeight.b.a())
+                                spanStyle = SpanStyle(fontWeight = FontWeight.Bold)
                             )
                         )
                         append(stringResource(id = R.string.km_excess_fee_3_monthly))
                         append(
                             AnnotatedString(
                                 stringResource(id = R.string.km_excess_fee_4_monthly),
-                                spanStyle = SpanStyle(fontWeight = FontWeight.b.a())
+                                spanStyle = SpanStyle(fontWeight = FontWeight.Bold)
                             )
                         )
                         append(stringResource(id = R.string.km_excess_fee_5_monthly))
@@ -116,20 +116,20 @@ internal fun LegacyKmSelectionLayout(
                             append(
                                 AnnotatedString(
                                     stringResource(id = R.string.km_excess_fee_1),
-                                    spanStyle = SpanStyle(fontWeight = FontWeight.b.a())
+                                    spanStyle = SpanStyle(fontWeight = FontWeight.Bold)
                                 )
                             )
                             append(
                                 AnnotatedString(
                                     stringResource(id = R.string.km_excess_fee_2),
-                                    spanStyle = SpanStyle(fontWeight = FontWeight.b.a())
+                                    spanStyle = SpanStyle(fontWeight = FontWeight.Bold)
                                 )
                             )
                             append(stringResource(id = R.string.km_excess_fee_3))
                             append(
                                 AnnotatedString(
                                     stringResource(id = R.string.km_excess_fee_4),
-                                    spanStyle = SpanStyle(fontWeight = FontWeight.b.a())
+                                    spanStyle = SpanStyle(fontWeight = FontWeight.Bold)
                                 )
                             )
                             append(stringResource(id = R.string.km_excess_fee_5))
@@ -146,9 +146,9 @@ internal fun LegacyKmSelectionLayout(
             }
             EvnetixAnnotatedText(
                 text = annotatedString,
-                textColor = Colors.getPureBlack,
+                color = Colors.pureBlack,
                 style = R.style.TextRegular,
-                fontWeight = FontWeight.b.d(),
+                fontWeight = FontWeight.Normal,
                 fontSize = 13f
             )
 
@@ -156,7 +156,7 @@ internal fun LegacyKmSelectionLayout(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(8.dp),
-                backgroundColor = Color.b.h()
+                color = Color.White
             )
 
             // SpaceBetween pushes the decrease and increase icons to the edges, with the km box
@@ -194,7 +194,7 @@ internal fun LegacyKmSelectionLayout(
                         .padding(horizontal = 16.dp)
                         .border(
                             width = 1.dp,
-                            color = Colors.getSlateGray,
+                            color = Colors.slateGray,
                             shape = RoundedCornerShape(8.dp)
                         )
                         .padding(16.dp),
@@ -206,16 +206,16 @@ internal fun LegacyKmSelectionLayout(
                     ) {
                         EvnetixText(
                             text = selectedKm.toString(),
-                            textColor = Colors.getDeepTeal,
+                            color = Colors.deepTeal,
                             style = R.style.TextBold,
-                            fontWeight = FontWeight.b.a(),
+                            fontWeight = FontWeight.Bold,
                             fontSize = 18f
                         )
                         EvnetixText(
                             text = "Km",
-                            textColor = Colors.getSilverGray,
+                            color = Colors.silverGray,
                             style = R.style.TextMedium,
-                            fontWeight = FontWeight.b.c(),
+                            fontWeight = FontWeight.Medium,
                             fontSize = 15f
                         )
                     }
@@ -237,9 +237,9 @@ internal fun LegacyKmSelectionLayout(
                 // the preview it shows 50 km / 50 km × 50.0 = 50.0.
                 EvnetixText(
                     text = additionalPackagePrice.formatAmount(),
-                    textColor = Colors.getDeepTeal,
+                    color = Colors.deepTeal,
                     style = R.style.TextMedium,
-                    fontWeight = FontWeight.b.c(),
+                    fontWeight = FontWeight.Medium,
                     fontSize = 17f
                 )
             }

@@ -161,7 +161,7 @@ fun KmSelectionItem(
  * new index back into selectedIndex for the dot to move.
  */
 @Composable
-fun NewKmSelectionLayout(
+internal fun NewKmSelectionLayout(
     modifier: Modifier = Modifier,
     items: List<KmPackageItem>?,
     selectedIndex: MutableState<Int?>,

@@ -85,8 +85,8 @@ fun ReservationDetail(
         }
 
         EvnetixStyledText(text = stringResource(id = R.string.reservation_summary_rental_detail_title),
-            textColor = HexColor.platinum,
-            textStyle = EvnetixTypography().sectionTitle(),
+            color = HexColor.platinum,
+            style = EvnetixTypography().sectionTitle(),
             modifier = Modifier.padding(start = 16.dp, top = 12.dp))
 
         LocationAndDateSection(
@@ -179,8 +179,8 @@ fun ReservationCarTypeItem(
                         // The title falls back from carName to the capitalised price group name,
                         // then to an empty string if both are null.
                         EvnetixStyledText(text = carName ?: name  ?: "",
-                            textColor = HexColor.platinum,
-                            textStyle = EvnetixTypography().bodyBold())
+                            color = HexColor.platinum,
+                            style = EvnetixTypography().bodyBold())
 
                         if (carName != null && direction != null) {
                             // The directions icon is shown only when both a car name and a target
@@ -217,7 +217,7 @@ fun ReservationCarTypeItem(
                     }
 
                     car.description?.run {
-                        EvnetixStyledText(text = this, textColor = HexColor.ivory, textStyle = EvnetixTypography().body(), maxLines = 2)
+                        EvnetixStyledText(text = this, color = HexColor.ivory, style = EvnetixTypography().body(), maxLines = 2)
                     }
 
 
@@ -225,8 +225,8 @@ fun ReservationCarTypeItem(
                     // the title is the generic price group rather than a specific car.
                     if (carName == null) EvnetixStyledText(
                         text = stringResource(id = R.string.reservation_car_image_is_representation_info),
-                        textColor = HexColor.ivory,
-                        textStyle = EvnetixTypography().body()
+                        color = HexColor.ivory,
+                        style = EvnetixTypography().body()
                     )
                 }
 
@@ -242,13 +242,13 @@ fun ReservationCarTypeItem(
                             // shown with a "/ Gün" suffix. When false, the without-VAT price is
                             // shown and the "+ KDV" line below supplies the period.
                             EvnetixStyledText(text = formatPrice((if (isCreditCardInsurance) car.pricePerDay else car.pricePerDayWithoutVat)),
-                                textColor = HexColor.frost,
-                                textStyle = EvnetixTypography().bodyBold())
+                                color = HexColor.frost,
+                                style = EvnetixTypography().bodyBold())
 
                             if (isCreditCardInsurance) {
                                 EvnetixStyledText(text = " / Gün",
-                                    textColor = HexColor.platinum,
-                                    textStyle = EvnetixTypography().caption())
+                                    color = HexColor.platinum,
+                                    style = EvnetixTypography().caption())
                             }
 
 
@@ -257,32 +257,32 @@ fun ReservationCarTypeItem(
                             // Any type other than DAILY shows the total for the whole rental
                             // rather than a per-day price, with the duration as the suffix.
                             EvnetixStyledText(text = (formatPrice(if (isCreditCardInsurance) car.totalPrice else car.totalPriceWithoutVat)),
-                                textColor = HexColor.frost, textStyle = EvnetixTypography().bodyBold())
+                                color = HexColor.frost, style = EvnetixTypography().bodyBold())
 
                             if (isCreditCardInsurance) {
                                 EvnetixStyledText(
-                                    text = " / " + car.getHumanReadableDuration(),
-                                    textColor = HexColor.platinum,
-                                    textStyle = EvnetixTypography().caption(),
+                                    text = " / " + car.humanReadableDuration,
+                                    color = HexColor.platinum,
+                                    style = EvnetixTypography().caption(),
                                 )
                             }
                         }
                     }
 
                     // Only MONTHLY uses the readable duration; every other type is labelled "Gün".
-                    val period = if(reservationType == ReservationType.MONTHLY) "${car.getHumanReadableDuration()}" else "Gün"
+                    val period = if(reservationType == ReservationType.MONTHLY) "${car.humanReadableDuration}" else "Gün"
 
                     if (!isCreditCardInsurance) {
                         EvnetixStyledText(text = "+ KDV / " + period,
-                            textColor = HexColor.platinum, textStyle = EvnetixTypography().caption(), maxLines = 1)
+                            color = HexColor.platinum, style = EvnetixTypography().caption(), maxLines = 1)
                     }
 
                     if (reservationType == ReservationType.DAILY) {
                         // The total line is only needed for DAILY, because other types already
                         // show the total in the main price row.
                         EvnetixStyledText(text = "Toplam: " + formatPrice(if (isCreditCardInsurance) car.totalPrice else car.totalPriceWithoutVat),
-                            textColor = HexColor.ivory,
-                            textStyle = EvnetixTypography().body(),
+                            color = HexColor.ivory,
+                            style = EvnetixTypography().body(),
                             maxLines = 1,
                             )
                     }
@@ -298,16 +298,16 @@ fun ReservationCarTypeItem(
                             // The false flag leaves out the "TL" suffix because the
                             // currency-per-kilometre string that follows supplies the unit.
                             EvnetixStyledText(text = formatPrice((if (isCreditCardInsurance) car.kmPrice else car.kmPriceWithoutVat), false),
-                                textColor = HexColor.platinum, textStyle = EvnetixTypography().caption())
+                                color = HexColor.platinum, style = EvnetixTypography().caption())
 
                             if (isCreditCardInsurance) {
                                 EvnetixStyledText(text = stringResource(id = R.string.currency_per_kilometer),
-                                    textColor = HexColor.platinum,
-                                    textStyle = EvnetixTypography().caption())
+                                    color = HexColor.platinum,
+                                    style = EvnetixTypography().caption())
                             } else {
                                 EvnetixStyledText(text =stringResource(id = R.string.currency_per_kilometer_without_vat),
-                                    textColor = HexColor.platinum,
-                                    textStyle = EvnetixTypography().caption())
+                                    color = HexColor.platinum,
+                                    style = EvnetixTypography().caption())
                             }
                         }
                     }
@@ -322,7 +322,7 @@ fun ReservationCarTypeItem(
                 .fillMaxWidth()
                 .height(1.dp), color = Color(0xFFEEEEEE))
 
-            CarSpecialities(car = car, context = context, alignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween, isMultipleLine = true, )
+            CarSpecialities(car = car, context = context, specAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween, showDivider = true, )
         }
 
 
@@ -371,16 +371,16 @@ private fun DateAndLocationDetail(
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
                 EvnetixStyledText(
                     text = dateTitle,
-                    textColor = HexColor.cobalt,
-                    textStyle = EvnetixTypography().bodyBold()
+                    color = HexColor.cobalt,
+                    style = EvnetixTypography().bodyBold()
                 )
 
                 // toTurkishDateTime is called only for a non-null date; a null date shows as an
                 // empty string.
                 EvnetixStyledText(
                     text = date?.toTurkishDateTime() ?: "",
-                    textColor = HexColor.cobalt,
-                    textStyle = EvnetixTypography().body()
+                    color = HexColor.cobalt,
+                    style = EvnetixTypography().body()
                 )
             }
 
@@ -391,11 +391,11 @@ private fun DateAndLocationDetail(
                     .fillMaxWidth(),
             )
 
-            EvnetixStyledText(text = locationTitle ?: "", textColor = Color.Black, textStyle = EvnetixTypography().subtitle())
+            EvnetixStyledText(text = locationTitle ?: "", color = Color.Black, style = EvnetixTypography().subtitle())
 
 
 
-            EvnetixStyledText(text = locationAddress ?: "", textColor = HexColor.rouge, textStyle = EvnetixTypography().body())
+            EvnetixStyledText(text = locationAddress ?: "", color = HexColor.rouge, style = EvnetixTypography().body())
 
         }
     }
@@ -461,10 +461,10 @@ private fun PaymentInfoRow(
         horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
 
         EvnetixStyledText(text = title,
-            textColor = HexColor.platinum, textStyle = if (fontSize == 14f) EvnetixTypography().body() else EvnetixTypography().bodyLarge())
+            color = HexColor.platinum, style = if (fontSize == 14f) EvnetixTypography().body() else EvnetixTypography().bodyLarge())
 
         EvnetixStyledText(text = value,
-            textColor = HexColor.platinum, textStyle = EvnetixTypography().bodyBold())
+            color = HexColor.platinum, style = EvnetixTypography().bodyBold())
 
     }
 }
@@ -494,8 +494,8 @@ private fun PaymentSection(context: Context,
 
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             EvnetixStyledText(text = stringResource(id = R.string.reservation_payment_summary_title),
-                textColor = HexColor.platinum,
-                textStyle = EvnetixTypography().sectionTitle(),
+                color = HexColor.platinum,
+                style = EvnetixTypography().sectionTitle(),
                 modifier = Modifier.padding(bottom = 12.dp))
         }
 
@@ -510,10 +510,10 @@ private fun PaymentSection(context: Context,
 
                     // A null item list leaves the card empty. Every item, including the last, is
                     // followed by a divider.
-                    paymentResponse.getPaymentItems()?.forEach { item ->
-                        PaymentInfoRow(title = item.getName() ?: "",
-                            value = item.getPrice() ?: "",
-                            fontSize = if(item.getDisplayType() == "BOLD") 15f else 14f)
+                    paymentResponse.paymentItems?.forEach { item ->
+                        PaymentInfoRow(title = item.title ?: "",
+                            value = item.price ?: "",
+                            fontSize = if(item.type == "BOLD") 15f else 14f)
 
                         DividerView(modifier = Modifier.fillMaxWidth(),)
                     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DateRangePicker
 import androidx.compose.material3.DateRangePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,6 +22,7 @@ import org.joda.time.DateTime
  * Renders the range picker and pushes its current selection into the fragment's view model and
  * confirm button.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 private class DateRangePickerSection(private val state: DateRangePickerState, private val fragment: DateSelectionFragment) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

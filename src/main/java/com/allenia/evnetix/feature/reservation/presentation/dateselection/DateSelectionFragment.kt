@@ -58,8 +58,8 @@ import com.allenia.evnetix.ui.base.BaseFragment
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixContextAnnotatedText
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixContextText
 import com.allenia.evnetix.uicomponents.gone
-import com.allenia.evnetix.uicomponents.navigate
-import com.allenia.evnetix.uicomponents.observeEvent
+import com.allenia.evnetix.uicomponents.navigateAnimated
+import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
 import com.allenia.evnetix.uicomponents.visible
 import com.allenia.evnetix.utils.formatDayMonthWeekdayFromDate
@@ -83,7 +83,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
 
-    override fun onBindView(binding: ReservationDateSelectionFragmentBinding) {
+    override fun bindViews(binding: ReservationDateSelectionFragmentBinding) {
         bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet)
         // The time sheet starts hidden and is only expanded by the continue button.
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
@@ -225,11 +225,11 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
     }
 
     override fun observeViewModel() {
-        observeEvent(viewModel.getNavigateNextEvent()) {
+        observeInViewLifecycle(viewModel.getNavigateNextEvent()) {
             // The overlay is hidden after navigating so it does not stay over the vehicle
             // selection screen.
-            navigate(DateSelectionFragmentDirections.toVehicleSelection())
-            (activity as? ReservationActivity)?.setOverlayVisible(false) {}
+            navigateAnimated(DateSelectionFragmentDirections.actionToCarSelection())
+            (activity as? ReservationActivity)?.setBottomBar(false) {}
         }
     }
 
@@ -248,7 +248,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
         if (activity is ReservationActivity) {
             // Dismissing the activity overlay clicks the dim view, so it goes through the same
             // hide path as a tap on the dim.
-            activity.setOverlayVisible(true) {
+            activity.setBottomBar(true) {
                 binding.bottomSheetDim.performClick()
             }
         }
@@ -268,7 +268,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         binding.btnContinueWithTimeSelection.visible()
 
-        (activity as? ReservationActivity)?.setOverlayVisible(false) {}
+        (activity as? ReservationActivity)?.setBottomBar(false) {}
     }
 
     private fun onSkipClicked(@Suppress("UNUSED_PARAMETER") it: View) {
@@ -465,7 +465,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
                     FontWeight.Bold,
                     18F,
                     modifier = Modifier.fillMaxWidth(),
-                    align = TextAlign.Center,
+                    textAlign = TextAlign.Center,
                 )
             }
 
@@ -485,7 +485,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
                         R.style.TextRegular,
                         FontWeight.Normal,
                         14F,
-                        align = TextAlign.Center,
+                        textAlign = TextAlign.Center,
                     )
 
                     IconButton(

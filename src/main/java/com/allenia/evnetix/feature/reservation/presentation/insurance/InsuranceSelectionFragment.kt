@@ -101,7 +101,7 @@ class InsuranceSelectionFragment :
         val density = resources.displayMetrics.density
         // The margin is in dp: 16 plus the inset, truncated, then converted to pixels. For
         // example, a 24dp inset at density 2.0 gives 40dp, or 80px.
-        val margin = (16 + (requireActivity() as BaseActivity<*, *>).bottomInsetInDp(Density(density))).toInt()
+        val margin = (16 + (requireActivity() as BaseActivity<*, *>).getNavigationBarHeight(Density(density))).toInt()
         val params = binding.continueButton.layoutParams as ConstraintLayout.LayoutParams
         params.bottomMargin = (margin * density).toInt()
         binding.continueButton.layoutParams = params

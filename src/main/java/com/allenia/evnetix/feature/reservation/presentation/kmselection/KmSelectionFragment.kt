@@ -107,7 +107,7 @@ class KmSelectionFragment :
         // 16 dp plus the bottom inset in dp, truncated to whole dp. For example, a 24.5 dp inset
         // gives 40 dp, which at density 2.75 becomes 110 px.
         val componentMargin =
-            (16 + (requireActivity() as BaseActivity<*, *>).getBottomInsetDp(Density(density))).toInt()
+            (16 + (requireActivity() as BaseActivity<*, *>).getNavigationBarHeight(Density(density))).toInt()
         val constraintLayoutParams =
             binding.continueButton.layoutParams as ConstraintLayout.LayoutParams
         constraintLayoutParams.bottomMargin = (componentMargin * density).toInt()

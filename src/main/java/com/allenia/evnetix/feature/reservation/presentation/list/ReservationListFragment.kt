@@ -50,29 +50,29 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ReservationListFragment :
-    HiltBaseFragment<ReservationListFragmentBinding, ReservationViewModel>() {
+    Hilt_ReservationListFragment<ReservationListFragmentBinding, ReservationViewModel>() {
 
     @Inject
     lateinit var apiHelper: ApiHelper
 
-    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ReservationListFragmentBinding =
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ReservationListFragmentBinding =
         ReservationListFragmentBinding::inflate
 
     /**
      * The view model is scoped to the activity, so this list and its flow are shared with other
      * fragments of the same activity.
      */
-    override val viewModel: ReservationViewModel by activityViewModels()
+    val viewModel: ReservationViewModel by activityViewModels()
 
     override fun getToolbar(): WidgetToolbar = WidgetToolbar(getString(R.string.reservation_list_title))
 
-    override fun initBinding(binding: ReservationListFragmentBinding) {
+    override fun bindViews(binding: ReservationListFragmentBinding) {
 
     }
 
     override fun getRentalStepData(): Nothing? = null
 
-    override fun observeViewModel() {
+    override fun initViews() {
         val reservationsFlow = viewModel.cityListFlow
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and restarts when it returns. The
@@ -97,7 +97,7 @@ class ReservationListFragment :
         // This reads the flow's current value rather than the collected emission, so every render
         // shows the latest list. Each call replaces the whole composition of the ComposeView.
         val reservations = viewModel.cityListFlow.value
-        binding.composeView.setContent {
+        vBinding.composeView.setContent {
             DisplayList(reservations)
         }
     }
@@ -151,30 +151,30 @@ class ReservationListFragment :
                     EvnetixContextText(
                         context = requireContext(),
                         text = "${reservation.startDate.formatDateTimeWithMonth()} - ${reservation.endDate.formatDateTimeWithMonth()}",
-                        colorRes = R.color.colorDark,
-                        type = R.style.TextMedium,
-                        style = FontWeight.Medium,
-                        size = 16f
+                        colorId = R.color.colorDark,
+                        style = R.style.TextMedium,
+                        fontWeight = FontWeight.Medium,
+                        fontSize = 16f
                     )
                     EvnetixContextText(
                         context = requireContext(),
                         text = "",
-                        colorRes = R.color.colorNavyAlpha40,
-                        type = R.style.TextRegular,
-                        style = FontWeight.Normal,
-                        size = 14f
+                        colorId = R.color.colorNavyAlpha40,
+                        style = R.style.TextRegular,
+                        fontWeight = FontWeight.Normal,
+                        fontSize = 14f
                     )
                 }
 
                 EvnetixContextText(
                     context = requireContext(),
                     text = reservation.humanReadableDuration ?: "",
-                    colorRes = R.color.colorNavyAlpha40,
-                    type = R.style.TextMedium,
-                    style = FontWeight.Medium,
-                    size = 14f,
+                    colorId = R.color.colorNavyAlpha40,
+                    style = R.style.TextMedium,
+                    fontWeight = FontWeight.Medium,
+                    fontSize = 14f,
                     modifier = Modifier.fillMaxWidth(),
-                    gravity = TextAlign.Start
+                    textAlign = TextAlign.Start
                 )
 
                 Row(
@@ -188,12 +188,12 @@ class ReservationListFragment :
                     EvnetixContextText(
                         context = requireContext(),
                         text = reservation.startStationName ?: "",
-                        colorRes = R.color.colorVeryDarkGrey,
-                        type = R.style.TextMedium,
-                        style = FontWeight.Medium,
-                        size = 16f,
+                        colorId = R.color.colorVeryDarkGrey,
+                        style = R.style.TextMedium,
+                        fontWeight = FontWeight.Medium,
+                        fontSize = 16f,
                         modifier = Modifier.fillMaxWidth().padding(start = 4.dp),
-                        gravity = TextAlign.Start
+                        textAlign = TextAlign.Start
                     )
                 }
 
@@ -220,10 +220,10 @@ class ReservationListFragment :
                         EvnetixContextText(
                             context = requireContext(),
                             text = reservation.plate ?: "",
-                            colorRes = R.color.colorNavy,
-                            type = R.style.TextBold,
-                            style = FontWeight.Bold,
-                            size = 16f
+                            colorId = R.color.colorNavy,
+                            style = R.style.TextBold,
+                            fontWeight = FontWeight.Bold,
+                            fontSize = 16f
                         )
 
                         // The vehicle description is preferred. Otherwise the price group name is
@@ -242,10 +242,10 @@ class ReservationListFragment :
                                         it
                                     )
                                 }) ?: "",
-                            colorRes = R.color.colorNavy,
-                            type = R.style.TextRegular,
-                            style = FontWeight.Normal,
-                            size = 16f
+                            colorId = R.color.colorNavy,
+                            style = R.style.TextRegular,
+                            fontWeight = FontWeight.Normal,
+                            fontSize = 16f
                         )
                     }
                 }

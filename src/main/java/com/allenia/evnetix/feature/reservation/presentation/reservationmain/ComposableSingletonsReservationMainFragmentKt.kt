@@ -33,7 +33,7 @@ public object ComposableSingletonsReservationMainFragmentKt {
         EvnetixStyledText(
             text = stringResource(R.string.Generic_Continue_2),
             color = Color.Unspecified,
-            style = EvnetixTypography().buttonStyle
+            style = EvnetixTypography().buttonStyle()
         )
     }
 
@@ -44,7 +44,7 @@ public object ComposableSingletonsReservationMainFragmentKt {
             // The rule's title and text are fixed Turkish literals rather than string resources,
             // so unlike the button label they don't follow the device locale.
             RulesItem(
-                item = RuleItem(icon = R.drawable.ic_car, title = "Kiralama Süresi", text = "Aylık kiralamalar 1 ay için geçerlidir.")
+                rule = RuleItem(iconResId = R.drawable.ic_car, title = "Kiralama Süresi", description = "Aylık kiralamalar 1 ay için geçerlidir.")
             )
             // Only this link row is indented by 36dp from the column start. Spacing between the
             // rule item and this row comes from the column's 12dp.
@@ -54,8 +54,8 @@ public object ComposableSingletonsReservationMainFragmentKt {
                 // no click handler, so tapping it does nothing here.
                 EvnetixStyledText(
                     text = "Devamını gör",
-                    color = HexColor.Frost,
-                    style = EvnetixTypography().linkStyle
+                    color = HexColor.frost,
+                    style = EvnetixTypography().linkStyle()
                 )
                 // With a null content description, accessibility services skip the arrow and rely
                 // on the text beside it.
@@ -63,7 +63,7 @@ public object ComposableSingletonsReservationMainFragmentKt {
                     painter = painterResource(id = R.drawable.ic_arrow_right_new),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
-                    tint = HexColor.Frost
+                    tint = HexColor.frost
                 )
             }
         }
@@ -72,13 +72,13 @@ public object ComposableSingletonsReservationMainFragmentKt {
     // Expandable monthly rental rules card, initially expanded.
     @JvmField
     public val monthlyRulesItem: @Composable LazyItemScope.() -> Unit = {
-        val titleIconItem = ExpandableCardItem(icon = R.drawable.ic_calendar_settings, expandableIcon = R.drawable.ic_calendar_settings, title = "Aylık Kiralama Kuralları", subtitle = null)
+        val titleIconItem = ExpandableCardItem(expandedIconResId = R.drawable.ic_calendar_settings, shrunkIconResId = R.drawable.ic_calendar_settings, title = "Aylık Kiralama Kuralları", rightText = null)
         val expanded = remember { mutableStateOf(true) }
         ReservationExpandableItemWithTitleAndIcon(
             item = titleIconItem,
-            cardContent = monthlyRulesContent,
-            expanded = expanded,
-            onCardClick = {}
+            content = monthlyRulesContent,
+            isExpanded = expanded,
+            onExpandClick = {}
         )
     }
 }

@@ -57,9 +57,8 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
 
     private var toolbarVisible: Boolean = true
 
-    private val viewModel: ReservationViewModel by activityViewModels()
+    override val viewModel: ReservationViewModel by activityViewModels()
 
-    override fun viewModelOrNull(): ReservationViewModel = viewModel
 
     override fun observeViewModel() {
         // This fires when continueFrom finds no current user, and it answers by reloading the km
@@ -72,23 +71,23 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
         // enabled, so any type other than DAILY or MONTHLY always takes the default step.
         observeInViewLifecycle(viewModel.messageEvent) { needsCardPrompt ->
             when {
-                needsCardPrompt -> navigateAnimated(ReservationMainFragmentDirections.actionToCardPrompt())
+                needsCardPrompt -> navigateAnimated(ReservationMainFragmentDirections.actionToKmSelectionFragment())
                 (viewModel.reservationType == ReservationType.DAILY
                         && AppDataManager.getInstance().appConfig.isDailyFlowEnabled)
                         || (viewModel.reservationType == ReservationType.MONTHLY
-                        && AppDataManager.getInstance().appConfig.isMonthlyFlowEnabled) -> navigateAnimated(ReservationMainFragmentDirections.actionToFlaggedStep())
-                else -> navigateAnimated(ReservationMainFragmentDirections.actionToDefaultStep())
+                        && AppDataManager.getInstance().appConfig.isMonthlyFlowEnabled) -> navigateAnimated(ReservationMainFragmentDirections.actionToInsuranceSelectionFragment())
+                else -> navigateAnimated(ReservationMainFragmentDirections.actionToReservationSummaryFragment())
             }
         }
         // Directions not listed in this when block are ignored.
         observeInViewLifecycle(viewModel.navigationDirectionEvent) { direction ->
             when (direction) {
                 ReservationViewModel.NavigationDirection.PICK_UP_AND_LEAVE ->
-                    navigateAnimated(ReservationMainFragmentDirections.actionToPickUpAndLeave("START"))
+                    navigateAnimated(ReservationMainFragmentDirections.actionToStationSelectionFragment("START"))
                 ReservationViewModel.NavigationDirection.CAR_SELECTION ->
-                    navigateAnimated(ReservationMainFragmentDirections.actionToCarSelection())
+                    navigateAnimated(ReservationMainFragmentDirections.actionToCarSelectionFragment())
                 ReservationViewModel.NavigationDirection.CALENDAR -> navigateAnimated(
-                    ReservationMainFragmentDirections.actionToCalendar()
+                    ReservationMainFragmentDirections.actionToDateSelectionFragment()
                 )
                 else -> {}
             }
@@ -126,18 +125,18 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
 
     private fun showExitConfirmationDialog() {
         showFragmentDialog {
-            setTitle(getString(R.string.reservation_exit_dialog_title))
-            setContent(getString(R.string.reservation_exit_dialog_content))
-            setIconType(DialogIconType.WARNING)
-            setImageResId(R.drawable.ic_dialog_alert)
-            setPositiveText(getString(R.string.reservation_exit_dialog_positive))
+            title = getString(R.string.reservation_exit_dialog_title)
+            content = getString(R.string.reservation_exit_dialog_content)
+            iconType = DialogIconType.WARNING
+            imageResId = R.drawable.ic_dialog_alert
+            positiveText = getString(R.string.reservation_exit_dialog_positive)
             // Confirming closes the whole activity, not only this fragment, so every selection is
             // dropped.
-            setPositiveAction { requireActivity().finish() }
-            setNegativeText(getString(R.string.reservation_exit_dialog_negative))
+            positiveAction = { requireActivity().finish() }
+            negativeText = getString(R.string.reservation_exit_dialog_negative)
             // Declining only dismisses the dialog and keeps the selections.
-            setNegativeAction { }
-            setCancelable(true)
+            negativeAction = { }
+            cancelable = true
         }
     }
 
@@ -167,27 +166,27 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
             val route = remember(viewModel.startStation, viewModel.endStation) {
                 viewModel.buildRouteSummary()
             }
-            item.setSubtitle(route)
+            item.subtitle = route
         }
         reservationItems.value?.get(1)?.let { item ->
             val date = remember(viewModel.startDate, viewModel.endDate) {
                 viewModel.buildDateSummary()
             }
-            item.setSubtitle(date)
+            item.subtitle = date
             // The total duration is shown only for daily reservations.
             if (viewModel.reservationType == ReservationType.DAILY) {
                 // This is keyed on the dates, so routeText is read again only when a date changes.
                 val totalDuration = remember(viewModel.startDate, viewModel.endDate) {
                     viewModel.routeText
                 }
-                item.setTotalInfo(totalDuration)
+                item.totalInfo = totalDuration
             }
         }
         reservationItems.value?.get(2)?.let { item ->
             val car = remember(viewModel.mutableSelectedCar.value) {
                 viewModel.buildCarSummary()
             }
-            item.setSubtitle(car)
+            item.subtitle = car
         }
 
         ReservationMainScreen(
@@ -270,8 +269,8 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
                             // The indicator always shows step 1 of 3 on this screen.
                             DynamicVerificationStepIndicator(
                                 modifier = Modifier,
-                                currentStep = 1,
-                                totalSteps = 3
+                                selectedStep = 1,
+                                stepCount = 3
                             )
                         }
                     }
@@ -304,7 +303,7 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
                         items.forEachIndexed { index, item ->
                             item {
                                 ReservationMainScreenItem(
-                                    reservationItem = item,
+                                    item = item,
                                     modifier = Modifier.onGloballyPositioned { coordinates ->
                                         if (index == 0) {
                                             val bounds = coordinates.boundsInWindow()
@@ -339,21 +338,21 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
                 listOf(
                     ReservationItem(
                         title = "Teslim Alma Noktası Seç",
-                        description = androidx.compose.ui.text.AnnotatedString(""),
+                        subtitle = androidx.compose.ui.text.AnnotatedString(""),
                         iconResId = R.drawable.ic_arrow_right_new,
                         isSelected = false,
                         isEnabled = true
                     ) { },
                     ReservationItem(
                         title = "Kiralama Tarihi Seç",
-                        description = androidx.compose.ui.text.AnnotatedString(""),
+                        subtitle = androidx.compose.ui.text.AnnotatedString(""),
                         iconResId = R.drawable.ic_calendar_new,
                         isSelected = false,
                         isEnabled = false
                     ) { },
                     ReservationItem(
                         title = "Araç Seçimi",
-                        description = androidx.compose.ui.text.AnnotatedString(""),
+                        subtitle = androidx.compose.ui.text.AnnotatedString(""),
                         iconResId = R.drawable.ic_arrow_right_new,
                         isSelected = false,
                         isEnabled = false

@@ -38,6 +38,7 @@ import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixContextText
 import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class ServiceAreaFragment :
@@ -90,30 +91,30 @@ class ServiceAreaFragment :
                 client.stop()
                 try {
                     mapFragment.mMap?.let { googleMap ->
-                        marker?.f()
+                        marker?.remove()
                         marker = googleMap.addMarker(
                             MarkerOptions()
                                 .icon(bitmap)
                                 .position(LatLng(location.latitude, location.longitude))
-                                .E(0.5f, 0.5f)
+                                .anchor(0.5f, 0.5f)
                         )
                         // The value is the fix's bearing minus 45, e.g. 90 gives 45. A fix with no
                         // bearing reports 0, giving -45.
-                        marker?.n(location.bearing - 45)
+                        marker?.setRotation(location.bearing - 45)
 
                         val circleOptions = CircleOptions()
                             .center(LatLng(location.latitude, location.longitude))
                             .radius(80.0)
-                            .I1(2f)
+                            .strokeWidth(2f)
                             .strokeColor(android.graphics.Color.RED)
                             .fillColor(android.graphics.Color.TRANSPARENT)
 
                         // This field always holds only the newest circle, and the call above runs
                         // on the previous one first.
-                        circle?.a()
+                        circle?.remove()
                         circle = googleMap.addCircle(circleOptions)
                         // Centres on the fix at zoom 10, keeping the current tilt and bearing.
-                        googleMap.q(
+                        googleMap.moveCamera(
                             CameraUpdateFactory.newCameraPosition(
                                 CameraPosition(
                                     LatLng(location.latitude, location.longitude),
@@ -193,21 +194,21 @@ class ServiceAreaFragment :
             // With no service areas no polygon is added, so nothing is shaded.
             if (polygons.isNotEmpty()) {
                 val mergedAreaOptions = PolygonOptions()
-                    .H(false)
+                    .geodesic(false)
                     .addAll(createOuterBounds())
                 for (polygon in polygons.entries) {
                     mergedAreaOptions.addHole(polygon.value)
                 }
                 val merged = mapFragment.mMap?.addPolygon(mergedAreaOptions)
-                merged?.j(5f)
-                merged?.g(
-                    ContextCompat.c(
+                merged?.setStrokeWidth(5f)
+                merged?.setStrokeColor(
+                    ContextCompat.getColor(
                         requireContext(),
                         R.color.colorPinkishLightRed
                     )
                 )
-                merged?.c(
-                    ContextCompat.c(
+                merged?.setFillColor(
+                    ContextCompat.getColor(
                         requireContext(),
                         R.color.colorCharcoalGreyLightness
                     )
@@ -217,18 +218,18 @@ class ServiceAreaFragment :
             if (removeAreas.isNotEmpty()) {
                 for (forbiddenArea in removeAreas.entries) {
                     val forbiddenAreaOptions = PolygonOptions()
-                        .H(false)
+                        .geodesic(false)
                         .addAll(forbiddenArea.value)
                     val removed = mapFragment.mMap?.addPolygon(forbiddenAreaOptions)
-                    removed?.j(5f)
-                    removed?.g(
-                        ContextCompat.c(
+                    removed?.setStrokeWidth(5f)
+                    removed?.setStrokeColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             R.color.colorPinkishLightRed
                         )
                     )
-                    removed?.c(
-                        ContextCompat.c(
+                    removed?.setFillColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             R.color.colorCharcoalGreyLightness
                         )
@@ -252,26 +253,26 @@ class ServiceAreaFragment :
     }
 
     override fun onBindView(binding: ReservationServiceAreaFragmentBinding) {
-        childFragmentManager.q()
-            .o()
-            .t(binding.dialogServiceAreaMap.id, mapFragment, "VMapFragment")
-            .k()
+        childFragmentManager.beginTransaction()
+            .disallowAddToBackStack()
+            .replace(binding.dialogServiceAreaMap.id, mapFragment, "VMapFragment")
+            .commit()
         binding.infoText.setContent {
             Box(
                 modifier = Modifier
                     .background(
-                        color = Color.b.h(),
+                        color = Color.White,
                         shape = RectangleShape
                     )
                     .padding(all = 20.dp),
-                contentAlignment = Alignment.a.o()
+                contentAlignment = Alignment.TopStart
             ) {
                 EvnetixContextText(
                     context = requireContext(),
                     text = stringResource(id = R.string.reservation_service_area_info_text),
-                    textColor = R.color.colorNavy,
-                    textStyle = R.style.TextRegular,
-                    fontFamily = FontWeight.b.d(),
+                    colorId = R.color.colorNavy,
+                    style = R.style.TextRegular,
+                    fontWeight = FontWeight.Normal,
                     fontSize = 14f
                 )
             }

@@ -46,9 +46,9 @@ internal fun reservationLocationItemContent(
             EvnetixContextText(
                 context,
                 text = model.stationName ?: "",
-                color = R.color.colorVeryDarkGrey,
+                colorId = R.color.colorVeryDarkGrey,
                 style = R.style.TextMedium,
-                weight = FontWeight.Medium,
+                fontWeight = FontWeight.Medium,
                 fontSize = 16f,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -75,7 +75,7 @@ internal fun reservationLocationItemContent(
                                 // The tap does nothing unless the station has both coordinates, a
                                 // last location is known and the host is a ReservationActivity.
                                 if (userLatitude != null && userLongitude != null) {
-                                    (fragment.activity as? ReservationActivity)?.navigateToStation(
+                                    (fragment.activity as? ReservationActivity)?.openDirections(
                                         userLatitude,
                                         userLongitude,
                                         stationLatitude,
@@ -112,9 +112,9 @@ internal fun reservationLocationItemContent(
                             R.string.reservation_location_distance_kilometer_suffix,
                             formatDecimal(it.toDouble())
                         ),
-                        color = R.color.colorVeryDarkGrey,
+                        colorId = R.color.colorVeryDarkGrey,
                         style = R.style.TextRegular,
-                        weight = FontWeight.Normal,
+                        fontWeight = FontWeight.Normal,
                         fontSize = 12f
                     )
                 }
@@ -127,9 +127,9 @@ internal fun reservationLocationItemContent(
                 EvnetixContextText(
                     context,
                     text = "$start-$end",
-                    color = R.color.colorVeryDarkGrey,
+                    colorId = R.color.colorVeryDarkGrey,
                     style = R.style.TextRegular,
-                    weight = FontWeight.Normal,
+                    fontWeight = FontWeight.Normal,
                     fontSize = 14f,
                     modifier = Modifier.fillMaxWidth()
                 )

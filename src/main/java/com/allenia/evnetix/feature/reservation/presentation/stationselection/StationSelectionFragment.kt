@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -163,13 +164,13 @@ class StationSelectionFragment :
             if (stationType == "START") {
                 viewModel.setEndStation(viewModel.startStation)
                 val directions =
-                    StationSelectionFragmentDirections.goToReservationStationSelectionFragment(
+                    StationSelectionFragmentDirections.actionSelf(
                         "FINISH",
                     )
                 navigateAnimated(directions)
             } else {
                 // FINISH is the last station step.
-                navigateAnimated(StationSelectionFragmentDirections.goToSearch())
+                navigateAnimated(StationSelectionFragmentDirections.actionToDateSelection())
             }
         }
 
@@ -179,7 +180,7 @@ class StationSelectionFragment :
     private fun updateBottomMargin() {
         val scale = resources.displayMetrics.density
         val baseBottomMarginInDp = 16
-        val dynamicOffsetInDp = (requireActivity() as BaseActivity<*, *>).getBottomInsetDp(Density(scale))
+        val dynamicOffsetInDp = (requireActivity() as BaseActivity<*, *>).getNavigationBarHeight(Density(scale))
 
         // The sum is truncated to whole dp before scaling. For example, 16 + 24.5 becomes 40 dp,
         // which is 110 px at density 2.75.
@@ -225,7 +226,7 @@ class StationSelectionFragment :
         )
     }
 
-    override fun getRentalStepData() = null
+    fun getRentalStepData() = null
 
     /**
      * Returns true only when the stored station for the current type exists in the currently
@@ -387,7 +388,7 @@ class StationSelectionFragment :
                 },
             ),
         ) {
-            reservationLocationContent(location)
+            reservationLocationItemContent(location, this@StationSelectionFragment)
         }
     }
 
@@ -416,9 +417,9 @@ class StationSelectionFragment :
                         EvnetixContextText(
                             context = requireContext(),
                             text = stringResource(R.string.reservation_station_search_placeholder),
-                            color = R.color.textEditBorderGrey,
+                            colorId = R.color.textEditBorderGrey,
                             style = R.style.TextRegular,
-                            weight = FontWeight.Normal,
+                            fontWeight = FontWeight.Normal,
                             fontSize = 16F,
                             modifier = Modifier.fillMaxWidth(),
                         )
@@ -459,11 +460,11 @@ class StationSelectionFragment :
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(1f),
-                    rightIconModifier = Modifier
+                    innerModifier = Modifier
                         .size(statusPickerBtnSize),
-                    text = selectedCityText,
-                    options = cityList,
-                    onSelect = { option ->
+                    placeholderText = selectedCityText,
+                    itemList = cityList.map { it.first },
+                    onItemSelected = { option ->
                         selectedCityText.value = option
 
                         if (option.isBlank()) {
@@ -482,7 +483,7 @@ class StationSelectionFragment :
                             viewModel.mutableCarsInfo.value = filtered.flatten()
                         }
                     },
-                    backgroundColor = HexColor.platinum,
+                    colors = ButtonDefaults.outlinedButtonColors(containerColor = HexColor.platinum),
                 )
 
                 ThinButton(
@@ -494,16 +495,16 @@ class StationSelectionFragment :
                         .onGloballyPositioned { coordinates ->
                             statusPickerBtnSize = coordinates.size.width.dp
                         },
-                    buttonText = stringResource(id = R.string.show_in_the_map),
+                    text = stringResource(id = R.string.show_in_the_map),
                     onClick = {
                         navigateAnimated(
-                            StationSelectionFragmentDirections.goToMapWithStations(
+                            StationSelectionFragmentDirections.actionToMap(
                                 stationType,
                             ),
                         )
                     },
-                    leadingIconImage = R.drawable.ic_show_map,
-                    iconBgColor = Color(0xFF171717),
+                    icon = R.drawable.ic_show_map,
+                    backgroundColor = Color(0xFF171717),
                     shape = RoundedCornerShape(100.dp),
                     textAlign = TextAlign.Center,
                     fontSize = 13F,

@@ -216,7 +216,7 @@ class StationSelectionMapFragment :
         // After a marker tap the camera is not moved, so the user's view is kept.
         if (!zoomIn) {
             selectStationCameraPosition?.let {
-                mapFragment.mMap?.q(
+                mapFragment.mMap?.moveCamera(
                     CameraUpdateFactory.newCameraPosition(
                         it
                     )
@@ -375,7 +375,7 @@ class StationSelectionMapFragment :
                                         val userLatitude = AppDataManager.getInstance().getUserLocation()?.latitude
                                         val userLongitude = AppDataManager.getInstance().getUserLocation()?.longitude
                                         if (userLatitude != null && userLongitude != null) {
-                                            (activity as? ReservationActivity)?.navigateToLocation(
+                                            (activity as? ReservationActivity)?.openDirections(
                                                 userLatitude,
                                                 userLongitude,
                                                 latitude,
@@ -479,9 +479,9 @@ class StationSelectionMapFragment :
             title = if (stationType == "START")
                 getString(R.string.reservation_pick_up_point_selection_title)
                 else getString(R.string.reservation_drop_off_point_selection_title),
-            menus = listOf(
+            items = listOf(
                 ToolbarMenu(
-                    name = "Hamburger",
+                    title = "Hamburger",
                     iconRes = R.drawable.ic_hamburger_menu,
                     onClick = { requireActivity().onBackPressed() })
             )

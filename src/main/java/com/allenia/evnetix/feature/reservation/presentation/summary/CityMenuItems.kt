@@ -29,11 +29,12 @@ class CityMenuItems(
         fragment.vm.getCityList.forEach { city: CityListResponse ->
             DropdownMenuItem(
                 text = {
-                    context.EvnetixContextText(
+                    EvnetixContextText(
+                        context = context,
                         text = city.city ?: "",
-                        colorNameRes = R.color.colorNavy,
+                        colorId = R.color.colorNavy,
                         modifier = Modifier.padding(start = 8.dp),
-                        styleNameRes = R.style.TextRegular,
+                        style = R.style.TextRegular,
                         fontWeight = FontWeight.Normal,
                         fontSize = 14f
                     )

@@ -26,11 +26,12 @@ class DistrictMenuItems(
         fragment.vm.selectedCity?.districtList?.forEach { district: DistrictModel ->
             DropdownMenuItem(
                 text = {
-                    context.EvnetixContextText(
+                    EvnetixContextText(
+                        context = context,
                         text = district.district ?: "",
-                        colorNameRes = R.color.colorNavy,
+                        colorId = R.color.colorNavy,
                         modifier = Modifier.padding(start = 8.dp),
-                        styleNameRes = R.style.TextRegular,
+                        style = R.style.TextRegular,
                         fontWeight = FontWeight.Normal,
                         fontSize = 14f
                     )

@@ -12,6 +12,6 @@ internal class PhoneZeroLabel(
     @Composable
     override fun invoke() {
         // Shows a fixed "0" in grey at 14sp, regular weight. It holds no state and ignores input.
-        EvnetixContextText(context = context, text = "0", colorId = R.color.textEditBorderGrey, styleId = R.style.TextRegular, fontWeight = FontWeight.Normal, fontSize = 14f)
+        EvnetixContextText(context = context, text = "0", colorId = R.color.textEditBorderGrey, style = R.style.TextRegular, fontWeight = FontWeight.Normal, fontSize = 14f)
     }
 }

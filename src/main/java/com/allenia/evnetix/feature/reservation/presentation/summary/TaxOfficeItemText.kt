@@ -18,6 +18,6 @@ internal class TaxOfficeItemText(
     override fun invoke() {
         // A null office name renders as empty text rather than failing. The 8dp start padding
         // offsets it inside the menu item.
-        EvnetixContextText(context = context, text = office.name.orEmpty(), colorId = R.color.colorNavy, styleId = R.style.TextRegular, fontWeight = FontWeight.Normal, fontSize = 14f, modifier = Modifier.padding(start = 8.dp))
+        EvnetixContextText(context = context, text = office.name.orEmpty(), colorId = R.color.colorNavy, style = R.style.TextRegular, fontWeight = FontWeight.Normal, fontSize = 14f, modifier = Modifier.padding(start = 8.dp))
     }
 }

@@ -65,13 +65,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import com.hedef.evnetix.R
+import com.allenia.evnetix.ui.base.BaseComposableFragment
 
 @AndroidEntryPoint
-class MapSelectionFragment : HiltComposeFragment<RouteViewModel>(), PermissionsUtils.LocationStateListener {
+class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), PermissionsUtils.LocationStateListener {
     @Inject
     lateinit var apiHelper: ApiHelper
 
-    private val viewModel: RouteViewModel by activityViewModels()
+    override val viewModel: RouteViewModel by activityViewModels()
     private val navArgs: MapSelectionFragmentArgs by navArgs()
     private lateinit var manager: AnalyticsManager
     private lateinit var locationClient: FusedLocationClient
@@ -81,7 +82,7 @@ class MapSelectionFragment : HiltComposeFragment<RouteViewModel>(), PermissionsU
         super.initAnalytics()
     }
 
-    override fun createToolbar() =
+    override fun getWidgetToolbar() =
         WidgetToolbar(title = getString(R.string.title_select_where_to_go))
 
     override val isMapInteractive = false
@@ -222,8 +223,6 @@ class MapSelectionFragment : HiltComposeFragment<RouteViewModel>(), PermissionsU
             Screen()
         }
     }
-
-    override fun getViewModel(): RouteViewModel = viewModel
 
     /**
      * Builds a closed ring covering almost the whole globe. It stays 0.01 degrees inside the poles
@@ -413,7 +412,7 @@ class MapSelectionFragment : HiltComposeFragment<RouteViewModel>(), PermissionsU
             if (polygonsHashMap.isNotEmpty()) {
                 val polygonOptions =
                     PolygonOptions()
-                        .H(false)
+                        .geodesic(false)
                         .addAll(createOuterBounds())
 
                 // then holes... - servis alanı ne ise ekler
@@ -428,7 +427,7 @@ class MapSelectionFragment : HiltComposeFragment<RouteViewModel>(), PermissionsU
             forbiddenAreaHashMap.forEach {
                 val polygonOptions =
                     PolygonOptions()
-                        .H(false)
+                        .geodesic(false)
                         .addAll(it.value)
                 viewModel.serviceAreaPolygons.add(polygonOptions)
             }

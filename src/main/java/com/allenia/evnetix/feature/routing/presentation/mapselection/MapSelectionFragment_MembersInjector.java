@@ -25,7 +25,7 @@ public final class MapSelectionFragment_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(MapSelectionFragment instance) {
-    BaseComposableFragment_MembersInjector.setStateManager(instance, stateManagerProvider.get());
+    BaseComposableFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
     injectApiHelper(instance, apiHelperProvider.get());
   }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.Marker
 internal class MarkerClickNavigateBack(private val fragment: OfferSelectionFragment) : (Marker) -> Boolean {
     override fun invoke(p: Marker): Boolean {
         p.let {
-            fragment.findNavController().c0()
+            fragment.findNavController().popBackStack()
         }
         // The click is consumed
         return true

@@ -23,7 +23,7 @@ public final class OfferSelectionFragment_MembersInjector implements MembersInje
     @Override
     public void injectMembers(OfferSelectionFragment offerSelectionFragment) {
         // The base class's stateManager is set before this class's apiHelper.
-        BaseComposableFragment_MembersInjector.setStateManager(offerSelectionFragment, (StateManager) this.stateManagerProvider.get());
+        BaseComposableFragment_MembersInjector.injectStateManager(offerSelectionFragment, (StateManager) this.stateManagerProvider.get());
         injectApiHelper(offerSelectionFragment, (ApiHelper) this.apiHelperProvider.get());
     }
 

@@ -6,9 +6,9 @@ internal suspend fun scrollToLastRouteOffer(
     listState: LazyListState,
     fragment: OfferSelectionFragment
 ) {
-    val lastAdded = listState.x().f() - 1
+    val lastAdded = listState.layoutInfo.totalItemsCount - 1
     // If this is zero or below, the location list size is used.
     val targetIdx = if (lastAdded > 0) lastAdded else fragment.viewModel.locationList.size
     // Nothing scrolls when the target is 0.
-    if (targetIdx > 0) listState.L(targetIdx, 0)
+    if (targetIdx > 0) listState.scrollToItem(targetIdx, 0)
 }

@@ -3,7 +3,7 @@ package com.allenia.evnetix.feature.routing.presentation.offer
 import com.allenia.evnetix.ui.base.BaseActivity
 
 internal class ShowOfferFragmentAction(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*, *>,
     private val fragment: OfferSelectionFragment,
 ) : Function0<Unit> {
 

@@ -14,7 +14,7 @@ object PastQueriesBanner {
     fun AnimatedVisibilityScope.renderBanner() {
         PrimaryColorAlertBanner(
             modifier = Modifier.padding(16.dp),
-            header = stringResource(R.string.multi_route_alert_banner_text_for_past_queries),
+            text = stringResource(R.string.multi_route_alert_banner_text_for_past_queries),
             icon = R.drawable.ic_route_warning_banner
         )
     }

@@ -72,7 +72,7 @@ import com.allenia.evnetix.uicomponents.composable.DividerView
 import com.allenia.evnetix.uicomponents.composable.OnboardingArrow
 import com.allenia.evnetix.uicomponents.composable.text.OnboardingText
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
-import com.allenia.evnetix.uicomponents.navigateTo
+import com.allenia.evnetix.uicomponents.navigateAnimated
 import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
 import dagger.hilt.android.AndroidEntryPoint
@@ -181,7 +181,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
         }
     }
 
-    override fun createToolbar(): WidgetToolbar = WidgetToolbar(
+    override fun getWidgetToolbar(): WidgetToolbar = WidgetToolbar(
         title = getString(R.string.title_select_where_to_go)
     )
 
@@ -399,7 +399,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
             EvnetixText(
                 text = "Haritadan seç",
                 color = Colors.ebonyBlack,
-                evnetixTextStyle = R.style.TextRegular,
+                style = R.style.TextRegular,
                 fontWeight = FontWeight.Normal,
                 fontSize = 14f
             )
@@ -426,7 +426,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                 drawBottomLine = viewModel.selectedDestinations.last().type == LocationModel.Type.SEARCH_BAR,
                 isLastItem = false,
             )
-            OnboardingArrow(modifier = Modifier.align(Alignment.CenterHorizontally), rotation = 180f)
+            OnboardingArrow(alignModifier = Modifier.align(Alignment.CenterHorizontally), rotation = 180f)
             OnboardingText(
                 text = "Birden fazla uğraman gereken yer varsa, rotana ek duraklar ekleyebilirsin."
             )
@@ -450,7 +450,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                 backgroundColor = Color.Transparent,
                 onTextChange = { },
             )
-            OnboardingArrow(modifier = Modifier.align(Alignment.CenterHorizontally), rotation = 180f)
+            OnboardingArrow(alignModifier = Modifier.align(Alignment.CenterHorizontally), rotation = 180f)
             OnboardingText(
                 text = "Gideceğin yeri yaz hemen rotana özel fiyat teklifini görelim!"
             )
@@ -467,7 +467,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
         EvnetixText(
             text = "",
             color = Colors.ebonyBlack,
-            evnetixTextStyle = R.style.TextMedium,
+            style = R.style.TextMedium,
             fontWeight = FontWeight.Bold,
             fontSize = 16f,
             modifier = Modifier
@@ -492,7 +492,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                 EvnetixText(
                     text = stringResource(R.string.route_offer_past_queries_list_title),
                     color = Colors.slateGray,
-                    evnetixTextStyle = R.style.TextMedium,
+                    style = R.style.TextMedium,
                     fontWeight = FontWeight.Bold,
                     fontSize = 16f
                 )
@@ -545,7 +545,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                         text = location?.model?.name
                             ?: prediction?.getPrimaryText(null)?.toString() ?: "",
                         color = Colors.ebonyBlack,
-                        evnetixTextStyle = R.style.TextMedium,
+                        style = R.style.TextMedium,
                         fontWeight = FontWeight.Bold,
                         fontSize = 16f
                     )
@@ -553,7 +553,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                         text = location?.model?.address
                             ?: prediction?.getSecondaryText(null)?.toString() ?: "",
                         color = Colors.ebonyBlack,
-                        evnetixTextStyle = R.style.TextRegular,
+                        style = R.style.TextRegular,
                         fontWeight = FontWeight.Normal,
                         fontSize = 14f
                     )
@@ -607,7 +607,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                 }
             }
 
-        navigateTo(PastQueriesFragmentDirections.toChooseFromMap(locationModel))
+        navigateAnimated(PastQueriesFragmentDirections.toChooseFromMap(locationModel))
     }
 
     private class LocationUpdateCallback : LocationCallback() {

@@ -25,7 +25,7 @@ public final class PastQueriesFragment_MembersInjector implements MembersInjecto
     @Override
     public void injectMembers(PastQueriesFragment pastQueriesFragment) {
         // Base class stateManager first, then apiHelper, then placesClient.
-        BaseComposableFragment_MembersInjector.setStateManager(pastQueriesFragment, (StateManager) this.stateManagerProvider.get());
+        BaseComposableFragment_MembersInjector.injectStateManager(pastQueriesFragment, (StateManager) this.stateManagerProvider.get());
         injectApiHelper(pastQueriesFragment, (ApiHelper) this.apiHelperProvider.get());
         injectPlacesClient(pastQueriesFragment, (PlacesClient) this.placesClientProvider.get());
     }

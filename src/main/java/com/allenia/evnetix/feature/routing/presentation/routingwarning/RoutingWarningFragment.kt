@@ -112,8 +112,8 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
     /**
      * No toolbar. The close icon lives in the Scaffold top bar instead.
      */
-    override val toolbar: WidgetToolbar? = null
-    override val toolbarEnabled = false
+    override fun getWidgetToolbar(): WidgetToolbar? = null
+    override fun isToolbarVisible() = false
     override val viewModel: RouteViewModel by activityViewModels()
 
     /**
@@ -201,7 +201,7 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                         },),
                             text = stringResource(id = R.string.generic_dont_show_again),
                             color = Colors.inkBlack,
-                            styleId = R.style.TextRegular,
+                            style = R.style.TextRegular,
                             fontWeight = FontWeight.Normal,
                             fontSize = 11f
                         )
@@ -246,7 +246,7 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                                 EvnetixText(
                                     text = getString(R.string.routing_warning_title_1),
                                     color = Colors.brandRed,
-                                    styleId = R.style.TextRegular,
+                                    style = R.style.TextRegular,
                                     fontWeight = FontWeight.Bold,
                                     fontSize = 20f,
                                 )
@@ -289,7 +289,7 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                                         }
                                     },
                                     color = Color.Black,
-                                    styleId = R.style.TextRegular,
+                                    style = R.style.TextRegular,
                                     fontWeight = FontWeight.Normal,
                                     fontSize = 16f
                                 )
@@ -310,7 +310,7 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                                 EvnetixText(
                                     text = getString(R.string.routing_warning_title_2),
                                     color = Colors.brandRed,
-                                    styleId = R.style.TextRegular,
+                                    style = R.style.TextRegular,
                                     fontWeight = FontWeight.Bold,
                                     fontSize = 20f,
                                 )
@@ -334,7 +334,7 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                                         }
                                     },
                                     color = Color.Black,
-                                    styleId = R.style.TextRegular,
+                                    style = R.style.TextRegular,
                                     fontWeight = FontWeight.Normal,
                                     fontSize = 16f
                                 )
@@ -355,14 +355,14 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                                 EvnetixText(
                                     text = getString(R.string.routing_warning_title_3),
                                     color = Colors.brandRed,
-                                    styleId = R.style.TextRegular,
+                                    style = R.style.TextRegular,
                                     fontWeight = FontWeight.Bold,
                                     fontSize = 20f,
                                 )
                                 EvnetixText(
                                     text = getString(R.string.routing_warning_description_3),
                                     color = Color.Black,
-                                    styleId = R.style.TextRegular,
+                                    style = R.style.TextRegular,
                                     fontWeight = FontWeight.Normal,
                                     fontSize = 16f,
                                 )
@@ -388,7 +388,7 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                                 EvnetixText(
                                     text = getString(R.string.routing_warning_title_4),
                                     color = Color.Black,
-                                    styleId = R.style.TextRegular,
+                                    style = R.style.TextRegular,
                                     fontWeight = FontWeight.Bold,
                                     fontSize = 16f,
                                 )
@@ -418,7 +418,7 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                                             "&&", routeDurationHours.formatAmount(true)
                                         ),
                                     color = Color.Black,
-                                    styleId = R.style.TextRegular,
+                                    style = R.style.TextRegular,
                                     fontWeight = FontWeight.Normal,
                                     fontSize = 16f,
                                     modifier = Modifier.padding(top = 8.dp)

@@ -23,7 +23,7 @@ public final class RoutingWarningFragment_MembersInjector implements MembersInje
     @Override
     public void injectMembers(RoutingWarningFragment routingWarningFragment) {
         // The base class's stateManager is set before this class's apiHelper.
-        BaseComposableFragment_MembersInjector.setStateManager(routingWarningFragment, (StateManager) this.stateManagerProvider.get());
+        BaseComposableFragment_MembersInjector.injectStateManager(routingWarningFragment, (StateManager) this.stateManagerProvider.get());
         injectApiHelper(routingWarningFragment, (ApiHelper) this.apiHelperProvider.get());
     }
 

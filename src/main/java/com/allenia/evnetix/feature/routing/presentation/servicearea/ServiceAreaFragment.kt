@@ -59,10 +59,10 @@ class ServiceAreaFragment : BaseFragment<SearchServiceAreaFragmentBinding, Route
 
     override fun bindViews(binding: SearchServiceAreaFragmentBinding) {
         childFragmentManager
-            .q()
-            .o()
-            .t(binding.dialogServiceAreaMap.id, mapFragment, "VMapFragment")
-            .k()
+            .beginTransaction()
+            .disallowAddToBackStack()
+            .replace(binding.dialogServiceAreaMap.id, mapFragment, "VMapFragment")
+            .commit()
 
         binding.searchBar.setContent {
 
@@ -128,34 +128,34 @@ class ServiceAreaFragment : BaseFragment<SearchServiceAreaFragmentBinding, Route
             // area outside them is shaded.
             if (allowedPolygonList.isNotEmpty()) {
                 val polygonOptions = PolygonOptions()
-                    .H(false)
+                    .geodesic(false)
                     .addAll(createOuterBounds())
                 allowedPolygonList.forEach {
                     polygonOptions.addHole(it.value)
                 }
 
                 val polygon = mapFragment?.mMap?.addPolygon(polygonOptions)
-                polygon?.j(5f)
-                polygon?.g(ContextCompat.c(requireContext(), R.color.colorPinkishLightRed))
-                polygon?.c(ContextCompat.c(requireContext(), R.color.colorCharcoalGreyLightness))
+                polygon?.setStrokeWidth(5f)
+                polygon?.setStrokeColor(ContextCompat.getColor(requireContext(), R.color.colorPinkishLightRed))
+                polygon?.setFillColor(ContextCompat.getColor(requireContext(), R.color.colorCharcoalGreyLightness))
             }
 
             // Each forbidden area gets its own polygon on top.
             if (forbiddenPolygonList.isNotEmpty()) {
                 forbiddenPolygonList.forEach {
                     val polygonOptions = PolygonOptions()
-                        .H(false)
+                        .geodesic(false)
                         .addAll(it.value)
                     val polygon = mapFragment.mMap?.addPolygon(polygonOptions)
-                    polygon?.j(5f)
-                    polygon?.g(
-                        ContextCompat.c(
+                    polygon?.setStrokeWidth(5f)
+                    polygon?.setStrokeColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             R.color.colorPinkishLightRed
                         )
                     )
-                    polygon?.c(
-                        ContextCompat.c(
+                    polygon?.setFillColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             R.color.colorCharcoalGreyLightness
                         )
@@ -204,7 +204,7 @@ class ServiceAreaFragment : BaseFragment<SearchServiceAreaFragmentBinding, Route
             ) {
                 return
             } else {
-                it.B(false)
+                it.isMyLocationEnabled = false
             }
         }
 
@@ -218,36 +218,36 @@ class ServiceAreaFragment : BaseFragment<SearchServiceAreaFragmentBinding, Route
                 try {
                     mapFragment.mMap?.let { googleMap ->
 
-                        marker?.f()
+                        marker?.remove()
                         marker = googleMap.addMarker(
                             MarkerOptions()
                                 .icon(pointer)
                                 .position(LatLng(location.latitude, location.longitude))
-                                .E(0.5f, 0.5f)
+                                .anchor(0.5f, 0.5f)
                         )
                         // Example: a bearing of 90 gives a rotation of 45.
-                        marker?.n(location.bearing - 45f)
+                        marker?.setRotation(location.bearing - 45f)
 
                         // The radius is in metres, so this is an 80 m outline with no fill around
                         // the fix.
                         val circleOptions = CircleOptions()
                             .center(LatLng(location.latitude, location.longitude))
                             .radius(80.0)
-                            .I1(2f)
+                            .strokeWidth(2f)
                             .strokeColor(Color.RED)
                             .fillColor(Color.TRANSPARENT)
 
-                        circle?.a()
+                        circle?.remove()
                         circle = googleMap.addCircle(circleOptions)
 
                         // Centred on the fix at zoom 10.
-                        googleMap.q(
+                        googleMap.moveCamera(
                             CameraUpdateFactory.newCameraPosition(
                                 CameraPosition(
                                     LatLng(location.latitude, location.longitude),
                                     10f,
-                                    googleMap.k().c,
-                                    googleMap.k().d
+                                    googleMap.cameraPosition.tilt,
+                                    googleMap.cameraPosition.bearing
                                 )
                             )
                         )

@@ -125,7 +125,7 @@ fun DisplayAddressSearchBar(
             .fillMaxWidth()
             .padding(if (expanded) 2.dp else 0.dp)
             .background(Color.White, shape = borderShape)
-            .border(2.dp, Colors.EvnetixLoginRed, borderShape),
+            .border(2.dp, Colors.brandRed, borderShape),
         contentAlignment = Alignment.CenterStart
     ) {
         Box(
@@ -149,7 +149,7 @@ fun DisplayAddressSearchBar(
                 text = textState?.value ?: placeholder
                 ?: stringResource(id = R.string.route_search_bar_placeholder),
                 color = Color.Black,
-                style = EvnetixTypography().bodyStyle,
+                style = EvnetixTypography().bodyStyle(),
                 modifier = Modifier.padding(start = 42.dp)
             )
         }
@@ -221,7 +221,7 @@ fun EditableAddressSearchBar(
                         )
                     )
                 }
-                drawPath(path, color = Colors.EvnetixLoginRed, style = Stroke(width = strokeWidth))
+                drawPath(path, color = Colors.brandRed, style = Stroke(width = strokeWidth))
             }
             .onFocusChanged { focusState ->
                 if (focusState.isFocused && !showClearButton) {
@@ -260,7 +260,7 @@ fun EditableAddressSearchBar(
                     imageVector = leadingIcon ?: ImageVector.vectorResource(id = R.drawable.ic_search_icon),
                     contentDescription = null,
                     modifier = iconModifier.padding(start = if (!isDraggable && !showClearButton && leadingIcon == null) 0.dp else 16.dp),
-                    tint = if (showImageIcon) Colors.EvnetixSlateGray else Colors.EvnetixSilverGray
+                    tint = if (showImageIcon) Colors.slateGray else Colors.silverGray
                 )
             }
         },
@@ -344,11 +344,11 @@ fun EditableAddressSearchBar(
             bottomStart = if (roundedBottom) 8.dp else 0.dp
         ),
         colors = TextFieldDefaults.textFieldColors(
-            disabledTextColor = Colors.EvnetixSlateGray,
+            disabledTextColor = Colors.slateGray,
             containerColor = textColor,
-            focusedIndicatorColor = Colors.EvnetixLoginRed,
-            unfocusedIndicatorColor = Colors.EvnetixLoginRed,
-            disabledIndicatorColor = Colors.EvnetixLoginRed
+            focusedIndicatorColor = Colors.brandRed,
+            unfocusedIndicatorColor = Colors.brandRed,
+            disabledIndicatorColor = Colors.brandRed
         ),
     )
 }

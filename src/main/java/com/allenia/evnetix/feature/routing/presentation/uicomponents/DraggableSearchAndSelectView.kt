@@ -120,13 +120,13 @@ fun DraggableDestinationItem(
 
                 // The number badge is shown only for LOCATION rows.
                 if (type == LocationModel.Type.LOCATION) {
-                    NumberedListItemSquare(count = countIndex)
+                    NumberedListItemSquare(number = countIndex)
                 }
                 
                 EvnetixStyledText(
                     text = location?.name  ?: "",
                     color = EvnetixColor().contentColor,
-                    style = EvnetixTypographyV1().bodyStyle,
+                    style = EvnetixTypographyV1().getBodyDefaultRegular(),
                     modifier = Modifier.Companion.weight(1f),
                     overflow = TextOverflow.Companion.Ellipsis,
                     maxLines = 1

@@ -49,7 +49,7 @@ import com.allenia.evnetix.feature.routing.data.model.RouteModel
 import com.allenia.evnetix.feature.routing.data.model.RouteOffer
 import com.allenia.evnetix.feature.theme.Colors
 import com.allenia.evnetix.feature.theme.HexColor
-import com.allenia.evnetix.uicomponents.composable.drawInnerShadow
+import com.allenia.evnetix.uicomponents.composable.innerShadow
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixAnnotatedText
 import com.allenia.evnetix.utils.formatDecimal
@@ -122,10 +122,10 @@ fun RouteAdvantageBadge(
     Box(
         modifier = Modifier
             .padding(end = 16.dp)
-            .drawInnerShadow(
+            .innerShadow(
                 shape = shape,
                 color = Color.Black.copy(alpha = 0.5f),
-                radius = 4.dp,
+                blurRadius = 4.dp,
                 offsetX = 4.dp,
                 offsetY = 0.dp
             )

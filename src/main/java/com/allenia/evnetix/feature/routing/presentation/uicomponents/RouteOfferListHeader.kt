@@ -10,14 +10,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.c
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 
 import com.allenia.evnetix.feature.theme.Colors
 import com.allenia.evnetix.feature.theme.HexColor
 import com.allenia.evnetix.feature.theme.EvnetixTypographyV1
-import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
+import com.allenia.evnetix.uicomponents.composable.text.EvnetixStyledText
 
 private class RouteOfferListHeader(
     private val price: Double?,
@@ -41,7 +41,7 @@ private class RouteOfferListHeader(
                     Modifier
                         .border(1.dp, Colors.offWhite, RoundedCornerShape(8.dp))
                         // Remember where the bordered box was laid out
-                        .onGloballyPositioned { state.value = it.c() }
+                        .onGloballyPositioned { state.value = it.boundsInWindow() }
                 ) {
                     // AnimatedVisibility keeps this content composed while fading out after price
                     // turns null, so the null check is still needed.
@@ -53,10 +53,10 @@ private class RouteOfferListHeader(
         }
 
         // This title sits outside AnimatedVisibility, so it shows even when there is no price.
-        EvnetixText(
+        EvnetixStyledText(
             text = "EvneTix Teklifleri",
             color = HexColor.mist,
-            style = EvnetixTypographyV1().bodySmallMedium,
+            style = EvnetixTypographyV1().getBodySmallMedium(),
             modifier = Modifier.padding(bottom = 12.dp)
         )
     }

@@ -91,10 +91,10 @@ fun SearchOutOfServiceAreaView(activity: RouteActivity, callback: (() -> Unit)? 
                     append(stringResource(id = R.string.route_search_out_of_service_area_info_text_4))
                 }
             },
-            colorHex = Colors.slateGray,
-            styleRes = R.style.TextRegular,
+            color = Colors.slateGray,
+            style = R.style.TextRegular,
             fontWeight = FontWeight.Normal,
-            textSizeRes = 14f
+            fontSize = 14f
         )
 
         Row(
@@ -194,10 +194,10 @@ private fun CarIconWithBadge(type: IconType, text: String? = null, activity: Rou
                     Spacer(modifier = Modifier.height(10.dp))
                     EvnetixText(
                         text = text ?: activity.getString(R.string.Generic_minutes_rental),
-                        colorHex = Color.White,
-                        styleRes = R.style.TextBold,
+                        color = Color.White,
+                        style = R.style.TextBold,
                         fontWeight = FontWeight.Bold,
-                        textSizeRes = 11f
+                        fontSize = 11f
                     )
                 }
             }
@@ -213,10 +213,10 @@ private fun CarIconWithBadge(type: IconType, text: String? = null, activity: Rou
                     Spacer(modifier = Modifier.height(10.dp))
                     EvnetixText(
                         text = text ?: activity.getString(R.string.Generic_daily),
-                        colorHex = Color.White,
-                        styleRes = R.style.TextBold,
+                        color = Color.White,
+                        style = R.style.TextBold,
                         fontWeight = FontWeight.Bold,
-                        textSizeRes = 11f
+                        fontSize = 11f
                     )
                 }
             }

@@ -24,10 +24,10 @@ class OutsideDamageListFragment : Hilt_OutsideDamageListFragment<DamageListFragm
     /**
      * This ViewModel is activity-scoped, so the instance is shared with the host activity.
      */
-    private val viewModel: AddDamageViewModel by activityViewModels()
+    override val viewModel: AddDamageViewModel by activityViewModels()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DamageListFragmentBinding
-        get() = DamageListFragmentBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DamageListFragmentBinding =
+         DamageListFragmentBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

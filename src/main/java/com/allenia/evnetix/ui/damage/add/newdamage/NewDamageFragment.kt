@@ -22,9 +22,10 @@ import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.show
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.allenia.evnetix.ui.base.PhotoUploadFragment
 
 @AndroidEntryPoint
-class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewModel>() {
+class NewDamageFragment : PhotoUploadFragment<NewDamageFragmentBinding, AddDamageViewModel>() {
 
     override val viewModel: AddDamageViewModel by activityViewModels()
 
@@ -41,7 +42,7 @@ class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewMo
         val imagePath = photoPaths().firstOrNull()
         if (imagePath != null) {
             showPhotos(arrayListOf(imagePath))
-            requireBinding().addPhotoButton.show()
+            binding.addPhotoButton.show()
         }
     }
 
@@ -50,8 +51,8 @@ class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewMo
         // Reads photoPaths rather than fileList, so a removal made just before this call is
         // already reflected.
         updateSubmitButton()
-        requireBinding().imagesRecyclerView.adapter = null
-        requireBinding().imagesRecyclerView.itemAnimator = DefaultItemAnimator()
+        binding.imagesRecyclerView.adapter = null
+        binding.imagesRecyclerView.itemAnimator = DefaultItemAnimator()
         photoAdapter = ImageListAdapter(
             apiHelper,
             isCameraAdd = true,
@@ -60,7 +61,7 @@ class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewMo
             it.submitList(fileList)
         }
 
-        requireBinding().imagesRecyclerView.adapter = photoAdapter
+        binding.imagesRecyclerView.adapter = photoAdapter
     }
 
     /**
@@ -69,7 +70,7 @@ class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewMo
      */
     private fun canSubmit(): Boolean {
         return viewModel.outsideDamageTags.value?.any { it.isSelected } == true &&
-                requireBinding().noteEditText.text.isNullOrEmpty().not() &&
+                binding.noteEditText.text.isNullOrEmpty().not() &&
                 photoPaths().isNotEmpty()
     }
 
@@ -89,7 +90,7 @@ class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewMo
         viewModel.run { uploadedImageUrl.setValue(null) }
         showPhotos(arrayListOf())
 
-        requireBinding().addPhotoButton.hide()
+        binding.addPhotoButton.hide()
 
     }
 
@@ -108,7 +109,7 @@ class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewMo
         if (rentalId == -1L) return
         val photoUrl = viewModel.uploadedImageUrl.value ?: return
         val rentalDamageAreaStr = activity.damageArea?.name ?: return
-        val note = requireBinding().noteEditText.text?.toString() ?: ""
+        val note = binding.noteEditText.text?.toString() ?: ""
         // Falls back to AFTER_RENTAL when the activity supplies no screen type.
         val screenInfoType = activity.damageReportScreenInfoType ?: "AFTER_RENTAL"
 
@@ -132,7 +133,7 @@ class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewMo
         viewModel.outsideDamageTags.value?.find { it == tag }?.apply {
             isSelected = !tag.isSelected
         }
-        requireBinding().chipGroup.setTags(
+        binding.chipGroup.setTags(
             tags = viewModel.outsideDamageTags.value
         ) { tag ->
             onTagSelectionChanged(tag)
@@ -141,12 +142,12 @@ class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewMo
     }
 
     private fun updateSubmitButton() {
-        requireBinding().sendButton.isEnabled = canSubmit()
+        binding.sendButton.isEnabled = canSubmit()
     }
 
-    fun observeViewModel() {
+    override fun observeViewModel() {
         observeInViewLifecycle(viewModel.outsideDamageTags) {
-            requireBinding().chipGroup.setTags(
+            binding.chipGroup.setTags(
                 tags = it
             ) { tag ->
                 onTagSelectionChanged(tag)
@@ -168,7 +169,7 @@ class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewMo
         }
     }
 
-    fun bindViews(binding: NewDamageFragmentBinding) {
+    override fun bindViews(binding: NewDamageFragmentBinding) {
         viewModel.loadOutsideDamageTags()
 
         val activity = (activity as? AddDamageActivity)
@@ -221,7 +222,5 @@ class NewDamageFragment : BaseFragment<NewDamageFragmentBinding, AddDamageViewMo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindViews(requireBinding())
-        observeViewModel()
     }
 }

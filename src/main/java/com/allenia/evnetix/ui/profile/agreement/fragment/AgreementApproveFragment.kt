@@ -33,9 +33,9 @@ class AgreementApproveFragment :
      * activityViewModels shares this view model, and its checkbox state, with the host activity
      * and its other fragments.
      */
-    val viewModel: AgreementViewModel by activityViewModels()
+    override val viewModel: AgreementViewModel by activityViewModels()
 
-    override fun getBindingInflater(): (
+    override fun provideBindingInflater(): (
         LayoutInflater,
         ViewGroup?,
         Boolean

@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class DrivingHistoryDetailFragment : BaseFragment<FragmentDrivingHistoryDetailBinding, DrivingHistoryViewModel>() {
@@ -46,7 +47,7 @@ class DrivingHistoryDetailFragment : BaseFragment<FragmentDrivingHistoryDetailBi
     private lateinit var mapFragment: VMapFragment
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentDrivingHistoryDetailBinding  =
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentDrivingHistoryDetailBinding  =
         FragmentDrivingHistoryDetailBinding::inflate
 
     /**
@@ -78,7 +79,7 @@ class DrivingHistoryDetailFragment : BaseFragment<FragmentDrivingHistoryDetailBi
         }
     }
 
-    override fun getDrivingHistoryViewModel(): DrivingHistoryViewModel {
+    override val viewModel: DrivingHistoryViewModel get() {
         return viewModelDelegate
     }
 
@@ -87,8 +88,8 @@ class DrivingHistoryDetailFragment : BaseFragment<FragmentDrivingHistoryDetailBi
 
         binding.apply {
             fragment = this@DrivingHistoryDetailFragment
-            vm = getDrivingHistoryViewModel()
-            image = getDrivingHistoryViewModel()
+            vm = viewModel
+            image = viewModel
         }
 
         mapFragment =
@@ -98,7 +99,7 @@ class DrivingHistoryDetailFragment : BaseFragment<FragmentDrivingHistoryDetailBi
             activity?.onBackPressed()
         }
 
-        getDrivingHistoryViewModel().rentalInfo.observe(viewLifecycleOwner) { model ->
+        viewModel.rentalInfo.observe(viewLifecycleOwner) { model ->
             with(binding) {
                 // The start date is preferred and the create date is the fallback. When startDate
                 // is null, createDate must be non-null, or the !! throws.
@@ -169,7 +170,7 @@ class DrivingHistoryDetailFragment : BaseFragment<FragmentDrivingHistoryDetailBi
                 if (AppDataManager.instance.config
                         .isDrivingScoreEnabled && model.rentalScore != null
                 ) {
-                    getDrivingHistoryViewModel().drivingScoreVisible.value = true
+                    viewModel.drivingScoreVisible.value = true
 
                     // A score row with a null score is shown as 100. When rentalScore itself is
                     // null, the score section is hidden instead.
@@ -198,12 +199,12 @@ class DrivingHistoryDetailFragment : BaseFragment<FragmentDrivingHistoryDetailBi
                         }
                     }
                 } else {
-                    getDrivingHistoryViewModel().drivingScoreVisible.value = false
+                    viewModel.drivingScoreVisible.value = false
                 }
             }
         }
 
-        getDrivingHistoryViewModel().tripList.observe(viewLifecycleOwner) { tripList ->
+        viewModel.tripList.observe(viewLifecycleOwner) { tripList ->
             with(binding) {
                 // Counts are summed over all trips, and a trip whose count is null adds nothing. A
                 // null or empty list shows 0 for every total. Cornering events are added to
@@ -229,19 +230,19 @@ class DrivingHistoryDetailFragment : BaseFragment<FragmentDrivingHistoryDetailBi
         binding.parkBillUploadButton.setOnClickListener {
             startActivity(Intent(requireContext(), ParkBillUploadActivity::class.java).apply {
                 // The id is null if rentalInfo has not emitted yet.
-                putExtra("RentalId", getDrivingHistoryViewModel().rentalInfo.value?.rental?.id)
+                putExtra("RentalId", viewModel.rentalInfo.value?.rental?.id)
                 putExtra("isDrivingHistory", true)
             })
         }
         binding.damageReportButton.setOnClickListener {
             startActivity(Intent(requireContext(), DamageActivity::class.java).apply {
-                putExtra("RentalId", getDrivingHistoryViewModel().rentalInfo.value?.rental?.id)
+                putExtra("RentalId", viewModel.rentalInfo.value?.rental?.id)
                 putExtra("DamageType", "EXTERIOR_DAMAGE")
             })
         }
         binding.licenceInsuranceButton.setOnClickListener {
             startActivity(Intent(requireContext(), LicenceAndInsuranceActivity::class.java).apply {
-                putExtra("RentalId", getDrivingHistoryViewModel().rentalInfo.value?.rental?.id)
+                putExtra("RentalId", viewModel.rentalInfo.value?.rental?.id)
                 putExtra("isDrivingHistory", true)
             })
         }
@@ -264,7 +265,7 @@ class DrivingHistoryDetailFragment : BaseFragment<FragmentDrivingHistoryDetailBi
         // The map is cleared before each draw so that repeated rentalInfo emissions don't stack
         // polylines.
         mapFragment.clearMap()
-        val assetHistoryList = getDrivingHistoryViewModel().assetHistoryList.value
+        val assetHistoryList = viewModel.assetHistoryList.value
         if (!assetHistoryList.isNullOrEmpty()) {
             val assetGeoPoint = assetHistoryList
             if (assetGeoPoint.isNotEmpty()) {

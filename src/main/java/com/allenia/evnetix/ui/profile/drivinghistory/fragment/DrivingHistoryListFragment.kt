@@ -25,12 +25,12 @@ class DrivingHistoryListFragment : BaseFragment<FragmentDrivingHistoryListBindin
      */
     override val viewModel: DrivingHistoryViewModel by activityViewModels()
 
-    override val bindingInflater: (
+    override fun provideBindingInflater(): (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> FragmentDrivingHistoryListBinding
-        get() = FragmentDrivingHistoryListBinding::inflate
+    ) -> FragmentDrivingHistoryListBinding =
+         FragmentDrivingHistoryListBinding::inflate
 
     private fun drivingHistorySelectListener(): DrivingHistoryListAdapter.ItemSelectListener {
         return object : DrivingHistoryListAdapter.ItemSelectListener {

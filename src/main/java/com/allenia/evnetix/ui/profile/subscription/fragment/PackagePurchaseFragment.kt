@@ -46,7 +46,7 @@ class PackagePurchaseFragment :
     /**
      * Scoped to the activity, so the state is shared with the activity and its other fragments.
      */
-    val viewModel: SubscriptionViewModel by activityViewModels()
+    override val viewModel: SubscriptionViewModel by activityViewModels()
 
     private var referralRulesAdapter: SubscriptionReferralRulesListAdapter? = null
 

@@ -11,10 +11,11 @@ import com.allenia.evnetix.ui.profile.subscription.SubscriptionNavigator
 import com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel
 import com.allenia.evnetix.utils.PriceHelper
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class PackagePurchaseSuccessFragment :
-    BaseMvvmFragment<FragmentPackagePurchaseSuccessBinding, SubscriptionViewModel>() {
+    BaseFragment<FragmentPackagePurchaseSuccessBinding, SubscriptionViewModel>() {
 
     /**
      * activityViewModels shares one SubscriptionViewModel with the host activity, so the

@@ -24,6 +24,8 @@ import com.allenia.evnetix.ui.dialog.SubscriptionCancelationDialog
 import com.allenia.evnetix.ui.menu.MenuActivity
 import com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseActivity
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class SubscriptionDetailsFragment :
@@ -42,11 +44,11 @@ class SubscriptionDetailsFragment :
     private val sharedViewModel by activityViewModels<SubscriptionViewModel>()
     private var adapter: SubscriptionPakageDetailsListAdapter? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubscriptionDetailsBinding {
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSubscriptionDetailsBinding {
         return FragmentSubscriptionDetailsBinding::inflate
     }
 
-    override fun getViewModel(): SubscriptionViewModel {
+    override val viewModel: SubscriptionViewModel get() {
         return sharedViewModel
     }
 
@@ -56,7 +58,7 @@ class SubscriptionDetailsFragment :
             // The "Data" extra holds the card chosen in the picker. It is stored in selectedCard
             // before the warning dialog opens, so both dialog buttons act on that card.
             val response = data!!.getSerializableExtra("Data") as CreditCardResponse
-            getViewModel().selectedCard().value = response
+            viewModel.selectedCard().value = response
             showPaymentMethodWarning()
         } else {
             super.onActivityResult(requestCode, resultCode, data)
@@ -66,8 +68,8 @@ class SubscriptionDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = this
-        binding.viewModel = getViewModel()
-        binding.subscriptionViewModel = getViewModel()
+        binding.viewModel = viewModel
+        binding.subscriptionViewModel = viewModel
 
         binding.backButton.setOnClickListener { handleBackClick(it) }
 
@@ -75,11 +77,11 @@ class SubscriptionDetailsFragment :
         // string.
         binding.changePaymentMethodText.paint?.isUnderlineText = true
 
-        getViewModel().currentPackage().observe(viewLifecycleOwner) {
+        viewModel.currentPackage().observe(viewLifecycleOwner) {
             bindPackageDetails(it)
         }
 
-        getViewModel().customerStatus().observe(viewLifecycleOwner) {
+        viewModel.customerStatus().observe(viewLifecycleOwner) {
             bindSubscriptionStatus(it)
         }
 
@@ -87,11 +89,11 @@ class SubscriptionDetailsFragment :
         binding.faqButton.setOnClickListener { openFaq(it) }
         binding.detailsToggleButton.setOnClickListener { toggleDetailsList(it) }
 
-        getViewModel().cancelSuccess().observe(viewLifecycleOwner) {
+        viewModel.cancelSuccess().observe(viewLifecycleOwner) {
             handleCancelSuccess(it)
         }
 
-        getViewModel().cancelOfCancelSuccess().observe(viewLifecycleOwner) {
+        viewModel.cancelOfCancelSuccess().observe(viewLifecycleOwner) {
             handleRestartSuccess(it)
         }
 
@@ -121,19 +123,19 @@ class SubscriptionDetailsFragment :
             binding.packageDetailsList.adapter = adapter
             // A kmLimit of null or 0 means the package has no free km, so the package price is
             // shown as the per-km cost instead.
-            if ((getViewModel().currentPackage().value?.kmLimit == null) || getViewModel().currentPackage().value?.kmLimit == 0) {
+            if ((viewModel.currentPackage().value?.kmLimit == null) || viewModel.currentPackage().value?.kmLimit == 0) {
                 binding.kmTitleText.text = getString(R.string.Renting_km_cost2)
-                binding.kmValueText.text = getViewModel().formatPrice(getViewModel().currentPackage().value?.price)
+                binding.kmValueText.text = viewModel.formatPrice(viewModel.currentPackage().value?.price)
             } else {
                 binding.kmBookmarkText.text = this.getString(
                     R.string.Subscription_packages_list_km_bookmark,
-                    getViewModel().currentPackage().value?.kmLimit
+                    viewModel.currentPackage().value?.kmLimit
                 )
                 binding.kmBookmarkText.visibility = View.VISIBLE
                 binding.kmTitleText.text = this.getString(R.string.Subscription_free_km_title)
                 // For example, kmLimit 50 gives "50 <km> / <day>", with the unit words taken from
                 // string resources.
-                binding.kmValueText.text = "${getViewModel().currentPackage().value?.kmLimit} ${
+                binding.kmValueText.text = "${viewModel.currentPackage().value?.kmLimit} ${
                     this.getString(
                         R.string.Generic_km
                     )
@@ -171,7 +173,7 @@ class SubscriptionDetailsFragment :
             binding.endDateText.text =
                 getString(
                     R.string.Subscription_Detail_end_date_info,
-                    getViewModel().endDate().value
+                    viewModel.endDate().value
                 )
             binding.infoText.text = getString(R.string.Subscription_Details_cancel_info2)
             binding.cancelButton.text = getString(R.string.Subscription_info_restart_subscription_button)
@@ -184,7 +186,7 @@ class SubscriptionDetailsFragment :
      */
     private fun onCancelOrRestartClick(view: View) {
         val cancellationDate =
-            getViewModel().customerStatus().value?.subscriptionInfo?.plannedCancellationDate
+            viewModel.customerStatus().value?.subscriptionInfo?.plannedCancellationDate
         if (cancellationDate != null) {
             showUndoCancelDialog()
         } else {
@@ -229,7 +231,7 @@ class SubscriptionDetailsFragment :
         // finishAffinity clears this task's activities before home opens, so Back does not return
         // into the subscription flow.
         activity?.finishAffinity()
-        openHome(null, null)
+        (activity as? BaseActivity<*, *>)?.navigateToHome(null, null)
     }
 
     private fun openCreditCardPicker(view: View) {
@@ -245,19 +247,19 @@ class SubscriptionDetailsFragment :
         binding.cancelButton.text = getString(R.string.Subscription_Details_button_cancel_subscription)
         // Writes false back so a redelivered true does not run this reset again when the view is
         // recreated.
-        getViewModel().cancelOfCancelSuccess().value = false
+        viewModel.cancelOfCancelSuccess().value = false
     }
 
     private fun showCancellationResult() {
         // Resets the flag before anything else. LiveData redelivers its last value when the view
         // is recreated, and a lingering true would show this result again.
-        getViewModel().cancelSuccess().value = false
+        viewModel.cancelSuccess().value = false
         binding.infoText.visibility = View.VISIBLE
 
         // A "COMPLETED" cancel request ends the subscription now, so only the finish path stays.
         // Any other status is a planned cancellation, and the cancel button turns into a restart
         // button.
-        if (getViewModel().cancelResponse().value?.cancelRequest?.status == "COMPLETED") {
+        if (viewModel.cancelResponse().value?.cancelRequest?.status == "COMPLETED") {
             binding.infoText.text = getString(R.string.Subscription_Details_cancel_info1)
             binding.finishButton.text = getString(R.string.Subscription_Details_finish_button)
             binding.cancelButton.visibility = View.GONE
@@ -267,17 +269,17 @@ class SubscriptionDetailsFragment :
 
             // Refetching brings in plannedCancellationDate, and bindSubscriptionStatus then shows
             // the end date for the planned cancellation.
-            getViewModel().fetchCustomerStatus()
-            getViewModel().fetchSubscriptionInfo()
+            viewModel.fetchCustomerStatus()
+            viewModel.fetchSubscriptionInfo()
         }
     }
 
     private fun showCancelDialog() {
-        val data = getViewModel().activePackage().value
+        val data = viewModel.activePackage().value
         val dialog = SubscriptionCancelationDialog(data, requireContext())
-        dialog.setItemSelectListener(object : SubscriptionCancelationDialog.ItemSelectListener {
-            override fun onItemSelected() {
-                getViewModel().cancelSubscription()
+        dialog.setListener(object : SubscriptionCancelationDialog.ItemSelectListener {
+            override fun onConfirm() {
+                viewModel.cancelSubscription()
                 dialog.dismiss()
             }
         })
@@ -286,11 +288,11 @@ class SubscriptionDetailsFragment :
     }
 
     private fun showUndoCancelDialog() {
-        val data = getViewModel().currentPackage().value
+        val data = viewModel.currentPackage().value
         val dialog = SubscriptionCancelOfCancelDialog(data, requireContext())
-        dialog.setItemSelectListener(object : SubscriptionCancelOfCancelDialog.ItemSelectListener {
-            override fun onItemSelected() {
-                getViewModel().cancelOfCancel(true)
+        dialog.setListener(object : SubscriptionCancelOfCancelDialog.ItemSelectListener {
+            override fun onConfirm() {
+                viewModel.cancelOfCancel(true)
                 dialog.dismiss()
             }
         })
@@ -306,7 +308,7 @@ class SubscriptionDetailsFragment :
         dialog.buttons().setConfirmButtonText(getString(R.string.RentalStartActivity_dialog_cancel_ok_button))
         dialog.buttons().setConfirmClickListener(object : AppDialog.OnClickListener {
             override fun onClick(dialog: AppDialog) {
-                getViewModel().changePaymentMethod()
+                viewModel.changePaymentMethod()
                 dialog.dismiss()
             }
         })
@@ -316,7 +318,7 @@ class SubscriptionDetailsFragment :
         dialog.buttons().setDismissClickListener(object : AppDialog.OnClickListener {
             override fun onClick(dialog: AppDialog) {
                 dialog.dismiss()
-                getViewModel().selectedCard().value = null
+                viewModel.selectedCard().value = null
             }
         })
 

@@ -27,7 +27,7 @@ import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.rental.change.RentalChangeViewModel
 import com.allenia.evnetix.ui.rental.composeviews.RentalPaymentInfoList
 import com.allenia.evnetix.uicomponents.setVisible
-import com.allenia.evnetix.utils.invertBoolean
+import com.allenia.evnetix.utils.invert
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -38,10 +38,10 @@ class RentalChangeCorporateProvisionFragment :
      * shared with that activity's other fragments.
      */
     private val viewModelDelegate: Lazy<RentalChangeViewModel> = activityViewModels()
-    val viewModel: RentalChangeViewModel get() = viewModelDelegate.value
+    override val viewModel: RentalChangeViewModel get() = viewModelDelegate.value
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRentalChangeCorporateProvisionBinding
-        get() = FragmentRentalChangeCorporateProvisionBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRentalChangeCorporateProvisionBinding =
+         FragmentRentalChangeCorporateProvisionBinding::inflate
 
     private fun onCardSelectorClick(v: View?) {
         openCreditCardPicker()
@@ -106,7 +106,7 @@ class RentalChangeCorporateProvisionFragment :
     private fun onEvnetixPointsInfoToggled(checkBox: MaterialCheckBox) {
         viewModel.setEvnetixPointsInfoChecked(checkBox.isChecked)
         // The hint is visible only while the info checkbox is unchecked.
-        binding.tvInfoWhenEvnetixPointsAvailable.setVisible(invertBoolean(checkBox.isChecked))
+        binding.tvInfoWhenEvnetixPointsAvailable.setVisible(checkBox.isChecked.invert())
         viewModel.recalculatePrice()
     }
 

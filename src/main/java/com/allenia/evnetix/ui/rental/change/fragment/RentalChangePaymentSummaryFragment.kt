@@ -14,10 +14,11 @@ import com.allenia.evnetix.databinding.FragmentRentalChangePaymentSummaryBinding
 import com.allenia.evnetix.feature.routing.presentation.uicomponents.rentalEndingTaxiItem
 import com.allenia.evnetix.ui.rental.change.RentalChangeViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class RentalChangePaymentSummaryFragment :
-    BaseAppFragment<FragmentRentalChangePaymentSummaryBinding, RentalChangeViewModel>() {
+    BaseFragment<FragmentRentalChangePaymentSummaryBinding, RentalChangeViewModel>() {
     override fun provideBindingInflater(): (
         LayoutInflater,
         ViewGroup?,

@@ -19,13 +19,14 @@ import com.allenia.evnetix.utils.PhotoHelper
 import com.allenia.evnetix.utils.PriceHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.allenia.evnetix.ui.base.BaseFragment
 
 /**
  * Price section of the rental change flow.
  * Shows the price details of the rental being changed.
  */
 @AndroidEntryPoint
-class RentalChangePriceFragment : BaseShadowFragment<FragmentRentalChangePriceBinding, RentalChangeViewModel>() {
+class RentalChangePriceFragment : BaseFragment<FragmentRentalChangePriceBinding, RentalChangeViewModel>() {
 
     // Injected by Hilt, used to load car images from the remote server
     @Inject

@@ -29,8 +29,8 @@ internal class CityMenuContent(
                     EvnetixContextText(
                         context = activity,
                         text = it.city ?: "",
-                        color = R.color.colorNavy,
-                        typography = R.style.TextRegular,
+                        colorId = R.color.colorNavy,
+                        style = R.style.TextRegular,
                         fontWeight = FontWeight.Normal,
                         fontSize = 14f,
                         modifier = Modifier.padding(start = 8.dp)

@@ -31,8 +31,8 @@ internal class DistrictMenuContent(
                         EvnetixContextText(
                             context = activity,
                             text = it.district ?: "",
-                            color = R.color.colorNavy,
-                            typography = R.style.TextRegular,
+                            colorId = R.color.colorNavy,
+                            style = R.style.TextRegular,
                             fontWeight = FontWeight.Normal,
                             fontSize = 14f,
                             modifier = Modifier.padding(start = 8.dp)

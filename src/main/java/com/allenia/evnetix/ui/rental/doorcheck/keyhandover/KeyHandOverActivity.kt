@@ -130,14 +130,14 @@ class KeyHandOverActivity : BaseActivity<KeyHandOverActivityBinding, KeyHandOver
                         .fillMaxWidth()
                         .padding(vertical = 16.dp),
                     text = stringResource(R.string.Generic_Send),
-                    onClicked = { viewModel.sendForm() },
+                    onClick = { viewModel.sendForm() },
                     enabled = viewModel.getCanSubmit().value,
                 )
 
                 SecondaryButton(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.BaseActivity_call_call_center),
-                    onClicked = { callNumber(this@KeyHandOverActivity, "5550100") },
+                    onClick = { callPhoneNumber(this@KeyHandOverActivity, "5550100") },
                 )
             }
         }
@@ -172,7 +172,7 @@ class KeyHandOverActivity : BaseActivity<KeyHandOverActivityBinding, KeyHandOver
                 Pair(picker.minDeliveryMinute, picker.maxDeliveryMinute)
         }
 
-        observeLiveData(viewModel.errorEvent, callback = ::onErrorEvent)
+        observeLiveData(viewModel.errorEvent, onChanged = ::onErrorEvent)
 
         // Any status other than "OK" schedules another door check 3000 ms later, so checks repeat
         // for as long as results come back non-OK.

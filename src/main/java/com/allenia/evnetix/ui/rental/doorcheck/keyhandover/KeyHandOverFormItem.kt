@@ -69,8 +69,8 @@ class KeyHandOverFormItem(private val activity: KeyHandOverActivity) {
                 // border colors match the enabled ones so the field doesn't look greyed out.
                 EvnetixEditTextOutlined(
                     activity = activity,
-                    editableValue = activity.viewModel.selectedDateText(),
-                    textListener = {},
+                    text = activity.viewModel.selectedDateText(),
+                    onTextChanged = {},
                     enabled = false,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -78,8 +78,8 @@ class KeyHandOverFormItem(private val activity: KeyHandOverActivity) {
                         .onGloballyPositioned { coordinates ->
                             popupSize = coordinates.size.toSize()
                         },
-                    hint = "Tarih",
-                    textColors = OutlinedTextFieldDefaults.colors(
+                    label = "Tarih",
+                    colors = OutlinedTextFieldDefaults.colors(
                         focusedTextColor = Color(ContextCompat.getColor(activity, R.color.colorNavy)),
                         unfocusedTextColor = Color(ContextCompat.getColor(activity, R.color.colorNavy)),
                         disabledTextColor = Color(ContextCompat.getColor(activity, R.color.colorNavy)),
@@ -114,11 +114,12 @@ class KeyHandOverFormItem(private val activity: KeyHandOverActivity) {
                     activity.viewModel.formParameters().value?.availableDeliveryDates?.forEach { date ->
                         DropdownMenuItem(
                             text = {
-                                activity.EvnetixContextText(
+                                EvnetixContextText(
+                                    context = activity,
                                     text = date ?: "",
-                                    textColorResId = R.color.colorNavy,
-                                    textStyleResId = R.style.TextRegular,
-                                    fontWeight = FontWeight.b.d(),
+                                    colorId = R.color.colorNavy,
+                                    style = R.style.TextRegular,
+                                    fontWeight = FontWeight.Normal,
                                     fontSize = 14f,
                                     modifier = Modifier.padding(start = 8.dp)
                                 )
@@ -156,7 +157,7 @@ class KeyHandOverFormItem(private val activity: KeyHandOverActivity) {
                                 ?.lowercase()}, en geç${max.formatHumanReadableTime(activity)
                                 ?.lowercase()} sonrasına yapılabilir.",
                             color = Colors.deepTeal,
-                            textStyle = EvnetixTypographyV1().bodyXsmall
+                            style = EvnetixTypographyV1().getBodyXsmall()
                         )
                     }
                 }

@@ -60,7 +60,7 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
     fun loadFormParameters() {
         // The four callbacks handle the next value, error, completion and subscription. Loading
         // turns on when the call subscribes and turns off on completion or error.
-        compositeDisposable().add(userRepository.getFormParameters()
+        compositeDisposable.add(userRepository.getFormParameters()
             .observeOn(scheduler.ui())
             .subscribeOn(scheduler.io())
             .subscribe({ formParameters->
@@ -77,7 +77,7 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
     }
 
     fun getRentalDetail(rentalId: Long) {
-        compositeDisposable().add(userRepository.getRentalDetail(rentalId)
+        compositeDisposable.add(userRepository.getRentalDetail(rentalId)
             .observeOn(scheduler.ui())
             .subscribeOn(scheduler.io())
             .subscribe({ rentalDetail->
@@ -102,7 +102,7 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
         // both are set.
         val form= KeyHandOverCustomerForm(_address.value, selectedDistrict.value?.getDistrict(), selectedCity.value?.getCity(), _date.value)
         val requestModel=KeyHandOverCustomerFormRequestModel(form)
-        compositeDisposable().add(userRepository.sendKeyHandOverCustomerForm(requestModel)
+        compositeDisposable.add(userRepository.sendKeyHandOverCustomerForm(requestModel)
             .observeOn(scheduler.ui())
             .subscribeOn(scheduler.io())
             .subscribe({ doorCheckResult->
@@ -157,7 +157,7 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
         }
         // This call never changes the loading state, so it runs without showing the loading
         // indicator.
-        compositeDisposable().add(userRepository.checkEndStatus(rentalId)
+        compositeDisposable.add(userRepository.checkEndStatus(rentalId)
             .observeOn(scheduler.ui())
             .subscribeOn(scheduler.io())
             .subscribe({ doorCheckResult->
@@ -171,7 +171,7 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
     }
 
     fun loadDistricts() {
-        compositeDisposable().add(userRepository.getCities()
+        compositeDisposable.add(userRepository.getCities()
             .observeOn(scheduler.ui())
             .subscribeOn(scheduler.io())
             .subscribe({ cities->

@@ -36,9 +36,8 @@ class DoorCheckRentalEndActivity :
     private var tryBleConnect = false
     private var bleDeviceName: String? = null
     private var ignoreResponses = false
-    private val viewModel: DoorCheckRentalEndViewModel by viewModels()
-    override fun getViewModel(): DoorCheckRentalEndViewModel = viewModel
-    override fun getBindingInflater(): (LayoutInflater) -> DoorCheckRentalEndActivityBinding =
+    override val viewModel: DoorCheckRentalEndViewModel by viewModels()
+    override fun provideBindingInflater(): (LayoutInflater) -> DoorCheckRentalEndActivityBinding =
         DoorCheckRentalEndActivityBinding::inflate
 
     @Suppress("DEPRECATION")
@@ -46,29 +45,29 @@ class DoorCheckRentalEndActivity :
         super.onCreate(savedInstanceState)
         // -1 means no rental id was passed. An "OK" status then goes to WelcomeActivity instead of
         // loading rental details.
-        getViewModel().setRentalId(intent.getLongExtra("rentalId", -1))
+        viewModel.setRentalId(intent.getLongExtra("rentalId", -1))
         tryBleConnect = intent.getBooleanExtra("tryBleConnect", false)
         if (intent.hasExtra("bleDeviceName")) {
             bleDeviceName = intent.getStringExtra("bleDeviceName")
         }
 
-        getBinding().negativeButton.setOnClickListener { view ->
-            getViewModel().sendDoorCheckCustomerResponse(false)
+        binding.negativeButton.setOnClickListener { view ->
+            viewModel.sendDoorCheckCustomerResponse(false)
         }
 
-        getBinding().positiveButton.setOnClickListener { view ->
+        binding.positiveButton.setOnClickListener { view ->
             if (!tryBleConnect) {
-                getViewModel().sendDoorCheckCustomerResponse(true)
+                viewModel.sendDoorCheckCustomerResponse(true)
             } else {
                 checkBluetoothPermissions()
             }
         }
 
-        getBinding().closeButton.setOnClickListener { view ->
+        binding.closeButton.setOnClickListener { view ->
             finishAffinity()
         }
 
-        getViewModel().checkDoorResult.observe(this@DoorCheckRentalEndActivity) {
+        viewModel.checkDoorResult.observe(this@DoorCheckRentalEndActivity) {
             if (ignoreResponses) return@observe
 
             // The two WAITING_CUSTOMER_FORM statuses both open key hand-over. The check runs again
@@ -79,21 +78,21 @@ class DoorCheckRentalEndActivity :
                     checkBluetoothPermissions()
                 }
                 "OK" -> {
-                    if (getViewModel().rentalId == -1L) {
+                    if (viewModel.rentalId == -1L) {
                         startActivity(Intent(this, WelcomeActivity::class.java))
                         finishAffinity()
                     } else {
-                        getViewModel().getRentalDetail(getViewModel().rentalId)
+                        viewModel.getRentalDetail(viewModel.rentalId)
                     }
                 }
                 "WAITING_CUSTOMER_FORM" -> {
                     val intent = Intent(this, KeyHandOverActivity::class.java)
-                    intent.putExtra("rentalId", getViewModel().rentalId)
+                    intent.putExtra("rentalId", viewModel.rentalId)
                     startActivity(intent)
                 }
                 "WAITING_CUSTOMER_FORM_AT_BLUETOOTH" -> {
                     val intent = Intent(this, KeyHandOverActivity::class.java)
-                    intent.putExtra("rentalId", getViewModel().rentalId)
+                    intent.putExtra("rentalId", viewModel.rentalId)
                     startActivity(intent)
                 }
                 else -> {
@@ -101,17 +100,17 @@ class DoorCheckRentalEndActivity :
                     val handler = Handler(mainLooper)
                     // Any other status, including an unrecognised one, schedules one more check
                     // after 3000 ms, so polling continues until a handled status arrives.
-                    handler.postDelayed({ getViewModel().checkEndStatus() }, 3000)
+                    handler.postDelayed({ viewModel.checkEndStatus() }, 3000)
                 }
             }
         }
-        getViewModel().failureEvent.observe(this) {
+        viewModel.failureEvent.observe(this) {
             finishWithDoorsClosed(false)
         }
-        observeLiveData(getViewModel().rentalInfo) { rental ->
+        observeLiveData(viewModel.rentalInfo) { rental ->
             val intent = Intent(this, RentalFinishActivity::class.java)
             // Falls back to the id from the launching intent when the detail has no rental object.
-            intent.putExtra("RentalId", if (rental.rental != null) rental.rental!!.id else getViewModel().rentalId)
+            intent.putExtra("RentalId", if (rental.rental != null) rental.rental!!.id else viewModel.rentalId)
             intent.putExtra("RentalDetail", rental)
             // This screen is finished before the finish screen starts, so back navigation does not
             // return here.
@@ -127,28 +126,28 @@ class DoorCheckRentalEndActivity :
                 ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED
             ) {
                 // Permissions already granted
-                getViewModel().sendBleApplicationLog("BT_PERMISSION_ALREADY_GRANTED", bleDeviceName)
+                viewModel.sendBleApplicationLog("BT_PERMISSION_ALREADY_GRANTED", bleDeviceName)
                 // Appends rather than replaces, so repeated checks add one line each to the status
                 // text.
-                getBinding().statusText.text = getBinding().statusText.text.toString() + "\nbt permission already granted"
+                binding.statusText.text = binding.statusText.text.toString() + "\nbt permission already granted"
                 finishWithBleResult(true)
             } else {
                 // Request permissions
-                getViewModel().sendBleApplicationLog("BT_PERMISSION_REQUESTED", bleDeviceName)
-                getBinding().statusText.text = getBinding().statusText.text.toString() + "\nbt permission requested"
+                viewModel.sendBleApplicationLog("BT_PERMISSION_REQUESTED", bleDeviceName)
+                binding.statusText.text = binding.statusText.text.toString() + "\nbt permission requested"
                 showBluetoothPermissionDialog()
             }
         } else {
             // Android 11 and below
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED) {
                 // Permission already granted
-                getViewModel().sendBleApplicationLog("BT_PERMISSION_ALREADY_GRANTED", bleDeviceName)
-                getBinding().statusText.text = getBinding().statusText.text.toString() + "\nbt permission already granted"
+                viewModel.sendBleApplicationLog("BT_PERMISSION_ALREADY_GRANTED", bleDeviceName)
+                binding.statusText.text = binding.statusText.text.toString() + "\nbt permission already granted"
                 finishWithBleResult(true)
             } else {
                 // Request permission
-                getViewModel().sendBleApplicationLog("BT_PERMISSION_REQUESTED", bleDeviceName)
-                getBinding().statusText.text = getBinding().statusText.text.toString() + "\nbt permission requested"
+                viewModel.sendBleApplicationLog("BT_PERMISSION_REQUESTED", bleDeviceName)
+                binding.statusText.text = binding.statusText.text.toString() + "\nbt permission requested"
                 ActivityCompat.requestPermissions(
                     this,
                     arrayOf(Manifest.permission.BLUETOOTH),
@@ -164,8 +163,8 @@ class DoorCheckRentalEndActivity :
             // An empty result array, as when the request is interrupted, counts as a denial.
             when (grantResults.getOrNull(0)) {
                 PackageManager.PERMISSION_GRANTED -> {
-                    getViewModel().sendBleApplicationLog("BT_PERMISSION_GRANTED", bleDeviceName)
-                    getBinding().statusText.text = "bt permission granted"
+                    viewModel.sendBleApplicationLog("BT_PERMISSION_GRANTED", bleDeviceName)
+                    binding.statusText.text = "bt permission granted"
                     finishWithBleResult(true)
                 }
                 else -> {
@@ -178,7 +177,7 @@ class DoorCheckRentalEndActivity :
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the first, so the status is fetched without user action.
-        getViewModel().checkEndStatus()
+        viewModel.checkEndStatus()
     }
 
     /**
@@ -187,7 +186,7 @@ class DoorCheckRentalEndActivity :
      */
     private fun finishWithBleResult(result: Boolean) {
         if (!result) {
-            getViewModel().sendBleConnectionRejected()
+            viewModel.sendBleConnectionRejected()
         }
         val intent = Intent()
         intent.putExtra("bleReqResArg", result)

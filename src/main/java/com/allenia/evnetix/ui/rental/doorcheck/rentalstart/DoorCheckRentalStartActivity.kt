@@ -24,12 +24,12 @@ import com.allenia.evnetix.utils.PriceHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DoorCheckRentalStartActivity: BaseActivity<DoorCheckRentalStartActivityBinding, DoorCheckRentalStartViewModel>(),
+class DoorCheckRentalStartActivity: Hilt_DoorCheckRentalStartActivity<DoorCheckRentalStartActivityBinding, DoorCheckRentalStartViewModel>(),
     DoorCheckNavigator {
 
-    companion object
+    companion object {}
 
-    private val viewModel: DoorCheckRentalStartViewModel by viewModels()
+    override val viewModel: DoorCheckRentalStartViewModel by viewModels()
     private var tryBleConnect = false
     private var bleDeviceName: String? = null
     /**
@@ -38,8 +38,7 @@ class DoorCheckRentalStartActivity: BaseActivity<DoorCheckRentalStartActivityBin
      */
     private var doorsAreOpen = false //to prevent multiple calls
 
-    override fun getViewModel(): DoorCheckRentalStartViewModel = viewModel
-    override fun getBindingInflater(): (LayoutInflater) -> DoorCheckRentalStartActivityBinding = DoorCheckRentalStartActivityBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater) -> DoorCheckRentalStartActivityBinding = DoorCheckRentalStartActivityBinding::inflate
 
     /**
      * On API 31+ BLUETOOTH_SCAN and BLUETOOTH_CONNECT are runtime permissions and are explained in
@@ -54,11 +53,11 @@ class DoorCheckRentalStartActivity: BaseActivity<DoorCheckRentalStartActivityBin
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 viewModel.sendBleCommandLog("BT_PERMISSION_ALREADY_GRANTED", bleDeviceName)
-                getBinding().logText.text = getBinding().logText.text.toString() + "\nbt permission already granted"
+                binding.logText.text = binding.logText.text.toString() + "\nbt permission already granted"
                 finishWithBleResult(true)
             } else {
                 viewModel.sendBleCommandLog("BT_PERMISSION_REQUESTED", bleDeviceName)
-                getBinding().logText.text = getBinding().logText.text.toString() + "\nbt permission requested"
+                binding.logText.text = binding.logText.text.toString() + "\nbt permission requested"
                 showBluetoothPermissionDialog()
             }
         } else {
@@ -66,11 +65,11 @@ class DoorCheckRentalStartActivity: BaseActivity<DoorCheckRentalStartActivityBin
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 viewModel.sendBleCommandLog("BT_PERMISSION_ALREADY_GRANTED", bleDeviceName)
-                getBinding().logText.text = getBinding().logText.text.toString() + "\nbt permission already granted"
+                binding.logText.text = binding.logText.text.toString() + "\nbt permission already granted"
                 finishWithBleResult(true)
             } else {
                 viewModel.sendBleCommandLog("BT_PERMISSION_REQUESTED", bleDeviceName)
-                getBinding().logText.text = getBinding().logText.text.toString() + "\nbt permission requested"
+                binding.logText.text = binding.logText.text.toString() + "\nbt permission requested"
 
                 ActivityCompat.requestPermissions(
                     this, arrayOf(Manifest.permission.BLUETOOTH), 8002
@@ -200,7 +199,7 @@ class DoorCheckRentalStartActivity: BaseActivity<DoorCheckRentalStartActivityBin
                 )
             }
         }
-        val cancelBuilder = builder.setCloseButton(true)
+        val cancelBuilder = builder.setShowCancelButton(true)
         cancelBuilder.params.cancelButtonText =
             cancelBuilder.params.context.getText(R.string.Generic_do_not_allow).toString()
         // Declining only closes the dialog. The activity stays open, so Retry can show it again.
@@ -221,7 +220,7 @@ class DoorCheckRentalStartActivity: BaseActivity<DoorCheckRentalStartActivityBin
                 val builder = AppDialog.Builder(this)
                     .setCancelable(true)
                     .setIcon(R.drawable.ic_warning)
-                    .setCloseButton(false)
+                    .setShowCancelButton(false)
                     .setMessage(getString(R.string.Renting_door_open_fail_dialog_title_1,
                         PriceHelper.format(
                             viewModel.checkDoorResponseLiveData.value?.point
@@ -277,7 +276,7 @@ class DoorCheckRentalStartActivity: BaseActivity<DoorCheckRentalStartActivityBin
 
     private fun showDoorErrorDialog() {
         val builder = AppDialog.Builder(this)
-            .setCloseButton(false)
+            .setShowCancelButton(false)
             .setCancelable(true)
             .setIcon(R.drawable.ic_warning)
             .setTitle(getString(R.string.Generic_err))
@@ -305,15 +304,15 @@ class DoorCheckRentalStartActivity: BaseActivity<DoorCheckRentalStartActivityBin
             bleDeviceName = intent.getStringExtra("bleDeviceName")
         }
 
-        getBinding().allowButton.setOnClickListener {
+        binding.allowButton.setOnClickListener {
             onAllowClicked(it)
         }
 
-        getBinding().retryButton.setOnClickListener {
+        binding.retryButton.setOnClickListener {
             onRetryClicked(it)
         }
 
-        getBinding().exitButton.setOnClickListener {
+        binding.exitButton.setOnClickListener {
             onExitClicked(it)
         }
 
@@ -359,7 +358,7 @@ class DoorCheckRentalStartActivity: BaseActivity<DoorCheckRentalStartActivityBin
             ) {
                 viewModel.sendBleCommandLog("BT_PERMISSION_GRANTED", bleDeviceName)
                 // Replaces the log text rather than appending, unlike the other log lines.
-                getBinding().logText.text = "bt permission granted"
+                binding.logText.text = "bt permission granted"
 
                 finishWithBleResult(true)
             } else {

@@ -29,7 +29,7 @@ class DoorCheckRentalStartViewModel @Inject constructor(private val userReposito
     val customerResponseFailedEvent = SingleLiveEvent<Unit>()
     fun checkStartStatus(id: Long) {
         compositeDisposable.add(
-            userRepository.p(id).observeOn(schedulerProvider.a()).subscribeOn(schedulerProvider.b())
+            userRepository.getCheckDoorStatus(id).observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
                 .subscribe({ checkDoorResponse ->
                     checkDoorResponseLiveData.value = checkDoorResponse
 
@@ -56,14 +56,14 @@ class DoorCheckRentalStartViewModel @Inject constructor(private val userReposito
 
 
                     // checkStartStatus never hides the progress bar, unlike the other calls.
-                    getNavigator()?.manageErrorResponse(throwable)
+                    getNavigator()?.handleError(throwable)
                 }, {}, {})
         )
 
 
     }
 
-    fun sendBleCommandLog(type: String, status: String) {
+    fun sendBleCommandLog(type: String, status: String?) {
         val location = LocationLogRequest()
         val loc: Location? = AppDataManager.getInstance().location
         // With no known location, latitude and longitude stay null and the log is still sent.
@@ -71,7 +71,7 @@ class DoorCheckRentalStartViewModel @Inject constructor(private val userReposito
         val loc2: Location? = AppDataManager.getInstance().location
         location.longitude = loc2?.longitude
         compositeDisposable.add(
-            userRepository.n1(
+            userRepository.sendBleCommandLog(
                 BleCommandLogRequestModel(
                     carId = null,
                     bleMacAddress = null,
@@ -80,37 +80,37 @@ class DoorCheckRentalStartViewModel @Inject constructor(private val userReposito
                     status = status
                 )
             )
-                .observeOn(schedulerProvider.a()).subscribeOn(schedulerProvider.b())
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
                 .subscribe({}, { error ->
                     AppLogger.e(error, "operation failed.")
                     // The progress bar is hidden on error or on completion, not on each emitted
                     // item.
-                    showProgressBar(false)
-                    getNavigator()?.manageErrorResponse(error)
-                }, { showProgressBar(false) }, {})
+                    setLoading(false)
+                    getNavigator()?.handleError(error)
+                }, { setLoading(false) }, {})
         )
     }
 
     fun sendBleConnectionRejected() {
         compositeDisposable.add(
-            userRepository.o1().observeOn(schedulerProvider.a()).subscribeOn(schedulerProvider.b())
+            userRepository.sendBleConnectionRejected().observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
                 .subscribe({}, { error ->
                     AppLogger.e(error, "operation failed.")
-                    showProgressBar(false)
-                    getNavigator()?.manageErrorResponse(error)
-                }, { showProgressBar(false) }, {})
+                    setLoading(false)
+                    getNavigator()?.handleError(error)
+                }, { setLoading(false) }, {})
         )
     }
 
 
     fun sendDoorCheckCustomerResponse(isContinue: Boolean) {
         compositeDisposable.add(
-            userRepository.q1(
+            userRepository.sendDoorCheckCustomerResponse(
                 DoorCheckCustomerResponseRequestModel(
-                    isContinue = isContinue
+                    isDoorOpen = isContinue
                 )
             )
-                .observeOn(schedulerProvider.a()).subscribeOn(schedulerProvider.b())
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
                 .subscribe({ checkDoorResponse ->
                     checkDoorResponseLiveData.value = checkDoorResponse
 
@@ -118,9 +118,9 @@ class DoorCheckRentalStartViewModel @Inject constructor(private val userReposito
                     customerResponseFailedEvent.setValue(Unit)
 
                     AppLogger.e(error, "operation failed.")
-                    showProgressBar(false)
-                    getNavigator()?.manageErrorResponse(error)
-                }, { showProgressBar(false) }, {})
+                    setLoading(false)
+                    getNavigator()?.handleError(error)
+                }, { setLoading(false) }, {})
         )
     }
 }

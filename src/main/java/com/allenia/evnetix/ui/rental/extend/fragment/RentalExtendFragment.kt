@@ -32,7 +32,7 @@ class RentalExtendFragment :
     /**
      * Scoped to the host activity, so the state is shared with other screens of that activity.
      */
-    val viewModel: RentalExtendViewModel by activityViewModels()
+    override val viewModel: RentalExtendViewModel by activityViewModels()
     private var addCardRequested = false
 
     override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRentalExtendBinding =

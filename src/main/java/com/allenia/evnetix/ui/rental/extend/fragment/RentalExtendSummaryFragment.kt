@@ -10,7 +10,7 @@ import com.allenia.evnetix.databinding.FragmentRentalExtendSummaryBinding
 import com.allenia.evnetix.ui.rental.extend.RentalExtendViewModel
 import com.allenia.evnetix.utils.formatDateLongTr
 import com.allenia.evnetix.utils.formatMillisAsDateTime
-import com.allenia.evnetix.utils.orFalse
+import com.allenia.evnetix.utils.orDefault
 import com.allenia.evnetix.utils.parseDateTime
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -22,7 +22,7 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
     /**
      * Scoped to the host activity, so selections made on earlier extend screens are visible here.
      */
-    val viewModel: RentalExtendViewModel by activityViewModels()
+    override val viewModel: RentalExtendViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -48,7 +48,7 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
             // 1) Günlük / Aylık Rezervasyon: Başlangıç tarihi = rezervasyon bitişi eksi uzatma gün sayısı
             if (activeRentalInfo?.rental?.rentalType == "DAILY_RESERVATION" ||
                 activeRentalInfo?.rental?.rentalType == "MONTHLY_RESERVATION") {
-                with((requireBinding() as FragmentRentalExtendSummaryBinding).extendStartText) {
+                with((binding as FragmentRentalExtendSummaryBinding).extendStartText) {
                     val currentEndDateStr = activeRentalInfo?.dailyReservationInfo?.endDate
                     val currentEndDate = currentEndDateStr?.let { parseDateTime(it) }
                     text = currentEndDate?.let {
@@ -65,7 +65,7 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
             }
             // 2) Diğer kiralama türleri: mevcut başlangıç + uzatma gün sayısı
             else{
-                (requireBinding() as FragmentRentalExtendSummaryBinding).extendStartText.text = formatDateLongTr(cal.time)
+                (binding as FragmentRentalExtendSummaryBinding).extendStartText.text = formatDateLongTr(cal.time)
             }
 
             // Minutes become whole days by integer division, e.g. 4320 → 3, 2000 → 1. The next add
@@ -79,16 +79,16 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
                 Calendar.DAY_OF_YEAR,
                 newReservationDays - viewModel.extendDays().value!!
             )
-            (requireBinding() as FragmentRentalExtendSummaryBinding).extendEndText.text = formatDateLongTr(cal.time)
+            (binding as FragmentRentalExtendSummaryBinding).extendEndText.text = formatDateLongTr(cal.time)
 
         } else {
             // ---- KM PAKETİ ----
-            with((requireBinding() as FragmentRentalExtendSummaryBinding).extendStartText) {
+            with((binding as FragmentRentalExtendSummaryBinding).extendStartText) {
                 // Rental type comes from rentalInfo, not extendRentalInfo, to pick which km
                 // package applies.
                 val type = viewModel.rentalInfo().value?.rental?.rentalType
                 val isReservation =
-                    type?.equals("DAILY_RESERVATION").orFalse() || type?.equals("MONTHLY_RESERVATION").orFalse()
+                    type?.equals("DAILY_RESERVATION").orDefault() || type?.equals("MONTHLY_RESERVATION").orDefault()
                 val km = if (isReservation)
                     viewModel.selectedReservationKmPackage().value?.packageOfferValue?.toInt()
                 else
@@ -96,7 +96,7 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
 
                 text = "$km ${getString(R.string.Generic_km)}"
             }
-            ((requireBinding() as FragmentRentalExtendSummaryBinding).extendEndText).text =
+            ((binding as FragmentRentalExtendSummaryBinding).extendEndText).text =
                 viewModel.extendRentalInfo().value?.billInfo?.kmLimit?.toString()
         }
 
@@ -104,16 +104,16 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
         val activeRentalInfodemo = viewModel.extendRentalInfo().value
         // The no-firm notice shows whenever the extension info has no firm id.
         if (activeRentalInfodemo?.firm?.id == null){
-            (requireBinding() as FragmentRentalExtendSummaryBinding).noFirmInfoView.visibility = View.VISIBLE
+            (binding as FragmentRentalExtendSummaryBinding).noFirmInfoView.visibility = View.VISIBLE
         }
         else{
-            (requireBinding() as FragmentRentalExtendSummaryBinding).noFirmInfoView.visibility = View.GONE
+            (binding as FragmentRentalExtendSummaryBinding).noFirmInfoView.visibility = View.GONE
         }
     }
 
 
     private fun updateSummary() {
-        val binding = requireBinding() as FragmentRentalExtendSummaryBinding
+        val binding = binding as FragmentRentalExtendSummaryBinding
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         // A missing daily payment is shown as a zero cost.

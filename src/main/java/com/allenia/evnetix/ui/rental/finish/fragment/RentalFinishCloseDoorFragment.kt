@@ -44,7 +44,7 @@ import java.util.ArrayDeque
 @AndroidEntryPoint
 class RentalFinishCloseDoorFragment :
     Hilt_RentalFinishCloseDoorFragment<FragmentRentalFinishCloseDoorBinding, RentalFinishViewModel>(), ServiceConnection, SerialListener  {
-    val viewModel by activityViewModels<RentalFinishViewModel>()
+    override val viewModel by activityViewModels<RentalFinishViewModel>()
     private var watchTimer: CountDownTimer? = null
     private var watchdogActive: Boolean = false
     private var startTime: DateTime? = null
@@ -168,17 +168,17 @@ class RentalFinishCloseDoorFragment :
                 .findBluetoothDevices(
                     activity = requireActivity(),
                     deviceName = deviceName,
-                    eventCallback = { event ->
+                    sendApplicationLog = { event ->
                         sendRentalEvent(event, deviceName)
                     },
-                    scanCompleteCallback = {
+                    onDeviceNotFound = {
                         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                             // Rescans only while resumed, so scanning stops once the screen is
                             // paused.
                             scanBluetoothDevices()
                         }
                     },
-                    deviceFoundCallback = { device ->
+                    onDeviceFound = { device ->
                         selectedDevice = device
                         requireActivity().runOnUiThread { connectDevice(device) }
                     }

@@ -18,12 +18,14 @@ import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity
 import com.allenia.evnetix.ui.rental.finish.RentalFinishNavigator
 import com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import i1.h
-import k4.b_2
-import r3.c_2
-import r3.d_2
-import s3.g
+import com.bumptech.glide.request.RequestOptions
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraLogger
+import com.otaliastudios.cameraview.controls.Audio
+import com.otaliastudios.cameraview.controls.Flash
+import com.otaliastudios.cameraview.size.Size
 import timber.log.Timber
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class RentalFinishPhotoFragment :
@@ -47,11 +49,11 @@ class RentalFinishPhotoFragment :
         // the exception is swallowed and the flag and icon keep their previous state.
         try {
             if (torchOn) { // Ýste flaþ açýksa
-                binding.camera.flash = g.OFF
+                binding.camera.flash = Flash.OFF
                 torchOn = false
                 binding.flashButton.setImageResource(R.drawable.icon_passive_flash)
             } else { // Ýste flaþ kapalýysa
-                binding.camera.flash = g.TORCH
+                binding.camera.flash = Flash.TORCH
                 torchOn = true
                 binding.flashButton.setImageResource(R.drawable.icon_active_flash)
             }
@@ -65,7 +67,7 @@ class RentalFinishPhotoFragment :
     private fun turnOffFlash() {
         try {
             if (torchOn) {
-                binding.camera.flash = g.OFF
+                binding.camera.flash = Flash.OFF
                 torchOn = false
                 binding.flashButton.setImageResource(R.drawable.icon_passive_flash)
             }
@@ -80,7 +82,7 @@ class RentalFinishPhotoFragment :
     private fun turnOnFlash() {
         try {
             if (!torchOn) {
-                binding.camera.flash = g.TORCH
+                binding.camera.flash = Flash.TORCH
                 torchOn = true
                 binding.flashButton.setImageResource(R.drawable.icon_active_flash)
             }
@@ -226,14 +228,14 @@ class RentalFinishPhotoFragment :
                 // The application context ties the request to the application's lifecycle rather
                 // than this fragment's.
                 Glide.with(it.applicationContext)
-                    .y(
-                        h().apply {
-                            a0(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
-                            l(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
+                    .applyDefaultRequestOptions(
+                        RequestOptions().apply {
+                            placeholder(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
+                            error(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
                         }
                     )
                     .load(photo)
-                    .e()
+                    .circleCrop()
                     .into(imageView)
             }
         }
@@ -249,10 +251,10 @@ class RentalFinishPhotoFragment :
         binding.confirmButton.visibility = View.GONE
         activity?.let {
             Glide.with(it.applicationContext)
-                .y(
-                    h().apply {
-                        a0(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
-                        l(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
+                .applyDefaultRequestOptions(
+                    RequestOptions().apply {
+                        placeholder(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
+                        error(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
                     }
                 )
                 .load(viewModel.photoPath.value)
@@ -282,10 +284,10 @@ class RentalFinishPhotoFragment :
             viewModel.photoReady.value = true
             activity?.let {
                 Glide.with(it.applicationContext)
-                    .y(
-                        h().apply {
-                            a0(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
-                            l(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
+                    .applyDefaultRequestOptions(
+                        RequestOptions().apply {
+                            placeholder(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
+                            error(com.hedef.evnetix.R.drawable.bg_black_rounded_3dp)
                         }
                     )
                     .load(viewModel.photoPath.value)
@@ -297,11 +299,11 @@ class RentalFinishPhotoFragment :
     /**
      * Picture and preview sizes go through the same ImageHelper selection.
      */
-    private fun filterPictureSizes(rawSizes: List<b_2>): List<b_2> {
+    private fun filterPictureSizes(rawSizes: List<Size>): List<Size> {
         return ImageHelper.calculatePictureSize(rawSizes)
     }
 
-    private fun filterPreviewSizes(rawSizes: List<b_2>): List<b_2> {
+    private fun filterPreviewSizes(rawSizes: List<Size>): List<Size> {
         return ImageHelper.calculatePictureSize(rawSizes)
     }
 
@@ -317,10 +319,10 @@ class RentalFinishPhotoFragment :
 
     //region OnClick
     private fun onShutterClick(fragment: RentalFinishPhotoFragment, view: View) {
-        // A tap is ignored while camera.y() reports true.
-        if (fragment.binding.camera.y())
+        // A tap is ignored while camera.isTakingPicture() reports true.
+        if (fragment.binding.camera.isTakingPicture())
             return
-        fragment.binding.camera.F()
+        fragment.binding.camera.takePicture()
     }
 
     private fun onFlashClick(fragment: RentalFinishPhotoFragment, view: View) {
@@ -449,11 +451,11 @@ class RentalFinishPhotoFragment :
         binding.camera.setLifecycleOwner(this)
         // logMessage is handed over here, so any level reported through it reaches Timber raised
         // by 3.
-        d_2.e(::logMessage)
-        d_2.f(2)
+        CameraLogger.registerLogger(::logMessage)
+        CameraLogger.setLogLevel(2)
         binding.camera.isEnabled = false
         // Audio is turned off, since only still pictures are taken.
-        binding.camera.audio = s3.a_2.OFF
+        binding.camera.audio = Audio.OFF
         binding.camera.flash
         binding.camera.setPictureSize(::filterPictureSizes)
         binding.camera.setPreviewStreamSize(::filterPreviewSizes)
@@ -461,12 +463,12 @@ class RentalFinishPhotoFragment :
         "camera.pictureSize=$pictureSize"
         // The view starts with no photo ready, whatever was left in the shared view model.
         viewModel.photoReady.value = false
-        binding.camera.l(object : c_2() {
-            override fun i(result: PictureResult) {
-                AppLogger.d("Taken image size: ${result.b()}")
-                AppLogger.d("Taken image : ${result.a().size}")
+        binding.camera.addCameraListener(object : CameraListener() {
+            override fun onPictureTaken(result: PictureResult) {
+                AppLogger.d("Taken image size: ${result.size}")
+                AppLogger.d("Taken image : ${result.data.size}")
                 // The converted bitmap goes to onPhotoCaptured, which handles a null result.
-                result.toBitmap(result.b().d(), result.b().c()) { bitmap ->
+                result.toBitmap(result.size.width, result.size.height) { bitmap ->
                     onPhotoCaptured(bitmap)
                 }
             }

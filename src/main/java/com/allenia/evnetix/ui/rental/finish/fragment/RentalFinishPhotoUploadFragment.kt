@@ -15,7 +15,7 @@ import com.otaliastudios.cameraview.controls.Audio
 import com.otaliastudios.cameraview.controls.Flash
 import com.allenia.common.ktx.utils.ImageHelper
 import com.allenia.common.ktx.utils.logger.AppLogger
-import com.allenia.evnetix.R
+import com.hedef.evnetix.R
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.databinding.FragmentRentalFinishPhotoUploadBinding
 import com.allenia.evnetix.ui.base.BaseFragment
@@ -151,7 +151,7 @@ class RentalFinishPhotoUploadFragment : BaseFragment<RentalFinishViewModel>() {
 
         // Ties opening and closing of the camera to this fragment's lifecycle.
         binding.camera.setLifecycleOwner(this);
-        CameraLogger.e(CameraLoggerListener)
+        CameraLogger.registerLogger(CameraLoggerListener)
 
         CameraLogger.setLogLevel(2)
         binding.camera.setEnabled(false)
@@ -183,12 +183,12 @@ class RentalFinishPhotoUploadFragment : BaseFragment<RentalFinishViewModel>() {
                 )
             }
         }
-        binding.camera.q(listener)
+        binding.camera.addCameraListener(listener)
         binding.captureButton.setOnClickListener {
-            if(binding.camera.D()) {
+            if(binding.camera.isTakingPicture()) {
                 return@setOnClickListener
             }
-            binding.camera.K()
+            binding.camera.takePicture()
         }
 
         // Unknown sides keep the layout's default guide image and text.

@@ -14,6 +14,7 @@ import com.allenia.evnetix.data.model.TripModel
 import com.allenia.evnetix.databinding.FragmentRentalMainDrivingDetailBinding
 import com.allenia.evnetix.ui.rental.main.RentalMainViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class RentalMainDrivingDetailFragment :
@@ -46,7 +47,6 @@ class RentalMainDrivingDetailFragment :
             activity?.onBackPressed()
         }
 
-        observeViewModel()
 
         if (shouldStartWithViewModel) {
             // Requires the shared view model to already hold a rental with an id; otherwise this
@@ -74,7 +74,7 @@ class RentalMainDrivingDetailFragment :
         toggleDetails(null)
     }
 
-    private fun observeViewModel() {
+    override fun observeViewModel() {
 
 
         viewModel.rentalInfoLiveData.observe(viewLifecycleOwner){

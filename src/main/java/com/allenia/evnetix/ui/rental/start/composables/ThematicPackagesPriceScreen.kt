@@ -120,7 +120,7 @@ fun BenefitWithVerticalLines(
                 .onPlaced {
                     benefitHeight.intValue = it.size.height.toFloat().toInt()
                 }
-                .background(HexColor.getBenefitBackground())
+                .background(HexColor.benefitBackground)
                 .padding(horizontal = 16.dp, vertical = 12.dp)
                 .clip(shape = RoundedCornerShape(2.dp)),
             verticalArrangement = Arrangement.Center,
@@ -128,13 +128,13 @@ fun BenefitWithVerticalLines(
         ) {
             Text(
                 text = benefitAmount,
-                color = EvnetixColor().interactiveDark(),
-                style = EvnetixTypographyV1().h2Bold()
+                color = EvnetixColor().interactiveDark,
+                style = EvnetixTypographyV1().getH2Bold()
             )
             Text(
                 text = benefitDescription,
-                color = EvnetixColor().interactiveDark(),
-                style = EvnetixTypographyV1().h3Bold()
+                color = EvnetixColor().interactiveDark,
+                style = EvnetixTypographyV1().getH3Bold()
             )
         }
         val endLineWidth = dpToPx(2.dp, LocalContext.current)
@@ -329,14 +329,14 @@ fun DoubleSliderWithBlockedLine(
                 modifier = Modifier
                     .width(10.dp)
                     .height(4.dp)
-                    .background(EvnetixColor().interactiveNormal())
+                    .background(EvnetixColor().interactiveNormal)
             )
             Box(
                 modifier = Modifier
                     .width(2.dp)
                     .height(15.dp)
                     .clip(RoundedCornerShape(2.dp))
-                    .background(EvnetixColor().interactiveDark())
+                    .background(EvnetixColor().interactiveDark)
             )
             // The 4dp taken off covers the two 2dp end marks beside this bar, so the whole block
             // matches the notch row's gap.
@@ -348,20 +348,20 @@ fun DoubleSliderWithBlockedLine(
                             endAdditionalPadding.intValue.toDp() - 4.dp
                     )
                     .height(4.dp)
-                    .background(EvnetixColor().interactiveDark())
+                    .background(EvnetixColor().interactiveDark)
             )
             Box(
                 modifier = Modifier
                     .width(2.dp)
                     .height(15.dp)
                     .clip(RoundedCornerShape(2.dp))
-                    .background(EvnetixColor().interactiveDark())
+                    .background(EvnetixColor().interactiveDark)
             )
             Box(
                 modifier = Modifier
                     .width(10.dp)
                     .height(4.dp)
-                    .background(EvnetixColor().interactiveNormal())
+                    .background(EvnetixColor().interactiveNormal)
             )
             Spacer(Modifier.weight(1f))
         }
@@ -426,15 +426,15 @@ fun DoubleSliderWithBlockedLine(
                 Text(
                     text = rangeText,
                     modifier = Modifier.fillMaxWidth(),
-                    color = EvnetixColor().interactiveDark(),
+                    color = EvnetixColor().interactiveDark,
                     textAlign = TextAlign.Center,
                     maxLines = 1,
-                    style = EvnetixTypographyV1().bodySmall()
+                    style = EvnetixTypographyV1().getBodySmallRegular()
                 )
                 Text(
                     text = "",
                     modifier = Modifier.fillMaxWidth(),
-                    style = EvnetixTypographyV1().bodyXsmall()
+                    style = EvnetixTypographyV1().getBodyXsmall()
                 )
             }
 
@@ -496,15 +496,15 @@ fun SliderThumb(
     ) {
         Text(
             text = date.extractTime(),
-            color = EvnetixColor().grayscaleDarker(),
-            style = EvnetixTypographyV1().bodyBold()
+            color = EvnetixColor().grayscaleDarker,
+            style = EvnetixTypographyV1().getBodyBold()
         )
-        val colors = SliderDefaults.colors(thumbColor = EvnetixColor().greenishNormal())
+        val colors = SliderDefaults.colors(thumbColor = EvnetixColor().greenishNormal)
         SliderDefaults.Thumb(
             interactionSource = interactionSource,
             modifier = Modifier.border(
                 3.dp,
-                EvnetixColor().interactiveNormal(),
+                EvnetixColor().interactiveNormal,
                 RoundedCornerShape(100.dp)
             ),
             colors = colors
@@ -513,7 +513,7 @@ fun SliderThumb(
         // the thumb circle centered on the track.
         Text(
             text = "",
-            style = EvnetixTypographyV1().bodyBold()
+            style = EvnetixTypographyV1().getBodyBold()
         )
     }
 
@@ -539,7 +539,7 @@ fun ThematicDateTimeView(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(8.dp))
-                .background(EvnetixColor().interactiveNormal())
+                .background(EvnetixColor().interactiveNormal)
                 .align(Alignment.CenterHorizontally)
                 .padding(8.dp)
                 .padding(bottom = 16.dp)
@@ -547,16 +547,16 @@ fun ThematicDateTimeView(
             Text(
                 text = name.value,
                 modifier = Modifier.fillMaxWidth(),
-                color = EvnetixColor().greenishNormal(),
+                color = EvnetixColor().greenishNormal,
                 textAlign = TextAlign.Center,
-                style = EvnetixTypographyV1().bodyTitle()
+                style = EvnetixTypographyV1().getH3Bold()
             )
         }
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(8.dp))
-                .background(EvnetixColor().cardBackground())
+                .background(EvnetixColor().cardBackground)
                 .padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(24.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -567,18 +567,18 @@ fun ThematicDateTimeView(
             ) {
                 Text(
                     text = stringResource(R.string.thematic_time_start),
-                    color = EvnetixColor().interactiveNormal(),
-                    style = EvnetixTypographyV1().bodySmallBold()
+                    color = EvnetixColor().interactiveNormal,
+                    style = EvnetixTypographyV1().getBodySmallBold()
                 )
                 Text(
                     text = packageDate.value.formatDateWithWeekday() + ",",
-                    color = EvnetixColor().interactiveNormal(),
-                    style = EvnetixTypographyV1().bodyXsmall()
+                    color = EvnetixColor().interactiveNormal,
+                    style = EvnetixTypographyV1().getBodyXsmall()
                 )
                 Text(
                     text = startDate.value.extractTime(),
-                    color = EvnetixColor().interactiveNormal(),
-                    style = EvnetixTypographyV1().bodyBold()
+                    color = EvnetixColor().interactiveNormal,
+                    style = EvnetixTypographyV1().getBodyBold()
                 )
             }
             Icon(
@@ -594,18 +594,18 @@ fun ThematicDateTimeView(
             ) {
                 Text(
                     text = stringResource(R.string.thematic_time_end),
-                    color = EvnetixColor().interactiveNormal(),
-                    style = EvnetixTypographyV1().bodySmallBold()
+                    color = EvnetixColor().interactiveNormal,
+                    style = EvnetixTypographyV1().getBodySmallBold()
                 )
                 Text(
                     text = packageDate.value.formatDateWithWeekday() + ",",
-                    color = EvnetixColor().interactiveNormal(),
-                    style = EvnetixTypographyV1().bodyXsmall()
+                    color = EvnetixColor().interactiveNormal,
+                    style = EvnetixTypographyV1().getBodyXsmall()
                 )
                 Text(
                     text = endDate.value.extractTime(),
-                    color = EvnetixColor().interactiveNormal(),
-                    style = EvnetixTypographyV1().bodyBold()
+                    color = EvnetixColor().interactiveNormal,
+                    style = EvnetixTypographyV1().getBodyBold()
                 )
             }
         }
@@ -836,7 +836,7 @@ fun TimeInfoComponent(time: String) {
         }
         EvnetixAnnotatedText(
             text,
-            EvnetixColor().interactiveNormal(),
+            EvnetixColor().interactiveNormal,
             R.style.TextRegular,
             FontWeight.Normal,
             12f
@@ -864,17 +864,17 @@ fun TotalPriceAndPricePerKM(
     ) {
         Text(
             text = calculatedTotalPrice.value,
-            color = EvnetixColor().interactiveNormal(),
-            style = EvnetixTypographyV1().h0_1()
+            color = EvnetixColor().interactiveNormal,
+            style = EvnetixTypographyV1().getHeaderH0_1()
         )
         Text(
             text = pricePerKM,
             modifier = Modifier
-                .background(EvnetixColor().greenishNormal())
+                .background(EvnetixColor().greenishNormal)
                 .clip(RoundedCornerShape(2.dp))
                 .padding(4.dp),
-            color = EvnetixColor().interactiveNormal(),
-            style = EvnetixTypographyV1().bodyXsmall()
+            color = EvnetixColor().interactiveNormal,
+            style = EvnetixTypographyV1().getBodyXsmall()
         )
     }
 
@@ -908,7 +908,7 @@ fun VerticalNotchs(
             for (i in 0..count + 1) {
                 if (i != 0 && i != count + 1) {
                     drawRoundRect(
-                        color = HexColor.getCoral(),
+                        color = HexColor.coral,
                         topLeft = Offset(i * spacing, 0f),
                         size = Size(2.dp.toPx(), size.height),
                         cornerRadius = CornerRadius(2.dp.toPx(), 2.dp.toPx())
@@ -952,7 +952,7 @@ fun VerticalNotchsPreview() {
 @Composable
 fun VerticalSquares(
     modifier: Modifier = Modifier,
-    color: Color = HexColor.getSquareColor(),
+    color: Color = HexColor.squareColor,
     width: Int
 ) {
     // The height is 0 on the first pass, so no middle squares are drawn until onPlaced reports the
@@ -1077,31 +1077,31 @@ fun getSliderColorTheme(start: Boolean): SliderColors {
     // package start. So that side gets the highlight color and the active side is grey.
     return if (start) {
         SliderColors(
-            thumbColor = EvnetixColor().interactiveNormal(),
-            inactiveTrackColor = EvnetixColor().interactiveNormal(),
-            inactiveTickColor = EvnetixColor().interactiveNormal(),
-            activeTrackColor = EvnetixColor().grayscaleLight(),
-            activeTickColor = EvnetixColor().grayscaleLight(),
-            disabledThumbColor = EvnetixColor().grayscaleLight(),
-            disabledInactiveTrackColor = EvnetixColor().interactiveNormal(),
-            disabledInactiveTickColor = EvnetixColor().interactiveNormal(),
-            disabledActiveTrackColor = EvnetixColor().grayscaleLight(),
-            disabledActiveTickColor = EvnetixColor().grayscaleLight()
+            thumbColor = EvnetixColor().interactiveNormal,
+            inactiveTrackColor = EvnetixColor().interactiveNormal,
+            inactiveTickColor = EvnetixColor().interactiveNormal,
+            activeTrackColor = EvnetixColor().grayscaleLight,
+            activeTickColor = EvnetixColor().grayscaleLight,
+            disabledThumbColor = EvnetixColor().grayscaleLight,
+            disabledInactiveTrackColor = EvnetixColor().interactiveNormal,
+            disabledInactiveTickColor = EvnetixColor().interactiveNormal,
+            disabledActiveTrackColor = EvnetixColor().grayscaleLight,
+            disabledActiveTickColor = EvnetixColor().grayscaleLight
         )
     } else {
         // The end slider's rental part is the active track to the left of the thumb, starting at
         // the package end.
         SliderColors(
-            thumbColor = EvnetixColor().interactiveNormal(),
-            activeTrackColor = EvnetixColor().interactiveNormal(),
-            activeTickColor = EvnetixColor().interactiveNormal(),
-            inactiveTrackColor = EvnetixColor().grayscaleLight(),
-            inactiveTickColor = EvnetixColor().grayscaleLight(),
-            disabledThumbColor = EvnetixColor().grayscaleLight(),
-            disabledActiveTrackColor = EvnetixColor().interactiveNormal(),
-            disabledActiveTickColor = EvnetixColor().interactiveNormal(),
-            disabledInactiveTrackColor = EvnetixColor().grayscaleLight(),
-            disabledInactiveTickColor = EvnetixColor().grayscaleLight()
+            thumbColor = EvnetixColor().interactiveNormal,
+            activeTrackColor = EvnetixColor().interactiveNormal,
+            activeTickColor = EvnetixColor().interactiveNormal,
+            inactiveTrackColor = EvnetixColor().grayscaleLight,
+            inactiveTickColor = EvnetixColor().grayscaleLight,
+            disabledThumbColor = EvnetixColor().grayscaleLight,
+            disabledActiveTrackColor = EvnetixColor().interactiveNormal,
+            disabledActiveTickColor = EvnetixColor().interactiveNormal,
+            disabledInactiveTrackColor = EvnetixColor().grayscaleLight,
+            disabledInactiveTickColor = EvnetixColor().grayscaleLight
         )
     }
 }

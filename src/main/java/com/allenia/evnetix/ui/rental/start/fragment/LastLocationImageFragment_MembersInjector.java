@@ -35,7 +35,7 @@ public final class LastLocationImageFragment_MembersInjector implements MembersI
     // Superclass members go in first: DaggerFragment's injector, then BaseFragment's StateManager,
     // then this fragment's own factory.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector<Object>) androidInjector.get());
-    BaseFragment_MembersInjector.setStateManager(instance, (StateManager) stateManager.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) stateManager.get());
     setFactory(instance, (ViewModelProvider.Factory) factory.get());
   }
 }

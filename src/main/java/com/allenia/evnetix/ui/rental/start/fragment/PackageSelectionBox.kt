@@ -40,20 +40,20 @@ fun PackageSelectionBoxComposable(onClickPrimary: () -> Unit,
             Column(modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp)) {
-                EvnetixText(stringResource(R.string.Renting_hourly_packages), color = Colors.deepTeal , style = R.style.TextMedium,fontWeight = FontWeight.Medium, fontSizeSP = 14f)
+                EvnetixText(stringResource(R.string.Renting_hourly_packages), color = Colors.deepTeal , style = R.style.TextMedium,fontWeight = FontWeight.Medium, fontSize = 14f)
                 Row(modifier = Modifier
                     .fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween){
                     Column {
-                        EvnetixText(infoRed.value, color = Colors.brandRed , style = R.style.TextMedium,fontWeight = FontWeight.Medium, fontSizeSP = 16f)
+                        EvnetixText(infoRed.value, color = Colors.brandRed , style = R.style.TextMedium,fontWeight = FontWeight.Medium, fontSize = 16f)
                         Row (){
                             // When null, only the original price is shown.
                             infoCrossedPrice.value?.let {
-                                EvnetixText(it, color = Colors.iron , style = R.style.TextRegular,fontWeight = FontWeight.Normal, fontSizeSP = 14f)
+                                EvnetixText(it, color = Colors.iron , style = R.style.TextRegular,fontWeight = FontWeight.Normal, fontSize = 14f)
                             }
-                            EvnetixText(infoOriginalPrice.value, color = Colors.coal , style = R.style.TextBold,fontWeight = FontWeight.Bold, fontSizeSP = 14f)
+                            EvnetixText(infoOriginalPrice.value, color = Colors.coal , style = R.style.TextBold,fontWeight = FontWeight.Bold, fontSize = 14f)
                         }
                     }
-                    PrimaryButton(contents = primaryText.value, onClick = { onClickPrimary() }, modifier = Modifier)
+                    PrimaryButton(text = primaryText.value, onClick = { onClickPrimary() }, modifier = Modifier)
                 }
             }
         }
@@ -64,9 +64,9 @@ fun PackageSelectionBoxComposable(onClickPrimary: () -> Unit,
             Box (modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp)){
-                EvnetixText(stringResource(R.string.Renting_hourly_packages), color = Colors.deepTeal , style = R.style.TextMedium,fontWeight = FontWeight.Medium, fontSizeSP = 14f, modifier = Modifier.align(
+                EvnetixText(stringResource(R.string.Renting_hourly_packages), color = Colors.deepTeal , style = R.style.TextMedium,fontWeight = FontWeight.Medium, fontSize = 14f, modifier = Modifier.align(
                     Alignment.TopStart))
-                PrimaryButton(contents = primaryText.value, onClick = { onClickPrimary() },modifier = Modifier.align(Alignment.BottomEnd))
+                PrimaryButton(text = primaryText.value, onClick = { onClickPrimary() },modifier = Modifier.align(Alignment.BottomEnd))
             }
         }
 

@@ -63,15 +63,15 @@ class RentalStartCorporatePaymentCompletedFragment :
         // Cancel any running timer first so a repeated onResume never leaves two timers driving
         // the bar.
         countDownTimer?.cancel()
-        requireBinding().progressBar.max = 100
-        requireBinding().progressBar.progress = 100
-        requireBinding().progressBar.setSecondaryProgress(100)
+        binding.progressBar.max = 100
+        binding.progressBar.progress = 100
+        binding.progressBar.setSecondaryProgress(100)
         val millisInterval = 30
         val countDownLength = 3000
         // Fills the secondary progress while counting down and starts over when finished
         countDownTimer = object : CountDownTimer(countDownLength.toLong(), millisInterval.toLong()) {
             override fun onFinish() {
-                requireBinding().progressBar
+                binding.progressBar
                     .setSecondaryProgress(100)
                 startProgressCountDown()
             }
@@ -80,7 +80,7 @@ class RentalStartCorporatePaymentCompletedFragment :
                 // Example: 1500 ms left gives 100 - 1500 / 30 = 50. The value rises from 0 at 3000
                 // ms left to 100 at the end.
                 val value = 100 - (millisUntilFinished / millisInterval).toInt()
-                requireBinding().progressBar.setSecondaryProgress(value)
+                binding.progressBar.setSecondaryProgress(value)
             }
         }.start()
     }
@@ -93,21 +93,21 @@ class RentalStartCorporatePaymentCompletedFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireBinding().lifecycleOwner = this
-        requireBinding().paymentViewModel = viewModel
-        requireBinding().confirmationViewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.paymentViewModel = viewModel
+        binding.confirmationViewModel = viewModel
 
         val freeWaitingConfig = viewModel.rentalInfo.value?.rentalSlotBasedPackage
         // Free waiting minutes take priority over the rental duration. Fractional minutes are
         // truncated, so 15.9 shows as "15".
         if (freeWaitingConfig?.freeWaitingDurationInMinute != null) {
-            requireBinding().currentMessageLabel.text =
+            binding.currentMessageLabel.text =
                 getString(
                     R.string.Renting_info11,
                     freeWaitingConfig.freeWaitingDurationInMinute.toInt().toString()
                 )
         } else {
-            requireBinding().currentMessageLabel.text =
+            binding.currentMessageLabel.text =
                 getString(R.string.Renting_info11, viewModel.rentalDuration.value.toString())
         }
     }

@@ -31,6 +31,7 @@ import com.allenia.evnetix.data.model.PriceItemModel2
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.data.model.VehicleModel2
 import com.allenia.evnetix.databinding.FragmentRentalStartOpenDoorBinding
+import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.base.BaseFragment
 import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.rental.doorcheck.rentalstart.DoorCheckRentalStartActivity
@@ -52,7 +53,7 @@ import org.joda.time.Seconds
 @AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 class RentalStartOpenDoorFragment :
-  BaseFragment<FragmentRentalStartOpenDoorBinding, RentalStartViewModel>(),
+  Hilt_RentalStartOpenDoorFragment<FragmentRentalStartOpenDoorBinding, RentalStartViewModel>(),
   ServiceConnection, SerialListener {
 
   override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRentalStartOpenDoorBinding {
@@ -66,7 +67,7 @@ class RentalStartOpenDoorFragment :
   }
 
   private val viewModelDelegate: RentalStartViewModel by activityViewModels()
-  override fun getViewModel(): RentalStartViewModel {
+  override val viewModel: RentalStartViewModel get() {
     return viewModelDelegate
   }
 
@@ -91,7 +92,7 @@ class RentalStartOpenDoorFragment :
   fun checkRentalId() {
     // A failed door check also lands here, so the timer tick after FAIL restarts from splash
     // instead of reloading. finishAffinity clears this task's activities.
-    if (getViewModel().rentalInfo.value?.rental?.id == null || failed) {
+    if (viewModel.rentalInfo.value?.rental?.id == null || failed) {
 
       val intent = Intent(context, SplashActivity::class.java)
       startActivity(intent)
@@ -99,14 +100,14 @@ class RentalStartOpenDoorFragment :
       AppLogger.w("Rental id is null navigate to splash")
     } else {
       // The check above ensures both the rental and its id are non-null here.
-      getViewModel().loadRental(getViewModel().rentalInfo.value?.rental!!.id!!)
+      viewModel.loadRental(viewModel.rentalInfo.value?.rental!!.id!!)
     }
   }
 
   fun buildCarExtra(): VehicleAndDistanceModel2? {
     // Assumes at least one vehicle; an empty list throws.
-    val car = getViewModel().doorCheckResponse.value?.searchResult?.vehicles?.get(0)
-    val definitions = getViewModel().doorCheckResponse.value?.searchResult?.definitions
+    val car = viewModel.doorCheckResponse.value?.searchResult?.vehicles?.get(0)
+    val definitions = viewModel.doorCheckResponse.value?.searchResult?.definitions
     definitions?.let {
       val priceItems = definitions.priceItems?.toList()
       val vehicle: VehicleModel2? = car?.vehicle
@@ -164,21 +165,21 @@ class RentalStartOpenDoorFragment :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     binding.lifecycleOwner = this
-    binding.viewModel = getViewModel()
-    binding.doorViewModel = getViewModel()
+    binding.viewModel = viewModel
+    binding.doorViewModel = viewModel
     ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleListener())
 
     binding.statusText.text = resources.getString(R.string.Renting_info32)
 
     // A price unit of "volt", in any letter case, swaps in the start/stop texts and icons.
-    if (getViewModel().rentalInfo.value?.priceModel?.unit?.lowercase(Locale.getDefault()) == "volt") {
+    if (viewModel.rentalInfo.value?.priceModel?.priceUnit?.lowercase(Locale.getDefault()) == "volt") {
       binding.startStopIcon.setImageResource(R.drawable.ic_start_stop)
       binding.titleText.text = resources.getString(R.string.Renting_info30)
       binding.infoIcon.setImageResource(R.drawable.ic_info_grey)
       binding.infoText.text = resources.getString(R.string.Renting_info31)
     }
 
-    getViewModel().doorCheckResponse.observe(viewLifecycleOwner) {
+    viewModel.doorCheckResponse.observe(viewLifecycleOwner) {
       if (it.status == DoorStatus.OK.toString()) {
         // Closes the BLE link before moving on to payment.
         disconnect()
@@ -194,11 +195,11 @@ class RentalStartOpenDoorFragment :
         if (diff >= 1000) {
           Handler(Looper.getMainLooper()).postDelayed({
 
-            getViewModel().navigator?.showPaymentScreen()
+            viewModel.navigator?.showPaymentScreen()
           }
             , diff.toLong())
         } else {
-          getViewModel().navigator?.showPaymentScreen()
+          viewModel.navigator?.showPaymentScreen()
         }
 
       } else if (it.status == DoorStatus.PENDING.toString()) {
@@ -213,15 +214,15 @@ class RentalStartOpenDoorFragment :
         showDoorOpenFailDialog()
         requestTimer?.cancel()
         progressTimer?.cancel()
-        getViewModel().navigator?.openRentalTerms()
-        getViewModel().navigator?.hideCancelReasonDialog()
+        viewModel.navigator?.openRentalTerms()
+        viewModel.navigator?.hideCancelReasonDialog()
       } else if (it.status == "BLUETOOTH") {
         // After the door-check screen has been shown once, BLUETOOTH only resumes polling rather
         // than reopening it.
         if (returnedFromDoorCheck) {
           requestTimer?.start()
         } else {
-          visibility(binding.fragmentContent, false)
+          binding.fragmentContent.visibility(false)
           val doorCheckIntent =
             Intent(context, DoorCheckRentalStartActivity::class.java).apply {
               val deviceNameCopyReferAppDialog = deviceName
@@ -237,7 +238,7 @@ class RentalStartOpenDoorFragment :
         }
       } else if (it.status == "WAITING_CUSTOMER_RESPONSE") {
 
-        visibility(binding.fragmentContent, false)
+        binding.fragmentContent.visibility(false)
         val doorCheckIntent =
           Intent(context, DoorCheckRentalStartActivity::class.java).apply {
             putExtra("tryBleConnect", false)
@@ -247,7 +248,7 @@ class RentalStartOpenDoorFragment :
       }
     }
 
-    val bluetoothCommands = getViewModel().bluetoothCommands
+    val bluetoothCommands = viewModel.bluetoothCommands
     bluetoothCommands.observe(viewLifecycleOwner) {
       // Already connected means the command set is resent over the open link. Otherwise a scan
       // starts.
@@ -261,7 +262,7 @@ class RentalStartOpenDoorFragment :
       }
     }
 
-    val startCountDownEvent = getViewModel().startCountDownEvent
+    val startCountDownEvent = viewModel.startCountDownEvent
     startCountDownEvent.observe(viewLifecycleOwner) {
       requestTimer?.start()
     }
@@ -286,7 +287,7 @@ class RentalStartOpenDoorFragment :
 
   // Looks for the vehicle's Bluetooth device and connects to it when found
   private fun scanBluetoothDevices() {
-    getViewModel().bluetoothCommands.value?.deviceName?.let { name ->
+    viewModel.bluetoothCommands.value?.deviceName?.let { name ->
       deviceName = name
       val bluetoothHelper = BluetoothHelper()
       bluetoothHelper.findBluetoothDevices(
@@ -298,7 +299,7 @@ class RentalStartOpenDoorFragment :
           bluetoothDevice = device
           requireActivity().runOnUiThread { connect(device) }
         })
-    } ?: getViewModel().onBluetoothDeviceNameMissing()
+    } ?: viewModel.onBluetoothDeviceNameMissing()
   }
 
   // Connects with given Bluetooth device
@@ -335,7 +336,7 @@ class RentalStartOpenDoorFragment :
     val spn = SpannableStringBuilder()
     for (data in datas) {
       // Every received fragment is posted to the view model before any display handling.
-      getViewModel().postEvent(receivedData = String(data), deviceName = deviceName)
+      viewModel.postEvent(receivedData = String(data), deviceName = deviceName)
 
       if (hexMode) {
         StringBuilder().append("received text: ").append(BleTextUtil.toHexString(data)).toString()
@@ -388,10 +389,10 @@ class RentalStartOpenDoorFragment :
         val hexBuilder = StringBuilder()
         // Re-encodes the hex text with the newline bytes appended, then decodes it, so the sent
         // bytes end in CR LF as in text mode.
-        BleTextUtil.toHexString(hexBuilder, BleTextUtil.fromHexString(msg))
-        BleTextUtil.toHexString(hexBuilder, newline.toByteArray())
+        BleTextUtil.appendHex(hexBuilder, BleTextUtil.hexToBytes(msg))
+        BleTextUtil.appendHex(hexBuilder, newline.toByteArray())
         msg = hexBuilder.toString()
-        data = BleTextUtil.fromHexString(msg)
+        data = BleTextUtil.hexToBytes(msg)
       } else {
         data = (msg + newline).toByteArray()
       }
@@ -459,7 +460,7 @@ class RentalStartOpenDoorFragment :
   // Post a Bluetooth event through the view model
   private fun sendEvent(urlType: String?, requestUrl: String?) {
     // The first argument goes to requestUrl and the second to deviceName.
-    getViewModel().postEvent(requestUrl = urlType, deviceName = requestUrl)
+    viewModel.postEvent(requestUrl = urlType, deviceName = requestUrl)
   }
 
   private fun cancelProgressCountDown() {
@@ -479,7 +480,7 @@ class RentalStartOpenDoorFragment :
     connectionState = Connected.True
     val logsTypes: MutableList<String> = ArrayList()
     val commands: MutableList<String> = ArrayList()
-    val bluetoothCommands = getViewModel().bluetoothCommands
+    val bluetoothCommands = viewModel.bluetoothCommands
     // Each map contributes its keys as log types and its values as commands; both lists grow
     // together, so the same index pairs them.
     bluetoothCommands.value?.commands?.forEach {
@@ -494,13 +495,13 @@ class RentalStartOpenDoorFragment :
         // Delays count from this moment, not from the previous send. With three commands, the
         // second and third both go out at about 2 s and the first at 5 s.
         Handler(requireActivity().mainLooper).postDelayed({
-          logsTypes.getOrNull(index)?.let { getViewModel().postEvent(urlType = it, deviceName = deviceName) }
+          logsTypes.getOrNull(index)?.let { viewModel.postEvent(urlType = it, deviceName = deviceName) }
           writeMessage(command)
         },
           2_000.toLong())
       else
         Handler(requireActivity().mainLooper).postDelayed({
-          logsTypes.getOrNull(index)?.let { getViewModel().postEvent(urlType = it, deviceName = deviceName) }
+          logsTypes.getOrNull(index)?.let { viewModel.postEvent(urlType = it, deviceName = deviceName) }
           writeMessage(command)
         },
           5_000.toLong())
@@ -538,14 +539,14 @@ class RentalStartOpenDoorFragment :
     override fun onStart(owner: LifecycleOwner) {
       // Foreground and background events are reported only while the door check is in BLUETOOTH
       // state.
-      if (getViewModel().doorCheckResponse.value?.status == "BLUETOOTH") {
+      if (viewModel.doorCheckResponse.value?.status == "BLUETOOTH") {
         sendEvent("APP_MOVED_FOREGROUND", deviceName)
       }
     }
 
     override fun onStop(owner: LifecycleOwner) {
       // app moved to background
-      if (getViewModel().doorCheckResponse.value?.status == "BLUETOOTH") {
+      if (viewModel.doorCheckResponse.value?.status == "BLUETOOTH") {
         sendEvent("APP_MOVED_BACKGROUND", deviceName)
       }
     }
@@ -555,17 +556,17 @@ class RentalStartOpenDoorFragment :
 
     // No point value goes to the car list. With search results the user is offered the listed car;
     // otherwise only the point is shown.
-    if (getViewModel().doorCheckResponse.value?.point == null)
-      getViewModel().navigator?.showCarList()
-    else if (getViewModel().doorCheckResponse.value?.searchResult != null) {
+    if (viewModel.doorCheckResponse.value?.point == null)
+      viewModel.navigator?.showCarList()
+    else if (viewModel.doorCheckResponse.value?.searchResult != null) {
       val dialog = AppDialog.Builder(requireContext())
         .setCancelable(true)
         .setIcon(R.drawable.ic_warning)
         .setTitle(getString(R.string.Renting_door_open_fail_dialog_title_1,
-          PriceHelper.format(getViewModel().doorCheckResponse.value?.point)))
+          PriceHelper.format(viewModel.doorCheckResponse.value?.point)))
 
-      dialog.buttons().setPositiveText(getString(R.string.Generic_yes_there_is))
-      dialog.buttons().setPositiveListener(object : AppDialog.OnClickListener {
+      dialog.buttons.setPositiveButtonText(getString(R.string.Generic_yes_there_is))
+      dialog.buttons.setPositiveButtonListener(object : AppDialog.OnClickListener {
         override fun onClick(dialog: AppDialog) {
           val rentalStartIntent = Intent(requireContext(), RentalStartActivity::class.java)
           rentalStartIntent.putExtra("Car", buildCarExtra())
@@ -573,10 +574,10 @@ class RentalStartOpenDoorFragment :
           dialog.dismiss()
         }
       })
-      dialog.buttons().setNegativeText(getString(R.string.Generic_no_back_home))
-      dialog.buttons().setNegativeListener(object : AppDialog.OnClickListener {
+      dialog.buttons.setNegativeButtonText(getString(R.string.Generic_no_back_home))
+      dialog.buttons.setNegativeButtonListener(object : AppDialog.OnClickListener {
         override fun onClick(dialog: AppDialog) {
-          goHome()
+          (requireActivity() as BaseActivity<*, *>).navigateToHome()
           dialog.dismiss()
         }
       })
@@ -587,12 +588,12 @@ class RentalStartOpenDoorFragment :
         .setCancelable(true)
         .setIcon(R.drawable.ic_warning)
         .setTitle(getString(R.string.Renting_door_open_fail_dialog_title,
-          PriceHelper.format(getViewModel().doorCheckResponse.value?.point)))
+          PriceHelper.format(viewModel.doorCheckResponse.value?.point)))
 
-      dialog.buttons().setPositiveText(getString(R.string.Generic_Ok))
-      dialog.buttons().setPositiveListener(object : AppDialog.OnClickListener {
+      dialog.buttons.setPositiveButtonText(getString(R.string.Generic_Ok))
+      dialog.buttons.setPositiveButtonListener(object : AppDialog.OnClickListener {
         override fun onClick(dialog: AppDialog) {
-          goHome()
+          (requireActivity() as BaseActivity<*, *>).navigateToHome()
           dialog.dismiss()
         }
       })
@@ -605,17 +606,17 @@ class RentalStartOpenDoorFragment :
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     // Content stays hidden only when the result explicitly reports open doors, including on a
     // cancelled result with no data.
-    visibility(binding.fragmentContent, data?.getBooleanExtra("doorsAreOpen", false) != true)
+    binding.fragmentContent.visibility(data?.getBooleanExtra("doorsAreOpen", false) != true)
     when (requestCode) {
       DOOR_CHECK_REQUEST_CODE -> {
         returnedFromDoorCheck = true
         // A BLE retry needs both flags set by the door-check screen.
         if (data?.getBooleanExtra("bleReqResArg", false) == true &&
           data.getBooleanExtra("tryBleConnect", false) == true) {
-          getViewModel().retryBleConnect()
+          viewModel.retryBleConnect()
         } else if (data?.getBooleanExtra("doorsAreOpen", false) == true) {
 
-          getViewModel().navigator?.showPaymentScreen()
+          viewModel.navigator?.showPaymentScreen()
         }
       }
       else -> super.onActivityResult(requestCode, resultCode, data)

@@ -32,8 +32,8 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class RentalStartOutsideDamageControlFragment :
     Hilt_RentalStartOutsideDamageControlFragment<FragmentRentalStartOutsideDamageControlBinding, RentalStartViewModel>() {
-    override val provideBindingInflater: (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentRentalStartOutsideDamageControlBinding
-        get() = FragmentRentalStartOutsideDamageControlBinding::inflate
+    override fun provideBindingInflater(): (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> FragmentRentalStartOutsideDamageControlBinding =
+         FragmentRentalStartOutsideDamageControlBinding::inflate
 
     private var photoIndex = 0
 
@@ -55,8 +55,8 @@ class RentalStartOutsideDamageControlFragment :
     lateinit var damageListAdapter: DamageListAdapter
     lateinit var photoAdapter: AddPhotoAdapter
 
-    override fun onFileSelected() {
-        super.onFileSelected()
+    override fun onPhotoCaptured() {
+        super.onPhotoCaptured()
         // The last selected file is the newest pick; it is uploaded under the "damage" tag and its
         // uuid arrives through uploadResponse.
         if (selectedFiles().isNotEmpty()) {
@@ -225,7 +225,7 @@ class RentalStartOutsideDamageControlFragment :
                     }
 
                     override fun onScrollTo(view: View) {
-                        (binding.recyclerViewDamages.layoutManager as LinearLayoutManager).J2(1, view.y.toInt())
+                        (binding.recyclerViewDamages.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(1, view.y.toInt())
                     }
                 }, apiHelper)
             binding.recyclerViewDamages.layoutManager = LinearLayoutManager(context)
@@ -283,8 +283,8 @@ class RentalStartOutsideDamageControlFragment :
                         )
                     )
                     val top = binding.layoutCleaning.top.toFloat()
-                    binding.scrollView.postDelayed({ binding.scrollView.v(0) }, 200L)
-                    binding.scrollView.postDelayed({ binding.scrollView.V(0, top.toInt()) }, 200L)
+                    binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
+                    binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
                     return@setOnClickListener
                 }
             }
@@ -298,8 +298,8 @@ class RentalStartOutsideDamageControlFragment :
                             )
                         )
                         val top = binding.layoutCleaning.top.toFloat()
-                        binding.scrollView.postDelayed({ binding.scrollView.v(0) }, 200L)
-                        binding.scrollView.postDelayed({ binding.scrollView.V(0, top.toInt()) }, 200L)
+                        binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
+                        binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
                         return@setOnClickListener
                     }
                 }
@@ -321,8 +321,8 @@ class RentalStartOutsideDamageControlFragment :
                             )
                         )
                         val top = binding.recyclerViewDamages.y + binding.recyclerViewDamages.getChildAt(i).y
-                        binding.scrollView.postDelayed({ binding.scrollView.v(0) }, 200L)
-                        binding.scrollView.postDelayed({ binding.scrollView.V(0, top.toInt()) }, 200L)
+                        binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
+                        binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
                         errorCauguht = false
                         break
                     }
@@ -335,8 +335,8 @@ class RentalStartOutsideDamageControlFragment :
                                 )
                             )
                             val top = binding.recyclerViewDamages.y + binding.recyclerViewDamages.getChildAt(i).y
-                            binding.scrollView.postDelayed({ binding.scrollView.v(0) }, 200L)
-                            binding.scrollView.postDelayed({ binding.scrollView.V(0, top.toInt()) }, 200L)
+                            binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
+                            binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
                             errorCauguht = false
                             break
                         }
@@ -350,8 +350,8 @@ class RentalStartOutsideDamageControlFragment :
                                     )
                                 )
                                 val top = binding.recyclerViewDamages.y + binding.recyclerViewDamages.getChildAt(i).y
-                                binding.scrollView.postDelayed({ binding.scrollView.v(0) }, 200L)
-                                binding.scrollView.postDelayed({ binding.scrollView.V(0, top.toInt()) }, 200L)
+                                binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
+                                binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
                                 errorCauguht = false
                                 break
                             }
@@ -396,8 +396,8 @@ class RentalStartOutsideDamageControlFragment :
             binding.imageCleaningSad.setImageResource(R.drawable.ic_cleaning_sad_alpha)
             binding.imageCleaningHappy.setImageResource(R.drawable.ic_cleaning_happy)
             val top = binding.layoutCleaning.top.toFloat()
-            binding.scrollView.postDelayed({ binding.scrollView.v(0) }, 200L)
-            binding.scrollView.postDelayed({ binding.scrollView.V(0, top.toInt()) }, 200L)
+            binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
+            binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
         }
         binding.imageCleaningSad.setOnClickListener {
             viewModel.cleaningSelected.value = true
@@ -407,14 +407,14 @@ class RentalStartOutsideDamageControlFragment :
             binding.imageCleaningSad.setImageResource(R.drawable.ic_cleaning_sad)
             binding.imageCleaningHappy.setImageResource(R.drawable.ic_cleaning_happy_alpha)
             val top = binding.layoutCleaning.top.toFloat()
-            binding.scrollView.postDelayed({ binding.scrollView.v(0) }, 200L)
-            binding.scrollView.postDelayed({ binding.scrollView.V(0, top.toInt()) }, 200L)
+            binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
+            binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
             // The photo list gets an adapter only when the cleaning reason requires photos with a
             // minimum above 0.
             if (cleaningReason?.extraParameters?.photoRequired == true) {
                 if (cleaningReason?.extraParameters?.minPhotoCount != null && cleaningReason?.extraParameters?.minPhotoCount!! > 0) {
                     val layoutManager = LinearLayoutManager(context)
-                    layoutManager.K2(LinearLayoutManager.HORIZONTAL)
+                    layoutManager.orientation = LinearLayoutManager.HORIZONTAL
                     binding.recyclerViewPhotos.layoutManager = layoutManager
                     binding.recyclerViewPhotos.itemAnimator = DefaultItemAnimator()
                     photoAdapter = AddPhotoAdapter(cleaningReason, apiHelper, object : AddPhotoAdapter.ItemSelectListener {
@@ -460,8 +460,8 @@ class RentalStartOutsideDamageControlFragment :
             refreshDamageSelection()
             if (viewModel.cleaningSelected.value != null) {
                 val bottom = binding.layoutCleaning.bottom.toFloat()
-                binding.scrollView.postDelayed({ binding.scrollView.v(0) }, 200L)
-                binding.scrollView.postDelayed({ binding.scrollView.V(0, bottom.toInt()) }, 200L)
+                binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
+                binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, bottom.toInt()) }, 200L)
             }
         }
         binding.buttonNoDamage.setOnClickListener {

@@ -62,9 +62,9 @@ class RentalStartPersonalPaymentCompletedFragment :
     private fun startProgressCountDown() {
         // Cancels the previous timer so resuming twice cannot run two countdowns on one bar.
         countDownTimer?.cancel()
-        requireBinding().progressBar.max = 100
-        requireBinding().progressBar.progress = 100
-        requireBinding().progressBar.secondaryProgress = 100
+        binding.progress.max = 100
+        binding.progress.progress = 100
+        binding.progress.secondaryProgress = 100
         val millisInterval = 30
         val countDownLength = 3000L
         // Fills the secondary progress while counting down and starts over when finished
@@ -74,11 +74,11 @@ class RentalStartPersonalPaymentCompletedFragment :
                     // Integer division by the 30 ms tick maps 3000 ms left to 0 and 0 ms left to
                     // 100. For example, 900 ms left gives 100 - 30 = 70.
                     val value = 100 - (millisUntilFinished / millisInterval).toInt()
-                    requireBinding().progressBar.secondaryProgress = value
+                    binding.progress.secondaryProgress = value
                 }
 
                 override fun onFinish() {
-                    requireBinding().progressBar.secondaryProgress = 100
+                    binding.progress.secondaryProgress = 100
                     startProgressCountDown()
                 }
             }.start()
@@ -94,21 +94,21 @@ class RentalStartPersonalPaymentCompletedFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireBinding().lifecycleOwner = this
-        requireBinding().paymentViewModel = viewModel
-        requireBinding().confirmationViewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.setPaymentViewModel(viewModel)
+        binding.setConfirmationViewModel(viewModel)
 
         val freeWaitingConfig = viewModel.rentalInfo.value?.rentalSlotBasedPackage
         // A free waiting duration, when present, replaces the rental duration in the message. It
         // is truncated to whole minutes.
         if (freeWaitingConfig?.freeWaitingDurationInMinute != null) {
-            requireBinding().currentMessageLabel.text =
+            binding.currentMessageLabel.text =
                 getString(
                     R.string.Renting_info11,
                     freeWaitingConfig.freeWaitingDurationInMinute.toInt().toString()
                 )
         } else {
-            requireBinding().currentMessageLabel.text =
+            binding.currentMessageLabel.text =
                 getString(R.string.Renting_info11, viewModel.rentalDuration.value.toString())
         }
     }

@@ -34,7 +34,7 @@ public final class TutorialFragment_MembersInjector implements MembersInjector<T
     // Inherited members are set before the subclass's factory, so superclass fields are already in
     // place when the factory is assigned.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector<Object>) androidInjector.get());
-    BaseFragment_MembersInjector.setStateManager(instance, (StateManager) stateManager.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) stateManager.get());
     setFactory(instance, (ViewModelProvider.Factory) factory.get());
   }
 }

@@ -66,10 +66,10 @@ class InsuranceSelectionFragment(private val returnToPrevious: Boolean?) :
         }
     }
 
-    private fun observeViewModel() {
+    override fun observeViewModel() {
         observeInViewLifecycle(
             viewModel.packages,
-            action = { data ->
+            onChanged = { data ->
                 // Mark the package that is currently selected in the view model
                 val list = data.map {
                     // Marks a package by matching packageOfferId with the current selection, so
@@ -81,7 +81,7 @@ class InsuranceSelectionFragment(private val returnToPrevious: Boolean?) :
         )
         observeInViewLifecycle(
             viewModel.selectedPackage,
-            action = {
+            onChanged = {
                 binding.continueButton.isEnabled = hasSelectedPackage()
             }
         )
@@ -111,7 +111,6 @@ class InsuranceSelectionFragment(private val returnToPrevious: Boolean?) :
         super.onViewCreated(view, savedInstanceState)
         setupViews(binding)
         (requireActivity() as RentalStartActivity).setToolbarTitle(getString(R.string.Driving_vehicle_renting))
-        observeViewModel()
     }
 
     private fun renderList(list: List<InsurancePackage>) {

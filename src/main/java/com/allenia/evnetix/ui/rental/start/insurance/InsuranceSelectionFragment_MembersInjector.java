@@ -41,7 +41,7 @@ public final class InsuranceSelectionFragment_MembersInjector implements Members
     // Superclass members go in first, then this fragment's own factory and apiHelper. Each
     // provider is asked for a value on every injectMembers call, so nothing is cached here.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector<Object>) androidInjector.get());
-    BaseFragment_MembersInjector.setStateManager(instance, (StateManager) stateManager.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) stateManager.get());
     setFactory(instance, (ViewModelProvider.Factory) factory.get());
     setApiHelper(instance, (ApiHelper) apiHelper.get());
   }

@@ -15,6 +15,7 @@ import com.allenia.evnetix.ui.dialog.ImageZoomDialog
 import com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import com.allenia.evnetix.ui.base.PhotoUploadFragment
 
 /**
  *
@@ -22,7 +23,7 @@ import java.io.File
  *
  */
 @AndroidEntryPoint
-class AccidentCrashPhotoFragment : BaseImageCaptureFragment<FragmentAccidentCrashPhotoBinding, AccidentViewModel>() {
+class AccidentCrashPhotoFragment : PhotoUploadFragment<FragmentAccidentCrashPhotoBinding, AccidentViewModel>() {
 
     companion object {
         fun newInstance() = AccidentCrashPhotoFragment()
@@ -36,8 +37,8 @@ class AccidentCrashPhotoFragment : BaseImageCaptureFragment<FragmentAccidentCras
      */
     override val viewModel: AccidentViewModel by activityViewModels()
 
-    override fun onPhotosChanged() {
-        super.onPhotosChanged()
+    override fun onPhotoCaptured() {
+        super.onPhotoCaptured()
         updatePhotoViews()
     }
 
@@ -91,7 +92,7 @@ class AccidentCrashPhotoFragment : BaseImageCaptureFragment<FragmentAccidentCras
         // Both !! throw if the response or its uuid list is null. The uuids are stored before
         // moving on, so the next step can read them.
         viewModel.crashPhotoUuidList.value = response.response!!.fileUuids!!
-        (activity as? BaseActivity)?.moveNext(null)
+        (activity as? BaseActivity<*, *>)?.moveNext(null)
     }
 
     // Bir resim silinmiş, listeden pozisyonun bir eksiğiyle sil

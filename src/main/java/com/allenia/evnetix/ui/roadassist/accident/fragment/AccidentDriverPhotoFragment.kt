@@ -13,13 +13,13 @@ import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.dialog.ImageZoomDialog
 import com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import i1.h
+import com.bumptech.glide.request.RequestOptions
 
 @AndroidEntryPoint
 class AccidentDriverPhotoFragment :
     Hilt_AccidentDriverPhotoFragment<FragmentAccidentDriverPhotoBinding, AccidentViewModel>() {
 
-    val viewModel: AccidentViewModel by activityViewModels()
+    override val viewModel: AccidentViewModel by activityViewModels()
     /**
      * Scoped to the host activity, so the photos and file ids stay shared with the other screens
      * of the same activity.
@@ -53,15 +53,15 @@ class AccidentDriverPhotoFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Lets LiveData bound in the layout refresh the views.
-        getBinding().setLifecycleOwner(this)
-        getBinding().setViewModel(viewModel)
-        getBinding().setAccidentViewModel(viewModel)
+        binding.setLifecycleOwner(this)
+        binding.setViewModel(viewModel)
+        binding.setAccidentViewModel(viewModel)
 
-        getBinding().frontPhotoButton.setOnClickListener { onFrontClick() }
-        getBinding().backPhotoButton.setOnClickListener { onBackClick() }
+        binding.frontPhotoButton.setOnClickListener { onFrontClick() }
+        binding.backPhotoButton.setOnClickListener { onBackClick() }
 
-        getBinding().frontPhotoImage.setOnClickListener { onZoomFrontImage() }
-        getBinding().backPhotoImage.setOnClickListener { onZoomBackImage() }
+        binding.frontPhotoImage.setOnClickListener { onZoomFrontImage() }
+        binding.backPhotoImage.setOnClickListener { onZoomBackImage() }
 
         viewModel.frontDriverPhoto.observe(requireActivity()) { loadFrontImage(it) }
         viewModel.backDriverPhoto.observe(requireActivity()) { loadBackImage(it) }
@@ -90,7 +90,7 @@ class AccidentDriverPhotoFragment :
         // throws.
         viewModel.backDriverPhotoUUID.value = uploadResponse!!.response!!.fileUuids!![0]
         viewModel.frontDriverPhotoUUID.value = uploadResponse.response!!.fileUuids!![1]
-        (activity as? BaseActivity)?.moveNext(null)
+        (activity as? BaseActivity<*, *>)?.moveNext(null)
     }
 
     /**
@@ -116,14 +116,14 @@ class AccidentDriverPhotoFragment :
         // A null path leaves the current image unchanged.
         str?.let { str ->
             activity?.let {
-                Glide.t(it.applicationContext)
-                    .y(
-                        h()
-                            .a0(R.drawable.bg_black_rounded_3dp)
-                            .l(R.drawable.bg_black_rounded_3dp)
+                Glide.with(it.applicationContext)
+                    .applyDefaultRequestOptions(
+                        RequestOptions()
+                            .placeholder(R.drawable.bg_black_rounded_3dp)
+                            .error(R.drawable.bg_black_rounded_3dp)
                     )
-                    .t(str)
-                    .C0(getBinding().frontPhotoImage)
+                    .load(str)
+                    .into(binding.frontPhotoImage)
             }
         }
     }
@@ -134,14 +134,14 @@ class AccidentDriverPhotoFragment :
     private fun loadBackImage(str: String?) {
         str?.let { str ->
             activity?.let {
-                Glide.t(it.applicationContext)
-                    .y(
-                        h()
-                            .a0(R.drawable.bg_black_rounded_3dp)
-                            .l(R.drawable.bg_black_rounded_3dp)
+                Glide.with(it.applicationContext)
+                    .applyDefaultRequestOptions(
+                        RequestOptions()
+                            .placeholder(R.drawable.bg_black_rounded_3dp)
+                            .error(R.drawable.bg_black_rounded_3dp)
                     )
-                    .t(str)
-                    .C0(getBinding().backPhotoImage)
+                    .load(str)
+                    .into(binding.backPhotoImage)
             }
         }
     }

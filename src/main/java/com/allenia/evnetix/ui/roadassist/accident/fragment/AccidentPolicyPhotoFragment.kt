@@ -13,10 +13,11 @@ import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.dialog.ImageZoomDialog
 import com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.PhotoUploadFragment
 
 @AndroidEntryPoint
 class AccidentPolicyPhotoFragment :
-    BaseRequestFragment<FragmentAccidentPolicyPhotoBinding, AccidentViewModel>() {
+    PhotoUploadFragment<FragmentAccidentPolicyPhotoBinding, AccidentViewModel>() {
 
     /**
      * Each value is one photo slot. A button handler sets it, and onImagesSelected reads it.
@@ -44,8 +45,8 @@ class AccidentPolicyPhotoFragment :
      * Only the first picked image is used. The slot comes from photoType, which the button handler
      * sets just before it opens the picker.
      */
-    override fun onImagesSelected() {
-        super.onImagesSelected()
+    override fun onPhotoCaptured() {
+        super.onPhotoCaptured()
 
         when (photoType) {
             // postValue hands the value over asynchronously, so the matching show...Image observer
@@ -130,7 +131,7 @@ class AccidentPolicyPhotoFragment :
      * Any submit response moves on. If the host is not a BaseActivity, nothing happens.
      */
     private fun onMoveNextResponse(@Suppress("UNUSED_PARAMETER") response: BaseResponse) {
-        (activity as? BaseActivity)?.moveNext(null)
+        (activity as? BaseActivity<*, *>)?.moveNext(null)
     }
 
     private fun onPolicyBackClick(@Suppress("UNUSED_PARAMETER") view: View) {

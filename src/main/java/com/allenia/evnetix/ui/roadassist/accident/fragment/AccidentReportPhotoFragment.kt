@@ -12,12 +12,13 @@ import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.dialog.ImageZoomDialog
 import com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import i1.h
+import com.bumptech.glide.request.RequestOptions
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class AccidentReportPhotoFragment : BaseFragment<FragmentAccidentReportPhotoBinding, AccidentViewModel>() {
 
-    val viewModel: AccidentViewModel by activityViewModels()
+    override val viewModel: AccidentViewModel by activityViewModels()
 
     companion object {
         fun create(): AccidentReportPhotoFragment {
@@ -58,7 +59,7 @@ class AccidentReportPhotoFragment : BaseFragment<FragmentAccidentReportPhotoBind
             // Only the first returned file UUID is kept; the step advances only when the host is a
             // BaseActivity.
             viewModel.getUploadedFileUuid().value = it.response!!.fileUuids!![0]
-            (activity as? BaseActivity)?.moveNext(null)
+            (activity as? BaseActivity<*, *>)?.moveNext(null)
         }
 
         viewModel.getPhotoPath().observe(requireActivity()) {
@@ -67,9 +68,9 @@ class AccidentReportPhotoFragment : BaseFragment<FragmentAccidentReportPhotoBind
 
             activity?.let { activity ->
                 Glide.with(activity.applicationContext)
-                    .y(h().apply {
-                        a0(R.drawable.bg_black_rounded_3dp)
-                        l(R.drawable.bg_black_rounded_3dp)
+                    .applyDefaultRequestOptions(RequestOptions().apply {
+                        placeholder(R.drawable.bg_black_rounded_3dp)
+                        error(R.drawable.bg_black_rounded_3dp)
                     })
                     .load(it)
                     .into(binding().previewIv)

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import com.allenia.evnetix.databinding.FragmentAccidentReportSuccessBinding
 import com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class AccidentReportSuccessFragment : BaseFragment<FragmentAccidentReportSuccessBinding, AccidentViewModel>() {
@@ -15,7 +16,7 @@ class AccidentReportSuccessFragment : BaseFragment<FragmentAccidentReportSuccess
     /**
      * Scoped to the host activity, so this screen shares the accident state set by earlier steps.
      */
-    val viewModel: AccidentViewModel by activityViewModels()
+    override val viewModel: AccidentViewModel by activityViewModels()
 
     companion object {
         fun create(): AccidentReportSuccessFragment {

@@ -14,18 +14,19 @@ import com.allenia.evnetix.ui.dialog.ImageZoomDialog
 import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedNavigator
 import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import imageloading.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
+import com.allenia.evnetix.ui.base.PhotoUploadFragment
 
 @AndroidEntryPoint
 class AccidentHappenedNotifyFragment
-    : BaseLinedPhotoFragment<FragmentAccidentHappenedNotifyBinding, AccidentHappenedViewModel>() {
+    : PhotoUploadFragment<FragmentAccidentHappenedNotifyBinding, AccidentHappenedViewModel>() {
 
     companion object
 
     //----------------------------------------------------------------------------------------------
     // Fields
     //----------------------------------------------------------------------------------------------
-    val viewModel by activityViewModels<AccidentHappenedViewModel>()
+    override val viewModel by activityViewModels<AccidentHappenedViewModel>()
 
     // This is the slot the next taken photo goes to. It stays CAR_PHOTO until another section is
     // tapped.
@@ -45,8 +46,8 @@ class AccidentHappenedNotifyFragment
         FragmentAccidentHappenedNotifyBinding::inflate
 
     // Hands the first taken photo to the slot that was tapped last
-    override fun publishFirstPhoto() {
-        super.publishFirstPhoto()
+    override fun onPhotoCaptured() {
+        super.onPhotoCaptured()
         // Only photoPaths[0] is used, so any further paths from one capture are ignored here.
         when(selectedPhotoType){
             TakePhotoType.CAR_PHOTO -> viewModel.carPhotoPath.postValue(photoPaths[0])
@@ -114,12 +115,12 @@ class AccidentHappenedNotifyFragment
             // The callback can run after the fragment has detached, and requireActivity would then
             // throw.
             if(activity != null) {
-                val options = ImageRequestOptions()
+                val options = RequestOptions()
                 options.placeholder(R.drawable.bg_black_rounded_3dp)
                 options.error(R.drawable.bg_black_rounded_3dp)
 
                 Glide.with(requireActivity())
-                    .y(options)
+                    .applyDefaultRequestOptions(options)
                     .load(path)
                     .into(imageView)
             }

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import com.allenia.evnetix.databinding.FragmentAccidentHappenedSuccessBinding
 import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class AccidentHappenedSuccessFragment
@@ -18,7 +19,7 @@ class AccidentHappenedSuccessFragment
     //----------------------------------------------------------------------------------------------
     // Fields
     //----------------------------------------------------------------------------------------------
-    val viewModel by activityViewModels<AccidentHappenedViewModel>()
+    override val viewModel by activityViewModels<AccidentHappenedViewModel>()
 
     //----------------------------------------------------------------------------------------------
     // Methods

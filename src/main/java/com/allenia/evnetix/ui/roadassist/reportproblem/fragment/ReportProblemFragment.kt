@@ -15,9 +15,10 @@ import com.allenia.evnetix.databinding.FragmentReportProblemBinding
 import com.allenia.evnetix.ui.roadassist.reportproblem.ReportProblemViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.allenia.evnetix.ui.base.PhotoUploadFragment
 
 @AndroidEntryPoint
-class ReportProblemFragment : BaseBindingFragment<FragmentReportProblemBinding, ReportProblemViewModel>() {
+class ReportProblemFragment : PhotoUploadFragment<FragmentReportProblemBinding, ReportProblemViewModel>() {
 
     /**
      * Scoped to the activity, so ReportSuccessFragment gets this same view model instance and its
@@ -32,8 +33,8 @@ class ReportProblemFragment : BaseBindingFragment<FragmentReportProblemBinding, 
         return FragmentReportProblemBinding::inflate
     }
 
-    override fun onFirstLoad() {
-        super.onFirstLoad()
+    override fun onPhotoCaptured() {
+        super.onPhotoCaptured()
         // The most recently picked image is uploaded and handed on
         val path = (getImagePaths()[getImageCount() - 1] as String)
         // One path is both uploaded and passed on as a one-item list.

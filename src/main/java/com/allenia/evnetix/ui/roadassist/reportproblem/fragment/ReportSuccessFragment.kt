@@ -8,9 +8,10 @@ import androidx.fragment.app.activityViewModels
 import com.allenia.evnetix.databinding.FragmentReportSuccessBinding
 import com.allenia.evnetix.ui.roadassist.reportproblem.ReportProblemViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class ReportSuccessFragment : BaseBindingFragment<FragmentReportSuccessBinding, ReportProblemViewModel>() {
+class ReportSuccessFragment : BaseFragment<FragmentReportSuccessBinding, ReportProblemViewModel>() {
     /**
      * Same activity-scoped view model as ReportProblemFragment.
      */

@@ -41,7 +41,7 @@ public class ParkClusterRenderer extends DefaultClusterRenderer<VClusterItem>{
         if( clusterItem != null && clusterItem.getSubtitle() != null){
             markerOptions.Q1(clusterItem.getSubtitle());
         }
-        markerOptions.E(0.5f, 0.7f);
+        markerOptions.anchor(0.5f, 0.7f);
         super.onBeforeClusterItemRendered(clusterItem, markerOptions);
     }
 

@@ -45,7 +45,7 @@ public class StationClusterRenderer extends DefaultClusterRenderer<VClusterItem>
             markerOptions.icon(((ParkClusterItem) clusterItem).getHighlightIcon());
         }
 
-        markerOptions.E(0.5f, 0.7f);
+        markerOptions.anchor(0.5f, 0.7f);
 
     }
 

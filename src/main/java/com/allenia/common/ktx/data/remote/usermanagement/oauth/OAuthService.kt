@@ -7,7 +7,7 @@ import com.allenia.common.ktx.data.remote.usermanagement.oauth.request.OAuthRequ
 import com.allenia.common.ktx.data.remote.usermanagement.oauth.response.OAuthOTPResponse
 import com.allenia.common.ktx.data.remote.usermanagement.oauth.response.OAuthResponse
 
-import g.b.e_2
+import io.reactivex.Observable
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -25,23 +25,23 @@ interface OAuthService {
      */
     @POST("/umng/oauth/flow")
     @Headers("Content-Type: application/json","Accept: application/json")
-    fun login(@Body request: OAuthRequest): e_2<OAuthResponse>
+    fun login(@Body request: OAuthRequest): Observable<OAuthResponse>
 
     @POST("/umng/oauth/flow")
     @Headers("Content-Type: application/json","Accept: application/json")
-    fun requestOtp(@Body request: OAuthRequest): e_2<OAuthOTPResponse>
+    fun requestOtp(@Body request: OAuthRequest): Observable<OAuthOTPResponse>
 
     @POST("/umng/oauth/flow")
     @Headers("Content-Type: application/json","Accept: application/json")
-    fun verifyOtp(@Body request: OAuthOTPRequest): e_2<OAuthResponse>
+    fun verifyOtp(@Body request: OAuthOTPRequest): Observable<OAuthResponse>
 
     @POST("/umng/rest/me/device")
     @Headers("Content-Type: application/json","Accept: application/json")
-    fun registerDevice(@Body request: OAuthDeviceRequest): e_2<BaseResponse>
+    fun registerDevice(@Body request: OAuthDeviceRequest): Observable<BaseResponse>
 
     /**
      * Response<Void> keeps the HTTP status readable even though no body is parsed.
      */
     @GET("/umng/logout")
-    fun logout(): e_2<Response<Void>>
+    fun logout(): Observable<Response<Void>>
 }

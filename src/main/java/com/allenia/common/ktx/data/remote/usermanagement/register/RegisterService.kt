@@ -4,7 +4,7 @@ import com.allenia.common.ktx.data.remote.usermanagement.register.request.Regist
 import com.allenia.common.ktx.data.remote.usermanagement.register.response.CityListResponse
 import com.allenia.common.ktx.data.remote.usermanagement.register.response.RegisterResponse
 
-import g.b.e_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -16,11 +16,11 @@ interface RegisterService {
      */
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("/{app_name}/public/customer/register")
-    fun register(@Body request: RegisterRequest): e_2<RegisterResponse>
+    fun register(@Body request: RegisterRequest): Observable<RegisterResponse>
 
     /**
      * Each returned entry is one city carrying its own districtList.
      */
     @GET("/{app_name}/public/districts")
-    fun listDistricts(): e_2<List<CityListResponse>>
+    fun listDistricts(): Observable<List<CityListResponse>>
 }

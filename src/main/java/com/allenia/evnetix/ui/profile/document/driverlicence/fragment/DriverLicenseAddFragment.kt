@@ -21,12 +21,12 @@ import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseNaviga
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel
 import com.allenia.evnetix.utils.tooltip.TooltipBalloonFactory
 import dagger.hilt.android.AndroidEntryPoint
-import i1.h
-import x4.c_2
-import x4.i_2
+import com.bumptech.glide.request.RequestOptions
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.balloon
 
 @AndroidEntryPoint
-class DriverLicenseAddFragment: BaseFragment<FragmentDriverLicenseAddBinding, DriverLicenseViewModel>() {
+class DriverLicenseAddFragment: Hilt_DriverLicenseAddFragment<FragmentDriverLicenseAddBinding, DriverLicenseViewModel>() {
 
     companion object {
         fun newInstance() = DriverLicenseAddFragment()
@@ -37,15 +37,14 @@ class DriverLicenseAddFragment: BaseFragment<FragmentDriverLicenseAddBinding, Dr
      * Scoped to the host activity, so this fragment shares one view model instance with the other
      * license fragments that use activityViewModels().
      */
-    private val viewModel: DriverLicenseViewModel by activityViewModels()
+    override val viewModel: DriverLicenseViewModel by activityViewModels()
 
-    private val tooltipFactory: c_2 by i_2(this, TooltipBalloonFactory::class)
+    private val tooltipFactory: Balloon by balloon<TooltipBalloonFactory>()
 
-    override val provideBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> (FragmentDriverLicenseAddBinding) = FragmentDriverLicenseAddBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> (FragmentDriverLicenseAddBinding) = FragmentDriverLicenseAddBinding::inflate
 
-    fun getViewModel(): DriverLicenseViewModel = viewModel
 
-    private fun getTooltipBalloon(): c_2? {
+    private fun getTooltipBalloon(): Balloon? {
         return tooltipFactory
     }
 
@@ -59,14 +58,14 @@ class DriverLicenseAddFragment: BaseFragment<FragmentDriverLicenseAddBinding, Dr
         // Skipped when the fragment has no activity. Glide gets the application context, so the
         // load is not tied to the activity's lifecycle.
         activity?.let {
-            val requestOptions = h()
-            requestOptions.a0(R.drawable.bg_black_rounded_3dp)
-            requestOptions.l(R.drawable.bg_black_rounded_3dp)
+            val requestOptions = RequestOptions()
+            requestOptions.placeholder(R.drawable.bg_black_rounded_3dp)
+            requestOptions.error(R.drawable.bg_black_rounded_3dp)
 
             Glide.with(it.getApplicationContext())
-                .y(requestOptions)
-                .t(url)
-                .C0(binding.imageFront)
+                .applyDefaultRequestOptions(requestOptions)
+                .load(url)
+                .into(binding.imageFront)
         }
 
     }
@@ -79,14 +78,14 @@ class DriverLicenseAddFragment: BaseFragment<FragmentDriverLicenseAddBinding, Dr
             return
 
         activity?.let {
-            val requestOptions = h()
-            requestOptions.a0(R.drawable.bg_black_rounded_3dp)
-            requestOptions.l(R.drawable.bg_black_rounded_3dp)
+            val requestOptions = RequestOptions()
+            requestOptions.placeholder(R.drawable.bg_black_rounded_3dp)
+            requestOptions.error(R.drawable.bg_black_rounded_3dp)
 
             Glide.with(it.getApplicationContext())
-                .y(requestOptions)
-                .t(url)
-                .C0(binding.imageBack)
+                .applyDefaultRequestOptions(requestOptions)
+                .load(url)
+                .into(binding.imageBack)
         }
     }
 
@@ -110,8 +109,8 @@ class DriverLicenseAddFragment: BaseFragment<FragmentDriverLicenseAddBinding, Dr
      * null at any step skips that step.
      */
     private fun showTooltip(text: String, v: View) {
-        getTooltipBalloon()?.A()?.findViewById<TextView>(R.id.tv_balloon_content)?.text = text
-        getTooltipBalloon()?.b0(v)
+        getTooltipBalloon()?.getContentView()?.findViewById<TextView>(R.id.tv_balloon_content)?.text = text
+        getTooltipBalloon()?.showAlignBottom(v)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,8 +119,8 @@ class DriverLicenseAddFragment: BaseFragment<FragmentDriverLicenseAddBinding, Dr
         // Both binding variables hold the same view model, so layout expressions under either name
         // see the same state.
         binding.activity = this
-        binding.viewModel = getViewModel()
-        binding.driverLicenseViewModel = getViewModel()
+        binding.viewModel = viewModel
+        binding.driverLicenseViewModel = viewModel
 
         (viewModel.getNavigator() as DriverLicenseNavigator?)?.onViewReady()
 

@@ -11,29 +11,28 @@ import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewMo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DriverLicenseEditFragment: BaseFragment<FragmentDriverLicenseEditBinding, DriverLicenseViewModel>() {
+class DriverLicenseEditFragment: Hilt_DriverLicenseEditFragment<FragmentDriverLicenseEditBinding, DriverLicenseViewModel>() {
 
     /**
      * Empty companion with no factory. Unlike the add fragment, this one has no newInstance().
      */
-    companion object
+    companion object {}
 
     /**
      * This instance is shared with the host activity and the add fragment.
      */
-    private val viewModel: DriverLicenseViewModel by activityViewModels()
+    override val viewModel: DriverLicenseViewModel by activityViewModels()
 
-    override val provideBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> (FragmentDriverLicenseEditBinding) = FragmentDriverLicenseEditBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> (FragmentDriverLicenseEditBinding) = FragmentDriverLicenseEditBinding::inflate
 
-    fun getViewModel(): DriverLicenseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Both binding variables are given the same view model instance.
         binding.activity = this
-        binding.viewModel = getViewModel()
-        binding.driverLicenseViewModel = getViewModel()
+        binding.viewModel = viewModel
+        binding.driverLicenseViewModel = viewModel
 
     }
 }

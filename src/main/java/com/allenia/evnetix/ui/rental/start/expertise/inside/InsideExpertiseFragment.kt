@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InsideExpertiseFragment : BaseFragment<InsideExpertiseFragmentBinding, RentalStartViewModel>() {
+class InsideExpertiseFragment : Hilt_InsideExpertiseFragment<InsideExpertiseFragmentBinding, RentalStartViewModel>() {
 
     @Inject lateinit var apiHelper: ApiHelper
 
@@ -63,14 +63,13 @@ class InsideExpertiseFragment : BaseFragment<InsideExpertiseFragmentBinding, Ren
 
         // Runs on every view creation, putting the initial step back in the container.
         loadExpertiseFragment(binding)
-        observeViewModel()
     }
 
     companion object {
         fun newInstance(): InsideExpertiseFragment = InsideExpertiseFragment()
     }
 
-    fun observeViewModel() {
+    override fun observeViewModel() {
         // Tied to the view lifecycle, so binding is valid when switching to the damage step.
         observeInViewLifecycle(viewModel.navigateToInsideDamage) {
             childFragmentManager.beginTransaction()

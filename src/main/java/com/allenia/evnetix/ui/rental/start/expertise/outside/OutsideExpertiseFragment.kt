@@ -28,7 +28,7 @@ class OutsideExpertiseFragment : Hilt_OutsideExpertiseFragment<OutsideExpertiseF
     /**
      * Shared RentalStartViewModel of the host activity.
      */
-    override fun getViewModel() : RentalStartViewModel {
+    override val viewModel : RentalStartViewModel get() {
         val viewModel: RentalStartViewModel by activityViewModels()
         return viewModel
     }
@@ -42,7 +42,7 @@ class OutsideExpertiseFragment : Hilt_OutsideExpertiseFragment<OutsideExpertiseF
     /**
      * Observe LiveDatas.
      */
-    fun observeViewModel() {
+    override fun observeViewModel() {
         observeInViewLifecycle(viewModel.navigateToDamageExpertise) {
             // Replacing in the same container keeps only one step shown at a time.
             childFragmentManager.beginTransaction().replace(
@@ -97,6 +97,5 @@ class OutsideExpertiseFragment : Hilt_OutsideExpertiseFragment<OutsideExpertiseF
         // The first step is committed before the observer is attached, so a damage navigation
         // delivered by the observer replaces it rather than being overwritten.
         showExpertiseStep(binding)
-        observeViewModel()
     }
 }

@@ -9,7 +9,7 @@ import com.allenia.ktx.data.remote.ApiHelper
 import com.allenia.evnetix.data.model.CleanlinessTag
 import com.allenia.evnetix.databinding.InsideExpertiseCleanlinessFragmentBinding
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
-import com.allenia.evnetix.uicomponents.dpToPx
+import com.allenia.evnetix.utils.dpToPx
 import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.expertise.cleanliness.CleanlinessExpertiseView
 import com.allenia.evnetix.uicomponents.expertise.cleanliness.CleanlinessExpertiseViewData
@@ -17,10 +17,11 @@ import com.allenia.evnetix.uicomponents.expertise.cleanliness.CleanlinessExperti
 import com.allenia.evnetix.uicomponents.expertise.cleanliness.CleanlinessExpertiseViewEventHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class InsideExpertiseCleanlinessFragment :
-    BaseFragment<InsideExpertiseCleanlinessFragmentBinding, RentalStartViewModel>(),
+    Hilt_InsideExpertiseCleanlinessFragment<InsideExpertiseCleanlinessFragmentBinding, RentalStartViewModel>(),
     CleanlinessExpertiseViewEventHandler {
 
     @Inject
@@ -49,7 +50,6 @@ class InsideExpertiseCleanlinessFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindListeners(binding)
-        observeViewModel()
     }
 
     override fun onResume() {
@@ -79,7 +79,7 @@ class InsideExpertiseCleanlinessFragment :
         }
     }
 
-    fun observeViewModel() {
+    override fun observeViewModel() {
         // Each emission of tags binds fresh view data in the REACTION state.
         observeInViewLifecycle(viewModel.cleanlinessTags) {
             val viewData = CleanlinessExpertiseViewData(
@@ -87,7 +87,7 @@ class InsideExpertiseCleanlinessFragment :
                 eventHandler = this,
                 type = CleanlinessExpertiseViewData.CleanlinessExpertiseType.INSIDE,
                 state = CleanlinessExpertiseViewData.CleanlinessExpertiseState.REACTION,
-                tags = it,
+                chips = it,
             )
             binding.cleanlinessExpertiseView.bindData(viewData)
         }
@@ -128,8 +128,8 @@ class InsideExpertiseCleanlinessFragment :
             eventHandler = this,
             type = CleanlinessExpertiseViewData.CleanlinessExpertiseType.INSIDE,
             state = CleanlinessExpertiseViewData.CleanlinessExpertiseState.COMMENT,
-            reaction = reaction,
-            tags = viewModel.cleanlinessTags.value,
+            selectedReaction = reaction,
+            chips = viewModel.cleanlinessTags.value,
         )
         // Only the first selected chip is cleared; any other selected chips stay selected.
         viewData.chips?.find { chip -> chip.isSelected }?.isSelected = false
@@ -182,26 +182,26 @@ class InsideExpertiseCleanlinessFragment :
             binding.scrollView.layoutParams as ViewGroup.MarginLayoutParams
 
         // Collapsing resets this margin to 0.
-        layoutParams.topMargin = dpToPx(16)
+        layoutParams.topMargin = 16.dpToPx()
         binding.scrollView.layoutParams = layoutParams
 
         val constraintSet = ConstraintSet()
-        constraintSet.p(binding.rootLayout)
-        constraintSet.n(binding.scrollView.id, ConstraintSet.BOTTOM)
-        constraintSet.i(binding.rootLayout)
+        constraintSet.clone(binding.rootLayout)
+        constraintSet.clear(binding.scrollView.id, ConstraintSet.BOTTOM)
+        constraintSet.applyTo(binding.rootLayout)
     }
 
     private fun collapseScrollView() {
         val constraintSet = ConstraintSet()
-        constraintSet.p(binding.rootLayout)
+        constraintSet.clone(binding.rootLayout)
 
-        constraintSet.s(binding.scrollView.id,
+        constraintSet.connect(binding.scrollView.id,
             ConstraintSet.BOTTOM,
             binding.rootLayout.id,
             ConstraintSet.BOTTOM
         )
 
-        constraintSet.i(binding.rootLayout)
+        constraintSet.applyTo(binding.rootLayout)
         val layoutParams = binding.scrollView.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.topMargin = 0
         binding.scrollView.layoutParams = layoutParams

@@ -20,7 +20,7 @@ import com.allenia.evnetix.data.model.InternalDamageRequest
 import com.allenia.evnetix.databinding.InsideExpertiseDamageFragmentBinding
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
-import com.allenia.evnetix.uicomponents.dpToPx
+import com.allenia.evnetix.utils.dpToPx
 import com.allenia.evnetix.uicomponents.hide
 import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.setVisible
@@ -40,8 +40,8 @@ class InsideExpertiseDamageFragment :
     private var isYesSelected: Boolean = false
     private lateinit var photoAdapter: ImageListAdapter
 
-    override fun onDataLoaded() {
-        super.onDataLoaded()
+    override fun onViewInitialized() {
+        super.onViewInitialized()
 
         // Only the first stored photo is shown again, matching the single uuid that is uploaded.
         photoUuids.getOrNull(0)?.let { fileUuid ->
@@ -69,7 +69,6 @@ class InsideExpertiseDamageFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindListeners(binding)
-        observeViewModel()
     }
 
     private fun showPhotos(list: ArrayList<String>) {
@@ -143,7 +142,7 @@ class InsideExpertiseDamageFragment :
 
     private fun submitDamage() {
         if (isYesSelected) {
-            val rentalId = viewModel.getRentalInfo().value?.rental?.id ?: return
+            val rentalId = viewModel.rentalInfo.value?.rental?.id ?: return
             // A yes answer is sent only for a known rental id other than -1 and with an uploaded
             // photo uuid; otherwise nothing is sent and no error is shown.
             if (rentalId == -1L || viewModel.getDamagePhotoUuid().value == null) return
@@ -158,7 +157,7 @@ class InsideExpertiseDamageFragment :
                 )
             )
         } else {
-            val rentalId = viewModel.getRentalInfo().value?.rental?.id ?: return
+            val rentalId = viewModel.rentalInfo.value?.rental?.id ?: return
             if (rentalId == -1L) return
             // On the no path the flag is true and no photos or note are sent.
             viewModel.sendInternalDamage(
@@ -229,7 +228,7 @@ class InsideExpertiseDamageFragment :
 
     private fun applyLayoutWithPhotos() {
         binding.scrollView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-            topMargin = dpToPx(16)
+            topMargin = 16.dpToPx()
         }
         // The top margin is set before cloning because applyTo rewrites the margins stored in the
         // set; clearing the bottom lets the scroll view grow with its content.
@@ -254,7 +253,7 @@ class InsideExpertiseDamageFragment :
         }
     }
 
-    fun observeViewModel() {
+    override fun observeViewModel() {
         observeInViewLifecycle(viewModel.getShowDialogEvent()) { show ->
             if (show!!) showDialog(requireActivity())
         }

@@ -15,24 +15,24 @@ import com.allenia.ktx.data.remote.ApiHelper
 import com.allenia.evnetix.data.model.CleanlinessTag
 import com.allenia.evnetix.databinding.OutsideExpertiseCleanlinessFragmentBinding
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
-import com.allenia.evnetix.uicomponents.dpToPx
+import com.allenia.evnetix.utils.dpToPx
 import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.uicomponents.expertise.cleanliness.CleanlinessExpertiseViewData
 import com.allenia.evnetix.uicomponents.expertise.cleanliness.CleanlinessExpertiseViewEventHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import x4.a_2
-import x4.b_2
-import x4.c_2
-import x4.e_2
+import com.skydoves.balloon.ArrowOrientation
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.BalloonAnimation
 
 @AndroidEntryPoint
 class OutsideExpertiseCleanlinessFragment :
     Hilt_OutsideExpertiseCleanlinessFragment<OutsideExpertiseCleanlinessFragmentBinding, RentalStartViewModel>(),
     CleanlinessExpertiseViewEventHandler {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> OutsideExpertiseCleanlinessFragmentBinding
-        get() = OutsideExpertiseCleanlinessFragmentBinding::inflate
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> OutsideExpertiseCleanlinessFragmentBinding =
+         OutsideExpertiseCleanlinessFragmentBinding::inflate
 
     override val viewModel: RentalStartViewModel by activityViewModels()
 
@@ -44,7 +44,6 @@ class OutsideExpertiseCleanlinessFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupListeners(binding)
-        observeViewModel()
     }
 
     override fun onResume() {
@@ -128,35 +127,35 @@ class OutsideExpertiseCleanlinessFragment :
     ) {
         when (type) {
             CleanlinessExpertiseViewData.CleanlinessExpertiseType.OUTSIDE -> {
-                val builder = c_2.a_2(requireContext())
-                builder.p(R.layout.layout_tooltips_balloon)
-                builder.e(12)
-                builder.b(a_2.ALIGN_ANCHOR)
-                builder.c(b_2.TOP)
-                builder.h(8f)
-                builder.m(0)
-                builder.t(8)
-                builder.f(R.color.colorWhite)
-                builder.g(e_2.FADE)
-                builder.i(true)
-                builder.l(true)
-                builder.k(true)
-                builder.q(builder.g0)
-                builder.o(true)
-                builder.s(view.getScreenLocation())
-                builder.r(R.color.colorTransparentBlack)
-                builder.j(true)
-                builder.a()
-                val tooltipsBalloon = builder.a()
+                val builder = Balloon.Builder(requireContext())
+                builder.setLayout(R.layout.layout_tooltips_balloon)
+                builder.setArrowSize(12)
+                builder.setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                builder.setArrowOrientation(ArrowOrientation.TOP)
+                builder.setCornerRadius(8f)
+                builder.setElevation(0)
+                builder.setPadding(8)
+                builder.setBackgroundColorResource(R.color.colorWhite)
+                builder.setBalloonAnimation(BalloonAnimation.FADE)
+                builder.setDismissWhenClicked(true)
+                builder.setDismissWhenTouchOutside(true)
+                builder.setDismissWhenShowAgain(true)
+                builder.setLifecycleOwner(builder.lifecycleOwner)
+                builder.setIsVisibleOverlay(true)
+                builder.setOverlayPosition(view.getScreenLocation())
+                builder.setOverlayColorResource(R.color.colorTransparentBlack)
+                builder.setDismissWhenOverlayClicked(true)
+                builder.build()
+                val tooltipsBalloon = builder.build()
 
                 // The content TextView may be absent, so the calls below are null-safe.
-                val tv = tooltipsBalloon.A()
+                val tv = tooltipsBalloon.getContentView()
                     .findViewById<TextView>(R.id.tv_balloon_content)
                 tv?.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorNavy))
 
                 tv?.text = getString(R.string.rental_outside_cleanliness_tooltip_text)
 
-                tooltipsBalloon.b0(view)
+                tooltipsBalloon.showAlignBottom(view)
             }
             else -> {}
         }
@@ -190,10 +189,10 @@ class OutsideExpertiseCleanlinessFragment :
         removeItemAt(data, position - 1)
     }
 
-    fun observeViewModel() {
+    override fun observeViewModel() {
         // Every tag emission rebinds in the REACTION state, which replaces any reaction or comment
         // already shown.
-        observeInViewLifecycle(this, viewModel.cleanlinessTags) { tags ->
+        observeInViewLifecycle(viewModel.cleanlinessTags) { tags ->
             binding.cleanlinessExpertiseView.bindData(
                 CleanlinessExpertiseViewData(
                     apiHelper = apiHelper,
@@ -205,13 +204,13 @@ class OutsideExpertiseCleanlinessFragment :
             )
         }
 
-        observeInViewLifecycle(this, viewModel.submitState) {
+        observeInViewLifecycle(viewModel.submitState) {
             if (it)
                 this.requireActivity().showDialog()
         }
 
         // Completes the submission that the confirm button started after a successful upload.
-        observeInViewLifecycle(this, viewModel.uploadResponse) {
+        observeInViewLifecycle(viewModel.uploadResponse) {
             submitRequest(it.response?.fileUuids)
         }
     }
@@ -236,7 +235,7 @@ class OutsideExpertiseCleanlinessFragment :
         // The top margin is set and the bottom constraint is cleared, so the scroll view is held
         // only at its top.
         binding.scrollView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-            topMargin = 16.dpToPx
+            topMargin = 16.dpToPx()
         }
 
         ConstraintSet().apply {

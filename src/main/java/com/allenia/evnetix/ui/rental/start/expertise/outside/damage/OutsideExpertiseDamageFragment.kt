@@ -17,7 +17,7 @@ import com.allenia.evnetix.databinding.OutsideExpertiseDamageFragmentBinding
 import com.allenia.evnetix.ui.base.BaseFragment
 import com.allenia.evnetix.ui.damage.add.AddDamageActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
-import com.allenia.evnetix.uicomponents.dpToPx
+import com.allenia.evnetix.utils.dpToPx
 import com.allenia.evnetix.uicomponents.expertise.damage.DamageExpertiseViewData
 import com.allenia.evnetix.uicomponents.expertise.damage.DamageExpertiseViewEventHandler
 import com.allenia.evnetix.uicomponents.observeInViewLifecycle
@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OutsideExpertiseDamageFragment : BaseFragment<OutsideExpertiseDamageFragmentBinding, RentalStartViewModel>(),
+class OutsideExpertiseDamageFragment : Hilt_OutsideExpertiseDamageFragment<OutsideExpertiseDamageFragmentBinding, RentalStartViewModel>(),
     DamageExpertiseViewEventHandler {
 
     companion object {
@@ -57,19 +57,18 @@ class OutsideExpertiseDamageFragment : BaseFragment<OutsideExpertiseDamageFragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(requireBinding()) {
+        with(binding) {
             setupClickListeners(this)
         }
-        observeViewModel()
     }
 
-    fun observeViewModel() {
+    override fun observeViewModel() {
         observeInViewLifecycle(viewModel.outsideDamages()) { damages ->
-            requireBinding().damageExpertiseView.setViewData(DamageExpertiseViewData(this, damages))
+            binding.damageExpertiseView.setViewData(DamageExpertiseViewData(this, damages))
         }
         observeInViewLifecycle(viewModel.damagesReset()){
             // Null view data clears the areas shown after a reset.
-            requireBinding().damageExpertiseView.setViewData(DamageExpertiseViewData(this, null))
+            binding.damageExpertiseView.setViewData(DamageExpertiseViewData(this, null))
         }
 
         observeInViewLifecycle(viewModel.expertiseSuccess()){ isSuccess ->
@@ -92,7 +91,7 @@ class OutsideExpertiseDamageFragment : BaseFragment<OutsideExpertiseDamageFragme
         model: AreaDamageModel?
     ) {
         with(Intent(requireActivity(), AddDamageActivity::class.java)) {
-            putExtra("rentalId", viewModel.rentalInfo().value?.rental?.id)
+            putExtra("rentalId", viewModel.rentalInfo.value?.rental?.id)
             putExtra("damageArea", area.name)
             putExtra("canAddDamage", model?.canAddDamage)
             putExtra("damageReportScreenInfoType", "RENTAL_START")
@@ -126,7 +125,7 @@ class OutsideExpertiseDamageFragment : BaseFragment<OutsideExpertiseDamageFragme
 
         // This runs on every resume, including the return from AddDamageActivity, so the damage
         // list is reloaded after edits. Nothing is fetched until the rental id is known.
-        val rentalId = viewModel.rentalInfo().value?.rental?.id
+        val rentalId = viewModel.rentalInfo.value?.rental?.id
         rentalId?.let {
             viewModel.fetchOutsideDamages(it)
         }

@@ -1,8 +1,0 @@
-package com.allenia.common.ktx.data.remote.usermanagement.model
-
-/**
- * Empty marker type; it declares no members for implementers.
- */
-interface ISessionResponse {
-
-}

@@ -1,0 +1,28 @@
+package com.allenia.evnetix;
+
+/**
+ * Ids 0 to 16 are the ones DataBinderMapperImpl names, in the same order; the checked-in bindings
+ * hold these numbers. Ids of the observable models' own properties follow them.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int addedNote = 1;
+    public static final int carType = 2;
+    public static final int cleaningStatus = 3;
+    public static final int damageModelView = 4;
+    public static final int enabled = 5;
+    public static final int handler = 6;
+    public static final int hasDamage = 7;
+    public static final int isThematic = 8;
+    public static final int item = 9;
+    public static final int model = 10;
+    public static final int photo = 11;
+    public static final int photoViewOpen = 12;
+    public static final int priceItem = 13;
+    public static final int stationType = 14;
+    public static final int type = 15;
+    public static final int viewModel = 16;
+    public static final int checked = 17;
+    public static final int comment = 18;
+    public static final int visible = 19;
+}

@@ -1,0 +1,46 @@
+package com.allenia.evnetix.data.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * A rental with its car, zone, prices, bill and trips, as the rental endpoints return it.
+ */
+class RentalInfoModel : Serializable {
+
+    @SerializedName("rental")
+    var rental: RentalModel? = null
+
+    @SerializedName("vehicle")
+    var vehicle: CarDetailModel.Vehicle? = null
+
+    @SerializedName("zone")
+    var zone: RentalZone? = null
+
+    @SerializedName("priceModel")
+    var priceModel: PriceModel2? = null
+
+    @SerializedName("billInfo")
+    var billInfo: BillInfoModel? = null
+
+    @SerializedName("billingDetails")
+    var billingDetails: List<BillingDetails>? = null
+
+    @SerializedName("tripData")
+    var tripData: List<TripModel>? = null
+
+    @SerializedName("firm")
+    var firm: Firm? = null
+
+    @SerializedName("park")
+    var park: Park? = null
+
+    @SerializedName("rentalVehicleRewardResponse")
+    var rentalVehicleRewardResponse: RentalVehicleRewardResponse? = null
+
+    @SerializedName("rentalSlotBasedPackage")
+    var rentalSlotBasedPackage: RentalSlotBasedPackage? = null
+
+    @SerializedName("routePackageOfferInfo")
+    var routePackageOfferInfo: RoutePackageOfferInfoModel? = null
+}

@@ -1,0 +1,30 @@
+package com.allenia.evnetix.data.repository
+
+import com.allenia.evnetix.data.remote.service.CarService
+import javax.inject.Inject
+
+/**
+ * Car search and service area lookups; each call passes the service's Observable on unchanged.
+ */
+class CarRepository @Inject constructor(private val service: CarService) {
+
+    /**
+     * Self-service cars around the given point. cacheVersion is the version of the car definitions
+     * the app already holds, so the server can leave them out of the answer when nothing changed.
+     */
+    fun getCarListWithSelfService(
+        latitude: Double,
+        longitude: Double,
+        filter: String,
+        cacheVersion: Long
+    ) = service.searchSelfServiceCars(latitude, longitude, filter, cacheVersion)
+
+    fun getServiceAreaList() = service.getServiceAreaDataResponse()
+
+    /**
+     * The vehicle catalogue of one rental type (its cars with their prices).
+     */
+    fun getCarCategoryList(rentalType: String, lang: String) = service.getCarCategoryList(rentalType, lang)
+
+    fun addDamage(request: com.allenia.evnetix.data.model.DamageRequest) = service.addDamage(request)
+}

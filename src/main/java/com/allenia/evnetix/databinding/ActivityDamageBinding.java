@@ -1,0 +1,34 @@
+package com.allenia.evnetix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hedef.evnetix.R;
+
+/**
+ * Data-binding base for R.layout.activity_damage: the views with ids and the layout's variables; the
+ * subclass decides how they bind.
+ */
+public abstract class ActivityDamageBinding extends ViewDataBinding {
+  protected ActivityDamageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityDamageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityDamageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (ActivityDamageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_damage, root, attachToRoot, component);
+  }
+}

@@ -1,0 +1,121 @@
+package com.allenia.evnetix.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.allenia.evnetix.BR;
+import com.hedef.evnetix.R;
+
+/**
+ * Binds no expressions: it resolves the views of R.layout.fragment_accident_happened_notify and stores the variables.
+ */
+public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentHappenedNotifyBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.back_photo_thumbnail_car_photo, 1);
+    sViewsWithIds.put(R.id.back_photo_thumbnail_crash_area, 2);
+    sViewsWithIds.put(R.id.back_photo_thumbnail_damage_of_car, 3);
+    sViewsWithIds.put(R.id.back_photo_thumbnail_damage_of_car2, 4);
+    sViewsWithIds.put(R.id.take_back_photo_section_car_photo, 5);
+    sViewsWithIds.put(R.id.take_back_photo_section_crash_area, 6);
+    sViewsWithIds.put(R.id.take_back_photo_section_damage_of_car, 7);
+    sViewsWithIds.put(R.id.take_back_photo_section_damage_of_car2, 8);
+  }
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public FragmentAccidentHappenedNotifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentAccidentHappenedNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+        , (android.widget.LinearLayout) bindings[5]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.LinearLayout) bindings[7]
+        , (android.widget.LinearLayout) bindings[8]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setAccidentViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel AccidentViewModel) {
+    this.mAccidentViewModel = AccidentViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      // Nothing in the layout reads a variable; a pass only clears the flags.
+      mDirtyFlags = 0;
+    }
+  }
+}

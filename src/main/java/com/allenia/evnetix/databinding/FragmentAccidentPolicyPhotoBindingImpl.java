@@ -1,0 +1,130 @@
+package com.allenia.evnetix.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.allenia.evnetix.BR;
+import com.hedef.evnetix.R;
+
+/**
+ * Binds no expressions: it resolves the views of R.layout.fragment_accident_policy_photo and stores the variables.
+ */
+public class FragmentAccidentPolicyPhotoBindingImpl extends FragmentAccidentPolicyPhotoBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.button_licence_back, 1);
+    sViewsWithIds.put(R.id.button_licence_front, 2);
+    sViewsWithIds.put(R.id.button_policy_back, 3);
+    sViewsWithIds.put(R.id.button_policy_front, 4);
+    sViewsWithIds.put(R.id.image_licence_back, 5);
+    sViewsWithIds.put(R.id.image_licence_front, 6);
+    sViewsWithIds.put(R.id.image_policy_back, 7);
+    sViewsWithIds.put(R.id.image_policy_front, 8);
+  }
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public FragmentAccidentPolicyPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentAccidentPolicyPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[1]
+        , (com.google.android.material.button.MaterialButton) bindings[2]
+        , (com.google.android.material.button.MaterialButton) bindings[3]
+        , (com.google.android.material.button.MaterialButton) bindings[4]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[8]);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setData(@Nullable com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel Data) {
+    this.mData = Data;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setFragment(@Nullable com.allenia.evnetix.ui.roadassist.accident.fragment.AccidentPolicyPhotoFragment Fragment) {
+    this.mFragment = Fragment;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      // Nothing in the layout reads a variable; a pass only clears the flags.
+      mDirtyFlags = 0;
+    }
+  }
+}

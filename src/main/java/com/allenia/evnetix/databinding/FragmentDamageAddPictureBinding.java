@@ -1,0 +1,34 @@
+package com.allenia.evnetix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hedef.evnetix.R;
+
+/**
+ * Data-binding base for R.layout.fragment_damage_add_picture: the views with ids and the layout's variables; the
+ * subclass decides how they bind.
+ */
+public abstract class FragmentDamageAddPictureBinding extends ViewDataBinding {
+  protected FragmentDamageAddPictureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentDamageAddPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentDamageAddPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (FragmentDamageAddPictureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_damage_add_picture, root, attachToRoot, component);
+  }
+}

@@ -1,0 +1,36 @@
+package com.allenia.evnetix.di.module;
+
+import com.allenia.evnetix.data.repository.UserRepository;
+import com.allenia.evnetix.feature.deviceverification.domain.GetDeviceApprovalStatus;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class UseCaseModule_ProvideGetDeviceApprovalStatusUseCase$appFactory implements Factory<GetDeviceApprovalStatus> {
+  // Built from UserRepository, and the provider is read again on every get().
+  private Provider<UserRepository> userRepositoryProvider;
+
+  @Override
+  public GetDeviceApprovalStatus get() {
+    return provideGetDeviceApprovalStatusUseCase(userRepositoryProvider.get());
+  }
+
+  // Rejects a null module result with NullPointerException, so the use case is never injected as
+  // null.
+  public static GetDeviceApprovalStatus provideGetDeviceApprovalStatusUseCase(
+      UserRepository userRepository) {
+    return Preconditions.checkNotNullFromProvides(UseCaseModule.provideGetDeviceApprovalStatusUseCase$app(userRepository));
+  }
+}

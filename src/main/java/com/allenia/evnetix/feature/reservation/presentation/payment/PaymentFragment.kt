@@ -1,0 +1,107 @@
+package com.allenia.evnetix.feature.reservation.presentation.payment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.navArgs
+import com.hedef.evnetix.R
+import com.allenia.ktx.data.remote.ApiHelper
+import com.allenia.evnetix.data.model.DefaultCreditCardResponse
+import com.allenia.evnetix.databinding.ReservationPaymentFragmentBinding
+import com.allenia.evnetix.feature.reservation.data.model.ReservationPaymentBreakdownResponse
+import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel
+import com.allenia.evnetix.feature.theme.EvnetixTypography
+import com.allenia.evnetix.feature.theme.HexColor
+import com.allenia.evnetix.uicomponents.composable.button.PrimaryButton
+import com.allenia.evnetix.uicomponents.composable.text.EvnetixStyledText
+import com.allenia.evnetix.uicomponents.navigateAnimated
+import com.allenia.evnetix.uicomponents.rentalstep.RentalStepViewData
+import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Last step: the price breakdown of the chosen reservation and the card it is charged to. Paying
+ * creates the reservation and opens its detail.
+ */
+@AndroidEntryPoint
+class PaymentFragment :
+    Hilt_PaymentFragment<ReservationPaymentFragmentBinding, ReservationViewModel>() {
+
+    @Inject
+    lateinit var apiHelper: ApiHelper
+
+    private val viewModel: ReservationViewModel by activityViewModels()
+
+    private val args: PaymentFragmentArgs by navArgs()
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ReservationPaymentFragmentBinding =
+        ReservationPaymentFragmentBinding::inflate
+
+    override fun getToolbar(): WidgetToolbar = WidgetToolbar(getString(R.string.create_reservation_toolbar_title))
+
+    override fun getRentalStepData(): RentalStepViewData? = null
+
+    override fun bindViews(binding: ReservationPaymentFragmentBinding) {
+    }
+
+    override fun initViews() {
+        viewModel.mutableKmInfo.observe(viewLifecycleOwner) { render() }
+        viewModel.mutableKmPackages.observe(viewLifecycleOwner) { render() }
+        viewModel.mutableSelectedDates.observe(viewLifecycleOwner) { response ->
+            navigateAnimated(PaymentFragmentDirections.actionToReservationDetail(response.dailyReservationInfo, true))
+        }
+        viewModel.loadDefaultPaymentMethod()
+        viewModel.loadPaymentBreakdown()
+    }
+
+    private fun render() {
+        val breakdown = viewModel.mutableKmInfo.value
+        val card = viewModel.mutableKmPackages.value
+        vBinding.composeView.setContent {
+            PaymentContent(breakdown, card)
+        }
+    }
+
+    @Composable
+    private fun PaymentContent(breakdown: ReservationPaymentBreakdownResponse?, card: DefaultCreditCardResponse?) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            EvnetixStyledText(
+                text = getString(R.string.reservation_payment_summary_title),
+                color = HexColor.platinum,
+                style = EvnetixTypography().titleStyle()
+            )
+            args.daysTotal?.let { PaymentLine(it) }
+            if (args.selectedKm > 0) {
+                PaymentLine("${args.selectedKm} km")
+            }
+            breakdown?.paymentItems?.forEach { item ->
+                PaymentLine("${item.title.orEmpty()}: ${item.price.orEmpty()}")
+            }
+            breakdown?.totalCost?.let { PaymentLine("Toplam: $it TL") }
+            PaymentLine(card?.creditCardData?.name ?: "Kayıtlı kart yok")
+            PrimaryButton(
+                modifier = Modifier.fillMaxWidth(),
+                text = "Öde",
+                onClick = { viewModel.createReservation() }
+            )
+        }
+    }
+
+    @Composable
+    private fun PaymentLine(text: String) {
+        EvnetixStyledText(text = text, color = HexColor.platinum, style = EvnetixTypography().descriptionStyle())
+    }
+}

@@ -1,0 +1,31 @@
+package com.allenia.evnetix.ui.profile.setting.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.allenia.evnetix.databinding.FragmentMainSettingBinding
+import com.allenia.evnetix.ui.profile.setting.SettingViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The first settings page; reads the customer's status from the activity's view model.
+ */
+@AndroidEntryPoint
+class SettingMainFragment : Hilt_SettingMainFragment<FragmentMainSettingBinding, SettingViewModel>() {
+
+    override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainSettingBinding =
+        FragmentMainSettingBinding::inflate
+
+    override val viewModel: SettingViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.loadCustomerStatus()
+    }
+
+    companion object {
+        fun newInstance() = SettingMainFragment()
+    }
+}

@@ -1,0 +1,45 @@
+package com.allenia.evnetix.ui.profile.subscription;
+
+import android.content.Context;
+
+import com.allenia.evnetix.data.repository.UserRepository;
+import com.allenia.evnetix.utils.rx.SchedulerProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Needs a Context as well as the repository and scheduler provider to build a
+ * SubscriptionViewModel, calling the module on each get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SubscriptionModule_ProvideCreditCardViewModel$appFactory implements
+        Factory<SubscriptionViewModel> {
+  private SubscriptionModule module;
+
+  private Provider<UserRepository> repositoryProvider;
+
+  private Provider<SchedulerProvider> schedulerProviderProvider;
+
+  private Provider<Context> contextProvider;
+
+  @Override
+  public SubscriptionViewModel get() {
+    // Providers run left to right; if one throws, the later ones are not asked.
+    return proxyProvideCreditCardViewModel(module, repositoryProvider.get(), schedulerProviderProvider.get(), contextProvider.get());
+  }
+
+  public static SubscriptionViewModel proxyProvideCreditCardViewModel(
+      SubscriptionModule instance, UserRepository repository, SchedulerProvider schedulerProvider,
+      Context context) {
+    // A null module result throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideCreditCardViewModel$app(repository, schedulerProvider, context));
+  }
+}

@@ -1,0 +1,45 @@
+package com.allenia.evnetix.ui.qr;
+
+import android.content.Context;
+
+import com.allenia.evnetix.data.repository.CarRepository;
+import com.allenia.evnetix.data.repository.UserRepository;
+import com.allenia.evnetix.utils.rx.SchedulerProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class QrModule_ProvideRentalStartViewModel$appFactory implements Factory<QrViewModel> {
+  private QrModule module;
+
+  private Provider<UserRepository> userRepositoryProvider;
+
+  private Provider<CarRepository> carRepositoryProvider;
+
+  private Provider<SchedulerProvider> schedulerProviderProvider;
+
+  private Provider<Context> contextProvider;
+
+  @Override
+  public QrViewModel get() {
+    return proxyProvideRentalStartViewModel(module, userRepositoryProvider.get(), carRepositoryProvider.get(), schedulerProviderProvider.get(), contextProvider.get());
+  }
+
+  /**
+   * Usable without a factory instance by passing the arguments directly; a null return from the
+   * module raises NullPointerException.
+   */
+  public static QrViewModel proxyProvideRentalStartViewModel(final QrModule instance,
+      final UserRepository repo, final CarRepository carRepo, final SchedulerProvider scheduler,
+      final Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRentalStartViewModel$app(repo, carRepo, scheduler, context));
+  }
+}

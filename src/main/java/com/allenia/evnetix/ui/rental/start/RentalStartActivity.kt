@@ -1,0 +1,156 @@
+package com.allenia.evnetix.ui.rental.start
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import com.hedef.evnetix.R
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.databinding.ActivityRentalStartBinding
+import com.allenia.evnetix.ui.rental.start.expertise.inside.InsideExpertiseFragment
+import com.allenia.evnetix.ui.rental.start.expertise.outside.OutsideExpertiseFragment
+import com.allenia.evnetix.ui.rental.start.fragment.RentalStartCorporatePaymentCompletedFragment
+import com.allenia.evnetix.ui.rental.start.fragment.RentalStartMainFragment
+import com.allenia.evnetix.ui.rental.start.fragment.RentalStartOpenDoorFragment
+import com.allenia.evnetix.ui.rental.start.fragment.RentalStartPersonalPaymentCompletedFragment
+import com.allenia.evnetix.ui.rental.start.fragment.RentalStartSelectCancelReasonFragment
+import com.allenia.evnetix.ui.splash.SplashActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Starts a rental of the car given in the "Car" extra: the car is held, walked around (outside and
+ * inside expertise), the user's distance to it is checked, the doors are opened and the payment
+ * confirmation is shown. Each step is a fragment in one container sharing RentalStartViewModel.
+ */
+@AndroidEntryPoint
+class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding, RentalStartViewModel>(),
+    RentalStartNavigator {
+
+    override val viewModel: RentalStartViewModel by viewModels()
+
+    override fun provideBindingInflater(): (LayoutInflater) -> ActivityRentalStartBinding =
+        ActivityRentalStartBinding::inflate
+
+    private var cancelReasonFragment: RentalStartSelectCancelReasonFragment? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.setNavigator(this)
+        binding.root.id = R.id.fragmentContainer
+        (intent.getSerializableExtra("Car") as VehicleAndDistanceModel2?)?.let {
+            viewModel.vehicleAndDistance.value = it
+        }
+        if (savedInstanceState == null) {
+            show(RentalStartMainFragment.newInstance())
+        }
+    }
+
+    private fun show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragmentContainer, fragment, fragment.javaClass.simpleName)
+            .commitAllowingStateLoss()
+    }
+
+    fun setToolbarTitle(title: String) {
+        setTitle(title)
+    }
+
+    override fun openCamera() {
+        show(OutsideExpertiseFragment.create())
+    }
+
+    override fun openDamageReport() {
+        show(OutsideExpertiseFragment.create())
+    }
+
+    override fun onSubmitClicked() {
+        openDamageReport()
+    }
+
+    override fun handlePaymentUrlError(throwable: Throwable?) {
+        throwable?.let { showError(it) } ?: showError()
+    }
+
+    override fun showCancelReasonDialog() {
+        val fragment = RentalStartSelectCancelReasonFragment.newInstance()
+        cancelReasonFragment = fragment
+        fragment.show(supportFragmentManager, RentalStartSelectCancelReasonFragment::class.java.simpleName)
+    }
+
+    override fun hideCancelReasonDialog() {
+        cancelReasonFragment?.dismissAllowingStateLoss()
+        cancelReasonFragment = null
+    }
+
+    override fun showInsideExpertise() {
+        show(InsideExpertiseFragment.newInstance())
+    }
+
+    override fun cancelReasonSelected(view: View) {
+        hideCancelReasonDialog()
+        finishFlow()
+    }
+
+    override fun closeSelectCancelReasonFragment(view: View?) {
+        hideCancelReasonDialog()
+    }
+
+    /** The expertise is done: the user must stand by the car before the rental starts. */
+    override fun distanceControl(view: View?) {
+        startRentalIfReady()
+    }
+
+    override fun openRentalTerms() {
+        setToolbarTitle(getString(R.string.Driving_vehicle_renting))
+    }
+
+    /** Back to the start screen, which sends the user on to the running rental or home. */
+    override fun finishFlow() {
+        startActivity(Intent(this, SplashActivity::class.java))
+        finishAffinity()
+    }
+
+    override fun onStartRental() {
+        show(RentalStartOpenDoorFragment.newInstance())
+    }
+
+    override fun showPaymentScreen() {
+        if (viewModel.rentalInfo.value?.firm != null) {
+            show(RentalStartCorporatePaymentCompletedFragment())
+        } else {
+            show(RentalStartPersonalPaymentCompletedFragment.newInstance())
+        }
+    }
+
+    override fun moveNext(view: View?) {
+        finishFlow()
+    }
+
+    override fun setLoading(value: Boolean) {
+        viewModel.setLoading(value)
+    }
+
+    override fun navigateToCar(view: View) {
+        val location = com.allenia.evnetix.data.local.AppDataManager.getInstance().location ?: return
+        val carLocation = viewModel.vehicleAndDistance.value?.vehicle?.location ?: return
+        openDirections(location.latitude, location.longitude, carLocation.latitude, carLocation.longitude)
+    }
+
+    override fun goBack() {
+        finish()
+    }
+
+    override fun showCarNotFoundDialog(view: View) {
+        showCancelReasonDialog()
+    }
+
+    override fun showCarList() {
+        finish()
+    }
+
+    override fun showError() {
+        showErrorMessage(getString(R.string.Generic_Error))
+    }
+}

@@ -1,0 +1,65 @@
+package com.allenia.evnetix.gettingin
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.model.LoginStep
+import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberActivity
+import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * A customer who lost the old number moves the account to a new one: the code goes to the new
+ * number, then the identity scan is asked for.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChangeNumberTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun open(): Pair<ChangeNumberActivity, ChangeNumberViewModel> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChangeNumberActivity::class.java)
+            .putExtra("currentPhoneNumber", "5321234567")
+        val activity = Robolectric.buildActivity(ChangeNumberActivity::class.java, intent).setup().get()
+        return activity to ViewModelProvider(activity)[ChangeNumberViewModel::class.java]
+    }
+
+    @Test
+    fun theCodeToTheNewNumberLeadsToTheIdentityScan() {
+        val (activity, viewModel) = open()
+
+        viewModel.changeNumber("+905321234567", "+905550001122")
+        waitUntil { viewModel.resendEvent.value == true }
+        assertEquals(LoginStep.MOBILE_VERIFICATION, standIn.state.numberChanges.single().step.let(LoginStep::valueOf))
+
+        viewModel.changeNumberValidate(standIn.state.lastCode("5550001122"))
+        waitUntil { viewModel.stepEvent.value == LoginStep.OCR_VERIFICATION }
+        waitUntil { activity.nextStartedActivity()?.component?.className == OCR_SCREEN }
+
+        assertEquals("NUMBER_CHANGE", AppDataManager.getInstance().getOcrType())
+        assertEquals(standIn.state.numberChanges.single().token, AppDataManager.getInstance().getToken())
+    }
+
+    @Test
+    fun anUnknownOldNumberIsRefused() {
+        val (_, viewModel) = open()
+
+        viewModel.changeNumber("+905000000000", "+905550001122")
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        assertTrue(standIn.state.numberChanges.isEmpty())
+    }
+
+    private companion object {
+        const val OCR_SCREEN = "com.allenia.evnetix.ui.profile.ocrlabs.OCRLabsActivity"
+    }
+}

@@ -1,0 +1,46 @@
+package com.allenia.evnetix.gettingin
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.hedef.evnetix.BuildConfig
+import com.hedef.evnetix.stub.StandInServer
+import com.hedef.evnetix.stub.StandInState
+import java.net.URI
+import java.time.Duration
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/** The stand-in backend on the port of the app's base-URL setting, fresh for each test. */
+class StandInRule : ExternalResource() {
+
+    lateinit var server: StandInServer
+
+    val state: StandInState get() = server.state()
+
+    override fun before() {
+        server = StandInServer(StandInState.seeded()).start(URI(BuildConfig.BASE_URL).port)
+    }
+
+    override fun after() {
+        server.stop()
+    }
+}
+
+/**
+ * Runs the main looper until condition holds; the app's requests run on their own threads and
+ * answer on the main thread.
+ */
+fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        // The clock moves on too, so the screens' timers and polling delays come due.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "condition not met in time" }
+        Thread.sleep(20)
+    }
+}
+
+/** The screen the activity opened last, if any. */
+fun Activity.nextStartedActivity(): Intent? = shadowOf(this).nextStartedActivity

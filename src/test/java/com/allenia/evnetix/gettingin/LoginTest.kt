@@ -1,0 +1,101 @@
+package com.allenia.evnetix.gettingin
+
+import androidx.lifecycle.ViewModelProvider
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.ui.login.LoginActivity
+import com.allenia.evnetix.ui.login.LoginViewModel
+import com.allenia.evnetix.ui.login.fragment.OtpFragment
+import com.allenia.evnetix.ui.register.RegisterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Log-in with the phone number and the code the stand-in's SMS outbox holds. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun openLogin(): Pair<LoginActivity, LoginViewModel> {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        return activity to ViewModelProvider(activity)[LoginViewModel::class.java]
+    }
+
+    @Test
+    fun phoneAndCodeSignTheCustomerInAndOpenTheHome() {
+        val (activity, viewModel) = openLogin()
+        viewModel.onPhoneNumberChanged("532 123 45 67")
+        viewModel.login()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG) != null }
+
+        viewModel.verifyOtp(standIn.state.lastCode("5321234567"))
+        waitUntil { activity.isFinishing }
+
+        assertEquals("stand-in-token-ayse", AppDataManager.getInstance().getToken())
+        assertEquals("com.allenia.evnetix.feature.welcome.WelcomeActivity",
+            activity.nextStartedActivity()?.component?.className)
+        assertTrue(standIn.state.customerByToken("stand-in-token-ayse").device != null)
+    }
+
+    @Test
+    fun aFirstLogInGoesOnWithTheSignUp() {
+        val (activity, viewModel) = openLogin()
+        viewModel.onPhoneNumberChanged("5559876543")
+        viewModel.login()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG) != null }
+        viewModel.verifyOtp(standIn.state.lastCode("5559876543"))
+        waitUntil { activity.isFinishing }
+
+        val next = activity.nextStartedActivity()
+        assertEquals(RegisterActivity::class.java.name, next?.component?.className)
+        assertEquals("PERSONAL_INFORMATION", next?.getStringExtra(RegisterActivity.EXTRA_STEP))
+    }
+
+    @Test
+    fun aWrongCodeKeepsTheCodeStep() {
+        val (activity, viewModel) = openLogin()
+        viewModel.onPhoneNumberChanged("5321234567")
+        viewModel.login()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG) != null }
+        val code = standIn.state.lastCode("5321234567")
+        val wrong = if (code == "0000") "1111" else "0000"
+
+        viewModel.verifyOtp(wrong)
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        assertTrue(!activity.isFinishing)
+        assertNull(AppDataManager.getInstance().getToken())
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG)!!.isVisible)
+    }
+
+    @Test
+    fun anIncompleteNumberIsRefusedWithoutARequest() {
+        val (_, viewModel) = openLogin()
+        viewModel.onPhoneNumberChanged("532")
+        viewModel.login()
+        waitUntil { true }
+
+        assertTrue(standIn.state.otps.isEmpty())
+        assertEquals(com.hedef.evnetix.R.string.migration_login_must_input_mobile_number, viewModel.inputError.value)
+    }
+
+    @Test
+    fun theNoCodeReportReachesTheBackend() {
+        val (activity, viewModel) = openLogin()
+        viewModel.onPhoneNumberChanged("5321234567")
+        viewModel.login()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG) != null }
+
+        viewModel.havingProblemNotification()
+        waitUntil { viewModel.problemNotificationEvent.value == true }
+
+        assertTrue(standIn.state.otps.single().reported)
+    }
+}

@@ -1,0 +1,79 @@
+package com.allenia.evnetix.gettingin
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.allenia.evnetix.feature.migration.presentation.MigrationActivity
+import com.allenia.evnetix.feature.migration.presentation.MigrationViewModel
+import com.hedef.evnetix.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The transfer of an account of the earlier app, as the home's transfer dialog opens it: the
+ * screen for the transfer's first step, and a new mobile number that gets the code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MigrationTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun open(mobileWillChange: Boolean): Pair<MigrationActivity, MigrationViewModel> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MigrationActivity::class.java)
+            .putExtra("uuid", UUID)
+            .putExtra("mobileWillChange", mobileWillChange)
+            .putExtra("emailWillChange", true)
+        val activity = Robolectric.buildActivity(MigrationActivity::class.java, intent).setup().get()
+        return activity to ViewModelProvider(activity)[MigrationViewModel::class.java]
+    }
+
+    private fun MigrationActivity.destination(): Int? {
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.navController.currentDestination?.id
+    }
+
+    @Test
+    fun aNewNumberGetsTheCodeAndOpensTheCodeStep() {
+        val (activity, viewModel) = open(mobileWillChange = true)
+        assertEquals(R.id.migrationMobilePhoneFragment, activity.destination())
+
+        viewModel.onPhoneNumberChanged(androidx.compose.ui.text.input.TextFieldValue("5061234567"))
+        viewModel.changeMobileNumber()
+        waitUntil { activity.destination() == R.id.migrationOtpFragment }
+
+        assertEquals("5061234567", standIn.state.transfer(UUID).mobile)
+        assertNotNull(standIn.state.lastCode("5061234567"))
+    }
+
+    @Test
+    fun theTransferStartsAtTheCodeStep() {
+        val (activity, _) = open(mobileWillChange = false)
+
+        assertEquals(R.id.migrationOtpFragment, activity.destination())
+    }
+
+    @Test
+    fun anIncompleteNewNumberIsRefused() {
+        val (activity, viewModel) = open(mobileWillChange = true)
+
+        viewModel.onPhoneNumberChanged(androidx.compose.ui.text.input.TextFieldValue("506"))
+        viewModel.changeMobileNumber()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        assertEquals(R.id.migrationMobilePhoneFragment, activity.destination())
+        assertNull(standIn.state.lastCode("506"))
+    }
+
+    private companion object {
+        const val UUID = "transfer-5449876543"
+    }
+}

@@ -1,0 +1,87 @@
+package com.allenia.evnetix.gettingin
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.allenia.evnetix.ui.register.RegisterActivity
+import com.allenia.evnetix.ui.register.RegisterViewModel
+import com.allenia.evnetix.ui.register.fragment.MembershipSuccessFragment
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The sign-up of a customer who has just logged in for the first time: personal information (with
+ * the national id check), address, e-mail, agreements, success.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun openSignUp(): Pair<RegisterActivity, RegisterViewModel> {
+        val customer = standIn.state.newCustomer("5559876543")
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        com.allenia.evnetix.data.local.AppDataManager.getInstance().setToken(customer.token)
+        val intent = Intent(context, RegisterActivity::class.java)
+            .putExtra(RegisterActivity.EXTRA_STEP, "PERSONAL_INFORMATION")
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        return activity to ViewModelProvider(activity)[RegisterViewModel::class.java]
+    }
+
+    @Test
+    fun allStepsCompleteTheMembership() {
+        val (activity, viewModel) = openSignUp()
+        val user = standIn.state.customerByMobile("5559876543").user
+
+        viewModel.firstName.value = "Deniz"
+        viewModel.surname.value = "Arslan"
+        viewModel.bird.value = "01.02.1990"
+        viewModel.identity.value = "10000000146"
+        viewModel.firstCheckBox.value = true
+        viewModel.onContinueClick(null)
+        waitUntil { viewModel.step.value == RegisterViewModel.Step.ADDRESS }
+
+        viewModel.fetchCityList()
+        waitUntil { viewModel.cityList.value != null }
+        viewModel.cityCode.value = viewModel.cityList.value!!.first().cityCode
+        viewModel.districtCode.value = viewModel.cityList.value!!.first().districtList.first().districtCode
+        viewModel.onAddressContinueClick(null)
+        waitUntil { viewModel.step.value == RegisterViewModel.Step.EMAIL }
+
+        viewModel.email.value = "deniz@example.com"
+        viewModel.onEmailContinueClick(null)
+        waitUntil { viewModel.step.value == RegisterViewModel.Step.AGREEMENT }
+
+        viewModel.agreement1Checked().value = true
+        viewModel.agreement2Checked().value = true
+        viewModel.onAgreementContinueClick(null)
+        waitUntil { activity.supportFragmentManager.fragments.any { it is MembershipSuccessFragment } }
+
+        assertEquals("COMPLETED", user.get("registrationStep").asString)
+        assertEquals("10000000146", user.get("tckn").asString)
+        assertEquals("deniz@example.com", user.get("email").asString)
+    }
+
+    @Test
+    fun aWrongNationalIdKeepsThePersonalInformationStep() {
+        val (_, viewModel) = openSignUp()
+
+        viewModel.firstName.value = "Deniz"
+        viewModel.surname.value = "Arslan"
+        viewModel.bird.value = "01.02.1990"
+        viewModel.identity.value = "12345678901"
+        viewModel.firstCheckBox.value = true
+        viewModel.onContinueClick(null)
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        assertEquals(RegisterViewModel.Step.PERSONAL_INFORMATION, viewModel.step.value)
+        assertEquals("PERSONAL_INFORMATION",
+            standIn.state.customerByMobile("5559876543").user.get("registrationStep").asString)
+    }
+}

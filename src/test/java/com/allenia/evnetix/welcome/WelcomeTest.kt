@@ -1,0 +1,56 @@
+package com.allenia.evnetix.welcome
+
+import androidx.lifecycle.ViewModelProvider
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.feature.welcome.WelcomeActivity
+import com.allenia.evnetix.feature.welcome.WelcomeViewModel
+import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.nextStartedActivity
+import com.allenia.evnetix.gettingin.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The hub a signed-in customer lands on: it loads the customer's status from the backend, and its
+ * daily rental leads to the reservation screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WelcomeTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Test
+    fun theHubLoadsTheStatusAndOpensADailyReservation() {
+        AppDataManager.getInstance().setToken(TOKEN)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[WelcomeViewModel::class.java]
+        waitUntil { viewModel.customerStatusModel.value != null }
+        assertEquals("ACTIVE", viewModel.customerStatusModel.value?.status)
+
+        WelcomeActivity.startReservation(activity)
+
+        val next = activity.nextStartedActivity()
+        assertEquals(RESERVATION_SCREEN, next?.component?.className)
+        assertEquals("RESERVATION_NAV_TYPE_CREATE_DAILY", next?.getStringExtra("RESERVATION_NAV_TYPE"))
+    }
+
+    @Test
+    fun aGuestLoadsNoStatus() {
+        AppDataManager.getInstance().setToken(null)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[WelcomeViewModel::class.java]
+        waitUntil(timeoutMillis = 1_000) { true }
+
+        assertEquals(null, viewModel.customerStatusModel.value)
+    }
+
+    private companion object {
+        const val TOKEN = "stand-in-token-ayse"
+        const val RESERVATION_SCREEN = "com.allenia.evnetix.feature.reservation.presentation.ReservationActivity"
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Adjust SDK (com.adjust.sdk:adjust-android), which no registry serves. Only the members the app calls.
+package com.adjust.sdk;
+
+public interface OnAdidReadListener {
+    void onAdidRead(String adid);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Places SDK (com.google.android.libraries.places:places), which no registry serves.
+// Only the members the app calls; it answers from a small in-memory place list of its own.
+package com.google.android.libraries.places.api.model;
+
+/** A region that autocomplete results are biased towards. */
+public interface LocationBias {
+}

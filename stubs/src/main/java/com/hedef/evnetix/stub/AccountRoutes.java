@@ -1,0 +1,277 @@
+/*
+ * Stand-in for the app's backend: the account endpoints (profile, edit profile, documents, agreements,
+ * notifications, settings, menu, log out), answered from the stand-in's state.
+ */
+package com.hedef.evnetix.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class AccountRoutes {
+
+  private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+  private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+
+  private AccountRoutes() {
+  }
+
+  static void register(StandInServer server) {
+    server.route("GET", "/umng/logout", AccountRoutes::logout);
+    // Notifications
+    server.route("GET", "/{app}/rest/customer/event/list", AccountRoutes::notifications);
+    server.route("GET", "/{app}/rest/customer/event/readMessage", AccountRoutes::readNotifications);
+    server.route("DELETE", "/{app}/rest/customer/event/{eventLogId}", AccountRoutes::deleteNotification);
+    // Edit profile
+    server.route("POST", "/{app}/rest/customer/updateProfile", AccountRoutes::updateProfile);
+    server.route("GET", "/{app}/rest/customer/email/confirmation/notification", AccountRoutes::emailConfirmation);
+    server.route("GET", "/{app}/rest/customer/address/list", AccountRoutes::addresses);
+    server.route("POST", "/{app}/rest/customer/address", AccountRoutes::updateAddresses);
+    // Documents and agreements
+    server.route("POST", "/report/rest/file/uploadMany2", AccountRoutes::upload);
+    server.route("POST", "/umng/rest/documents", AccountRoutes::createDocument);
+    server.route("GET", "/{app}/rest/customer/document/eula", call -> document(call, "EULA"));
+    server.route("GET", "/{app}/rest/customer/document/preliminary", call -> document(call, "PRELIMINARY"));
+    server.route("POST", "/{app}/rest/customer/document/eula", AccountRoutes::mailEula);
+    server.route("POST", "/{app}/rest/customer/upgradeAgreementDocument", AccountRoutes::upgradeAgreement);
+    // Menu
+    server.route("GET", "/{app}/public/faq", AccountRoutes::faq);
+    server.route("GET", "/{app}/public/v2/catalog/list", AccountRoutes::catalog);
+  }
+
+  private static StandInServer.Reply unauthorized() {
+    return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
+  }
+
+  private static Map<String, Object> ok() {
+    Map<String, Object> response = new LinkedHashMap<>();
+    response.put("result", "OK");
+    return response;
+  }
+
+  /** The session ends: the token the app held is void, the next sign-in hands out a new one. */
+  private static Object logout(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    customer.token = "stand-in-token-" + UUID.randomUUID();
+    return ok();
+  }
+
+  private static Object notifications(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    return customer == null ? unauthorized() : customer.notifications;
+  }
+
+  /** Every eventIds value of the query is marked read. */
+  private static Object readNotifications(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    String raw = call.exchange.getRequestURI().getRawQuery();
+    List<Long> ids = new ArrayList<>();
+    if (raw != null) {
+      for (String pair : raw.split("&")) {
+        if (pair.startsWith("eventIds=")) {
+          ids.add(Long.parseLong(pair.substring("eventIds=".length())));
+        }
+      }
+    }
+    for (JsonObject notification : customer.notifications) {
+      if (ids.contains(notification.get("id").getAsLong())) {
+        notification.addProperty("isMessageRead", true);
+      }
+    }
+    return ok();
+  }
+
+  /** Answers with the inbox that is left. */
+  private static Object deleteNotification(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    long id = Long.parseLong(call.param("eventLogId"));
+    if (!customer.notifications.removeIf(n -> n.get("id").getAsLong() == id)) {
+      return StandInServer.Reply.error(404, 404, "Bildirim bulunamadı.");
+    }
+    return customer.notifications;
+  }
+
+  /** A new e-mail address waits for its confirmation; a profile photo must have been uploaded. */
+  private static Object updateProfile(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    JsonObject body = call.body(JsonObject.class);
+    if (body.has("profileImageUuid") && !body.get("profileImageUuid").isJsonNull()) {
+      String uuid = body.get("profileImageUuid").getAsString();
+      if (!call.state.files.containsKey(uuid)) {
+        return StandInServer.Reply.error(400, 400, "Dosya bulunamadı.");
+      }
+      customer.user.addProperty("profileImageUuid", uuid);
+    }
+    if (body.has("email") && !body.get("email").isJsonNull()) {
+      String email = body.get("email").getAsString();
+      if (!EMAIL.matcher(email).matches()) {
+        return StandInServer.Reply.error(400, 400, "Geçersiz e-posta adresi.");
+      }
+      customer.user.addProperty("email", email);
+      customer.user.addProperty("emailVerified", false);
+    }
+    return ok();
+  }
+
+  private static Object emailConfirmation(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    if (!customer.user.has("email")) {
+      return StandInServer.Reply.error(400, 400, "Kayıtlı e-posta adresi yok.");
+    }
+    customer.mails.add("confirmation:" + customer.user.get("email").getAsString());
+    return ok();
+  }
+
+  private static Object addresses(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    return customer == null ? unauthorized() : customer.addresses;
+  }
+
+  /** The list sent replaces the customer's addresses; each needs its line and city. */
+  private static Object updateAddresses(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    List<JsonObject> addresses = new ArrayList<>();
+    for (JsonElement element : call.body(JsonArray.class)) {
+      JsonObject request = element.getAsJsonObject();
+      if (!request.has("addressLine") || !request.has("city")) {
+        return StandInServer.Reply.error(400, 400, "Adres eksik.");
+      }
+      JsonObject address = new JsonObject();
+      for (String key : new String[] {"addressLine", "district", "city", "addressType"}) {
+        if (request.has(key)) {
+          address.add(key, request.get(key));
+        }
+      }
+      addresses.add(address);
+    }
+    customer.addresses = addresses;
+    return addresses;
+  }
+
+  /** Each file part of the multipart body gets a uuid, in the order sent. */
+  private static Object upload(StandInServer.Call call) {
+    if (GettingInRoutes.session(call) == null) {
+      return unauthorized();
+    }
+    Matcher matcher = FILE_NAME.matcher(call.body);
+    List<String> uuids = new ArrayList<>();
+    while (matcher.find()) {
+      String uuid = UUID.randomUUID().toString();
+      call.state.files.put(uuid, matcher.group(1));
+      uuids.add(uuid);
+    }
+    if (uuids.isEmpty()) {
+      return StandInServer.Reply.error(400, 400, "Dosya yok.");
+    }
+    Map<String, Object> response = new LinkedHashMap<>();
+    response.put("fileUuid", uuids.get(0));
+    response.put("fileUuids", uuids);
+    return Map.of("response", response);
+  }
+
+  /**
+   * A driver licence needs both photos and its number, a selfie its photo; the photos must have been
+   * uploaded. The document waits for review.
+   */
+  private static Object createDocument(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    JsonObject body = call.body(JsonObject.class);
+    String type = body.has("documentType") ? body.get("documentType").getAsString() : "";
+    boolean licence = "DRIVING_LICENSE".equals(type);
+    if (!licence && !"SELFIE".equals(type)) {
+      return StandInServer.Reply.error(400, 400, "Bilinmeyen belge türü.");
+    }
+    for (String key : licence ? new String[] {"photoUuid1", "photoUuid2"} : new String[] {"photoUuid1"}) {
+      if (!body.has(key) || body.get(key).isJsonNull() || !call.state.files.containsKey(body.get(key).getAsString())) {
+        return StandInServer.Reply.error(400, 400, "Fotoğraf eksik.");
+      }
+    }
+    if (licence && (!body.has("documentNumber") || body.get("documentNumber").getAsString().isBlank())) {
+      return StandInServer.Reply.error(400, 400, "Ehliyet numarası eksik.");
+    }
+    String uuid = UUID.randomUUID().toString();
+    body.addProperty("documentUuid", uuid);
+    body.addProperty("status", "WAITING_FOR_APPROVAL");
+    customer.documents.removeIf(d -> type.equals(d.get("documentType").getAsString()));
+    customer.documents.add(body);
+    Map<String, Object> response = new LinkedHashMap<>();
+    response.put("documentUuid", uuid);
+    response.put("photoUuid", body.get("photoUuid1").getAsString());
+    return response;
+  }
+
+  /** A small PDF naming the document and the customer. */
+  private static Object document(StandInServer.Call call, String title) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    String name = customer.user.has("name") ? customer.user.get("name").getAsString() : "";
+    String text = "%PDF-1.4\n% " + title + " " + name + "\n%%EOF\n";
+    return new StandInServer.Reply(200, text);
+  }
+
+  private static Object mailEula(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    String email = call.query("email");
+    if (email == null || !EMAIL.matcher(email).matches()) {
+      return StandInServer.Reply.error(400, 400, "Geçersiz e-posta adresi.");
+    }
+    customer.mails.add("eula:" + email);
+    return ok();
+  }
+
+  private static Object upgradeAgreement(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    customer.user.addProperty("upgradeAgreement", false);
+    return ok();
+  }
+
+  private static Object faq(StandInServer.Call call) {
+    return call.state.faq;
+  }
+
+  private static Object catalog(StandInServer.Call call) {
+    JsonObject definitions = call.state.catalog.get(call.query("rentalType"));
+    if (definitions == null) {
+      return StandInServer.Reply.error(400, 400, "Bilinmeyen kiralama türü.");
+    }
+    Map<String, Object> response = new LinkedHashMap<>();
+    response.put("definitions", definitions);
+    return response;
+  }
+}

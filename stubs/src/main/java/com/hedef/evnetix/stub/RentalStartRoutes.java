@@ -1,0 +1,270 @@
+/*
+ * Stand-in for the app's backend: the endpoints of starting a rental (hold a car, its rental's detail, the
+ * car's place, start, door state and door-open commands, Bluetooth logs, walk-around damages and cleanliness,
+ * proximity, insurance offers), answered from the stand-in's state (the customer's rental, StandInState.rentalStart:
+ * cars, damageReasons, cleaningTags). The doors of a started rental report PENDING once, then OK.
+ */
+package com.hedef.evnetix.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class RentalStartRoutes {
+
+  private static long nextRentalId = 5000;
+
+  private RentalStartRoutes() {
+  }
+
+  static void register(StandInServer server) {
+    String rental = "/{app}/rest/rental/";
+    server.route("POST", rental + "reservation", RentalStartRoutes::reserve);
+    server.route("GET", rental + "detail", RentalStartRoutes::detail);
+    server.route("POST", rental + "vehicleLocation", RentalStartRoutes::vehicleLocation);
+    server.route("POST", rental + "customer-proximity", call -> withRental(call, (customer, r) -> ok()));
+    server.route("POST", rental + "start", RentalStartRoutes::start);
+    server.route("GET", rental + "checkDoor", RentalStartRoutes::checkDoor);
+    server.route("GET", rental + "bluetooth/door-open", RentalStartRoutes::doorOpenCommands);
+    server.route("POST", rental + "bluetooth/application-log", RentalStartRoutes::applicationLog);
+    server.route("POST", rental + "bluetooth/connection-reject", call -> withRental(call, (customer, r) -> doors(r, "OK")));
+    server.route("POST", rental + "bluetooth/customer-door-response", RentalStartRoutes::customerDoorResponse);
+    server.route("GET", rental + "damageReasons/v2", call -> withRental(call,
+        (customer, r) -> call.state.rentalStart.getAsJsonArray("damageReasons")));
+    server.route("POST", rental + "addDamage", RentalStartRoutes::addDamage);
+    server.route("POST", rental + "internal-damage", RentalStartRoutes::internalDamage);
+    server.route("GET", rental + "{rentalId}/external-damages", RentalStartRoutes::externalDamages);
+    server.route("GET", rental + "external-cleaning-tags", call -> call.state.rentalStart.getAsJsonArray("cleaningTags"));
+    server.route("GET", rental + "internal-cleaning-tags", call -> call.state.rentalStart.getAsJsonArray("cleaningTags"));
+    server.route("POST", rental + "external-cleaning", call -> cleaning(call, "externalCleaningDate"));
+    server.route("POST", rental + "internal-cleaning", call -> cleaning(call, "internalCleaningDate"));
+    server.route("POST", rental + "insurance-package-offer", RentalStartRoutes::insuranceOffers);
+  }
+
+  private interface RentalHandler {
+    Object handle(StandInState.Customer customer, JsonObject rental) throws Exception;
+  }
+
+  /** Runs handler for the signed-in customer's rental; 401 without a session, 400 without a rental. */
+  private static Object withRental(StandInServer.Call call, RentalHandler handler) throws Exception {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
+    }
+    if (customer.rental == null) {
+      return StandInServer.Reply.error(400, 4201, "Aktif kiralamanız bulunmuyor.");
+    }
+    return handler.handle(customer, customer.rental);
+  }
+
+  private static Map<String, Object> ok() {
+    return Map.of("result", "OK");
+  }
+
+  private static JsonObject car(StandInState state, long vehicleId) {
+    for (JsonElement element : state.rentalStart.getAsJsonArray("cars")) {
+      if (element.getAsJsonObject().get("id").getAsLong() == vehicleId) {
+        return element.getAsJsonObject();
+      }
+    }
+    return null;
+  }
+
+  /** Holds the car for the customer: their rental, RESERVED, until it is started. */
+  private static Object reserve(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
+    }
+    JsonObject body = call.body(JsonObject.class);
+    JsonObject car = body == null || !body.has("vehicleId") || body.get("vehicleId").isJsonNull() ? null
+        : car(call.state, body.get("vehicleId").getAsLong());
+    if (car == null) {
+      return StandInServer.Reply.error(400, 4202, "Araç bulunamadı.");
+    }
+    if (customer.rental != null) {
+      return StandInServer.Reply.error(400, 4203, "Devam eden bir kiralamanız var.");
+    }
+    if (car.has("heldBy")) {
+      return StandInServer.Reply.error(400, 4204, "Araç başka bir kullanıcı için ayrıldı.");
+    }
+    car.addProperty("heldBy", customer.token);
+    JsonObject rental = new JsonObject();
+    rental.addProperty("id", ++nextRentalId);
+    rental.addProperty("type", body.has("rentalType") && !body.get("rentalType").isJsonNull()
+        ? body.get("rentalType").getAsString() : "SELF_SERVICE");
+    rental.addProperty("step", "RESERVED");
+    rental.addProperty("vehicleId", car.get("id").getAsLong());
+    customer.rental = rental;
+    return Map.of("priceModelId", car.get("priceModelId").getAsLong());
+  }
+
+  /** The rental with its car, as RentalInfoModel. */
+  private static Map<String, Object> rentalInfo(StandInState state, JsonObject rental) {
+    JsonObject car = car(state, rental.get("vehicleId").getAsLong());
+    JsonObject vehicle = new JsonObject();
+    vehicle.addProperty("id", car.get("id").getAsLong());
+    vehicle.addProperty("plate", car.get("plate").getAsString());
+    Map<String, Object> info = new LinkedHashMap<>();
+    info.put("rental", rental);
+    info.put("vehicle", vehicle);
+    return info;
+  }
+
+  private static Object detail(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      String id = call.query("rentalId");
+      if (id == null || rental.get("id").getAsLong() != Long.parseLong(id)) {
+        return StandInServer.Reply.error(404, 4205, "Kiralama bulunamadı.");
+      }
+      return rentalInfo(call.state, rental);
+    });
+  }
+
+  /** Where the rental's car waits (DeliveryAddressModel). */
+  private static Object vehicleLocation(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      JsonObject car = car(call.state, rental.get("vehicleId").getAsLong());
+      Map<String, Object> place = new LinkedHashMap<>();
+      place.put("latitude", car.get("latitude").getAsDouble());
+      place.put("longitude", car.get("longitude").getAsDouble());
+      place.put("address", car.get("address").getAsString());
+      return place;
+    });
+  }
+
+  /** Starts the held rental; its doors are then being opened. */
+  private static Object start(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      if (!"RESERVED".equals(rental.get("step").getAsString())) {
+        return StandInServer.Reply.error(400, 4206, "Kiralama zaten başlatıldı.");
+      }
+      rental.addProperty("step", "STARTED");
+      rental.addProperty("doorChecks", 0);
+      return rentalInfo(call.state, rental);
+    });
+  }
+
+  private static Map<String, Object> doors(JsonObject rental, String status) {
+    rental.addProperty("doorStatus", status);
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("status", status);
+    return answer;
+  }
+
+  /** PENDING on the first check after the start, then OK; a rental that is not started is FAIL. */
+  private static Object checkDoor(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      if (!"STARTED".equals(rental.get("step").getAsString())) {
+        return doors(rental, "FAIL");
+      }
+      if (rental.has("doorStatus")) {
+        return doors(rental, rental.get("doorStatus").getAsString());
+      }
+      int checks = rental.get("doorChecks").getAsInt();
+      rental.addProperty("doorChecks", checks + 1);
+      return checks == 0 ? Map.of("status", "PENDING") : doors(rental, "OK");
+    });
+  }
+
+  /** The car's Bluetooth module and the commands that open it. */
+  private static Object doorOpenCommands(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      JsonObject car = car(call.state, rental.get("vehicleId").getAsLong());
+      Map<String, Object> answer = new LinkedHashMap<>();
+      answer.put("plate", car.get("plate").getAsString());
+      answer.put("deviceName", car.get("deviceName").getAsString());
+      answer.put("commands", java.util.List.of(Map.of("BT_UNLOCK", "UNLOCK:" + car.get("plate").getAsString())));
+      return answer;
+    });
+  }
+
+  private static Object applicationLog(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      if (!rental.has("bleLog")) {
+        rental.add("bleLog", new JsonArray());
+      }
+      rental.getAsJsonArray("bleLog").add(call.body(JsonObject.class));
+      return Map.of("result", "OK");
+    });
+  }
+
+  /** The customer says whether the doors opened: OK, or FAIL. */
+  private static Object customerDoorResponse(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      JsonObject body = call.body(JsonObject.class);
+      boolean open = body != null && body.has("isDoorOpen") && body.get("isDoorOpen").getAsBoolean();
+      return doors(rental, open ? "OK" : "FAIL");
+    });
+  }
+
+  private static Object addDamage(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      JsonObject body = call.body(JsonObject.class);
+      if (body == null || !body.has("rentalId") || body.get("rentalId").getAsLong() != rental.get("id").getAsLong()) {
+        return StandInServer.Reply.error(400, 4207, "Kiralama bulunamadı.");
+      }
+      if (!rental.has("damages")) {
+        rental.add("damages", new JsonArray());
+      }
+      rental.getAsJsonArray("damages").add(body);
+      return new JsonObject();
+    });
+  }
+
+  private static Object internalDamage(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      JsonObject body = call.body(JsonObject.class);
+      if (body == null || !body.has("rentalId") || body.get("rentalId").getAsLong() != rental.get("id").getAsLong()) {
+        return StandInServer.Reply.error(400, 4207, "Kiralama bulunamadı.");
+      }
+      rental.add("internalDamage", body);
+      return ok();
+    });
+  }
+
+  /** The areas of the car with the damages reported on them (none in the stand-in's fleet). */
+  private static Object externalDamages(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      if (rental.get("id").getAsLong() != Long.parseLong(call.param("rentalId"))) {
+        return StandInServer.Reply.error(404, 4205, "Kiralama bulunamadı.");
+      }
+      return new JsonObject();
+    });
+  }
+
+  /** A cleanliness rating of 1 to 5 for the rental; the date of the expertise is kept on the rental. */
+  private static Object cleaning(StandInServer.Call call, String dateField) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      JsonObject body = call.body(JsonObject.class);
+      int rating = body == null || !body.has("rating") ? 0 : body.get("rating").getAsInt();
+      if (rating < 1 || rating > 5) {
+        return StandInServer.Reply.error(400, 4208, "Lütfen aracın temizliğini puanlayın.");
+      }
+      rental.addProperty(dateField, java.time.LocalDateTime.now().toString());
+      return ok();
+    });
+  }
+
+  /** The insurance packages for reservationDays days (one when not given). */
+  private static Object insuranceOffers(StandInServer.Call call) {
+    JsonObject body = call.body(JsonObject.class);
+    long days = body != null && body.has("reservationDays") && !body.get("reservationDays").isJsonNull()
+        ? Math.max(1, body.get("reservationDays").getAsLong()) : 1;
+    JsonArray offers = new JsonArray();
+    for (JsonElement element : call.state.reservation.getAsJsonArray("insurancePackages")) {
+      JsonObject offer = element.getAsJsonObject().deepCopy();
+      double price = offer.get("price").getAsDouble();
+      offer.addProperty("priceWithoutVat", Math.round(price / 1.2 * 100) / 100.0);
+      offer.addProperty("totalPrice", price * days);
+      offer.addProperty("totalPriceWithoutVat", Math.round(price * days / 1.2 * 100) / 100.0);
+      offer.addProperty("day", days);
+      offer.addProperty("selected", false);
+      offers.add(offer);
+    }
+    return offers;
+  }
+}

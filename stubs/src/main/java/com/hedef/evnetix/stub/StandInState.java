@@ -1,0 +1,214 @@
+/*
+ * Stand-in for the app's backend: the in-memory state of the stand-in server, seeded from stand-in-data.json
+ * (resources). Handlers read and change it; tests may change it directly (e.g. the version record).
+ */
+package com.hedef.evnetix.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class StandInState {
+
+  /** The app versions (version codes) the backend accepts. */
+  public static final class Version {
+    public String latestVersion;
+    public String forceVersion;
+    public String upgradeAppMessage;
+  }
+
+  /** A signed-in customer, known by the access token the app sends as Authorization. */
+  public static final class Customer {
+    public String token;
+    public String status;
+    public JsonObject user;
+    /** The customer's open rental, or null. */
+    public JsonObject rental;
+    /** The device the session was last registered for. */
+    public JsonObject device;
+    /** False until a new device is verified (identity scan). */
+    public boolean deviceApproved = true;
+    /** The inbox: id, userMessage, isMessageRead, category, name. */
+    public List<JsonObject> notifications = new ArrayList<>();
+    /** Documents filed (driver licence, selfie), as the app sent them. */
+    public List<JsonObject> documents = new ArrayList<>();
+    /** addressLine, district, city, addressType. */
+    public List<JsonObject> addresses = new ArrayList<>();
+    /** Links mailed to the customer (e-mail confirmation, agreements): the stand-in's outbox. */
+    public List<String> mails = new ArrayList<>();
+  }
+
+  /** A code sent by SMS: the outbox of the stand-in's SMS gateway. */
+  public static final class Otp {
+    public String token;
+    public String mobile;
+    public String code;
+    /** LOGIN, TRANSFER or NUMBER_CHANGE. */
+    public String purpose;
+    /** The customer reported that the code did not arrive. */
+    public boolean reported;
+  }
+
+  /** A city with its districts, as the district list sends them. */
+  public static final class City {
+    public String city;
+    public String cityCode;
+    public List<Map<String, String>> districtList = new ArrayList<>();
+  }
+
+  /** An account of the earlier app that can be moved here, known by its uuid. */
+  public static final class Transfer {
+    public String uuid;
+    public String mobile;
+    public String name;
+    public String surname;
+    public String email;
+    public boolean mobileWillChange;
+    public boolean emailWillChange;
+    public boolean emailVerified;
+    /** null (not started), EMAIL, AGREEMENT, COMPLETED. */
+    public String step;
+  }
+
+  /** A change of a customer's number: the code to the new number, then the identity scan. */
+  public static final class NumberChange {
+    public String token;
+    public String customerToken;
+    public String oldMobile;
+    public String newMobile;
+    public String otpToken;
+    /** MOBILE_VERIFICATION, OCR_VERIFICATION, COMPLETED. */
+    public String step;
+  }
+
+  public Version version = new Version();
+  /** Parameters sent to every app ("common"), and per language (e.g. "tr", "en"). */
+  public Map<String, Map<String, Object>> mobileParameters = new LinkedHashMap<>();
+  public List<Customer> customers = new ArrayList<>();
+  public List<City> cities = new ArrayList<>();
+  public List<Transfer> transfers = new ArrayList<>();
+  public List<Otp> otps = new ArrayList<>();
+  public List<NumberChange> numberChanges = new ArrayList<>();
+  /** Identity-scan transactions by the token they were opened for: PENDING or COMPLETED. */
+  public Map<String, String> ocrTransactions = new LinkedHashMap<>();
+  /** Uuids of the files uploaded, with the file names the app gave them. */
+  public Map<String, String> files = new LinkedHashMap<>();
+  /** The FAQ: category with its questions. */
+  public List<JsonObject> faq = new ArrayList<>();
+  /** The vehicle catalogue by rental type (e.g. SELF_SERVICE): its definitions. */
+  public Map<String, JsonObject> catalog = new LinkedHashMap<>();
+  /**
+   * Daily and monthly reservations (ReservationRoutes): stations, cars (price groups with their fleet size),
+   * kmPackages, insurancePackages, taxOffices, the cards on file by user id, and the reservations made.
+   */
+  public JsonObject reservation = new JsonObject();
+  /** Starting a rental (RentalStartRoutes): the cars that may be held, damageReasons and cleaningTags. */
+  public JsonObject rentalStart = new JsonObject();
+  /** The campaigns (benefits) the app lists: id, name, title, description, campaignCode. */
+  public List<JsonObject> benefits = new ArrayList<>();
+
+  /** A fresh state from the seed file. */
+  public static StandInState seeded() {
+    try (Reader in = new InputStreamReader(StandInState.class.getResourceAsStream("/stand-in-data.json"),
+        StandardCharsets.UTF_8)) {
+      return new Gson().fromJson(in, StandInState.class);
+    } catch (Exception e) {
+      throw new IllegalStateException("stand-in-data.json", e);
+    }
+  }
+
+  public Customer customerByToken(String token) {
+    if (token == null) {
+      return null;
+    }
+    for (Customer customer : customers) {
+      if (token.equals(customer.token)) {
+        return customer;
+      }
+    }
+    return null;
+  }
+
+  public Customer customerByMobile(String mobile) {
+    if (mobile == null) {
+      return null;
+    }
+    for (Customer customer : customers) {
+      if (customer.user != null && customer.user.has("mobile") && mobile.equals(customer.user.get("mobile").getAsString())) {
+        return customer;
+      }
+    }
+    return null;
+  }
+
+  /** A customer who signed in for the first time: the sign-up starts with the personal information. */
+  public Customer newCustomer(String mobile) {
+    Customer customer = new Customer();
+    customer.token = "stand-in-token-" + UUID.randomUUID();
+    customer.status = "REGISTRATION";
+    customer.user = new JsonObject();
+    customer.user.addProperty("id", 100L + customers.size() + 1);
+    customer.user.addProperty("mobile", mobile);
+    customer.user.addProperty("registrationStep", "PERSONAL_INFORMATION");
+    customers.add(customer);
+    return customer;
+  }
+
+  /** Sends a new code to mobile; an earlier code for the same number and purpose is void. */
+  public Otp sendOtp(String mobile, String purpose) {
+    otps.removeIf(otp -> otp.mobile.equals(mobile) && otp.purpose.equals(purpose));
+    Otp otp = new Otp();
+    otp.token = UUID.randomUUID().toString();
+    otp.mobile = mobile;
+    otp.purpose = purpose;
+    otp.code = GettingInRoutes.newCode();
+    otps.add(otp);
+    return otp;
+  }
+
+  public Otp otpByToken(String token) {
+    for (Otp otp : otps) {
+      if (otp.token.equals(token)) {
+        return otp;
+      }
+    }
+    return null;
+  }
+
+  /** The last code sent to mobile, as the customer reads it from the SMS. */
+  public String lastCode(String mobile) {
+    String code = null;
+    for (Otp otp : otps) {
+      if (otp.mobile.equals(mobile)) {
+        code = otp.code;
+      }
+    }
+    return code;
+  }
+
+  public Transfer transfer(String uuid) {
+    for (Transfer transfer : transfers) {
+      if (transfer.uuid.equals(uuid)) {
+        return transfer;
+      }
+    }
+    return null;
+  }
+
+  public NumberChange numberChange(String token) {
+    for (NumberChange change : numberChanges) {
+      if (change.token.equals(token)) {
+        return change;
+      }
+    }
+    return null;
+  }
+}
