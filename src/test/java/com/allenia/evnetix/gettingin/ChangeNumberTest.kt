@@ -2,11 +2,13 @@ package com.allenia.evnetix.gettingin
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.LoginStep
 import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberActivity
 import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberViewModel
+import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,15 +40,25 @@ class ChangeNumberTest {
         val (activity, viewModel) = open()
 
         viewModel.changeNumber("+905321234567", "+905550001122")
-        waitUntil { viewModel.resendEvent.value == true }
+        waitUntil { standIn.state.numberChanges.isNotEmpty() }
+        waitUntil { viewModel.resendEvent.value != null }
+        assertEquals(true, viewModel.resendEvent.value)
+        waitUntil { activity.destination() == R.id.changeNumberOtpFragment }
         assertEquals(LoginStep.MOBILE_VERIFICATION, standIn.state.numberChanges.single().step.let(LoginStep::valueOf))
 
         viewModel.changeNumberValidate(standIn.state.lastCode("5550001122"))
         waitUntil { viewModel.stepEvent.value == LoginStep.OCR_VERIFICATION }
-        waitUntil { activity.nextStartedActivity()?.component?.className == OCR_SCREEN }
+        waitUntil { activity.nextStartedActivity() != null }
+
+        assertEquals(OCR_SCREEN, activity.nextStartedActivity()?.component?.className)
 
         assertEquals("NUMBER_CHANGE", AppDataManager.getInstance().getOcrType())
         assertEquals(standIn.state.numberChanges.single().token, AppDataManager.getInstance().getToken())
+    }
+
+    private fun ChangeNumberActivity.destination(): Int? {
+        val host = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment
+        return host.navController.currentDestination?.id
     }
 
     @Test

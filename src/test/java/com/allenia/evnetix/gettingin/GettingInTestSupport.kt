@@ -42,5 +42,5 @@ fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
     }
 }
 
-/** The screen the activity opened last, if any. */
-fun Activity.nextStartedActivity(): Intent? = shadowOf(this).nextStartedActivity
+/** The next screen the activity opened, if any; it stays recorded for later reads. */
+fun Activity.nextStartedActivity(): Intent? = shadowOf(this).peekNextStartedActivity()

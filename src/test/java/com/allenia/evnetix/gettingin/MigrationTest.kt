@@ -46,7 +46,7 @@ class MigrationTest {
         val (activity, viewModel) = open(mobileWillChange = true)
         assertEquals(R.id.migrationMobilePhoneFragment, activity.destination())
 
-        viewModel.onPhoneNumberChanged(androidx.compose.ui.text.input.TextFieldValue("5061234567"))
+        viewModel.unformattedPhone.value = "5061234567"
         viewModel.changeMobileNumber()
         waitUntil { activity.destination() == R.id.migrationOtpFragment }
 
@@ -65,7 +65,7 @@ class MigrationTest {
     fun anIncompleteNewNumberIsRefused() {
         val (activity, viewModel) = open(mobileWillChange = true)
 
-        viewModel.onPhoneNumberChanged(androidx.compose.ui.text.input.TextFieldValue("506"))
+        viewModel.unformattedPhone.value = "506"
         viewModel.changeMobileNumber()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
