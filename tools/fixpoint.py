@@ -26,6 +26,9 @@ PASS2 = {'com/allenia/evnetix/Hilt_MainApp.java'}
 # the Hilt components file lists every injector and view-model module: while a part is out of the build, its lines
 # are taken out of the list instead of leaving the whole component out
 HILT = 'com/allenia/evnetix/MainApp_HiltComponents.java'
+# likewise the data-binding mapper: while a layout's binding is out of the build, its mapper builds no binding
+MAPPER = 'com/allenia/evnetix/DataBinderMapperImpl.java'
+FIRST = 'c0f27d8dab622eaaf51dfb9f06ec7b5f1774908d'
 ERR = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.(?:kt|java)):(\d+)(?::\d+)?:? (?:error:)?')
 
 
@@ -116,12 +119,12 @@ def readme(excluded, reasons):
     open(path, 'w').write(text)
 
 
-def hilt_names(output):
-    """The missing classes that the javac output blames on the Hilt components file."""
+def hilt_names(output, path=HILT):
+    """The missing classes that the javac output blames on the Hilt components file (or the mapper)."""
     names, lines = set(), output.splitlines()
     for i, line in enumerate(lines):
-        if HILT in line and 'error' in line:
-            m = re.search(r'package (\w+) does not exist', line)
+        if path in line and 'error' in line:
+            m = re.search(r'package ([\w.]+) does not exist', line)
             if m:
                 names.add(m.group(1))
             for l in lines[i + 1:i + 4]:
@@ -132,30 +135,55 @@ def hilt_names(output):
 
 
 def trim_hilt(names):
+    """Takes the named classes (or packages) out of the Hilt components file: their imports, list entries and
+    injector interfaces, with the package prefix that a line break may split off; a line left empty goes too."""
     path = os.path.join(SRC, HILT)
-    out = []
-    for line in open(path).read().split('\n'):
-        hit = [n for n in names if re.search(r'\b' + n + r'\b', line)]
-        if hit and line.startswith('import '):
-            continue
-        for n in hit:
-            line = re.sub(r'\b' + n + r'\b(\.\w+)*\s*,?\s*', '', line)
-        if hit and not line.strip():
-            continue
-        out.append(line)
-    open(path, 'w').write('\n'.join(out))
+    text = open(path).read()
+    for n in names:
+        n = r'\.\s*'.join(map(re.escape, n.split('.')))
+        text = re.sub(r'^import [\w.]*\b' + n + r'\b[\w.]*;\n', '', text, flags=re.M)
+        text = re.sub(r'(?:\b[a-z]\w*\.\s*)*\b' + n + r'\b(?:\.\s*\w+)*\s*,?[ \t]*', '\0', text)
+    lines = [l.replace('\0', '') for l in text.split('\n') if not ('\0' in l and not l.replace('\0', '').strip())]
+    open(path, 'w').write('\n'.join(lines))
+
+
+def hilt_refs(fqs):
+    """Of the fully qualified classes, the names by which the Hilt components file refers to them."""
+    text = open(os.path.join(SRC, HILT)).read()
+    joined = re.sub(r'\.\s+', '.', text)
+    return {n for fq, n in re.findall(r'^import ([\w.]+\.(\w+));', text, re.M) if fq in fqs} | \
+           {fq for fq in fqs if re.search(r'\b' + re.escape(fq) + r'\b', joined)}
+
+
+def trim_mapper(names):
+    """The mapper without the bindings that are not in the build: their layouts map to no binding (null)."""
+    path = os.path.join(SRC, MAPPER)
+    text = open(path).read()
+    for n in names:
+        text = re.sub(r'^import [\w.]+\.' + n + r';\n', '', text, flags=re.M)
+        text = re.sub(r'new ' + n + r'\([^)]*\)', 'null', text)
+    open(path, 'w').write(text)
+
+
+def first_commit(rel):
+    """Puts the first commit's version of a generated list file into the snapshot, to be trimmed from there."""
+    git = os.environ.get('FIX_GIT', os.path.join(ROOT, '.git'))  # FIX_GIT: the repository, for a copy of the tree
+    r = subprocess.run(['git', '--git-dir', git, 'show', f'{FIRST}:src/main/java/{rel}'], capture_output=True, text=True)
+    if r.returncode == 0:
+        open(os.path.join(SRC, rel), 'w').write(r.stdout)
 
 
 def main():
     shutil.rmtree(os.path.join(WORK, 'snap'), ignore_errors=True)
     shutil.copytree(LIVE, SRC)
+    first_commit(HILT)
+    first_commit(MAPPER)
     shutil.copytree(STUBS_LIVE, STUBS) if os.path.isdir(STUBS_LIVE) else os.makedirs(STUBS)
     files = all_files()
     chosen = left_out()
     excluded = set() if '--all' in sys.argv else read_list() & set(files)
     excluded |= set(chosen) & set(files)
     reasons = {p: 'left out by choice: ' + r for p, r in chosen.items()}
-    trimmed = False
     log = open(os.path.join(WORK, 'fixpoint.log'), 'w')
     while True:
         cur = [f for f in files if f not in excluded]
@@ -168,6 +196,10 @@ def main():
             print(f'kotlinc: {len(bad)} files with errors, {len(cur)} compiled', flush=True)
             excluded |= set(bad); reasons.update(bad)
             continue
+        # the classes already out, and their Hilt injectors and modules, leave both lists before javac sees them
+        out_fq = {p.rsplit('.', 1)[0].replace('/', '.') for p in excluded}
+        trim_hilt(hilt_refs({fq + s for fq in out_fq for s in ('', '_GeneratedInjector', '_HiltModules')}))
+        trim_mapper({fq.rsplit('.', 1)[1] for fq in out_fq if fq.endswith('BindingImpl')})
         rc, out = javac(cur, os.path.join(WORK, 'kout'), os.path.join(WORK, 'jout'))
         log.write(out)
         bad = errors(out)
@@ -176,11 +208,15 @@ def main():
         names = hilt_names(out) if HILT in bad else set()
         if names:
             trim_hilt(names)
-            trimmed = True
             print(f'{HILT}: took out {len(names)} classes that are not in the build', flush=True)
             del bad[HILT]
-            if not bad:
-                continue
+        mapped = hilt_names(out, MAPPER) if MAPPER in bad else set()
+        if mapped:
+            trim_mapper(mapped)
+            print(f'{MAPPER}: took out {len(mapped)} bindings that are not in the build', flush=True)
+            del bad[MAPPER]
+        if (names or mapped) and not bad:
+            continue
         if bad:
             print(f'javac: {len(bad)} files with errors', flush=True)
             excluded |= set(bad); reasons.update(bad)
@@ -194,8 +230,9 @@ def main():
             f.write(f'{p}\t{reasons[p]}\n')
     if OUT == LIST and '--all' in sys.argv:
         readme(sorted(excluded), reasons)
-        if trimmed and HILT not in excluded:
-            shutil.copy(os.path.join(SRC, HILT), os.path.join(LIVE, HILT))
+        for rel in (HILT, MAPPER):
+            if rel not in excluded:
+                shutil.copy(os.path.join(SRC, rel), os.path.join(LIVE, rel))
     print(f'compiles: {len(files) - len(excluded)} of {len(files)}; excluded: {len(excluded)}')
 
 

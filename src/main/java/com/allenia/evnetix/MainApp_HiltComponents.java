@@ -19,6 +19,7 @@ import com.allenia.evnetix.feature.migration.presentation.email.CheckEmailVerifi
 import com.allenia.evnetix.feature.migration.presentation.email.MigrationEmailVerificationFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.migration.presentation.otp.MigrationOtpFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.migration.presentation.phone.MigrationMobilePhoneFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.thematic.ThematicActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.thematic.ThematicViewModel_HiltModules;
 import com.allenia.evnetix.feature.welcome.WelcomeActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.welcome.WelcomeViewModel_HiltModules;
@@ -38,6 +39,7 @@ import com.allenia.evnetix.ui.menu.fragment.MenuCommunicationFragment_GeneratedI
 import com.allenia.evnetix.ui.menu.fragment.MenuConfidentialityAgreementFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.menu.fragment.MenuFaqFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.menu.fragment.MenuMainFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.menu.fragment.MenuOurVehicleFragmentDep_GeneratedInjector;
 import com.allenia.evnetix.ui.menu.fragment.MenuOurVehicleFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.onboarding.OnBoardingActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.onboarding.OnBoardingFragment_GeneratedInjector;
@@ -54,6 +56,7 @@ import com.allenia.evnetix.ui.profile.contracts.ContractsViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.document.driverlicence.fragment.DriverLicenseAddFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.document.driverlicence.fragment.DriverLicenseEditFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.document.driverlicence.fragment.DriverLicenseTakePhotoFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.document.driverlicence.fragment.DriverLicenseUploadSuccessFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.document.driverlicence.fragment.DriverLicenseViewPhotoFragment_GeneratedInjector;
@@ -88,6 +91,7 @@ import com.allenia.evnetix.ui.rental.start.RentalStartViewModel_HiltModules;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartCorporatePaymentCompletedFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartInsideDamageControlFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartLocateCarFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.start.fragment.RentalStartMainFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartPersonalFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartPersonalPaymentCompletedFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartSelectCancelReasonFragment_GeneratedInjector;
@@ -207,6 +211,7 @@ public final class MainApp_HiltComponents {
       MenuConfidentialityAgreementFragment_GeneratedInjector,
       MenuFaqFragment_GeneratedInjector,
       MenuMainFragment_GeneratedInjector,
+      MenuOurVehicleFragmentDep_GeneratedInjector,
       MenuOurVehicleFragment_GeneratedInjector,
       OnBoardingFragment_GeneratedInjector,
       OnboardingDailyReservationFragment_GeneratedInjector,
@@ -216,6 +221,7 @@ public final class MainApp_HiltComponents {
       AgreementApproveFragment_GeneratedInjector,
       AgreementDetailFragment_GeneratedInjector,
       DriverLicenseAddFragment_GeneratedInjector,
+      DriverLicenseEditFragment_GeneratedInjector,
       DriverLicenseTakePhotoFragment_GeneratedInjector,
       DriverLicenseUploadSuccessFragment_GeneratedInjector,
       DriverLicenseViewPhotoFragment_GeneratedInjector,
@@ -232,6 +238,7 @@ public final class MainApp_HiltComponents {
       RentalStartCorporatePaymentCompletedFragment_GeneratedInjector,
       RentalStartInsideDamageControlFragment_GeneratedInjector,
       RentalStartLocateCarFragment_GeneratedInjector,
+      RentalStartMainFragment_GeneratedInjector,
       RentalStartPersonalFragment_GeneratedInjector,
       RentalStartPersonalPaymentCompletedFragment_GeneratedInjector,
       RentalStartSelectCancelReasonFragment_GeneratedInjector,
@@ -336,6 +343,7 @@ public final class MainApp_HiltComponents {
   public abstract static class ActivityC implements ChangeNumberActivity_GeneratedInjector,
       DeviceVerificationActivity_GeneratedInjector,
       MigrationActivity_GeneratedInjector,
+      ThematicActivity_GeneratedInjector,
       WelcomeActivity_GeneratedInjector,
       CampaignActivity_GeneratedInjector,
       LoginActivity_GeneratedInjector,

@@ -16,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The start: MainApp (injected through the generated component), the launcher splash, the screen it opens. */
-@Ignore("the splash layout is a data-binding layout: waits for the app's DataBinderMapperImpl in the build")
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
