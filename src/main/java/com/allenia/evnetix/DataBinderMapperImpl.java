@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.allenia.evnetix.databinding.ActivityAccidentBindingImpl;
+import com.allenia.evnetix.databinding.ActivityAccidentDecisionBindingImpl;
+import com.allenia.evnetix.databinding.ActivityAccidentDecisionStartBindingImpl;
 import com.allenia.evnetix.databinding.ActivityAccidentHappenedBindingImpl;
 import com.allenia.evnetix.databinding.ActivityAgreementBindingImpl;
 import com.allenia.evnetix.databinding.ActivityAirportBindingImpl;
@@ -15,6 +18,7 @@ import com.allenia.evnetix.databinding.ActivityCampaignBindingImpl;
 import com.allenia.evnetix.databinding.ActivityContractsBindingImpl;
 import com.allenia.evnetix.databinding.ActivityCreditCardBindingImpl;
 import com.allenia.evnetix.databinding.ActivityDamageBindingImpl;
+import com.allenia.evnetix.databinding.ActivityDebtPaymentBindingImpl;
 import com.allenia.evnetix.databinding.ActivityDeeplinkingBindingImpl;
 import com.allenia.evnetix.databinding.ActivityDriverLicenseBindingImpl;
 import com.allenia.evnetix.databinding.ActivityDriverUpdateBindingImpl;
@@ -28,10 +32,13 @@ import com.allenia.evnetix.databinding.ActivityOcrLabsBindingImpl;
 import com.allenia.evnetix.databinding.ActivityOfferBindingImpl;
 import com.allenia.evnetix.databinding.ActivityParkBillUploadBindingImpl;
 import com.allenia.evnetix.databinding.ActivityParkBindingImpl;
+import com.allenia.evnetix.databinding.ActivityProfileBindingImpl;
 import com.allenia.evnetix.databinding.ActivityProfileEditBindingImpl;
 import com.allenia.evnetix.databinding.ActivityQrBindingImpl;
 import com.allenia.evnetix.databinding.ActivityReferralBindingImpl;
+import com.allenia.evnetix.databinding.ActivityRentalChangeBindingImpl;
 import com.allenia.evnetix.databinding.ActivityRentalExtendBindingImpl;
+import com.allenia.evnetix.databinding.ActivityRentalFinishBindingImpl;
 import com.allenia.evnetix.databinding.ActivityRentalMainBindingImpl;
 import com.allenia.evnetix.databinding.ActivityRentalStartBindingImpl;
 import com.allenia.evnetix.databinding.ActivityReportProblemBindingImpl;
@@ -42,6 +49,7 @@ import com.allenia.evnetix.databinding.ActivitySplashBindingImpl;
 import com.allenia.evnetix.databinding.ActivityStationHomeBindingImpl;
 import com.allenia.evnetix.databinding.ActivitySubscriptionBindingImpl;
 import com.allenia.evnetix.databinding.ActivityTransactionBindingImpl;
+import com.allenia.evnetix.databinding.AddDamageActivityBindingImpl;
 import com.allenia.evnetix.databinding.BottomSheetRadarBindingImpl;
 import com.allenia.evnetix.databinding.BottomSheetSpinnerBindingImpl;
 import com.allenia.evnetix.databinding.CityTabTutorialDialogBindingImpl;
@@ -66,7 +74,12 @@ import com.allenia.evnetix.databinding.DialogSubscriptionTutorialSubscribeBindin
 import com.allenia.evnetix.databinding.DialogSubscriptionTutorialUnsubscribeBindingImpl;
 import com.allenia.evnetix.databinding.DrivingHistoryDetailPaymentSummaryBindingImpl;
 import com.allenia.evnetix.databinding.ElectricCarInfoLayoutBindingImpl;
+import com.allenia.evnetix.databinding.FragmentAccidentCrashPhotoBindingImpl;
+import com.allenia.evnetix.databinding.FragmentAccidentDriverPhotoBindingImpl;
 import com.allenia.evnetix.databinding.FragmentAccidentHappenedFinishBindingImpl;
+import com.allenia.evnetix.databinding.FragmentAccidentHappenedNotifyBindingImpl;
+import com.allenia.evnetix.databinding.FragmentAccidentHappenedSuccessBindingImpl;
+import com.allenia.evnetix.databinding.FragmentAccidentPolicyPhotoBindingImpl;
 import com.allenia.evnetix.databinding.FragmentAccidentReportPhotoBindingImpl;
 import com.allenia.evnetix.databinding.FragmentAccidentReportSuccessBindingImpl;
 import com.allenia.evnetix.databinding.FragmentAgreementApproveBindingImpl;
@@ -86,7 +99,10 @@ import com.allenia.evnetix.databinding.FragmentDriverLicenseTakePhotoBindingImpl
 import com.allenia.evnetix.databinding.FragmentDriverLicenseUploadSuccessBindingImpl;
 import com.allenia.evnetix.databinding.FragmentDriverLicenseViewPhotoBindingImpl;
 import com.allenia.evnetix.databinding.FragmentDrivingHistoryDetailBindingImpl;
+import com.allenia.evnetix.databinding.FragmentDrivingHistoryListBindingImpl;
+import com.allenia.evnetix.databinding.FragmentExteriorDamageBindingImpl;
 import com.allenia.evnetix.databinding.FragmentHomeCarCatalogBindingImpl;
+import com.allenia.evnetix.databinding.FragmentInteriorDamageBindingImpl;
 import com.allenia.evnetix.databinding.FragmentMainSettingBindingImpl;
 import com.allenia.evnetix.databinding.FragmentMenuAboutUsBindingImpl;
 import com.allenia.evnetix.databinding.FragmentMenuCommunicationBindingImpl;
@@ -98,6 +114,10 @@ import com.allenia.evnetix.databinding.FragmentOfferListBindingImpl;
 import com.allenia.evnetix.databinding.FragmentOfferPurchaseBindingImpl;
 import com.allenia.evnetix.databinding.FragmentOfferPurchaseSuccessBindingImpl;
 import com.allenia.evnetix.databinding.FragmentOtpBindingImpl;
+import com.allenia.evnetix.databinding.FragmentPackagePurchaseBindingImpl;
+import com.allenia.evnetix.databinding.FragmentPackagePurchaseSuccessBindingImpl;
+import com.allenia.evnetix.databinding.FragmentParkBillUploadBindingImpl;
+import com.allenia.evnetix.databinding.FragmentParkBillUploadSuccessBindingImpl;
 import com.allenia.evnetix.databinding.FragmentQrInfoBindingImpl;
 import com.allenia.evnetix.databinding.FragmentQrReaderBindingImpl;
 import com.allenia.evnetix.databinding.FragmentReferenceBenefitHistoryBindingImpl;
@@ -106,12 +126,21 @@ import com.allenia.evnetix.databinding.FragmentRegisterContactInformationBinding
 import com.allenia.evnetix.databinding.FragmentRegisterEmailVerificationBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRegisterPersonalInformationBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalChangeCorporateBindingImpl;
+import com.allenia.evnetix.databinding.FragmentRentalChangeCorporateProvisionBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalChangePaymentSummaryBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalChangePersonalBindingImpl;
+import com.allenia.evnetix.databinding.FragmentRentalChangePriceBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalChangePriceListBindingImpl;
+import com.allenia.evnetix.databinding.FragmentRentalExtendBindingImpl;
+import com.allenia.evnetix.databinding.FragmentRentalExtendSummaryBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalFinishChecklistBindingImpl;
+import com.allenia.evnetix.databinding.FragmentRentalFinishCloseDoorBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalFinishParkLocationBindingImpl;
+import com.allenia.evnetix.databinding.FragmentRentalFinishPaymentInfoBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalFinishPaymentSummaryBindingImpl;
+import com.allenia.evnetix.databinding.FragmentRentalFinishPhotoBindingImpl;
+import com.allenia.evnetix.databinding.FragmentRentalMainDrivingDetailBindingImpl;
+import com.allenia.evnetix.databinding.FragmentRentalPrecheckFreezeLoadingBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalStartCorporatePaymentConfirmedBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalStartInsideDamageControlBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalStartLocateCarBindingImpl;
@@ -120,6 +149,8 @@ import com.allenia.evnetix.databinding.FragmentRentalStartOpenDoorBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalStartOutsideDamageControlBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalStartPersonalBindingImpl;
 import com.allenia.evnetix.databinding.FragmentRentalStartPersonalPaymentConfirmedBindingImpl;
+import com.allenia.evnetix.databinding.FragmentReportProblemBindingImpl;
+import com.allenia.evnetix.databinding.FragmentReportSuccessBindingImpl;
 import com.allenia.evnetix.databinding.FragmentSelectCancelReasonBindingImpl;
 import com.allenia.evnetix.databinding.FragmentSelectFinishReasonBindingImpl;
 import com.allenia.evnetix.databinding.FragmentSelfieBindingImpl;
@@ -127,6 +158,7 @@ import com.allenia.evnetix.databinding.FragmentSelfieTakePhotoBindingImpl;
 import com.allenia.evnetix.databinding.FragmentSelfieUploadSuccessBindingImpl;
 import com.allenia.evnetix.databinding.FragmentSelfieViewPhotoBindingImpl;
 import com.allenia.evnetix.databinding.FragmentServiceMapBindingImpl;
+import com.allenia.evnetix.databinding.FragmentSubscriptionDetailsBindingImpl;
 import com.allenia.evnetix.databinding.FragmentSubscriptionPackagesListBindingImpl;
 import com.allenia.evnetix.databinding.FragmentSubscriptionReferralBindingImpl;
 import com.allenia.evnetix.databinding.FragmentUpdateReferenceBindingImpl;
@@ -141,7 +173,10 @@ import com.allenia.evnetix.databinding.RentalFinishPaymentSummaryBindingImpl;
 import com.allenia.evnetix.databinding.RentalMainDrivingDetailPaymentSummaryBindingImpl;
 import com.allenia.evnetix.databinding.ReservationPaymentFragmentBindingImpl;
 import com.allenia.evnetix.databinding.ViewHolderDamageListAdapterBindingImpl;
+import com.allenia.evnetix.databinding.ViewholderHomeStationTypeBindingImpl;
 import com.allenia.evnetix.databinding.ViewholderOurVehiclesListItemV2BindingImpl;
+import com.allenia.evnetix.databinding.ViewholderRentalCancelReasonItemBindingImpl;
+import com.allenia.evnetix.databinding.ViewholderRentalCheckListItemBindingImpl;
 import com.allenia.evnetix.databinding.ViewholderStationCarTypeListItemBindingImpl;
 import com.allenia.evnetix.databinding.ViewholderZoneTypeTutorialBindingImpl;
 
@@ -801,7 +836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // a null tag, although null was already rejected earlier. A tag that is not a String never
         // equals the literal. It ends in the exception below, with its toString in the message.
         if ("layout/activity_accident_0".equals(tag)) {
-          return null;
+          return new ActivityAccidentBindingImpl(component, view);
         }
         // A known layout with the wrong tag throws rather than returning null. A view reaching
         // this case with another layout's tag fails at this point. No binding of the wrong class
@@ -810,13 +845,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYACCIDENTDECISION: {
         if ("layout/activity_accident_decision_0".equals(tag)) {
-          return null;
+          return new ActivityAccidentDecisionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_accident_decision is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYACCIDENTDECISIONSTART: {
         if ("layout/activity_accident_decision_start_0".equals(tag)) {
-          return null;
+          return new ActivityAccidentDecisionStartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_accident_decision_start is invalid. Received: " + tag);
       }
@@ -864,7 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYDEBTPAYMENT: {
         if ("layout/activity_debt_payment_0".equals(tag)) {
-          return null;
+          return new ActivityDebtPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_debt_payment is invalid. Received: " + tag);
       }
@@ -948,7 +983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPROFILE: {
         if ("layout/activity_profile_0".equals(tag)) {
-          return null;
+          return new ActivityProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
       }
@@ -972,7 +1007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYRENTALCHANGE: {
         if ("layout/activity_rental_change_0".equals(tag)) {
-          return null;
+          return new ActivityRentalChangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rental_change is invalid. Received: " + tag);
       }
@@ -984,7 +1019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYRENTALFINISH: {
         if ("layout/activity_rental_finish_0".equals(tag)) {
-          return null;
+          return new ActivityRentalFinishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rental_finish is invalid. Received: " + tag);
       }
@@ -1050,7 +1085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDDAMAGEACTIVITY: {
         if ("layout/add_damage_activity_0".equals(tag)) {
-          return null;
+          return new AddDamageActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_damage_activity is invalid. Received: " + tag);
       }
@@ -1219,13 +1254,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTACCIDENTCRASHPHOTO: {
         if ("layout/fragment_accident_crash_photo_0".equals(tag)) {
-          return null;
+          return new FragmentAccidentCrashPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_accident_crash_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTACCIDENTDRIVERPHOTO: {
         if ("layout/fragment_accident_driver_photo_0".equals(tag)) {
-          return null;
+          return new FragmentAccidentDriverPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_accident_driver_photo is invalid. Received: " + tag);
       }
@@ -1237,19 +1272,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTACCIDENTHAPPENEDNOTIFY: {
         if ("layout/fragment_accident_happened_notify_0".equals(tag)) {
-          return null;
+          return new FragmentAccidentHappenedNotifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_accident_happened_notify is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTACCIDENTHAPPENEDSUCCESS: {
         if ("layout/fragment_accident_happened_success_0".equals(tag)) {
-          return null;
+          return new FragmentAccidentHappenedSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_accident_happened_success is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTACCIDENTPOLICYPHOTO: {
         if ("layout/fragment_accident_policy_photo_0".equals(tag)) {
-          return null;
+          return new FragmentAccidentPolicyPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_accident_policy_photo is invalid. Received: " + tag);
       }
@@ -1372,13 +1407,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDRIVINGHISTORYLIST: {
         if ("layout/fragment_driving_history_list_0".equals(tag)) {
-          return null;
+          return new FragmentDrivingHistoryListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_driving_history_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXTERIORDAMAGE: {
         if ("layout/fragment_exterior_damage_0".equals(tag)) {
-          return null;
+          return new FragmentExteriorDamageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_exterior_damage is invalid. Received: " + tag);
       }
@@ -1390,7 +1425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTINTERIORDAMAGE: {
         if ("layout/fragment_interior_damage_0".equals(tag)) {
-          return null;
+          return new FragmentInteriorDamageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_interior_damage is invalid. Received: " + tag);
       }
@@ -1479,25 +1514,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPACKAGEPURCHASE: {
         if ("layout/fragment_package_purchase_0".equals(tag)) {
-          return null;
+          return new FragmentPackagePurchaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_purchase is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPACKAGEPURCHASESUCCESS: {
         if ("layout/fragment_package_purchase_success_0".equals(tag)) {
-          return null;
+          return new FragmentPackagePurchaseSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_purchase_success is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPARKBILLUPLOAD: {
         if ("layout/fragment_park_bill_upload_0".equals(tag)) {
-          return null;
+          return new FragmentParkBillUploadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_park_bill_upload is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPARKBILLUPLOADSUCCESS: {
         if ("layout/fragment_park_bill_upload_success_0".equals(tag)) {
-          return null;
+          return new FragmentParkBillUploadSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_park_bill_upload_success is invalid. Received: " + tag);
       }
@@ -1551,7 +1586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRENTALCHANGECORPORATEPROVISION: {
         if ("layout/fragment_rental_change_corporate_provision_0".equals(tag)) {
-          return null;
+          return new FragmentRentalChangeCorporateProvisionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rental_change_corporate_provision is invalid. Received: " + tag);
       }
@@ -1569,7 +1604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRENTALCHANGEPRICE: {
         if ("layout/fragment_rental_change_price_0".equals(tag)) {
-          return null;
+          return new FragmentRentalChangePriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rental_change_price is invalid. Received: " + tag);
       }
@@ -1581,13 +1616,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRENTALEXTEND: {
         if ("layout/fragment_rental_extend_0".equals(tag)) {
-          return null;
+          return new FragmentRentalExtendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rental_extend is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRENTALEXTENDSUMMARY: {
         if ("layout/fragment_rental_extend_summary_0".equals(tag)) {
-          return null;
+          return new FragmentRentalExtendSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rental_extend_summary is invalid. Received: " + tag);
       }
@@ -1599,7 +1634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRENTALFINISHCLOSEDOOR: {
         if ("layout/fragment_rental_finish_close_door_0".equals(tag)) {
-          return null;
+          return new FragmentRentalFinishCloseDoorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rental_finish_close_door is invalid. Received: " + tag);
       }
@@ -1611,7 +1646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRENTALFINISHPAYMENTINFO: {
         if ("layout/fragment_rental_finish_payment_info_0".equals(tag)) {
-          return null;
+          return new FragmentRentalFinishPaymentInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rental_finish_payment_info is invalid. Received: " + tag);
       }
@@ -1623,19 +1658,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRENTALFINISHPHOTO: {
         if ("layout/fragment_rental_finish_photo_0".equals(tag)) {
-          return null;
+          return new FragmentRentalFinishPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rental_finish_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRENTALMAINDRIVINGDETAIL: {
         if ("layout/fragment_rental_main_driving_detail_0".equals(tag)) {
-          return null;
+          return new FragmentRentalMainDrivingDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rental_main_driving_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRENTALPRECHECKFREEZELOADING: {
         if ("layout/fragment_rental_precheck_freeze_loading_0".equals(tag)) {
-          return null;
+          return new FragmentRentalPrecheckFreezeLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rental_precheck_freeze_loading is invalid. Received: " + tag);
       }
@@ -1689,13 +1724,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREPORTPROBLEM: {
         if ("layout/fragment_report_problem_0".equals(tag)) {
-          return null;
+          return new FragmentReportProblemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_report_problem is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREPORTSUCCESS: {
         if ("layout/fragment_report_success_0".equals(tag)) {
-          return null;
+          return new FragmentReportSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_report_success is invalid. Received: " + tag);
       }
@@ -1757,7 +1792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Number 151 is the first case of group 3.
       case  LAYOUT_FRAGMENTSUBSCRIPTIONDETAILS: {
         if ("layout/fragment_subscription_details_0".equals(tag)) {
-          return null;
+          return new FragmentSubscriptionDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subscription_details is invalid. Received: " + tag);
       }
@@ -1853,7 +1888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Viewholder, with a lowercase h.
       case  LAYOUT_VIEWHOLDERHOMESTATIONTYPE: {
         if ("layout/viewholder_home_station_type_0".equals(tag)) {
-          return null;
+          return new ViewholderHomeStationTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for viewholder_home_station_type is invalid. Received: " + tag);
       }
@@ -1867,13 +1902,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWHOLDERRENTALCANCELREASONITEM: {
         if ("layout/viewholder_rental_cancel_reason_item_0".equals(tag)) {
-          return null;
+          return new ViewholderRentalCancelReasonItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for viewholder_rental_cancel_reason_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHOLDERRENTALCHECKLISTITEM: {
         if ("layout/viewholder_rental_check_list_item_0".equals(tag)) {
-          return null;
+          return new ViewholderRentalCheckListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for viewholder_rental_check_list_item is invalid. Received: " + tag);
       }

@@ -11,6 +11,7 @@ import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberFragmen
 import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberOtpFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberViewModel_HiltModules;
 import com.allenia.evnetix.feature.deviceverification.presentation.DeviceVerificationActivity_GeneratedInjector;
+import com.allenia.evnetix.feature.deviceverification.presentation.DeviceVerificationFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.deviceverification.presentation.DeviceVerificationViewModel_HiltModules;
 import com.allenia.evnetix.feature.migration.presentation.MigrationActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.migration.presentation.MigrationViewModel_HiltModules;
@@ -19,15 +20,49 @@ import com.allenia.evnetix.feature.migration.presentation.email.CheckEmailVerifi
 import com.allenia.evnetix.feature.migration.presentation.email.MigrationEmailVerificationFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.migration.presentation.otp.MigrationOtpFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.migration.presentation.phone.MigrationMobilePhoneFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.ReservationActivity_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel_HiltModules;
+import com.allenia.evnetix.feature.reservation.presentation.carselection.CarSelectionFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.dateselection.DateSelectionFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.detail.ReservationDetailFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.kmselection.KmSelectionFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.list.ReservationListFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.payment.PaymentFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.servicearea.ServiceAreaFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.stationselection.StationSelectionFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.stationselection.StationSelectionMapFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.summary.ReservationSummaryFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.thematic.ThematicActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.thematic.ThematicViewModel_HiltModules;
 import com.allenia.evnetix.feature.welcome.WelcomeActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.welcome.WelcomeViewModel_HiltModules;
+import com.allenia.evnetix.ui.airport.AirportActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.airport.AirportViewModel_HiltModules;
 import com.allenia.evnetix.ui.base.NoOpViewModel_HiltModules;
 import com.allenia.evnetix.ui.campaign.CampaignActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.campaign.CampaignViewModel_HiltModules;
 import com.allenia.evnetix.ui.campaign.fragment.CampaignDetailFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.campaign.fragment.CampaignListFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.cc.CreditCardActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.cc.CreditCardViewModel_HiltModules;
+import com.allenia.evnetix.ui.cc.fragment.CreditCardAddFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.cc.fragment.CreditCardListFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.cc.fragment.CreditCardVerificationFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.cc.fragment.DeviceVerification3DSuccessFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.damage.DamageActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.damage.DamageViewModel_HiltModules;
+import com.allenia.evnetix.ui.damage.add.AddDamageActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.damage.add.AddDamageViewModel_HiltModules;
+import com.allenia.evnetix.ui.damage.add.list.OutsideDamageListFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.damage.add.newdamage.NewDamageFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.damage.fragment.ExteriorDamageFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.damage.fragment.InteriorDamageFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.deeplinking.DeepLinkActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.deeplinking.DeepLinkViewModel_HiltModules;
+import com.allenia.evnetix.ui.home.HomeActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.home.HomeViewModel_HiltModules;
+import com.allenia.evnetix.ui.ispark.IsparkActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.ispark.IsparkViewModel_HiltModules;
 import com.allenia.evnetix.ui.login.LoginActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.login.LoginViewModel_HiltModules;
 import com.allenia.evnetix.ui.login.fragment.LoginFragment_GeneratedInjector;
@@ -47,12 +82,20 @@ import com.allenia.evnetix.ui.onboarding.dailyreservation.OnboardingDailyReserva
 import com.allenia.evnetix.ui.onboarding.fourhour.OnboardingFourHourFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.onboarding.routing.OnboardingRoutingFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.onboarding.slotbased.OnboardingSlotBasedFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.park.ParkActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.park.ParkViewModel_HiltModules;
+import com.allenia.evnetix.ui.payment.SecurePaymentActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.payment.SecurePaymentViewModel_HiltModules;
+import com.allenia.evnetix.ui.poi.gasstation.GasStationActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.poi.gasstation.GasStationViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.agreement.AgreementActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.agreement.AgreementViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.agreement.fragment.AgreementApproveFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.agreement.fragment.AgreementDetailFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.contracts.ContractsActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.contracts.ContractsViewModel_HiltModules;
+import com.allenia.evnetix.ui.profile.debt.DebtPaymentActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.debt.DebtPaymentViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.document.driverlicence.fragment.DriverLicenseAddFragment_GeneratedInjector;
@@ -68,6 +111,7 @@ import com.allenia.evnetix.ui.profile.document.selfie.fragment.SelfieUploadSucce
 import com.allenia.evnetix.ui.profile.document.selfie.fragment.SelfieViewPhotoFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.driverupdate.DriverUpdateActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.driverupdate.DriverUpdateViewModel_HiltModules;
+import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.edit.ProfileEditActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.edit.ProfileEditViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.main.ProfileActivity_GeneratedInjector;
@@ -76,28 +120,114 @@ import com.allenia.evnetix.ui.profile.notification.NotificationActivity_Generate
 import com.allenia.evnetix.ui.profile.notification.NotificationViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.ocrlabs.OCRLabsActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.ocrlabs.OCRLabsViewModel_HiltModules;
+import com.allenia.evnetix.ui.profile.offer.OfferActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.offer.OfferViewModel_HiltModules;
+import com.allenia.evnetix.ui.profile.offer.fragment.OfferListFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.offer.fragment.OfferPurchaseFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.offer.fragment.OfferPurchaseSuccessFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.referral.ReferralActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.referral.ReferralViewModel_HiltModules;
+import com.allenia.evnetix.ui.profile.referral.fragment.CreateReferenceFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.referral.fragment.ReferenceBenefitHistoryFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.referral.fragment.ReferenceListFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.referral.fragment.SubscriptionReferralFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.referral.fragment.UpdateReferenceFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.setting.SettingActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.setting.SettingViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.setting.fragment.SettingMainFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel_HiltModules;
+import com.allenia.evnetix.ui.profile.subscription.fragment.PackagePurchaseSuccessFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.subscription.fragment.SubscriptionOnBoardingFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.transaction.TransactionActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.transaction.TransactionViewModel_HiltModules;
+import com.allenia.evnetix.ui.qr.QrActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.qr.QrViewModel_HiltModules;
+import com.allenia.evnetix.ui.qr.fragment.QrInfoFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.qr.fragment.QrReaderFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.register.RegisterActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.register.RegisterViewModel_HiltModules;
 import com.allenia.evnetix.ui.register.fragment.ContactInformationFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.register.fragment.EmailVerificationFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.register.fragment.MembershipSuccessFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.register.fragment.PersonalInformationFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.change.RentalChangeViewModel_HiltModules;
+import com.allenia.evnetix.ui.rental.change.fragment.RentalChangeCorporateFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.change.fragment.RentalChangeCorporateProvisionFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.change.fragment.RentalChangePersonalFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.change.fragment.RentalChangePriceFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.change.fragment.RentalChangePriceListFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverViewModel_HiltModules;
+import com.allenia.evnetix.ui.rental.doorcheck.rentalend.DoorCheckRentalEndActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.doorcheck.rentalend.DoorCheckRentalEndViewModel_HiltModules;
+import com.allenia.evnetix.ui.rental.doorcheck.rentalstart.DoorCheckRentalStartActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.doorcheck.rentalstart.DoorCheckRentalStartViewModel_HiltModules;
+import com.allenia.evnetix.ui.rental.extend.RentalExtendActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.extend.RentalExtendViewModel_HiltModules;
+import com.allenia.evnetix.ui.rental.extend.fragment.RentalExtendFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.extend.fragment.RentalExtendSummaryFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel_HiltModules;
+import com.allenia.evnetix.ui.rental.finish.fragment.RentalFinishCheckListFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.finish.fragment.RentalFinishCloseDoorFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.finish.fragment.RentalFinishParkLocationFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.finish.fragment.RentalFinishPaymentInfoFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.finish.fragment.RentalFinishPaymentSummaryFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.finish.fragment.RentalFinishPhotoFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.finish.fragment.RentalFinishSelectFinishReasonFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.main.RentalMainActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.main.RentalMainViewModel_HiltModules;
+import com.allenia.evnetix.ui.rental.main.fragment.PreCheckFreezeLoadingFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.start.RentalStartActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel_HiltModules;
+import com.allenia.evnetix.ui.rental.start.expertise.inside.InsideExpertiseFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.start.expertise.inside.cleanliness.InsideExpertiseCleanlinessFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.start.expertise.inside.damage.InsideExpertiseDamageFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.start.expertise.outside.OutsideExpertiseFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.start.expertise.outside.cleanliness.OutsideExpertiseCleanlinessFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.start.expertise.outside.damage.OutsideExpertiseDamageFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.start.fragment.LastLocationImageFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartCorporatePaymentCompletedFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartInsideDamageControlFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartLocateCarFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartMainFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.start.fragment.RentalStartOpenDoorFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.start.fragment.RentalStartOutsideDamageControlFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartPersonalFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartPersonalPaymentCompletedFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartSelectCancelReasonFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.TutorialFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accident.AccidentActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel_HiltModules;
+import com.allenia.evnetix.ui.roadassist.accident.fragment.AccidentCrashPhotoFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accident.fragment.AccidentDriverPhotoFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accident.fragment.AccidentPolicyPhotoFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accident.fragment.AccidentReportPhotoFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accident.fragment.AccidentReportSuccessFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accidentdecision.AccidentDecisionActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accidentdecision.AccidentDecisionViewModel_HiltModules;
+import com.allenia.evnetix.ui.roadassist.accidentdecisionstart.AccidentDecisionStartActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accidentdecisionstart.AccidentDecisionStartViewModel_HiltModules;
+import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel_HiltModules;
+import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedNotifyFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedSuccessFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.ParkBillUploadFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.ParkBillUploadSuccessFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.licenceandinsurance.LicenceAndInsuranceActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.licenceandinsurance.LicenceAndInsuranceViewModel_HiltModules;
+import com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadViewModel_HiltModules;
+import com.allenia.evnetix.ui.roadassist.reportproblem.ReportProblemActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.reportproblem.ReportProblemViewModel_HiltModules;
+import com.allenia.evnetix.ui.roadassist.reportproblem.fragment.ReportProblemFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.roadassist.reportproblem.fragment.ReportSuccessFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.servicearea.ServiceAreaActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.servicearea.ServiceAreaViewModel_HiltModules;
 import com.allenia.evnetix.ui.splash.SplashActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.splash.SplashViewModel_HiltModules;
+import com.allenia.evnetix.ui.station.home.StationActivity_GeneratedInjector;
+import com.allenia.evnetix.ui.station.home.StationViewModel_HiltModules;
 import com.allenia.evnetix.utils.CameraActivity_GeneratedInjector;
 import com.allenia.evnetix.utils.QRReaderActivity_GeneratedInjector;
 
@@ -197,13 +327,32 @@ public final class MainApp_HiltComponents {
   @FragmentScoped
   public abstract static class FragmentC implements ChangeNumberFragment_GeneratedInjector,
       ChangeNumberOtpFragment_GeneratedInjector,
+      DeviceVerificationFragment_GeneratedInjector,
       MigrationAgreementFragment_GeneratedInjector,
       CheckEmailVerificationFragment_GeneratedInjector,
       MigrationEmailVerificationFragment_GeneratedInjector,
       MigrationOtpFragment_GeneratedInjector,
       MigrationMobilePhoneFragment_GeneratedInjector,
+      CarSelectionFragment_GeneratedInjector,
+      DateSelectionFragment_GeneratedInjector,
+      ReservationDetailFragment_GeneratedInjector,
+      KmSelectionFragment_GeneratedInjector,
+      ReservationListFragment_GeneratedInjector,
+      PaymentFragment_GeneratedInjector,
+      ServiceAreaFragment_GeneratedInjector,
+      StationSelectionFragment_GeneratedInjector,
+      StationSelectionMapFragment_GeneratedInjector,
+      ReservationSummaryFragment_GeneratedInjector,
       CampaignDetailFragment_GeneratedInjector,
       CampaignListFragment_GeneratedInjector,
+      CreditCardAddFragment_GeneratedInjector,
+      CreditCardListFragment_GeneratedInjector,
+      CreditCardVerificationFragment_GeneratedInjector,
+      DeviceVerification3DSuccessFragment_GeneratedInjector,
+      OutsideDamageListFragment_GeneratedInjector,
+      NewDamageFragment_GeneratedInjector,
+      ExteriorDamageFragment_GeneratedInjector,
+      InteriorDamageFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector,
       OtpFragment_GeneratedInjector,
       MenuAboutUsFragment_GeneratedInjector,
@@ -229,20 +378,67 @@ public final class MainApp_HiltComponents {
       SelfieTakePhotoFragment_GeneratedInjector,
       SelfieUploadSuccessFragment_GeneratedInjector,
       SelfieViewPhotoFragment_GeneratedInjector,
+      OfferListFragment_GeneratedInjector,
+      OfferPurchaseFragment_GeneratedInjector,
+      OfferPurchaseSuccessFragment_GeneratedInjector,
+      CreateReferenceFragment_GeneratedInjector,
+      ReferenceBenefitHistoryFragment_GeneratedInjector,
+      ReferenceListFragment_GeneratedInjector,
+      SubscriptionReferralFragment_GeneratedInjector,
+      UpdateReferenceFragment_GeneratedInjector,
       SettingMainFragment_GeneratedInjector,
+      PackagePurchaseSuccessFragment_GeneratedInjector,
+      SubscriptionOnBoardingFragment_GeneratedInjector,
+      QrInfoFragment_GeneratedInjector,
+      QrReaderFragment_GeneratedInjector,
       com.allenia.evnetix.ui.register.fragment.AgreementApproveFragment_GeneratedInjector,
       ContactInformationFragment_GeneratedInjector,
       EmailVerificationFragment_GeneratedInjector,
       MembershipSuccessFragment_GeneratedInjector,
       PersonalInformationFragment_GeneratedInjector,
+      RentalChangeCorporateFragment_GeneratedInjector,
+      RentalChangeCorporateProvisionFragment_GeneratedInjector,
+      RentalChangePersonalFragment_GeneratedInjector,
+      RentalChangePriceFragment_GeneratedInjector,
+      RentalChangePriceListFragment_GeneratedInjector,
+      RentalExtendFragment_GeneratedInjector,
+      RentalExtendSummaryFragment_GeneratedInjector,
+      RentalFinishCheckListFragment_GeneratedInjector,
+      RentalFinishCloseDoorFragment_GeneratedInjector,
+      RentalFinishParkLocationFragment_GeneratedInjector,
+      RentalFinishPaymentInfoFragment_GeneratedInjector,
+      RentalFinishPaymentSummaryFragment_GeneratedInjector,
+      RentalFinishPhotoFragment_GeneratedInjector,
+      RentalFinishSelectFinishReasonFragment_GeneratedInjector,
+      PreCheckFreezeLoadingFragment_GeneratedInjector,
+      InsideExpertiseFragment_GeneratedInjector,
+      InsideExpertiseCleanlinessFragment_GeneratedInjector,
+      InsideExpertiseDamageFragment_GeneratedInjector,
+      OutsideExpertiseFragment_GeneratedInjector,
+      OutsideExpertiseCleanlinessFragment_GeneratedInjector,
+      OutsideExpertiseDamageFragment_GeneratedInjector,
+      LastLocationImageFragment_GeneratedInjector,
       RentalStartCorporatePaymentCompletedFragment_GeneratedInjector,
       RentalStartInsideDamageControlFragment_GeneratedInjector,
       RentalStartLocateCarFragment_GeneratedInjector,
       RentalStartMainFragment_GeneratedInjector,
+      RentalStartOpenDoorFragment_GeneratedInjector,
+      RentalStartOutsideDamageControlFragment_GeneratedInjector,
       RentalStartPersonalFragment_GeneratedInjector,
       RentalStartPersonalPaymentCompletedFragment_GeneratedInjector,
       RentalStartSelectCancelReasonFragment_GeneratedInjector,
       TutorialFragment_GeneratedInjector,
+      AccidentCrashPhotoFragment_GeneratedInjector,
+      AccidentDriverPhotoFragment_GeneratedInjector,
+      AccidentPolicyPhotoFragment_GeneratedInjector,
+      AccidentReportPhotoFragment_GeneratedInjector,
+      AccidentReportSuccessFragment_GeneratedInjector,
+      AccidentHappenedNotifyFragment_GeneratedInjector,
+      AccidentHappenedSuccessFragment_GeneratedInjector,
+      ParkBillUploadFragment_GeneratedInjector,
+      ParkBillUploadSuccessFragment_GeneratedInjector,
+      ReportProblemFragment_GeneratedInjector,
+      ReportSuccessFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -281,30 +477,62 @@ public final class MainApp_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          AccidentDecisionStartViewModel_HiltModules.BindsModule.class,
+          AccidentDecisionViewModel_HiltModules.BindsModule.class,
+          AccidentHappenedViewModel_HiltModules.BindsModule.class,
+          AccidentViewModel_HiltModules.BindsModule.class,
+          AddDamageViewModel_HiltModules.BindsModule.class,
           AgreementViewModel_HiltModules.BindsModule.class,
+          AirportViewModel_HiltModules.BindsModule.class,
           CampaignViewModel_HiltModules.BindsModule.class,
           ChangeNumberViewModel_HiltModules.BindsModule.class,
           ContractsViewModel_HiltModules.BindsModule.class,
+          CreditCardViewModel_HiltModules.BindsModule.class,
+          DamageViewModel_HiltModules.BindsModule.class,
+          DebtPaymentViewModel_HiltModules.BindsModule.class,
+          DeepLinkViewModel_HiltModules.BindsModule.class,
           DeviceVerificationViewModel_HiltModules.BindsModule.class,
           DoorCheckRentalEndViewModel_HiltModules.BindsModule.class,
           DoorCheckRentalStartViewModel_HiltModules.BindsModule.class,
           DriverLicenseViewModel_HiltModules.BindsModule.class,
           DriverUpdateViewModel_HiltModules.BindsModule.class,
+          DrivingHistoryViewModel_HiltModules.BindsModule.class,
+          GasStationViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          HomeViewModel_HiltModules.BindsModule.class,
+          IsparkViewModel_HiltModules.BindsModule.class,
+          KeyHandOverViewModel_HiltModules.BindsModule.class,
+          LicenceAndInsuranceViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
           MenuViewModel_HiltModules.BindsModule.class,
           MigrationViewModel_HiltModules.BindsModule.class,
           NoOpViewModel_HiltModules.BindsModule.class,
           NotificationViewModel_HiltModules.BindsModule.class,
           OCRLabsViewModel_HiltModules.BindsModule.class,
+          OfferViewModel_HiltModules.BindsModule.class,
+          ParkBillUploadViewModel_HiltModules.BindsModule.class,
+          ParkViewModel_HiltModules.BindsModule.class,
           ProfileEditViewModel_HiltModules.BindsModule.class,
           ProfileViewModel_HiltModules.BindsModule.class,
+          QrViewModel_HiltModules.BindsModule.class,
+          ReferralViewModel_HiltModules.BindsModule.class,
           RegisterViewModel_HiltModules.BindsModule.class,
+          RentalChangeViewModel_HiltModules.BindsModule.class,
+          RentalExtendViewModel_HiltModules.BindsModule.class,
+          RentalFinishViewModel_HiltModules.BindsModule.class,
+          RentalMainViewModel_HiltModules.BindsModule.class,
           RentalStartViewModel_HiltModules.BindsModule.class,
+          ReportProblemViewModel_HiltModules.BindsModule.class,
+          ReservationViewModel_HiltModules.BindsModule.class,
+          SecurePaymentViewModel_HiltModules.BindsModule.class,
           SelfieViewModel_HiltModules.BindsModule.class,
+          ServiceAreaViewModel_HiltModules.BindsModule.class,
           SettingViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
+          StationViewModel_HiltModules.BindsModule.class,
+          SubscriptionViewModel_HiltModules.BindsModule.class,
           ThematicViewModel_HiltModules.BindsModule.class,
+          TransactionViewModel_HiltModules.BindsModule.class,
           WelcomeViewModel_HiltModules.BindsModule.class
       }
   )
@@ -343,14 +571,26 @@ public final class MainApp_HiltComponents {
   public abstract static class ActivityC implements ChangeNumberActivity_GeneratedInjector,
       DeviceVerificationActivity_GeneratedInjector,
       MigrationActivity_GeneratedInjector,
+      ReservationActivity_GeneratedInjector,
       ThematicActivity_GeneratedInjector,
       WelcomeActivity_GeneratedInjector,
+      AirportActivity_GeneratedInjector,
       CampaignActivity_GeneratedInjector,
+      CreditCardActivity_GeneratedInjector,
+      DamageActivity_GeneratedInjector,
+      AddDamageActivity_GeneratedInjector,
+      DeepLinkActivity_GeneratedInjector,
+      HomeActivity_GeneratedInjector,
+      IsparkActivity_GeneratedInjector,
       LoginActivity_GeneratedInjector,
       MenuActivity_GeneratedInjector,
       OnBoardingActivity_GeneratedInjector,
+      ParkActivity_GeneratedInjector,
+      SecurePaymentActivity_GeneratedInjector,
+      GasStationActivity_GeneratedInjector,
       AgreementActivity_GeneratedInjector,
       ContractsActivity_GeneratedInjector,
+      DebtPaymentActivity_GeneratedInjector,
       DriverLicenseActivity_GeneratedInjector,
       SelfieActivity_GeneratedInjector,
       DriverUpdateActivity_GeneratedInjector,
@@ -358,9 +598,29 @@ public final class MainApp_HiltComponents {
       ProfileActivity_GeneratedInjector,
       NotificationActivity_GeneratedInjector,
       OCRLabsActivity_GeneratedInjector,
+      OfferActivity_GeneratedInjector,
+      ReferralActivity_GeneratedInjector,
       SettingActivity_GeneratedInjector,
+      TransactionActivity_GeneratedInjector,
+      QrActivity_GeneratedInjector,
       RegisterActivity_GeneratedInjector,
+      KeyHandOverActivity_GeneratedInjector,
+      DoorCheckRentalEndActivity_GeneratedInjector,
+      DoorCheckRentalStartActivity_GeneratedInjector,
+      RentalExtendActivity_GeneratedInjector,
+      RentalFinishActivity_GeneratedInjector,
+      RentalMainActivity_GeneratedInjector,
+      RentalStartActivity_GeneratedInjector,
+      AccidentActivity_GeneratedInjector,
+      AccidentDecisionActivity_GeneratedInjector,
+      AccidentDecisionStartActivity_GeneratedInjector,
+      AccidentHappenedActivity_GeneratedInjector,
+      LicenceAndInsuranceActivity_GeneratedInjector,
+      ParkBillUploadActivity_GeneratedInjector,
+      ReportProblemActivity_GeneratedInjector,
+      ServiceAreaActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
+      StationActivity_GeneratedInjector,
       CameraActivity_GeneratedInjector,
       QRReaderActivity_GeneratedInjector,
       ActivityComponent,
@@ -388,16 +648,32 @@ public final class MainApp_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          AccidentDecisionStartViewModel_HiltModules.KeyModule.class,
+          AccidentDecisionViewModel_HiltModules.KeyModule.class,
+          AccidentHappenedViewModel_HiltModules.KeyModule.class,
+          AccidentViewModel_HiltModules.KeyModule.class,
+          AddDamageViewModel_HiltModules.KeyModule.class,
           AgreementViewModel_HiltModules.KeyModule.class,
+          AirportViewModel_HiltModules.KeyModule.class,
           CampaignViewModel_HiltModules.KeyModule.class,
           ChangeNumberViewModel_HiltModules.KeyModule.class,
           ContractsViewModel_HiltModules.KeyModule.class,
+          CreditCardViewModel_HiltModules.KeyModule.class,
+          DamageViewModel_HiltModules.KeyModule.class,
+          DebtPaymentViewModel_HiltModules.KeyModule.class,
+          DeepLinkViewModel_HiltModules.KeyModule.class,
           DeviceVerificationViewModel_HiltModules.KeyModule.class,
           DoorCheckRentalEndViewModel_HiltModules.KeyModule.class,
           DoorCheckRentalStartViewModel_HiltModules.KeyModule.class,
           DriverLicenseViewModel_HiltModules.KeyModule.class,
           DriverUpdateViewModel_HiltModules.KeyModule.class,
+          DrivingHistoryViewModel_HiltModules.KeyModule.class,
+          GasStationViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HomeViewModel_HiltModules.KeyModule.class,
+          IsparkViewModel_HiltModules.KeyModule.class,
+          KeyHandOverViewModel_HiltModules.KeyModule.class,
+          LicenceAndInsuranceViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
@@ -406,14 +682,30 @@ public final class MainApp_HiltComponents {
           NoOpViewModel_HiltModules.KeyModule.class,
           NotificationViewModel_HiltModules.KeyModule.class,
           OCRLabsViewModel_HiltModules.KeyModule.class,
+          OfferViewModel_HiltModules.KeyModule.class,
+          ParkBillUploadViewModel_HiltModules.KeyModule.class,
+          ParkViewModel_HiltModules.KeyModule.class,
           ProfileEditViewModel_HiltModules.KeyModule.class,
           ProfileViewModel_HiltModules.KeyModule.class,
+          QrViewModel_HiltModules.KeyModule.class,
+          ReferralViewModel_HiltModules.KeyModule.class,
           RegisterViewModel_HiltModules.KeyModule.class,
+          RentalChangeViewModel_HiltModules.KeyModule.class,
+          RentalExtendViewModel_HiltModules.KeyModule.class,
+          RentalFinishViewModel_HiltModules.KeyModule.class,
+          RentalMainViewModel_HiltModules.KeyModule.class,
           RentalStartViewModel_HiltModules.KeyModule.class,
+          ReportProblemViewModel_HiltModules.KeyModule.class,
+          ReservationViewModel_HiltModules.KeyModule.class,
+          SecurePaymentViewModel_HiltModules.KeyModule.class,
           SelfieViewModel_HiltModules.KeyModule.class,
+          ServiceAreaViewModel_HiltModules.KeyModule.class,
           SettingViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
+          StationViewModel_HiltModules.KeyModule.class,
+          SubscriptionViewModel_HiltModules.KeyModule.class,
           ThematicViewModel_HiltModules.KeyModule.class,
+          TransactionViewModel_HiltModules.KeyModule.class,
           WelcomeViewModel_HiltModules.KeyModule.class
       }
   )

@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.activity_accident_decision and stores the variables.
+ * Binds the answers and the next button to the activity; next is enabled as the model's enabledState says.
  */
 public class ActivityAccidentDecisionBindingImpl extends ActivityAccidentDecisionBinding {
 
@@ -34,14 +34,17 @@ public class ActivityAccidentDecisionBindingImpl extends ActivityAccidentDecisio
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
+  @NonNull
+  private final android.view.View mboundView8;
+
   private long mDirtyFlags = -1L;
 
   public ActivityAccidentDecisionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ActivityAccidentDecisionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -51,6 +54,8 @@ public class ActivityAccidentDecisionBindingImpl extends ActivityAccidentDecisio
         , (android.widget.TextView) bindings[7]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView8 = (android.view.View) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,14 +120,26 @@ public class ActivityAccidentDecisionBindingImpl extends ActivityAccidentDecisio
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0) {
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
       mDirtyFlags = 0;
     }
+    final com.allenia.evnetix.ui.roadassist.accidentdecision.AccidentDecisionActivity activity = mActivity;
+    com.allenia.evnetix.ui.roadassist.accidentdecision.state.ObservableEnabled enabled = mModel == null ? null : mModel.getEnabledState();
+    updateRegistration(0, enabled);
+    View.OnClickListener answer = activity == null ? null : activity::reverseState;
+    tvAnswerStatus1.setOnClickListener(answer);
+    tvAnswerStatus2.setOnClickListener(answer);
+    tvAnswerDescription1.setOnClickListener(answer);
+    tvAnswerDescription2.setOnClickListener(answer);
+    mboundView8.setOnClickListener(activity == null ? null : activity::nextStep);
+    mboundView8.setEnabled(enabled != null && enabled.getEnabled());
   }
 }

@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.activity_accident_decision_start and stores the variables.
+ * Binds the answers and the next button to the view model's navigator; next is enabled as nextEnabled says.
  */
 public class ActivityAccidentDecisionStartBindingImpl extends ActivityAccidentDecisionStartBinding {
 
@@ -32,14 +32,17 @@ public class ActivityAccidentDecisionStartBindingImpl extends ActivityAccidentDe
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
+  @NonNull
+  private final android.view.View mboundView6;
+
   private long mDirtyFlags = -1L;
 
   public ActivityAccidentDecisionStartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityAccidentDecisionStartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (com.google.android.material.button.MaterialButton) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -47,6 +50,8 @@ public class ActivityAccidentDecisionStartBindingImpl extends ActivityAccidentDe
         , (android.widget.TextView) bindings[5]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView6 = (android.view.View) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,14 +107,24 @@ public class ActivityAccidentDecisionStartBindingImpl extends ActivityAccidentDe
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0) {
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
       mDirtyFlags = 0;
     }
+    final com.allenia.evnetix.ui.roadassist.accidentdecisionstart.AccidentDecisionStartViewModel viewModel = mViewModel;
+    com.allenia.evnetix.ui.roadassist.accidentdecision.state.ObservableEnabled enabled = viewModel == null ? null : viewModel.getNextEnabled();
+    updateRegistration(0, enabled);
+    View.OnClickListener answer = viewModel == null ? null : v -> { if (viewModel.getNavigator() != null) viewModel.getNavigator().reverseState(v); };
+    tvAnswerStatus1.setOnClickListener(answer);
+    tvAnswerStatus2.setOnClickListener(answer);
+    mboundView6.setOnClickListener(viewModel == null ? null : v -> { if (viewModel.getNavigator() != null) viewModel.getNavigator().nextStep(v); });
+    mboundView6.setEnabled(enabled != null && enabled.getEnabled());
   }
 }

@@ -31,4 +31,9 @@ public abstract class ActivityAirportBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return (ActivityAirportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_airport, root, attachToRoot, component);
   }
+
+  @NonNull
+  public static ActivityAirportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -31,4 +31,9 @@ public abstract class ActivityDeeplinkingBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return (ActivityDeeplinkingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_deeplinking, root, attachToRoot, component);
   }
+
+  @NonNull
+  public static ActivityDeeplinkingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

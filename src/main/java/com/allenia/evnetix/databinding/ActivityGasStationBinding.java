@@ -31,4 +31,9 @@ public abstract class ActivityGasStationBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return (ActivityGasStationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gas_station, root, attachToRoot, component);
   }
+
+  @NonNull
+  public static ActivityGasStationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

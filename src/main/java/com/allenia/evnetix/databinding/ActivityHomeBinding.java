@@ -31,4 +31,9 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return (ActivityHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
   }
+
+  @NonNull
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

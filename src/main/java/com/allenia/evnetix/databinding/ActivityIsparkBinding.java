@@ -31,4 +31,9 @@ public abstract class ActivityIsparkBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return (ActivityIsparkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ispark, root, attachToRoot, component);
   }
+
+  @NonNull
+  public static ActivityIsparkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -31,4 +31,9 @@ public abstract class ActivityParkBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return (ActivityParkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_park, root, attachToRoot, component);
   }
+
+  @NonNull
+  public static ActivityParkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

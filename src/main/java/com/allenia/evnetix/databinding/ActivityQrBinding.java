@@ -31,4 +31,9 @@ public abstract class ActivityQrBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return (ActivityQrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_qr, root, attachToRoot, component);
   }
+
+  @NonNull
+  public static ActivityQrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

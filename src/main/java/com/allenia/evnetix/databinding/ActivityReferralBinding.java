@@ -16,8 +16,18 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class ActivityReferralBinding extends ViewDataBinding {
-  protected ActivityReferralBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout fragmentContainer;
+
+  protected ActivityReferralBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.FrameLayout fragmentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainer = fragmentContainer;
+  }
+
+  @NonNull
+  public static ActivityReferralBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -31,4 +31,9 @@ public abstract class ActivityStationHomeBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return (ActivityStationHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_station_home, root, attachToRoot, component);
   }
+
+  @NonNull
+  public static ActivityStationHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -16,8 +16,33 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class ActivityTransactionBinding extends ViewDataBinding {
-  protected ActivityTransactionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView balanceText;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton closeButton;
+
+  @NonNull
+  public final android.widget.TextView emptyText;
+
+  @NonNull
+  public final android.widget.LinearLayout transactionList;
+
+  protected ActivityTransactionBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView balanceText
+      , com.google.android.material.button.MaterialButton closeButton
+      , android.widget.TextView emptyText
+      , android.widget.LinearLayout transactionList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.balanceText = balanceText;
+    this.closeButton = closeButton;
+    this.emptyText = emptyText;
+    this.transactionList = transactionList;
+  }
+
+  @NonNull
+  public static ActivityTransactionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.fragment_accident_driver_photo and stores the variables.
+ * Binds the next button to the upload of the driver's licence photos.
  */
 public class FragmentAccidentDriverPhotoBindingImpl extends FragmentAccidentDriverPhotoBinding {
 
@@ -31,10 +31,13 @@ public class FragmentAccidentDriverPhotoBindingImpl extends FragmentAccidentDriv
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
+  @NonNull
+  private final android.view.View mboundView5;
+
   private long mDirtyFlags = -1L;
 
   public FragmentAccidentDriverPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentAccidentDriverPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +48,8 @@ public class FragmentAccidentDriverPhotoBindingImpl extends FragmentAccidentDriv
         , (androidx.appcompat.widget.AppCompatImageView) bindings[4]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView5 = (android.view.View) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -106,8 +111,9 @@ public class FragmentAccidentDriverPhotoBindingImpl extends FragmentAccidentDriv
   @Override
   protected void executeBindings() {
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
       mDirtyFlags = 0;
     }
+    final com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel viewModel = mViewModel;
+    mboundView5.setOnClickListener(viewModel == null ? null : v -> viewModel.uploadDriverPhotos());
   }
 }

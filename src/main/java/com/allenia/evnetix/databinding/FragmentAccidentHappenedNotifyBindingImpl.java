@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.fragment_accident_happened_notify and stores the variables.
+ * Binds the send button to the upload of the accident photos.
  */
 public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentHappenedNotifyBinding {
 
@@ -35,10 +35,13 @@ public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentH
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
+  @NonNull
+  private final android.view.View mboundView9;
+
   private long mDirtyFlags = -1L;
 
   public FragmentAccidentHappenedNotifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private FragmentAccidentHappenedNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +56,8 @@ public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentH
         , (android.widget.LinearLayout) bindings[8]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView9 = (android.view.View) bindings[9];
+    this.mboundView9.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -114,8 +119,9 @@ public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentH
   @Override
   protected void executeBindings() {
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
       mDirtyFlags = 0;
     }
+    final com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel viewModel = mViewModel;
+    mboundView9.setOnClickListener(viewModel == null ? null : v -> viewModel.uploadPhotos());
   }
 }

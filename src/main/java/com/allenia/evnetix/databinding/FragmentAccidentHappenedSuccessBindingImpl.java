@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.fragment_accident_happened_success and stores the variables.
+ * Binds the home button to the view model's navigator.
  */
 public class FragmentAccidentHappenedSuccessBindingImpl extends FragmentAccidentHappenedSuccessBinding {
 
@@ -27,16 +27,21 @@ public class FragmentAccidentHappenedSuccessBindingImpl extends FragmentAccident
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
+  @NonNull
+  private final android.view.View mboundView1;
+
   private long mDirtyFlags = -1L;
 
   public FragmentAccidentHappenedSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentAccidentHappenedSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.view.View) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -98,8 +103,9 @@ public class FragmentAccidentHappenedSuccessBindingImpl extends FragmentAccident
   @Override
   protected void executeBindings() {
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
       mDirtyFlags = 0;
     }
+    final com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel viewModel = mViewModel;
+    mboundView1.setOnClickListener(viewModel == null ? null : v -> { if (viewModel.getNavigator() != null) viewModel.getNavigator().home(v); });
   }
 }

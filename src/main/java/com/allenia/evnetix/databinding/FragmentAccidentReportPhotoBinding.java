@@ -12,12 +12,41 @@ import androidx.databinding.ViewDataBinding;
 import com.hedef.evnetix.R;
 
 /**
- * Data-binding base for R.layout.fragment_accident_report_photo: the views with ids and the layout's variables; the
- * subclass decides how they bind.
+ * Data-binding base for R.layout.fragment_accident_report_photo: the views with ids and the layout's variables.
  */
 public abstract class FragmentAccidentReportPhotoBinding extends ViewDataBinding {
-  protected FragmentAccidentReportPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton pickPhotoBtn;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView previewIv;
+
+  @Nullable
+  protected com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel mBaseViewModel;
+
+  @Nullable
+  protected com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel mViewModel;
+
+  protected FragmentAccidentReportPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton pickPhotoBtn
+      , androidx.appcompat.widget.AppCompatImageView previewIv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pickPhotoBtn = pickPhotoBtn;
+    this.previewIv = previewIv;
+  }
+
+  public abstract void setBaseViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel baseViewModel);
+
+  @Nullable
+  public com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel getBaseViewModel() {
+    return mBaseViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel viewModel);
+
+  @Nullable
+  public com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

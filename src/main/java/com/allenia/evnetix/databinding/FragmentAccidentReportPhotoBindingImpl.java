@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.fragment_accident_report_photo and stores the variables.
+ * Binds the next button to the upload of the accident report photo.
  */
 public class FragmentAccidentReportPhotoBindingImpl extends FragmentAccidentReportPhotoBinding {
 
@@ -22,21 +22,29 @@ public class FragmentAccidentReportPhotoBindingImpl extends FragmentAccidentRepo
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.pick_photo_btn, 1);
+    sViewsWithIds.put(R.id.preview_iv, 2);
   }
 
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final android.view.View mboundView3;
 
   private long mDirtyFlags = -1L;
 
   public FragmentAccidentReportPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentAccidentReportPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[1]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[2]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.view.View) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -44,7 +52,7 @@ public class FragmentAccidentReportPhotoBindingImpl extends FragmentAccidentRepo
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -61,9 +69,29 @@ public class FragmentAccidentReportPhotoBindingImpl extends FragmentAccidentRepo
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setBaseViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel baseViewModel) {
+    this.mBaseViewModel = baseViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -74,8 +102,9 @@ public class FragmentAccidentReportPhotoBindingImpl extends FragmentAccidentRepo
   @Override
   protected void executeBindings() {
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
       mDirtyFlags = 0;
     }
+    final com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel viewModel = mViewModel;
+    mboundView3.setOnClickListener(viewModel == null ? null : v -> viewModel.uploadReportPhoto());
   }
 }

@@ -12,12 +12,31 @@ import androidx.databinding.ViewDataBinding;
 import com.hedef.evnetix.R;
 
 /**
- * Data-binding base for R.layout.fragment_accident_report_success: the views with ids and the layout's variables; the
- * subclass decides how they bind.
+ * Data-binding base for R.layout.fragment_accident_report_success: the layout's variables.
  */
 public abstract class FragmentAccidentReportSuccessBinding extends ViewDataBinding {
+  @Nullable
+  protected com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel mBaseViewModel;
+
+  @Nullable
+  protected com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel mViewModel;
+
   protected FragmentAccidentReportSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBaseViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel baseViewModel);
+
+  @Nullable
+  public com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel getBaseViewModel() {
+    return mBaseViewModel;
+  }
+
+  public abstract void setViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel viewModel);
+
+  @Nullable
+  public com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.fragment_accident_report_success and stores the variables.
+ * Binds the call and home buttons to the view model's navigator.
  */
 public class FragmentAccidentReportSuccessBindingImpl extends FragmentAccidentReportSuccessBinding {
 
@@ -26,17 +26,25 @@ public class FragmentAccidentReportSuccessBindingImpl extends FragmentAccidentRe
 
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final android.view.View mboundView1;
+  @NonNull
+  private final android.view.View mboundView2;
 
   private long mDirtyFlags = -1L;
 
   public FragmentAccidentReportSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentAccidentReportSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.view.View) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.view.View) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -44,7 +52,7 @@ public class FragmentAccidentReportSuccessBindingImpl extends FragmentAccidentRe
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -61,9 +69,29 @@ public class FragmentAccidentReportSuccessBindingImpl extends FragmentAccidentRe
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setBaseViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel baseViewModel) {
+    this.mBaseViewModel = baseViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -74,8 +102,10 @@ public class FragmentAccidentReportSuccessBindingImpl extends FragmentAccidentRe
   @Override
   protected void executeBindings() {
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
       mDirtyFlags = 0;
     }
+    final com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel viewModel = mViewModel;
+    mboundView1.setOnClickListener(viewModel == null ? null : v -> { if (viewModel.getNavigator() != null) viewModel.getNavigator().done(v); });
+    mboundView2.setOnClickListener(viewModel == null ? null : v -> { if (viewModel.getNavigator() != null) viewModel.getNavigator().home(v); });
   }
 }

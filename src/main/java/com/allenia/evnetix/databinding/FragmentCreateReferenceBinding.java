@@ -16,8 +16,38 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentCreateReferenceBinding extends ViewDataBinding {
-  protected FragmentCreateReferenceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.checkbox.MaterialCheckBox agreementCheckbox;
+
+  @NonNull
+  public final android.widget.EditText labelInput;
+
+  @NonNull
+  public final android.widget.EditText phoneInput;
+
+  @NonNull
+  public final android.widget.TextView rulesText;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton sendButton;
+
+  protected FragmentCreateReferenceBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.checkbox.MaterialCheckBox agreementCheckbox
+      , android.widget.EditText labelInput
+      , android.widget.EditText phoneInput
+      , android.widget.TextView rulesText
+      , com.google.android.material.button.MaterialButton sendButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.agreementCheckbox = agreementCheckbox;
+    this.labelInput = labelInput;
+    this.phoneInput = phoneInput;
+    this.rulesText = rulesText;
+    this.sendButton = sendButton;
+  }
+
+  @NonNull
+  public static FragmentCreateReferenceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

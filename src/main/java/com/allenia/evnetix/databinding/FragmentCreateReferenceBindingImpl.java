@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
@@ -22,20 +21,30 @@ public class FragmentCreateReferenceBindingImpl extends FragmentCreateReferenceB
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.agreement_checkbox, 1);
+    sViewsWithIds.put(R.id.label_input, 2);
+    sViewsWithIds.put(R.id.phone_input, 3);
+    sViewsWithIds.put(R.id.rules_text, 4);
+    sViewsWithIds.put(R.id.send_button, 5);
   }
 
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
   public FragmentCreateReferenceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentCreateReferenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    super(bindingComponent, root, 0
+        , (com.google.android.material.checkbox.MaterialCheckBox) bindings[1]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (com.google.android.material.button.MaterialButton) bindings[5]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -61,9 +70,7 @@ public class FragmentCreateReferenceBindingImpl extends FragmentCreateReferenceB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override

@@ -16,8 +16,48 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentCreditCardAddBinding extends ViewDataBinding {
-  protected FragmentCreditCardAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText cardNameInput;
+
+  @NonNull
+  public final android.widget.EditText cardNumberInput;
+
+  @NonNull
+  public final android.widget.EditText cvcInput;
+
+  @NonNull
+  public final android.widget.EditText expireMonthInput;
+
+  @NonNull
+  public final android.widget.EditText expireYearInput;
+
+  @NonNull
+  public final android.widget.EditText nameOnCardInput;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton saveButton;
+
+  protected FragmentCreditCardAddBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.EditText cardNameInput
+      , android.widget.EditText cardNumberInput
+      , android.widget.EditText cvcInput
+      , android.widget.EditText expireMonthInput
+      , android.widget.EditText expireYearInput
+      , android.widget.EditText nameOnCardInput
+      , com.google.android.material.button.MaterialButton saveButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardNameInput = cardNameInput;
+    this.cardNumberInput = cardNumberInput;
+    this.cvcInput = cvcInput;
+    this.expireMonthInput = expireMonthInput;
+    this.expireYearInput = expireYearInput;
+    this.nameOnCardInput = nameOnCardInput;
+    this.saveButton = saveButton;
+  }
+
+  @NonNull
+  public static FragmentCreditCardAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

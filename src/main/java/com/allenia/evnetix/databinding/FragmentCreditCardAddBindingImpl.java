@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
@@ -22,20 +21,34 @@ public class FragmentCreditCardAddBindingImpl extends FragmentCreditCardAddBindi
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.card_name_input, 1);
+    sViewsWithIds.put(R.id.card_number_input, 2);
+    sViewsWithIds.put(R.id.cvc_input, 3);
+    sViewsWithIds.put(R.id.expire_month_input, 4);
+    sViewsWithIds.put(R.id.expire_year_input, 5);
+    sViewsWithIds.put(R.id.name_on_card_input, 6);
+    sViewsWithIds.put(R.id.save_button, 7);
   }
 
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
   public FragmentCreditCardAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private FragmentCreditCardAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.EditText) bindings[5]
+        , (android.widget.EditText) bindings[6]
+        , (com.google.android.material.button.MaterialButton) bindings[7]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -61,9 +74,7 @@ public class FragmentCreditCardAddBindingImpl extends FragmentCreditCardAddBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override

@@ -16,8 +16,28 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentCreditCardListBinding extends ViewDataBinding {
-  protected FragmentCreditCardListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton addCardButton;
+
+  @NonNull
+  public final android.widget.LinearLayout cardListLayout;
+
+  @NonNull
+  public final android.widget.TextView emptyText;
+
+  protected FragmentCreditCardListBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton addCardButton
+      , android.widget.LinearLayout cardListLayout
+      , android.widget.TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addCardButton = addCardButton;
+    this.cardListLayout = cardListLayout;
+    this.emptyText = emptyText;
+  }
+
+  @NonNull
+  public static FragmentCreditCardListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -16,8 +16,18 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentCreditCardVerificationBinding extends ViewDataBinding {
-  protected FragmentCreditCardVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.webkit.WebView webView;
+
+  protected FragmentCreditCardVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static FragmentCreditCardVerificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -16,8 +16,23 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentDeviceVerfication3dSuccessBinding extends ViewDataBinding {
-  protected FragmentDeviceVerfication3dSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton continueButton;
+
+  @NonNull
+  public final android.widget.TextView successText;
+
+  protected FragmentDeviceVerfication3dSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton continueButton
+      , android.widget.TextView successText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.continueButton = continueButton;
+    this.successText = successText;
+  }
+
+  @NonNull
+  public static FragmentDeviceVerfication3dSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -16,8 +16,18 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentOfferListBinding extends ViewDataBinding {
-  protected FragmentOfferListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout offerListLayout;
+
+  protected FragmentOfferListBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.LinearLayout offerListLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.offerListLayout = offerListLayout;
+  }
+
+  @NonNull
+  public static FragmentOfferListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

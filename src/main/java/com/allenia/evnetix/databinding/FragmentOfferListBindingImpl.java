@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
@@ -22,20 +21,22 @@ public class FragmentOfferListBindingImpl extends FragmentOfferListBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.offer_list_layout, 1);
   }
 
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
   public FragmentOfferListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentOfferListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -61,9 +62,7 @@ public class FragmentOfferListBindingImpl extends FragmentOfferListBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    return false;
   }
 
   @Override

@@ -16,8 +16,33 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentOfferPurchaseBinding extends ViewDataBinding {
-  protected FragmentOfferPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton buyButton;
+
+  @NonNull
+  public final android.widget.ImageView cardIcon;
+
+  @NonNull
+  public final android.widget.TextView cardText;
+
+  @NonNull
+  public final android.widget.TextView offerText;
+
+  protected FragmentOfferPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton buyButton
+      , android.widget.ImageView cardIcon
+      , android.widget.TextView cardText
+      , android.widget.TextView offerText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buyButton = buyButton;
+    this.cardIcon = cardIcon;
+    this.cardText = cardText;
+    this.offerText = offerText;
+  }
+
+  @NonNull
+  public static FragmentOfferPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

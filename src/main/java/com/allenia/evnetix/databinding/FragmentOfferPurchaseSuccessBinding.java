@@ -16,8 +16,18 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentOfferPurchaseSuccessBinding extends ViewDataBinding {
-  protected FragmentOfferPurchaseSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton okButton;
+
+  protected FragmentOfferPurchaseSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton okButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.okButton = okButton;
+  }
+
+  @NonNull
+  public static FragmentOfferPurchaseSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

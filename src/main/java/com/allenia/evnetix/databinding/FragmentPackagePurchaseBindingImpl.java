@@ -336,12 +336,12 @@ public class FragmentPackagePurchaseBindingImpl extends FragmentPackagePurchaseB
                 java.lang.Double packagePrice = null;
                 java.lang.Double packageOriginalPrice = null;
                 if (viewModelSelectedPackageValue != null) {
-                    packageDiscountRate = viewModelSelectedPackageValue.getDiscountRate();
-                    packageDuration = viewModelSelectedPackageValue.getDuration();
+                    packageDiscountRate = viewModelSelectedPackageValue.getLabelDiscountPercentage();
+                    packageDuration = viewModelSelectedPackageValue.getDailyFreeMinutes();
                     packagePrice = viewModelSelectedPackageValue.getPrice();
-                    packageOriginalPrice = viewModelSelectedPackageValue.getOriginalPrice();
-                    viewModelPackageName = viewModelSelectedPackageValue.getName();
-                    viewModelPackageDescription = viewModelSelectedPackageValue.getDescription();
+                    packageOriginalPrice = viewModelSelectedPackageValue.getLabelPrice();
+                    viewModelPackageName = viewModelSelectedPackageValue.getPackageName();
+                    viewModelPackageDescription = viewModelSelectedPackageValue.getPackageHeader();
                 }
                 if (viewModel != null) {
                     viewModelFormatDiscountRate = viewModel.formatDiscountRate(packageDiscountRate);
@@ -371,8 +371,8 @@ public class FragmentPackagePurchaseBindingImpl extends FragmentPackagePurchaseB
                     viewModelCreditCardValue = (CreditCardResponse) viewModelCreditCardData.getValue();
                 }
                 if (viewModelCreditCardValue != null) {
-                    viewModelCardNumber = viewModelCreditCardValue.getCardNumber();
-                    viewModelCardAssociation = viewModelCreditCardValue.getCardAssociation();
+                    viewModelCardNumber = viewModelCreditCardValue.getDescription();
+                    viewModelCardAssociation = viewModelCreditCardValue.getName();
                 }
                 if (viewModel != null) {
                     // With no card the association is null, and getCardIcon is still called with

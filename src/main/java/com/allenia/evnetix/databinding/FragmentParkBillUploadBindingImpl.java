@@ -43,6 +43,13 @@ public class FragmentParkBillUploadBindingImpl extends FragmentParkBillUploadBin
         , (com.google.android.material.button.MaterialButton) bindings[3]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.etDesc.addTextChangedListener(new android.text.TextWatcher() {
+      @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+      @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+      @Override public void afterTextChanged(android.text.Editable s) {
+        if (mViewModel != null) mViewModel.getComment().setValue(s.toString());
+      }
+    });
     setRootTag(root);
     invalidateAll();
   }

@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.fragment_park_bill_upload_success and stores the variables.
+ * Binds the home button to the view model's navigator.
  */
 public class FragmentParkBillUploadSuccessBindingImpl extends FragmentParkBillUploadSuccessBinding {
 
@@ -29,10 +29,13 @@ public class FragmentParkBillUploadSuccessBindingImpl extends FragmentParkBillUp
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
+  @NonNull
+  private final android.view.View mboundView3;
+
   private long mDirtyFlags = -1L;
 
   public FragmentParkBillUploadSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentParkBillUploadSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +44,8 @@ public class FragmentParkBillUploadSuccessBindingImpl extends FragmentParkBillUp
         , (android.widget.TextView) bindings[2]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.view.View) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -102,8 +107,9 @@ public class FragmentParkBillUploadSuccessBindingImpl extends FragmentParkBillUp
   @Override
   protected void executeBindings() {
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
       mDirtyFlags = 0;
     }
+    final com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadViewModel viewModel = mViewModel;
+    mboundView3.setOnClickListener(viewModel == null ? null : v -> { if (viewModel.getNavigator() != null) viewModel.getNavigator().home(v); });
   }
 }

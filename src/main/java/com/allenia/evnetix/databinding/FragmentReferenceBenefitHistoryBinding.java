@@ -16,8 +16,23 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentReferenceBenefitHistoryBinding extends ViewDataBinding {
-  protected FragmentReferenceBenefitHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView historyText;
+
+  @NonNull
+  public final android.widget.TextView totalText;
+
+  protected FragmentReferenceBenefitHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView historyText
+      , android.widget.TextView totalText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.historyText = historyText;
+    this.totalText = totalText;
+  }
+
+  @NonNull
+  public static FragmentReferenceBenefitHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -16,8 +16,33 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentReferenceListBinding extends ViewDataBinding {
-  protected FragmentReferenceListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton benefitButton;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton codeButton;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton createButton;
+
+  @NonNull
+  public final android.widget.LinearLayout referenceListLayout;
+
+  protected FragmentReferenceListBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton benefitButton
+      , com.google.android.material.button.MaterialButton codeButton
+      , com.google.android.material.button.MaterialButton createButton
+      , android.widget.LinearLayout referenceListLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.benefitButton = benefitButton;
+    this.codeButton = codeButton;
+    this.createButton = createButton;
+    this.referenceListLayout = referenceListLayout;
+  }
+
+  @NonNull
+  public static FragmentReferenceListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -46,6 +46,36 @@ public abstract class FragmentRentalChangePaymentSummaryBinding extends ViewData
   @NonNull
   public final com.allenia.evnetix.databinding.RentalChangePaymentSummaryBinding layoutTaxiClosingBillDetailsPrice;
 
+  @Nullable
+  protected androidx.fragment.app.Fragment mFragment;
+
+  @Nullable
+  protected com.allenia.evnetix.ui.rental.change.RentalChangeViewModel mViewModel;
+
+  @Nullable
+  protected com.allenia.evnetix.ui.rental.change.RentalChangeViewModel mModels;
+
+  public abstract void setFragment(@Nullable androidx.fragment.app.Fragment fragment);
+
+  @Nullable
+  public androidx.fragment.app.Fragment getFragment() {
+    return mFragment;
+  }
+
+  public abstract void setViewModel(@Nullable com.allenia.evnetix.ui.rental.change.RentalChangeViewModel viewModel);
+
+  @Nullable
+  public com.allenia.evnetix.ui.rental.change.RentalChangeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setModels(@Nullable com.allenia.evnetix.ui.rental.change.RentalChangeViewModel models);
+
+  @Nullable
+  public com.allenia.evnetix.ui.rental.change.RentalChangeViewModel getModels() {
+    return mModels;
+  }
+
   protected FragmentRentalChangePaymentSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.google.android.material.button.MaterialButton btnFinish
       , androidx.compose.ui.platform.ComposeView cvIncentive

@@ -82,9 +82,26 @@ public class FragmentRentalChangePaymentSummaryBindingImpl extends FragmentRenta
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    if (com.allenia.evnetix.BR.viewModel == variableId) {
+      setViewModel((com.allenia.evnetix.ui.rental.change.RentalChangeViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setFragment(@Nullable androidx.fragment.app.Fragment Fragment) {
+    this.mFragment = Fragment;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.allenia.evnetix.ui.rental.change.RentalChangeViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  public void setModels(@Nullable com.allenia.evnetix.ui.rental.change.RentalChangeViewModel Models) {
+    this.mModels = Models;
   }
 
   @Override

@@ -16,8 +16,23 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentRentalChangePersonalBinding extends ViewDataBinding {
-  protected FragmentRentalChangePersonalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView changeBillText;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton priceListButton;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton changeConfirmButton;
+
+  protected FragmentRentalChangePersonalBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView changeBillText
+      , com.google.android.material.button.MaterialButton priceListButton
+      , com.google.android.material.button.MaterialButton changeConfirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.changeBillText = changeBillText;
+    this.priceListButton = priceListButton;
+    this.changeConfirmButton = changeConfirmButton;
   }
 
   @NonNull

@@ -22,6 +22,9 @@ public class FragmentRentalChangePersonalBindingImpl extends FragmentRentalChang
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.change_bill_text, 1);
+    sViewsWithIds.put(R.id.price_list_button, 2);
+    sViewsWithIds.put(R.id.change_confirm_button, 3);
   }
 
   @NonNull
@@ -30,11 +33,14 @@ public class FragmentRentalChangePersonalBindingImpl extends FragmentRentalChang
   private long mDirtyFlags = -1L;
 
   public FragmentRentalChangePersonalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentRentalChangePersonalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (com.google.android.material.button.MaterialButton) bindings[2]
+        , (com.google.android.material.button.MaterialButton) bindings[3]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -16,8 +16,13 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentRentalChangePriceListBinding extends ViewDataBinding {
-  protected FragmentRentalChangePriceListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView priceListText;
+
+  protected FragmentRentalChangePriceListBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView priceListText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.priceListText = priceListText;
   }
 
   @NonNull

@@ -22,6 +22,7 @@ public class FragmentRentalChangePriceListBindingImpl extends FragmentRentalChan
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.price_list_text, 1);
   }
 
   @NonNull
@@ -30,11 +31,12 @@ public class FragmentRentalChangePriceListBindingImpl extends FragmentRentalChan
   private long mDirtyFlags = -1L;
 
   public FragmentRentalChangePriceListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentRentalChangePriceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -17,14 +17,27 @@ import com.hedef.evnetix.R;
  */
 public abstract class FragmentRentalExtendSummaryBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView extendEndText;
+
+  @NonNull
+  public final android.widget.TextView extendStartText;
+
+  @NonNull
+  public final android.widget.TextView noFirmInfoView;
+
+  @NonNull
   public final android.widget.TextView summaryCost;
 
   @Nullable
   protected com.allenia.evnetix.ui.rental.extend.RentalExtendViewModel mViewModel;
 
   protected FragmentRentalExtendSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.widget.TextView summaryCost) {
+      , android.widget.TextView extendEndText, android.widget.TextView extendStartText
+      , android.widget.TextView noFirmInfoView, android.widget.TextView summaryCost) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.extendEndText = extendEndText;
+    this.extendStartText = extendStartText;
+    this.noFirmInfoView = noFirmInfoView;
     this.summaryCost = summaryCost;
   }
 

@@ -22,7 +22,10 @@ public class FragmentRentalExtendSummaryBindingImpl extends FragmentRentalExtend
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.summary_cost, 1);
+    sViewsWithIds.put(R.id.extend_end_text, 1);
+    sViewsWithIds.put(R.id.extend_start_text, 2);
+    sViewsWithIds.put(R.id.no_firm_info_view, 3);
+    sViewsWithIds.put(R.id.summary_cost, 4);
   }
 
   @NonNull
@@ -31,12 +34,13 @@ public class FragmentRentalExtendSummaryBindingImpl extends FragmentRentalExtend
   private long mDirtyFlags = -1L;
 
   public FragmentRentalExtendSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentRentalExtendSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]);
+        , (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

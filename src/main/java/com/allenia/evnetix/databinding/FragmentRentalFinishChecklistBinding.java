@@ -19,9 +19,19 @@ public abstract class FragmentRentalFinishChecklistBinding extends ViewDataBindi
   @NonNull
   public final com.google.android.material.checkbox.MaterialCheckBox approveCheckbox;
 
+  @NonNull
+  public final android.widget.LinearLayout questionsLayout;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton checklistNextButton;
+
   protected FragmentRentalFinishChecklistBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , com.google.android.material.checkbox.MaterialCheckBox approveCheckbox) {
+      , com.google.android.material.checkbox.MaterialCheckBox approveCheckbox
+      , android.widget.LinearLayout questionsLayout
+      , com.google.android.material.button.MaterialButton checklistNextButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.questionsLayout = questionsLayout;
+    this.checklistNextButton = checklistNextButton;
     this.approveCheckbox = approveCheckbox;
   }
 

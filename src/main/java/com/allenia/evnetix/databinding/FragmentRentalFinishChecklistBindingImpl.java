@@ -22,6 +22,8 @@ public class FragmentRentalFinishChecklistBindingImpl extends FragmentRentalFini
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.questions_layout, 2);
+    sViewsWithIds.put(R.id.checklist_next_button, 3);
     sViewsWithIds.put(R.id.approve_checkbox, 1);
   }
 
@@ -31,12 +33,14 @@ public class FragmentRentalFinishChecklistBindingImpl extends FragmentRentalFini
   private long mDirtyFlags = -1L;
 
   public FragmentRentalFinishChecklistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentRentalFinishChecklistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.google.android.material.checkbox.MaterialCheckBox) bindings[1]);
+        , (com.google.android.material.checkbox.MaterialCheckBox) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (com.google.android.material.button.MaterialButton) bindings[3]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

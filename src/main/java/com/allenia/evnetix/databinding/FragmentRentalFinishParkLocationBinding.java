@@ -16,8 +16,23 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentRentalFinishParkLocationBinding extends ViewDataBinding {
-  protected FragmentRentalFinishParkLocationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText locationDescriptionInput;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton takePhotosButton;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton parkNextButton;
+
+  protected FragmentRentalFinishParkLocationBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.EditText locationDescriptionInput
+      , com.google.android.material.button.MaterialButton takePhotosButton
+      , com.google.android.material.button.MaterialButton parkNextButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.locationDescriptionInput = locationDescriptionInput;
+    this.takePhotosButton = takePhotosButton;
+    this.parkNextButton = parkNextButton;
   }
 
   @NonNull

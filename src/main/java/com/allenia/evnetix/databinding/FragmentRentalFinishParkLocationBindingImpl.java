@@ -22,6 +22,9 @@ public class FragmentRentalFinishParkLocationBindingImpl extends FragmentRentalF
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.location_description_input, 1);
+    sViewsWithIds.put(R.id.take_photos_button, 2);
+    sViewsWithIds.put(R.id.park_next_button, 3);
   }
 
   @NonNull
@@ -30,11 +33,14 @@ public class FragmentRentalFinishParkLocationBindingImpl extends FragmentRentalF
   private long mDirtyFlags = -1L;
 
   public FragmentRentalFinishParkLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentRentalFinishParkLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (com.google.android.material.button.MaterialButton) bindings[2]
+        , (com.google.android.material.button.MaterialButton) bindings[3]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

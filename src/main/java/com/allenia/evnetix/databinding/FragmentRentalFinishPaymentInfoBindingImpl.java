@@ -279,13 +279,13 @@ public class FragmentRentalFinishPaymentInfoBindingImpl extends FragmentRentalFi
                 Double pointAmountValue = null;
                 if (paymentBreakDown != null) {
                     creditCardAmountValue = paymentBreakDown.getCreditCardAmount();
-                    balanceAmountValue = paymentBreakDown.getBalanceAmount();
-                    pointAmountValue = paymentBreakDown.getPointAmount();
+                    balanceAmountValue = paymentBreakDown.getNormalAccountAmount();
+                    pointAmountValue = paymentBreakDown.getBonusAccountAmount();
                 }
                 Double billAmountValue = null;
                 String currency = null;
                 if (billInfo != null) {
-                    billAmountValue = billInfo.getAmount();
+                    billAmountValue = billInfo.getFinalCost();
                     currency = billInfo.getCurrency();
                 }
                 // Without a vm the four texts stay null and the views below are given null text.

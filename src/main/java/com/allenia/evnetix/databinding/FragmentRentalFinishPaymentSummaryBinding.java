@@ -16,8 +16,28 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentRentalFinishPaymentSummaryBinding extends ViewDataBinding {
-  protected FragmentRentalFinishPaymentSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView summaryTotalText;
+
+  @NonNull
+  public final android.widget.LinearLayout summaryDetailsLayout;
+
+  @NonNull
+  public final android.widget.RatingBar tripRatingBar;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton summaryFinishButton;
+
+  protected FragmentRentalFinishPaymentSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView summaryTotalText
+      , android.widget.LinearLayout summaryDetailsLayout
+      , android.widget.RatingBar tripRatingBar
+      , com.google.android.material.button.MaterialButton summaryFinishButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.summaryTotalText = summaryTotalText;
+    this.summaryDetailsLayout = summaryDetailsLayout;
+    this.tripRatingBar = tripRatingBar;
+    this.summaryFinishButton = summaryFinishButton;
   }
 
   @NonNull

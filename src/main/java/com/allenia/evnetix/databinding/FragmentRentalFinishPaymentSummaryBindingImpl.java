@@ -22,6 +22,10 @@ public class FragmentRentalFinishPaymentSummaryBindingImpl extends FragmentRenta
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.summary_total_text, 1);
+    sViewsWithIds.put(R.id.summary_details_layout, 2);
+    sViewsWithIds.put(R.id.trip_rating_bar, 3);
+    sViewsWithIds.put(R.id.summary_finish_button, 4);
   }
 
   @NonNull
@@ -30,11 +34,15 @@ public class FragmentRentalFinishPaymentSummaryBindingImpl extends FragmentRenta
   private long mDirtyFlags = -1L;
 
   public FragmentRentalFinishPaymentSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentRentalFinishPaymentSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.RatingBar) bindings[3]
+        , (com.google.android.material.button.MaterialButton) bindings[4]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.allenia.evnetix.BR;
+import com.allenia.evnetix.ui.roadassist.reportproblem.ReportProblemViewModel;
 import com.hedef.evnetix.R;
 
 /**
@@ -45,6 +46,16 @@ public class FragmentReportProblemBindingImpl extends FragmentReportProblemBindi
         , (android.widget.TextView) bindings[8]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.descriptionInput.addTextChangedListener(new android.text.TextWatcher() {
+      @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+      @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+      @Override public void afterTextChanged(android.text.Editable s) {
+        if (viewModel != null) viewModel.getDescription().setValue(s.toString());
+      }
+    });
+    this.checkBox.setOnCheckedChangeListener((button, checked) -> {
+      if (viewModel != null) viewModel.getProblemSelected().setValue(checked);
+    });
     this.checkBox.setTag(null);
     this.containerLayout.setTag(null);
     this.descriptionInput.setTag(null);

@@ -16,8 +16,18 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentSelectFinishReasonBinding extends ViewDataBinding {
-  protected FragmentSelectFinishReasonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.RadioGroup reasonsGroup;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton sendReasonButton;
+
+  protected FragmentSelectFinishReasonBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.RadioGroup reasonsGroup
+      , com.google.android.material.button.MaterialButton sendReasonButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.reasonsGroup = reasonsGroup;
+    this.sendReasonButton = sendReasonButton;
   }
 
   @NonNull

@@ -22,6 +22,8 @@ public class FragmentSelectFinishReasonBindingImpl extends FragmentSelectFinishR
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.reasons_group, 1);
+    sViewsWithIds.put(R.id.send_reason_button, 2);
   }
 
   @NonNull
@@ -30,11 +32,13 @@ public class FragmentSelectFinishReasonBindingImpl extends FragmentSelectFinishR
   private long mDirtyFlags = -1L;
 
   public FragmentSelectFinishReasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentSelectFinishReasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.RadioGroup) bindings[1]
+        , (com.google.android.material.button.MaterialButton) bindings[2]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

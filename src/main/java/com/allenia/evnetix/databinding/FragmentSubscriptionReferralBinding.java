@@ -16,8 +16,28 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentSubscriptionReferralBinding extends ViewDataBinding {
-  protected FragmentSubscriptionReferralBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText codeInput;
+
+  @NonNull
+  public final android.widget.TextView resultText;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton validateButton;
+
+  protected FragmentSubscriptionReferralBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.EditText codeInput
+      , android.widget.TextView resultText
+      , com.google.android.material.button.MaterialButton validateButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.codeInput = codeInput;
+    this.resultText = resultText;
+    this.validateButton = validateButton;
+  }
+
+  @NonNull
+  public static FragmentSubscriptionReferralBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -16,8 +16,23 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentUpdateReferenceBinding extends ViewDataBinding {
-  protected FragmentUpdateReferenceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText labelInput;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton saveButton;
+
+  protected FragmentUpdateReferenceBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.EditText labelInput
+      , com.google.android.material.button.MaterialButton saveButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.labelInput = labelInput;
+    this.saveButton = saveButton;
+  }
+
+  @NonNull
+  public static FragmentUpdateReferenceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

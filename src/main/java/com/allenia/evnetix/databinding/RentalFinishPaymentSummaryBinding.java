@@ -20,6 +20,16 @@ public abstract class RentalFinishPaymentSummaryBinding extends ViewDataBinding 
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  @Nullable
+  protected com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel mModel;
+
+  @Nullable
+  protected com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel mVm;
+
+  public abstract void setModel(@Nullable com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel model);
+
+  public abstract void setVm(@Nullable com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel vm);
+
   @NonNull
   public static RentalFinishPaymentSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

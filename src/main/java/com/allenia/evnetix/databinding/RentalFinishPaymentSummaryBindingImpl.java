@@ -60,10 +60,22 @@ public class RentalFinishPaymentSummaryBindingImpl extends RentalFinishPaymentSu
   }
 
   @Override
+  public void setModel(@Nullable com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel Model) {
+    this.mModel = Model;
+  }
+
+  @Override
+  public void setVm(@Nullable com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel Vm) {
+    this.mVm = Vm;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    if (BR.model == variableId) {
+      setModel((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
+      return true;
+    }
+    return false;
   }
 
   @Override

@@ -125,12 +125,12 @@ public class ViewholderHomeStationTypeBindingImpl extends ViewholderHomeStationT
                 // A null item keeps the defaults: no name, not selected, id 0. The label is
                 // hidden, the unselected colours apply and the type icon stays visible.
                 if (item != null) {
-                    // read item.name
-                    itemName = item.getName();
+                    // read item.name (the item's text)
+                    itemName = item.getText();
                     // read item.isSelected
                     itemIsSelected = item.isSelected();
-                    // read item.id
-                    itemId = item.getId();
+                    // read item.id (the item's icon; -1 until one is assigned)
+                    itemId = item.getIcon();
                 }
 
 

@@ -20,7 +20,7 @@ import com.allenia.evnetix.data.model.RentalReasonResponse;
 
 /**
  * Abstract base for a data-bound rental cancel reason row. The views are fixed by the constructor,
- * and mRentalReason is held for a subclass to bind.
+ * and mResponse is held for a subclass to bind.
  */
 public abstract class ViewholderRentalCancelReasonItemBinding extends ViewDataBinding {
   @NonNull
@@ -41,7 +41,7 @@ public abstract class ViewholderRentalCancelReasonItemBinding extends ViewDataBi
   @NonNull
   public final ImageView icon;
 
-  protected RentalReasonResponse mRentalReason;
+  protected RentalReasonResponse mResponse;
 
   protected ViewholderRentalCancelReasonItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText reasonInput, MaterialRadioButton reasonRadio,

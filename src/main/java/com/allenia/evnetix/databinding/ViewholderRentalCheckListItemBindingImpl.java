@@ -148,7 +148,7 @@ public class ViewholderRentalCheckListItemBindingImpl extends ViewholderRentalCh
             // read is entity.selected
             if (ViewDataBinding.safeUnbox(entitySelected)) {
                 // read is entity.isFreeText
-                reasonInputVisible = ViewDataBinding.safeUnbox(entity.getIsFreeText());
+                reasonInputVisible = ViewDataBinding.safeUnbox(entity.isFreeText());
 
                 // read entity.extraParameters
                 ExtraParametersModel entityExtraParameters = entity.getExtraParameters();

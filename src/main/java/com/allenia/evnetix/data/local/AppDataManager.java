@@ -10,7 +10,9 @@ import com.allenia.evnetix.data.model.RentalModel;
 import com.allenia.evnetix.data.model.SubscriptionInfo;
 import com.allenia.evnetix.data.model.UserDocumentInfo;
 import com.allenia.evnetix.data.model.UserInfoModel;
+import com.allenia.evnetix.data.model.ZonesTypesInfoModel;
 
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -49,12 +51,22 @@ public class AppDataManager {
     private String couponCode;
     private Integer notificationCount;
     private Double rentalDebt;
+    private String lastLoginDate;
+    private boolean serviceInitialized;
+    private boolean sendingRequest;
+    private String newtworkRequestKey;
+    private Location locationObject;
+    private List<ZonesTypesInfoModel> zoneTypes;
 
     public static AppDataManager getInstance() {
         return instance;
     }
 
     public static AppDataManager get() {
+        return instance;
+    }
+
+    public static AppDataManager sharedInstance() {
         return instance;
     }
 
@@ -132,6 +144,58 @@ public class AppDataManager {
     public boolean isLoggedIn() {
         String token = getToken();
         return token != null && !token.isEmpty();
+    }
+
+    public void clearSessionData() {
+        clearSession();
+    }
+
+    public String getLastLoginDate() {
+        return lastLoginDate;
+    }
+
+    public void updateLastLoginDate(String lastLoginDate) {
+        this.lastLoginDate = lastLoginDate;
+    }
+
+    // The location request of a composable screen; reset when the app goes to the background.
+
+    public boolean isServiceInitialized() {
+        return serviceInitialized;
+    }
+
+    public void setServiceInitialized(boolean serviceInitialized) {
+        this.serviceInitialized = serviceInitialized;
+    }
+
+    public boolean isSendingRequest() {
+        return sendingRequest;
+    }
+
+    public void setSendingRequest(boolean sendingRequest) {
+        this.sendingRequest = sendingRequest;
+    }
+
+    public String getNewtworkRequestKey() {
+        return newtworkRequestKey;
+    }
+
+    public void setNewtworkRequestKey(String newtworkRequestKey) {
+        this.newtworkRequestKey = newtworkRequestKey;
+    }
+
+    public Location getLocationObject() {
+        return locationObject;
+    }
+
+    public void setLocationObject(Location locationObject) {
+        this.locationObject = locationObject;
+    }
+
+    /** A location fix accurate enough to use: the device's latest and the request's. */
+    public void sendNewLocation(Location location) {
+        this.location = location;
+        this.locationObject = location;
     }
 
     public void clearSession() {
@@ -563,5 +627,56 @@ public class AppDataManager {
 
     public void setOnboardingType(String onboardingType) {
         putString("onboardingType", onboardingType);
+    }
+
+    // The running rental's one-time hints and the zone types its stations belong to.
+
+    public boolean isRewardEnabled() {
+        return getConfig().isRewardEnabled();
+    }
+
+    public boolean isRewardOnboardingShown() {
+        return getFlag("rewardOnboardingShown");
+    }
+
+    public void setRewardOnboardingShown(boolean shown) {
+        setFlag("rewardOnboardingShown", shown);
+    }
+
+    public boolean isRoadHelpOnboardingShown() {
+        return getFlag("roadHelpOnboardingShown");
+    }
+
+    public void setRoadHelpOnboardingShown(boolean shown) {
+        setFlag("roadHelpOnboardingShown", shown);
+    }
+
+    public void setOnboardingShown(boolean shown) {
+        setFlag("onboardingShown", shown);
+    }
+
+    public boolean isRoadAssistTutorialShown() {
+        return getFlag("roadAssistTutorialShown");
+    }
+
+    public void setRoadAssistTutorialShown(boolean shown) {
+        setFlag("roadAssistTutorialShown", shown);
+    }
+
+    /** Whether the accident decision was offered for the running rental. */
+    public boolean isAccidentDecisionShown() {
+        return getFlag("accidentDecisionShown");
+    }
+
+    public void setAccidentDecisionShown(boolean shown) {
+        setFlag("accidentDecisionShown", shown);
+    }
+
+    public List<ZonesTypesInfoModel> getZoneTypes() {
+        return zoneTypes;
+    }
+
+    public void setZoneTypes(List<ZonesTypesInfoModel> zoneTypes) {
+        this.zoneTypes = zoneTypes;
     }
 }

@@ -84,6 +84,30 @@ public class MobileParameters {
         return integer("ignitionCheckSeconds", 10);
     }
 
+    /** A self-service bill above this asks before the rental is ended. */
+    public double getSelfServiceAmountLimit() {
+        Double value = number("selfServiceAmountLimit");
+        return value != null ? value : 500.0;
+    }
+
+    /** Minutes the customer has to finish ending a rental. */
+    public Double getEndRentalLimit() {
+        return number("endRentalLimit");
+    }
+
+    /** Battery percentages below which an electric car's charge is shown as critical, or low. */
+    public int getBatteryCriticalLimit() {
+        return integer("batteryCriticalLimit", 10);
+    }
+
+    public int getBatteryLowLimit() {
+        return integer("batteryLowLimit", 20);
+    }
+
+    public boolean isRewardEnabled() {
+        return flag("rewardEnabled", false);
+    }
+
     public Double getFreeTimeMinutes() {
         return number("freeTimeMinutes");
     }

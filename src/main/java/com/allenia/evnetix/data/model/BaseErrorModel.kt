@@ -20,7 +20,7 @@ open class BaseErrorModel : Serializable {
         private var code: String? = null
 
         @SerializedName("errorId")
-        private var errorId: Int? = null
+        var errorId: Int? = null
 
         @SerializedName("message")
         private var message: String? = null

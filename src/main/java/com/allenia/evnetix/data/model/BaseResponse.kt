@@ -17,6 +17,9 @@ open class BaseResponse : Serializable {
     @SerializedName("_error")
     val underError: Error? = null
 
+    @SerializedName("errorMessage")
+    val errorMessage: Error? = null
+
     @SerializedName("response")
     private var response: String? = null
 

@@ -52,8 +52,17 @@ class BillInfoModel : Serializable {
     private var paidAmount: Double? = null
     @SerializedName("timeCost")
     val timeCost: Double? = null
+    @SerializedName("amount")
+    val amount: Double? = null
+    @SerializedName("totalPrice")
+    val totalPrice: Double? = null
+    @SerializedName("distance")
+    val distance: Double? = null
+    /** Minutes driven so far. */
+    @SerializedName("duration")
+    val duration: Long? = null
     @SerializedName("kmLimit")
-    private var kmLimit: Double? = null
+    var kmLimit: Double? = null
     @SerializedName("billedHours")
     private var billedHours: Double? = null
     @SerializedName("billedDays")
@@ -62,5 +71,11 @@ class BillInfoModel : Serializable {
     private var provisionBackingHours: Double? = null
     @SerializedName("provisionUsedAmount")
     private var provisionUsedAmount: Double? = null
+
+    @SerializedName("price")
+    val price: Double? = null
+
+    @SerializedName("totalCost")
+    val totalCost: Double? = null
 
 }

@@ -43,6 +43,12 @@ class CarDetailModel : BaseErrorModel(), Serializable {
         @SerializedName("plate")
         val plate: String? = null
 
+        @SerializedName("batteryPercent")
+        val batteryPercent: Int? = null
+
+        @SerializedName("deliveryAddress")
+        val deliveryAddress: DeliveryAddressModel? = null
+
         @SerializedName("make")
         val make: String? = null
 

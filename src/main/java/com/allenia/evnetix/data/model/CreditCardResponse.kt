@@ -24,7 +24,7 @@ class CreditCardResponse : BaseResponse(), Serializable {
     var paymentMethodType: String? = null
 
     @SerializedName("is3DValidated")
-    var threeDValidated = false
+    var isThreeDValidated = false
 
     /**
      * This field has no annotation, so Gson maps it by its field name.

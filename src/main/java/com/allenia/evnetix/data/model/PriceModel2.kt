@@ -15,6 +15,9 @@ class PriceModel2 : Serializable {
     @SerializedName("priceId")
     var priceId: Long? = null
 
+    @SerializedName("priceType")
+    var priceType: String? = null
+
     @SerializedName("carType")
     var carType: CarType? = null
 
@@ -41,6 +44,16 @@ class PriceModel2 : Serializable {
 
     @SerializedName("pricePerDay")
     var pricePerDay: Double? = null
+
+    /** The car's brand, and the minutes and price of the rental so far. */
+    @SerializedName("brand")
+    var brand: String? = null
+
+    @SerializedName("duration")
+    var duration: Double? = null
+
+    @SerializedName("totalPrice")
+    var totalPrice: Double? = null
 
     @SerializedName("freeUsage")
     var freeUsage: Double? = null

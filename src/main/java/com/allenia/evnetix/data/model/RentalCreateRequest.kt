@@ -5,4 +5,11 @@ import java.io.Serializable
 /**
  * The body that changes the type of the running rental.
  */
-class RentalCreateRequest : Serializable
+class RentalCreateRequest : Serializable {
+    var rentalId: Long? = null
+
+    /** Card that pays the new rental; null keeps the customer's default card. */
+    var paymentMethodId: Long? = null
+
+    var isBonusBalanceUsageEnable: Boolean? = null
+}

@@ -5,4 +5,9 @@ import java.io.Serializable
 /**
  * The body that ends a rental.
  */
-class RentalEndRequest : Serializable
+class RentalEndRequest : Serializable {
+    var rentalId: Long? = null
+
+    /** Upload ids of the exterior and interior photos taken at the end. */
+    var photoUuids: List<String>? = null
+}

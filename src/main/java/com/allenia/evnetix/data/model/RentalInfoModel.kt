@@ -26,6 +26,12 @@ class RentalInfoModel : Serializable {
     @SerializedName("billingDetails")
     var billingDetails: List<BillingDetails>? = null
 
+    @SerializedName("rentalPackages")
+    var rentalPackages: List<KmPackageResponse>? = null
+
+    @SerializedName("dailyReservationInfo")
+    var dailyReservationInfo: ReservationInfo? = null
+
     @SerializedName("tripData")
     var tripData: List<TripModel>? = null
 
@@ -43,4 +49,8 @@ class RentalInfoModel : Serializable {
 
     @SerializedName("routePackageOfferInfo")
     var routePackageOfferInfo: RoutePackageOfferInfoModel? = null
+
+    /** True when the rental ends before its booked time, so a reason is asked for. */
+    @SerializedName("earlyEnd")
+    var earlyEnd: Boolean? = null
 }

@@ -21,6 +21,9 @@ class RentalModel : Serializable {
     @SerializedName("nextRentalId")
     val nextRentalId: Long = 0
 
+    @SerializedName("status")
+    val status: String? = null
+
     /**
      * Dates are kept as raw strings, and parsing is left to the reader.
      */

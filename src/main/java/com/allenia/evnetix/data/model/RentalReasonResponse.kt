@@ -39,5 +39,5 @@ class RentalReasonResponse : Serializable {
     /**
      * This starts as an empty list when the key is absent.
      */
-    var attachments: ArrayList<Any> = ArrayList()
+    var attachments: ArrayList<String> = ArrayList()
 }

@@ -27,5 +27,21 @@ class SubscriptionDailyUsageInfo  : Serializable {
     @SerializedName("totalKm")
     var totalKm: Double ?= null
         private set
+
+    @SerializedName("countLimit")
+    var countLimit: Int ?= null
+        private set
+
+    @SerializedName("usedCount")
+    var usedCount: Int ?= null
+        private set
+
+    @SerializedName("amountLimit")
+    var amountLimit: Double ?= null
+        private set
+
+    @SerializedName("usedAmount")
+    var usedAmount: Double ?= null
+        private set
     //endregion
 }

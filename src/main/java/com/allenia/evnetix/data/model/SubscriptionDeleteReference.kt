@@ -4,23 +4,26 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * No field has an accessor, so only reflection, through Gson or Java serialization, reads or
- * writes them.
+ * One reference (an invited friend); the app reads its id, phone, label and status.
  */
 class SubscriptionDeleteReference  : Serializable {
 
     //region variables
     @SerializedName("id")
-    private var referenceId: Long?=null
+    var referenceId: Long?=null
+        private set
 
     @SerializedName("phone")
-    private var phone: String ?= null
+    var phone: String ?= null
+        private set
 
     @SerializedName("label")
-    private var label: String ?= null
+    var label: String ?= null
+        private set
 
     @SerializedName("status")
-    private var status: String ?= null
+    var status: String ?= null
+        private set
 
     @SerializedName("step")
     private var step: String ?= null

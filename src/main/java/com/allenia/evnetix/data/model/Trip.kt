@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * One trip of a rental.
  */
-class Trip : Serializable
+open class Trip : Serializable

@@ -7,7 +7,7 @@ import java.io.Serializable
  * The counters are set only by Gson through private setters. duration is private, so outside code
  * cannot read it.
  */
-class TripModel : Serializable {
+class TripModel : Trip(), Serializable {
     @SerializedName("brakeCount")
     var brakeCount: Long? = null
         private set

@@ -88,4 +88,7 @@ data class UserInfoModel(
     val cleaningScore: Double? = null,
     @SerializedName("gamificationNotificationCount")
     val gamificationNotificationCount: Int? = null
-) : Serializable
+) : Serializable {
+    /** The instant offer's window is open for this user. */
+    var isOfferWindowOpen: Boolean = false
+}

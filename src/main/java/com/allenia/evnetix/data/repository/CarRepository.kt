@@ -27,4 +27,18 @@ class CarRepository @Inject constructor(private val service: CarService) {
     fun getCarCategoryList(rentalType: String, lang: String) = service.getCarCategoryList(rentalType, lang)
 
     fun addDamage(request: com.allenia.evnetix.data.model.DamageRequest) = service.addDamage(request)
+
+    /** The id of the car whose chassis number a scanned QR code carries. */
+    fun getVehicleByQrCode(chassis: String) = service.getVehicleByQrCode(chassis)
+
+    /** The free cars waiting in a zone, e.g. an airport's car park. */
+    fun getAvailableVehicles(zone: String) = service.getAvailableVehicles(zone)
+
+    fun uploadAccidentPhotos(request: com.allenia.evnetix.data.model.AccidentPhotosRequest) = service.uploadAccidentPhotos(request)
+
+    fun addProblem(request: com.allenia.evnetix.data.model.UploadReportProblemResponse) = service.addProblem(request)
+
+    fun getDailyBreakDown(request: com.allenia.evnetix.data.model.DailyPaymentRequest) = service.getDailyBreakDown(request)
+
+    fun extendDailyRental(request: com.allenia.evnetix.data.model.ExtendRentalRequest) = service.extendDailyRental(request)
 }

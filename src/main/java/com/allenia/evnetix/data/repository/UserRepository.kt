@@ -81,6 +81,14 @@ class UserRepository @Inject constructor(
 
     fun getCustomerStatus(): Observable<CustomerStatusModel> = customerService.getStatus()
 
+    fun getTransactions() = customerService.getTransactions()
+
+    fun getBalances() = customerService.getBalances()
+
+    fun addRadarRequest(request: com.allenia.evnetix.data.model.RadarRequest) = customerService.addRadarRequest(request)
+
+    fun cancelRadarRequest() = customerService.cancelRadarRequest()
+
     fun validateUserDevice(): Observable<BaseResponse> = customerService.validateDevice()
 
     fun upgradeAgreementDocument(): Observable<BaseResponse> = customerService.upgradeAgreementDocument()
@@ -233,9 +241,59 @@ class UserRepository @Inject constructor(
 
     fun getDefaultCreditCard(): Observable<DefaultCreditCardResponse> = creditCardService.getPreferredCreditCard()
 
+    fun getCreditCards(): Observable<List<com.allenia.evnetix.data.model.CreditCardResponse>> = creditCardService.getCreditCardList()
+
+    fun addCreditCard(request: com.allenia.evnetix.data.model.CreditCardRequest): Observable<com.allenia.evnetix.data.model.CreditCardResponse> =
+        creditCardService.addCreditCard(request)
+
+    fun deleteCreditCard(paymentMethodId: Int): Observable<BaseResponse> = creditCardService.deleteCreditCard(paymentMethodId)
+
+    fun payDebt(request: com.allenia.evnetix.data.model.PayDebtBalanceRequest): Observable<BaseResponse> = rentalService.payDebt(request)
+
+    // --- Subscription ---
+
+    fun getSubscriptionPackages() = subscriptionService.getPackages()
+
+    fun purchaseSubscription(request: com.allenia.evnetix.data.model.PackagePurchaseRequest) = subscriptionService.purchasePackage(request)
+
+    fun getSubscriptionPurchaseResult() = subscriptionService.getPurchaseResult()
+
+    fun requestSubscriptionCancel() = subscriptionService.requestCancel()
+
+    fun requestSubscriptionDowngrade() = subscriptionService.requestDowngrade()
+
+    fun cancelSubscription() = subscriptionService.cancelSubscription()
+
+    fun changeSubscriptionPaymentMethod(request: com.allenia.evnetix.data.model.ChangePaymentMethodRequest) =
+        subscriptionService.changePaymentMethod(request)
+
+    fun validateReferralCode(code: String) = subscriptionService.validateReferralCode(code)
+
+    fun getRefereeRules() = subscriptionService.getRefereeRules()
+
+    fun getReferences() = subscriptionService.getReference()
+
+    fun createReference(request: com.allenia.evnetix.data.model.CreateReferenceRequest) = subscriptionService.createReferral(request)
+
+    fun getReferralBenefitHistory() = subscriptionService.getReferralBenefitHistory()
+
+    fun getReferralRules() = subscriptionService.getReferralRules()
+
+    fun remindReference(referralId: String) = subscriptionService.remindReferral(referralId)
+
+    fun updateReferenceLabel(referralId: String, label: String) = subscriptionService.updateReferralLabel(referralId, label)
+
+    fun deleteReference(referralId: String) = subscriptionService.deleteReferral(referralId)
+
     // --- Rental ---
 
     fun getRentalDetail(rentalId: Long): Observable<RentalInfoModel> = rentalService.getRentalDetail(rentalId)
+
+    fun getRentalList(): Observable<List<RentalInfoModel>> = rentalService.getRentalList()
+
+    fun getAssetHistory(rentalId: Long): Observable<List<com.allenia.evnetix.data.model.AssetHistoryModel>> = rentalService.getAssetHistory(rentalId)
+
+    fun getTrips(rentalId: Long): Observable<List<com.allenia.evnetix.data.model.TripModel>> = rentalService.getTrips(rentalId)
 
     fun getCheckDoorStatus(rentalId: Long): Observable<CheckDoorResponse> = rentalService.getCheckDoor(rentalId)
 
@@ -316,6 +374,9 @@ class UserRepository @Inject constructor(
     fun getOutsideDamages(rentalId: Long, screenInfo: String): Observable<com.allenia.evnetix.data.model.OutsideDamages> =
         rentalService.getOutsideDamages(rentalId, screenInfo)
 
+    fun uploadParkBill(request: com.allenia.evnetix.data.model.UploadParkBillRequest): Observable<com.allenia.evnetix.data.model.UploadParkBillResponse> =
+        rentalService.uploadParkBill(request)
+
     fun sendInternalDamage(request: com.allenia.evnetix.data.model.InternalDamageRequest): Observable<BaseResponse> =
         rentalService.submitInternalDamage(request)
 
@@ -324,4 +385,47 @@ class UserRepository @Inject constructor(
 
     fun sendCleaningExpertise(internal: Boolean, request: com.allenia.evnetix.data.model.CleanlinessExpertiseRequest): Observable<BaseResponse> =
         if (internal) rentalService.submitInternalCleaning(request) else rentalService.submitExternalCleaning(request)
+
+    // --- Rental finish ---
+
+    fun getRentalEndChecklist(rentalId: Long): Observable<List<com.allenia.evnetix.data.model.RentalQuestionsResponse>> =
+        rentalService.fetchRentalEndChecklist(com.allenia.evnetix.data.model.RentalQuestionRequest().apply { this.rentalId = rentalId })
+
+    fun endRental(request: com.allenia.evnetix.data.model.RentalEndRequest): Observable<RentalInfoModel> = rentalService.endRental(request)
+
+    fun getRentalPaymentBreakDown(): Observable<com.allenia.evnetix.data.model.PaymentBreakDownResponse> = rentalService.getPaymentBreakDown()
+
+    fun getIgnitionChangeAfterFreezeTime(): Observable<BaseResponse> = rentalService.getIgnitionChangeAfterFreezeTime()
+
+    fun getPreCheckRoute(): Observable<BaseResponse> = rentalService.getPreCheckRoute()
+
+    fun postPreCheckAndFreeze(): Observable<Int> = rentalService.postPreCheckAndFreeze()
+
+    fun getRemainingFreezeTime(): Observable<Int> = rentalService.getRemainingFreezeTime()
+
+    fun sendBluetoothCommand(request: BleCommandLogRequestModel): Observable<Any> = rentalService.postBluetoothCommand(request)
+
+    fun getEarlyEndReasons(): Observable<List<com.allenia.evnetix.data.model.RentalReasonResponse>> = rentalService.getEarlyEndReasons()
+
+    fun submitEarlyEndReason(request: com.allenia.evnetix.data.model.EarlyEndReasonRequest): Observable<BaseResponse> =
+        rentalService.submitEarlyEndReason(request)
+
+    fun getEndBluetoothCommands(latitude: Double?, longitude: Double?): Observable<com.allenia.evnetix.data.model.RentalEndBluetoothCommandsResponse> =
+        rentalService.getEndBluetoothCommands(latitude, longitude)
+
+    fun sendEndBluetoothCommand(request: BleCommandLogRequestModel): Observable<com.allenia.evnetix.data.model.RentalEndBluetoothCommandsResponse> =
+        rentalService.postEndBluetoothCommand(request)
+
+    fun sendEndBleConnectionRejected(): Observable<CheckDoorResponse> = rentalService.postEndBluetoothConnectionReject()
+
+    fun submitRating(request: com.allenia.evnetix.data.model.MultiRatingRequest): Observable<BaseResponse> = rentalService.submitMultiRating(request)
+
+    // --- Rental change ---
+
+    fun getChangePriceModel(): Observable<com.allenia.evnetix.data.model.PriceModel2> = rentalService.getPriceModel()
+
+    fun changeRentalType(request: com.allenia.evnetix.data.model.RentalCreateRequest): Observable<com.allenia.evnetix.data.model.RentalChangeTypeResponse> =
+        rentalService.changeRentalType(request)
+
+    fun getRentalTrips(rentalId: Long): Observable<List<com.allenia.evnetix.data.model.TripModel>> = rentalService.getTrips(rentalId)
 }

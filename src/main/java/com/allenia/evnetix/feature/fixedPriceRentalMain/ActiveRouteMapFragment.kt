@@ -59,26 +59,26 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
+class ActiveRouteMapFragment : Hilt_ActiveRouteMapFragment<RentalMainViewModel>() {
 
     @Inject
     lateinit var apiHelper: ApiHelper
 
     override val viewModel by activityViewModels<RentalMainViewModel>()
 
-    override fun isRouteActive(): Boolean {
+    fun isRouteActive(): Boolean {
         return routeActive
     }
 
-    override fun refresh() {
+    fun refresh() {
         viewModel
     }
 
-    override fun getEmptyState(): Nothing? {
+    fun getEmptyState(): Nothing? {
         return null
     }
 
-    override fun clearState() {}
+    fun clearState() {}
 
     private var routeActive = false
 
@@ -87,10 +87,10 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
     @Composable
     override fun Screen() {
         // read so the screen recomposes when these states change
-        viewModel.routePackageOfferInfo().value
-        viewModel.areaPolygon().value
-        viewModel.areaPolygons()
-        viewModel.deliveryAddress().value
+        viewModel.routeOfferState.value
+        viewModel.polygonOptions.value
+        viewModel.polygonList
+        viewModel.deliveryAddress.value
 
         Scaffold(
             modifier = Modifier,
@@ -100,8 +100,8 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                         val text = when {
                             // A firm id marks a corporate rental. A non-corporate rental gets the
                             // personal title, and no rental info gives an empty title.
-                            viewModel.rentalInfo().value?.firm?.id != null -> getString(R.string.Driving_corporate_driving_info)
-                            viewModel.rentalInfo().value != null -> getString(R.string.RentalMainActivity_personal_driving_info)
+                            viewModel.rentalInfo.value?.firm?.id != null -> getString(R.string.Driving_corporate_driving_info)
+                            viewModel.rentalInfo.value != null -> getString(R.string.RentalMainActivity_personal_driving_info)
                             else -> ""
                         }
                         EvnetixText(
@@ -164,11 +164,11 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
          * instead, and an empty list draws no stop markers at all.
          */
         fun newInstance(
-            end: LatLng,
-            list: List<Pair<LatLng, Int>>?
+            destination: LatLng,
+            legRadii: List<Pair<LatLng, Int>>?
         ): ActiveRouteMapFragment = ActiveRouteMapFragment().apply {
-            destination = end
-            routePoints = list
+            this.destination = destination
+            routePoints = legRadii
         }
 
     }
@@ -210,9 +210,9 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
         // Runs again whenever the offer info or the route update value changes, and cancels any
         // camera animation still running from the last run. Nothing happens until the offer has an
         // encoded polyline.
-        LaunchedEffect(Pair(viewModel.routePackageOfferInfo().value, viewModel.routeUpdate().value)) {
+        LaunchedEffect(Pair(viewModel.routeOfferState.value, viewModel.routeUpdate.value)) {
 
-            viewModel.routePackageOfferInfo().value?.encodedPolyline?.let {
+            viewModel.routeOfferState.value?.encodedPolyline?.let {
                 val builder = LatLngBounds.Builder()
                 val ft =
                     com.google.maps.android.PolyUtil.decode(it)
@@ -223,8 +223,8 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                 ft.getOrNull(ft.size - 1)?.also { builder.include(it) }
                 // The delivery address is added only when both latitude and longitude are
                 // non-null, so the camera frames the current position as well as both route ends.
-                viewModel.deliveryAddress().value?.latitude?.let {
-                    viewModel.deliveryAddress().value?.longitude?.let { it1 ->
+                viewModel.deliveryAddress.value?.latitude?.let {
+                    viewModel.deliveryAddress.value?.longitude?.let { it1 ->
                         builder.include(
                             LatLng(
                                 it,
@@ -296,7 +296,7 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                         ),
                         anchor = Offset(1.2f, 0.5f),
                         onClick = {
-                            viewModel.deliveryAddress().value?.also { infoModel ->
+                            viewModel.deliveryAddress.value?.also { infoModel ->
                                 infoModel.let {
                                     (requireActivity() as BaseActivity<*, *>).openDirections(
                                         it.latitude,
@@ -309,8 +309,8 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                         }
                     ) {
                         // if packages contains only one point, we don't show its number
-                        RouteStopMarker(
-                            position = if ((routePoints?.size ?: 0) > 1) index else null,
+                        RedirectToMap(
+                            index = if ((routePoints?.size ?: 0) > 1) index else null,
                         )
                     }
                 }
@@ -321,7 +321,7 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                     ),
                     anchor = Offset(1.2f, 0.5f),
                     onClick = {
-                        viewModel.deliveryAddress().value?.also { infoModel ->
+                        viewModel.deliveryAddress.value?.also { infoModel ->
                             infoModel.let {
                                 (requireActivity() as FixedPriceRentalMainActivity).openDirections(
                                     it.latitude,
@@ -333,7 +333,7 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                         return@MarkerComposable true
                     }
                 ) {
-                    RouteStopMarker(position = null)
+                    RedirectToMap(index = null)
                 }
             }
 
@@ -344,15 +344,15 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                 // The car icon is rotated by the delivery address direction, or 0 when there is
                 // none.
                 Marker(
-                    state = viewModel.carMarkerState().value,
+                    state = viewModel.carMarkerState.value,
                     icon = BitmapDescriptorFactory.fromBitmap(it),
-                    rotation = viewModel.deliveryAddress().value?.direction?.toFloat() ?: 0f,
+                    rotation = viewModel.deliveryAddress.value?.direction?.toFloat() ?: 0f,
                 )
 
             }
             // The route is drawn twice from the same points, beige at the outline width and teal
             // at the line width.
-            viewModel.routePackageOfferInfo().value?.encodedPolyline?.let {
+            viewModel.routeOfferState.value?.encodedPolyline?.let {
                 val ft = com.google.maps.android.PolyUtil.decode(it)
                 Polyline(
                     points = ft,
@@ -369,7 +369,7 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
 
             // This circle around the end point uses the offer's end radius in meters and is drawn
             // only when that radius is set.
-            viewModel.routePackageOfferInfo().value?.rentalEndRadius?.also {
+            viewModel.routeOfferState.value?.rentalEndRadius?.also {
                 Circle(
                     center = end,
                     fillColor = Colors.brandRed.copy(alpha = 0.2f),
@@ -379,7 +379,7 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
                 )
             }
             // The single area polygon is drawn with its holes.
-            viewModel.areaPolygon().value?.also {
+            viewModel.polygonOptions.value?.also {
                 Polygon(
                     points = it.points,
                     fillColor = colorResource(R.color.colorCharcoalGreyLightness),
@@ -390,7 +390,7 @@ class ActiveRouteMapFragment : BaseMapFragmentKt<RentalMainViewModel>() {
 
             }
             // Null entries are skipped. These polygons are drawn without holes.
-            viewModel.areaPolygons().forEach {
+            viewModel.polygonList.forEach {
                 if (it != null) {
                     Polygon(
                         points = it.points,

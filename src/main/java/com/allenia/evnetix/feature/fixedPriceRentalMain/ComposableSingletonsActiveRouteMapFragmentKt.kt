@@ -33,9 +33,9 @@ internal object ComposableSingletonsActiveRouteMapFragmentKt {
     }
 
     /**
-     * Runs redirectToMap whenever this slot is composed.
+     * Runs RedirectToMap whenever this slot is composed.
      */
     val lambda3: @Composable () -> Unit = {
-        redirectToMap()
+        RedirectToMap()
     }
 }

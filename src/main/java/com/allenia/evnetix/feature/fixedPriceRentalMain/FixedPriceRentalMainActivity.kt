@@ -113,10 +113,10 @@ class FixedPriceRentalMainActivity :
                             // Closing the reward onboarding leads into the road-help onboarding,
                             // but only if that has never been shown.
                             viewModel.showRewardOnboarding.value = false
-                            if (!AppDataManager.instance().isRoadHelpOnboardingShown()) {
+                            if (!AppDataManager.instance.isRoadHelpOnboardingShown()) {
                                 viewModel.showRoadOnboarding.value = true
-                                AppDataManager.instance().setOnboardingShown(true)
-                                AppDataManager.instance().setRoadHelpOnboardingShown(true)
+                                AppDataManager.instance.setOnboardingShown(true)
+                                AppDataManager.instance.setRoadHelpOnboardingShown(true)
                             }
                         },
                 tint = Color.White,
@@ -131,8 +131,8 @@ class FixedPriceRentalMainActivity :
                         ?.vehicleReward
                 // The banner shows only when there is a reward. A null reward text shows as empty.
                 if (reward != null) {
-                    campaignBanner(
-                        iconResource = R.drawable.ic_reward_fuel,
+                    CampaignBanner(
+                        icon = R.drawable.ic_reward_fuel,
                         text = reward.text ?: "",
                         onClick = ::showRewardSteps,
                     )
@@ -357,12 +357,12 @@ class FixedPriceRentalMainActivity :
     }
 
     private fun navigateToZone() {
-        val rentalLocation: Location? = AppDataManager.instance().lastLocation()
+        val rentalLocation: Location? = AppDataManager.instance.lastLocation
         val iconLocation = viewModel.rentalInfo.value?.zone?.iconLocation
         // This needs a last known device location and both icon coordinates. If any is missing,
         // nothing happens.
         if (rentalLocation != null && iconLocation?.latitude != null && iconLocation.longitude != null) {
-            navigateTo(
+            openDirections(
                 rentalLocation.latitude,
                 rentalLocation.longitude,
                 iconLocation.latitude,
@@ -446,7 +446,7 @@ class FixedPriceRentalMainActivity :
 
         // The flag is set before the screen opens, so the rentalInfoUpdates observer does not open
         // it again.
-        AppDataManager.instance().setAccidentDecisionShown(true)
+        AppDataManager.instance.setAccidentDecisionShown(true)
         startActivity(
             Intent(this, AccidentDecisionStartActivity::class.java).apply {
                 putExtra("isAccidentReported", false)
@@ -469,7 +469,7 @@ class FixedPriceRentalMainActivity :
             } == true)
         ) {
             viewModel.rentalInfoUpdates.value?.billInfo?.amount?.toDouble()?.let {
-                if (it > AppDataManager.instance().config().selfServiceAmountLimit) {
+                if (it > AppDataManager.instance.config.selfServiceAmountLimit) {
                     AppDialog
                         .Builder(this)
                         .setCloseable(true)
@@ -508,7 +508,7 @@ class FixedPriceRentalMainActivity :
             return
         }
         // If the config has no endRentalLimit, the title is formatted with null.
-        val endRentalLimit = AppDataManager.instance().config().endRentalLimit
+        val endRentalLimit = AppDataManager.instance.config.endRentalLimit
         AppDialog
             .Builder(this)
             .setCloseable(true)
@@ -530,7 +530,7 @@ class FixedPriceRentalMainActivity :
         viewModel.statusResponse.observe(this) {
             // On NOK the error is shown, but its OK button still goes on to the finish popup.
             // Closing the dialog in another way does not.
-            if (it.status?.contains("NOK") == true) {
+            if (it.result?.contains("NOK") == true) {
                 AppDialog
                     .Builder(this)
                     .setCloseable(true)
@@ -573,18 +573,18 @@ class FixedPriceRentalMainActivity :
             // The reward onboarding shows at most once. Its flag is set before it is shown, so
             // repeated updates do not reopen it. When there is no reward, the road-help onboarding
             // is offered instead, also only once.
-            if (AppDataManager.instance().isRewardEnabled() &&
+            if (AppDataManager.instance.isRewardEnabled() &&
                 viewModel.rentalInfo.value?.rentalVehicleRewardResponse != null
             ) {
-                if (!AppDataManager.instance().isRewardOnboardingShown()) {
-                    AppDataManager.instance().setRewardOnboardingShown(true)
+                if (!AppDataManager.instance.isRewardOnboardingShown()) {
+                    AppDataManager.instance.setRewardOnboardingShown(true)
                     viewModel.showRewardOnboarding.value = true
                 }
             } else {
-                if (!AppDataManager.instance().isRoadHelpOnboardingShown()) {
+                if (!AppDataManager.instance.isRoadHelpOnboardingShown()) {
                     viewModel.showRoadOnboarding.value = true
-                    AppDataManager.instance().setOnboardingShown(true)
-                    AppDataManager.instance().setRoadHelpOnboardingShown(true)
+                    AppDataManager.instance.setOnboardingShown(true)
+                    AppDataManager.instance.setRoadHelpOnboardingShown(true)
                 }
             }
             // A finished rental with no follow-up rental closes the whole task and goes home. The
@@ -594,7 +594,7 @@ class FixedPriceRentalMainActivity :
                 navigateToHome()
                 return@observe
             }
-            if (info.rental?.isAccidentReported == true && !AppDataManager.instance().isAccidentDecisionShown()
+            if (info.rental?.isAccidentReported == true && !AppDataManager.instance.isAccidentDecisionShown()
             ) {
                 openAccidentDecision(viewModel.rentalInfo.value?.rental?.id!!)
             }
@@ -617,11 +617,11 @@ class FixedPriceRentalMainActivity :
                                     // wins. With a critical limit of 10 and a low limit of 20: a
                                     // battery of 8 shows "%10", 15 shows "%20", and 25 hides the
                                     // label.
-                                    batteryLevel < AppDataManager.instance().config().batteryCriticalLimit ->
-                                        "%${AppDataManager.instance().config().batteryCriticalLimit}"
+                                    batteryLevel < AppDataManager.instance.config.batteryCriticalLimit ->
+                                        "%${AppDataManager.instance.config.batteryCriticalLimit}"
 
-                                    batteryLevel < AppDataManager.instance().config().batteryLowLimit ->
-                                        "%${AppDataManager.instance().config().batteryLowLimit}"
+                                    batteryLevel < AppDataManager.instance.config.batteryLowLimit ->
+                                        "%${AppDataManager.instance.config.batteryLowLimit}"
 
                                     else -> ""
                                 }
@@ -643,7 +643,7 @@ class FixedPriceRentalMainActivity :
 
             // If the config has no zone types, the route state is reset and zone selection
             // visibility is left unchanged.
-            if (AppDataManager.instance().zoneTypes() != null) {
+            if (AppDataManager.instance.zoneTypes != null) {
                 val zone = info.zone
                 if (zone?.type != ZoneType.FREE_FLOAT.toString()) {
                     val rentalType = viewModel.rentalInfo.value?.rental?.type
@@ -651,7 +651,7 @@ class FixedPriceRentalMainActivity :
                     // with no type.
                     if (rentalType != null && rentalType != "DAILY_RESERVATION" && rentalType != "MONTHLY_RESERVATION") {
                         zoneSelectionVisible.value = true
-                        for (zoneTypeInfo in AppDataManager.instance().zoneTypes()!!) {
+                        for (zoneTypeInfo in AppDataManager.instance.zoneTypes!!) {
                             if (zone?.type == zoneTypeInfo.name.toString() && zoneTypeInfo.interconnected == true) {
                                 // Only interconnected zone types set a station location. For
                                 // those, the vehicle's delivery address must have both
@@ -755,13 +755,13 @@ class FixedPriceRentalMainActivity :
 
     private fun showRoadAssistantTutorial() {
         // The tutorial shows at most once. Its flag is saved before it is shown.
-        if (AppDataManager.instance().isRoadAssistTutorialShown()) return
+        if (AppDataManager.instance.isRoadAssistTutorialShown()) return
 
         val dialog =
             RoadAssistTutorialDialog(this) {
                 openLicenceAndInsurance(this@FixedPriceRentalMainActivity)
             }
-        AppDataManager.instance().setRoadAssistTutorialShown(true)
+        AppDataManager.instance.setRoadAssistTutorialShown(true)
         dialog.show()
     }
 
@@ -966,10 +966,10 @@ class FixedPriceRentalMainActivity :
         when {
             viewModel.showRewardOnboarding.value -> {
                 viewModel.showRewardOnboarding.value = false
-                if (!AppDataManager.instance().isRoadHelpOnboardingShown()) {
+                if (!AppDataManager.instance.isRoadHelpOnboardingShown()) {
                     viewModel.showRoadOnboarding.value = true
-                    AppDataManager.instance().setOnboardingShown(true)
-                    AppDataManager.instance().setRoadHelpOnboardingShown(true)
+                    AppDataManager.instance.setOnboardingShown(true)
+                    AppDataManager.instance.setRoadHelpOnboardingShown(true)
                 }
             }
             viewModel.showRoadOnboarding.value -> {
@@ -1015,7 +1015,7 @@ class FixedPriceRentalMainActivity :
             }
         }
         if (rental == null) {
-            showError("Required arguments not found")
+            showErrorMessage("Required arguments not found")
             finish()
             return
         }

@@ -138,15 +138,15 @@ fun ActiveDrivingScreen(
     // hasReward depends only on whether a reward response exists. A response with no reward text
     // still shows the banner, with an empty title.
     viewModel.rentalInfo.value?.let { rentalInfo ->
-        rentalInfo.getRentalVehicleRewardResponse()?.let { rewardResponse ->
-            rewardText = rewardResponse.getVehicleReward()?.getText() ?: ""
+        rentalInfo.rentalVehicleRewardResponse?.let { rewardResponse ->
+            rewardText = rewardResponse.vehicleReward?.text ?: ""
             hasReward = true
         } ?: run {
             hasReward = false
         }
         // Individual customers with a negative balance get a payment banner
-        if (rentalInfo.getFirm()?.getId() == null) {
-            rentalInfo.getUserInfo()?.getBalances()?.getBalance()?.let { balance ->
+        if (rentalInfo.firm?.id == null) {
+            AppDataManager.instance.userInfo?.balances?.normalBalance?.let { balance ->
                 if (balance < -0.01) {
                     val annotatedString = buildAnnotatedString {
                         append("${localContext.getString(R.string.active_rental_payment_required)} ")
@@ -241,7 +241,7 @@ fun ActiveDrivingScreen(
                 .padding(vertical = 16.dp),
             icon = R.drawable.ic_route_warning_banner,
             text = stringResource(
-                id = if ((viewModel.rentalInfo.value?.getRoutePackageOfferInfo()?.getLegs()?.size ?: 0) > 1) {
+                id = if ((viewModel.rentalInfo.value?.routePackageOfferInfo?.legs?.size ?: 0) > 1) {
                     R.string.multi_route_alert_banner_text_for_multi_route
                 } else {
                     R.string.multi_route_alert_banner_text_for_alternative_route
@@ -282,7 +282,7 @@ fun ActiveDrivingScreen(
             // The same rentalInfo route offer drives both the drawn route and the camera fit
             // inside MapCard.
             MapCard(
-                routeOffer = viewModel.rentalInfo.value?.getRoutePackageOfferInfo(),
+                routeOffer = viewModel.rentalInfo.value?.routePackageOfferInfo,
                 viewModel = viewModel,
                 context = context,
                 onClick = onMapClick,
@@ -633,8 +633,8 @@ fun MapCard(
 ) {
 
     // With no vehicle location, the initial camera centre falls back to 0.0, 0.0.
-    val centerLat = viewModel.rentalInfo.value?.getVehicle()?.getLocation()?.getLatitude() ?: 0.0
-    val centerLng = viewModel.rentalInfo.value?.getVehicle()?.getLocation()?.getLongitude() ?: 0.0
+    val centerLat = viewModel.rentalInfo.value?.vehicle?.location?.latitude ?: 0.0
+    val centerLng = viewModel.rentalInfo.value?.vehicle?.location?.longitude ?: 0.0
     val pinLatLng = LatLng(centerLat, centerLng)
     // The initializer runs only once per composition lifetime. Later vehicle moves do not recentre
     // the camera; only the LaunchedEffect below moves it.
@@ -672,7 +672,7 @@ fun MapCard(
     // animation of the old key is cancelled. With no encoded polyline the camera stays at the
     // vehicle with zoom 12.
     LaunchedEffect(key1 = routeOffer) {
-        routeOffer?.getEncodedPolyline()?.let { polyline ->
+        routeOffer?.encodedPolyline?.let { polyline ->
             val builder = LatLngBounds.Builder()
             // Decode the polyline to get the list of LatLng
             val polylinePoints = PolyUtil.decode(polyline)
@@ -683,8 +683,8 @@ fun MapCard(
             }
             polylinePoints.getOrNull(polylinePoints.size - 1)?.let { builder.include(it) }
 
-            val startLat = viewModel.deliveryAddress.value?.getLatitude()
-            val startLng = viewModel.deliveryAddress.value?.getLongitude()
+            val startLat = viewModel.deliveryAddress.value?.latitude
+            val startLng = viewModel.deliveryAddress.value?.longitude
 
             if (startLat != null && startLng != null) {
                 builder.include(LatLng(startLat, startLng))
@@ -733,7 +733,7 @@ fun MapCard(
             // White dot at carLocation. rememberMarkerState uses this position only on first
             // composition, so a later carLocation does not move this marker.
             MarkerComposable(
-                state = rememberMarkerState(position = viewModel.carLocation.value ?: LatLng(0.0, 0.0))
+                state = rememberMarkerState(position = viewModel.vehicleLocationState.value ?: LatLng(0.0, 0.0))
             ) {
                 Box(
                     modifier = Modifier
@@ -752,7 +752,7 @@ fun MapCard(
             val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(carIconForLocationSource)
             // Marker heading comes from the delivery address bearing. With no bearing the icon is
             // drawn unrotated.
-            val rotation = viewModel.deliveryAddress.value?.getBearing()?.toFloat() ?: 0F
+            val rotation = viewModel.deliveryAddress.value?.direction?.toFloat() ?: 0F
 
             Marker(
                 state = carMarkerState,
@@ -760,7 +760,7 @@ fun MapCard(
                 rotation = rotation
             )
 
-            val encodedPolyline = routeOffer?.getEncodedPolyline()
+            val encodedPolyline = routeOffer?.encodedPolyline
 
             if (encodedPolyline != null) {
                 val decodedPath = PolyUtil.decode(encodedPolyline)
@@ -782,14 +782,14 @@ fun MapCard(
 
             // For each leg, a translucent circle shows the intermediate radius around the leg
             // start. A null radius gives a 0 m circle, and a missing start falls back to 0.0, 0.0.
-            routeOffer?.getLegs()?.forEachIndexed { index, leg ->
+            routeOffer?.legs?.forEachIndexed { index, leg ->
                 Circle(
                     center = LatLng(
-                        leg.getStartLocation()?.getLatitude() ?: 0.0,
-                        leg.getStartLocation()?.getLongitude() ?: 0.0
+                        leg.startLocation?.latitude ?: 0.0,
+                        leg.startLocation?.longitude ?: 0.0
                     ),
                     fillColor = Colors.primary.copy(alpha = 0.2f),
-                    radius = leg.getIntermediateRadius()?.toDouble() ?: 0.0,
+                    radius = leg.intermediateRadius?.toDouble() ?: 0.0,
                     strokeColor = Color.Transparent,
                     strokeWidth = 2f,
                 )
@@ -797,8 +797,8 @@ fun MapCard(
                 // tied to its index, and its position is taken only on first composition.
                 val markerStateStart = rememberMarkerState(
                     position = LatLng(
-                        leg.getStartLocation()?.getLatitude() ?: 0.0,
-                        leg.getStartLocation()?.getLongitude() ?: 0.0
+                        leg.startLocation?.latitude ?: 0.0,
+                        leg.startLocation?.longitude ?: 0.0
                     ),
                 )
                 // An anchor of 0.5, 0.5 centres the 12dp dot on the leg start.
@@ -816,8 +816,8 @@ fun MapCard(
 
                 val markerStateEnd = rememberMarkerState(
                     position = LatLng(
-                        leg.getStartLocation()?.getLatitude() ?: 0.0,
-                        leg.getStartLocation()?.getLongitude() ?: 0.0
+                        leg.startLocation?.latitude ?: 0.0,
+                        leg.startLocation?.longitude ?: 0.0
                     ),
                 )
                 // With anchor x at 1.2, the point 1.2 widths from the label's left edge sits on
@@ -839,15 +839,15 @@ fun MapCard(
                 ) {
                     // The leg number appears only when the offer has more than one leg. The index
                     // is zero-based, and RedirectToMap adds one.
-                    RedirectToMap(if ((routeOffer.getLegs()?.size ?: 0) > 1) index else null)
+                    RedirectToMap(if ((routeOffer.legs?.size ?: 0) > 1) index else null)
                 }
             }
             // A translucent circle of the rental end radius is drawn around the car location. No
             // circle is drawn when the offer gives no radius.
-            val circleRadius = routeOffer?.getRentalEndRadius()
+            val circleRadius = routeOffer?.rentalEndRadius
             if (circleRadius != null) {
                 Circle(
-                    center = viewModel.carLocation.value ?: LatLng(0.0, 0.0),
+                    center = viewModel.vehicleLocationState.value ?: LatLng(0.0, 0.0),
                     fillColor = Colors.primary.copy(alpha = 0.2f),
                     radius = circleRadius.toDouble(),
                     strokeColor = Color.Transparent,
@@ -856,7 +856,7 @@ fun MapCard(
             }
             // The route polygon is the only one drawn with holes. Null entries in the list are
             // skipped.
-            viewModel.routePolygon.value?.let { polygonOptions ->
+            viewModel.polygonOptions.value?.let { polygonOptions ->
                 Polygon(
                     points = polygonOptions.points,
                     fillColor = colorResource(id = R.color.colorCharcoalGreyLightness),
@@ -865,7 +865,7 @@ fun MapCard(
                     strokeWidth = 3f
                 )
             }
-            viewModel.polygonOptionsList.forEach { it ->
+            viewModel.polygonList.forEach { it ->
                 it?.let { polygonOptions ->
                     Polygon(
                         points = polygonOptions.points,
@@ -921,13 +921,13 @@ fun RedirectToMapPreview() {
 @Composable
 fun TimingAndDistanceInfoCard(viewModel: RentalMainViewModel? = null) {
     val demoBill = (viewModel?.rentalInfo?.value)
-    val price = demoBill?.getBillInfo()?.getTotalPrice() ?: 0.0
+    val price = demoBill?.billInfo?.totalPrice ?: 0.0
 
-    val totalRequestedKm = demoBill?.getRoutePackageOfferInfo()?.getOfferKm() ?: 0.0
-    val totalRequestDistance = demoBill?.getBillInfo()?.getDistance() ?: 0.0
+    val totalRequestedKm = demoBill?.routePackageOfferInfo?.offerKm ?: 0.0
+    val totalRequestDistance = demoBill?.billInfo?.distance ?: 0.0
 
-    val totalRequestedMinutes = demoBill?.getRoutePackageOfferInfo()?.getOfferMinute()?.toLong() ?: 0L
-    val totalRequestedDuration = demoBill?.getBillInfo()?.getDuration() ?: 0L
+    val totalRequestedMinutes = demoBill?.routePackageOfferInfo?.offerMinute?.toLong() ?: 0L
+    val totalRequestedDuration = demoBill?.billInfo?.duration ?: 0L
     Column(
         modifier = Modifier
             .clip(RoundedCornerShape(16.dp))

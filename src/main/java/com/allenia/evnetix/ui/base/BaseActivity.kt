@@ -173,6 +173,10 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
         showErrorMessage(parseErrorMessage(error))
     }
 
+    fun showToast(message: String) {
+        android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+
     fun showErrorMessage(message: String) {
         if (!isFinishing) {
             AppDialog.Builder(this)
@@ -223,6 +227,11 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
         startScreen(OCR_SCREEN, bundle, null)
     }
 
+    /** The menu, whose contact page a flow sends the customer to when it can't go on. */
+    fun openCommunication() {
+        startScreen(MENU_SCREEN, null, null)
+    }
+
     fun closeScreen() {
         finish()
     }
@@ -238,6 +247,17 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
         bundle?.let { intent.putExtras(it) }
         startActivity(intent)
     }
+
+    /**
+     * The bank's 3-D Secure page for a payment; the screen answers RESULT_OK once the page reports
+     * back, and the caller then asks the backend whether the payment was done.
+     */
+    fun createThreeDSecureIntent(paymentUrl: String?, merchantPaymentId: String?, reason: String, paymentMethodId: Long?): Intent =
+        Intent().setClassName(this, SECURE_PAYMENT_SCREEN)
+            .putExtra("paymentUrl", paymentUrl)
+            .putExtra("merchantPaymentId", merchantPaymentId)
+            .putExtra("payment3dReason", reason)
+            .putExtra("paymentMethodId", paymentMethodId)
 
     /** Opens the dialer with the number filled in; the user places the call. */
     fun callPhoneNumber(context: Context, number: String) {
@@ -343,6 +363,8 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
         private const val WELCOME_SCREEN = "com.allenia.evnetix.feature.welcome.WelcomeActivity"
         private const val LOGIN_SCREEN = "com.allenia.evnetix.ui.login.LoginActivity"
         private const val OCR_SCREEN = "com.allenia.evnetix.ui.profile.ocrlabs.OCRLabsActivity"
+        private const val MENU_SCREEN = "com.allenia.evnetix.ui.menu.MenuActivity"
+        private const val SECURE_PAYMENT_SCREEN = "com.allenia.evnetix.ui.payment.SecurePaymentActivity"
 
         private var currentActivity: WeakReference<BaseActivity<*, *>>? = null
 

@@ -309,7 +309,7 @@ abstract class BaseComposableActivity<out VM : BaseViewModel<*>> : AppCompatActi
     /**************************************/
     /** Open QR Activity                  */
     /************************************/
-    private val locationListenerForQr = object : PermissionsUtils.LocationStateListener() {
+    private val locationListenerForQr = object : PermissionsUtils.LocationStateListener {
         override fun onLocationPermissionOk() {
             // Without a cached location, the fetch runs first and opens QR itself once a location
             // is accurate enough.

@@ -68,6 +68,19 @@ abstract class BaseFragment<Binding : ViewBinding, VM : BaseViewModel<*>> : Frag
         }
     }
 
+    /** Shows a message through the hosting activity's error dialog. */
+    fun showError(message: String) {
+        (activity as? BaseActivity<*, *>)?.showErrorMessage(message)
+    }
+
+    /**
+     * Leaves this page as the back key would; the arguments, for the page it returns to, are not
+     * used by the current screens.
+     */
+    fun navigateBack(bundle: Bundle?, flags: Int?) {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
+
     override fun onDestroyView() {
         _binding = null
         super.onDestroyView()

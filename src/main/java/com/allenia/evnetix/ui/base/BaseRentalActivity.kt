@@ -384,7 +384,7 @@ abstract class BaseRentalActivity<Binding : ViewBinding, T : BaseRentalViewModel
                     )
                 }
             })
-            builder.applyOptions(false).build().show()
+            builder.setOptions(false).build().show()
         }
     }
 

@@ -1,5 +1,7 @@
 package com.allenia.evnetix.ui.base;
 
+import android.os.Looper;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -65,11 +67,16 @@ public abstract class BaseViewModel<N> extends CoroutineViewModel {
     }
 
     /**
-     * The hosting screen shows its waiting dialog while this is true. Posted, so Rx callbacks on any
-     * thread may call it.
+     * The hosting screen shows its waiting dialog while this is true. Set at once on the main thread, so
+     * the dialog follows the calls in their order (a posted true could come after the answer's error
+     * dialog); posted from any other thread.
      */
     public void setLoading(boolean showLoading) {
-        liveDataIsLoading.postValue(showLoading);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveDataIsLoading.setValue(showLoading);
+        } else {
+            liveDataIsLoading.postValue(showLoading);
+        }
     }
 
     public void showProgress() {

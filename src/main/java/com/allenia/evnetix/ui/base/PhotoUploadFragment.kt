@@ -44,8 +44,28 @@ abstract class PhotoUploadFragment<Binding : ViewBinding, VM : BaseViewModel<*>>
 
     /** Called after a new photo was added to photoPaths(); by default the view is refreshed. */
     open fun onPhotoCaptured() {
+        addPickedImage()
+        addInitialImage()
         onViewInitialized()
     }
+
+    /** The photo of the last capture, under the names the screens use for it. */
+    val pickedImages: List<String> get() = photoPaths.takeLast(1)
+    val selectedImages: List<String> get() = pickedImages
+    val photoUuids: MutableList<String> get() = photoPaths
+    fun selectedFiles(): List<String> = photoPaths
+    fun selectedFileCount(): Int = photoPaths.size
+
+    /** Hooks called after each capture, before the view is refreshed. */
+    open fun addPickedImage() {}
+    open fun addInitialImage() {}
+    open fun showSelectedFiles(files: ArrayList<String>) {}
+
+    /** The screens' names for opening the camera. */
+    fun showCommentDialog(activity: Activity) = takePhoto(activity)
+    fun showDialog(activity: Activity) = takePhoto(activity)
+    @JvmName("showDialogOn") fun Activity.showDialog() = takePhoto(this)
+    fun openFilePicker(activity: Activity) = takePhoto(activity)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

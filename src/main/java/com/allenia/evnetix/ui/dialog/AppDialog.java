@@ -334,6 +334,31 @@ public class AppDialog extends Dialog {
             positiveButtonText = context.getString(R.string.Generic_Ok);
             positiveButtonListener = listener;
         }
+
+        // Other names of the button setters, as the rental-end screens call them.
+        public void setOkText(CharSequence text) {
+            setPositiveButtonText(text);
+        }
+
+        public void setOkListener(OnClickListener listener) {
+            setPositiveButtonListener(listener);
+        }
+
+        public void setPositiveButtonClickListener(OnClickListener listener) {
+            setPositiveButtonListener(listener);
+        }
+
+        public void setNegativeButtonClickListener(OnClickListener listener) {
+            setNegativeButtonListener(listener);
+        }
+
+        public void setCancelText(CharSequence text) {
+            setCancelButtonText(text);
+        }
+
+        public void setCancelListener(OnClickListener listener) {
+            setCancelButtonListener(listener);
+        }
     }
 
     public static class Builder {
@@ -370,6 +395,67 @@ public class AppDialog extends Dialog {
         public Builder setMessage(CharSequence message) {
             params.setMessage(message);
             return this;
+        }
+
+        // Short forms of the setters, as the running-rental screen calls them.
+        public Builder title(CharSequence title) {
+            return setTitle(title);
+        }
+
+        public Builder subtitle(int subtitleRes) {
+            return setSubtitle(params.getContext().getString(subtitleRes));
+        }
+
+        public Builder message(CharSequence message) {
+            return setMessage(message);
+        }
+
+        public Builder description(CharSequence description) {
+            return setMessage(description);
+        }
+
+        public Builder icon(int iconRes) {
+            return setIcon(iconRes);
+        }
+
+        /** The OK button of a dialog whose cancel button is the one advised. */
+        public Builder setOkButtonSecondary(CharSequence text, OnClickListener listener) {
+            return setOkButton(text, listener);
+        }
+
+        // Forms the rental-end screens call: a shown button is an "OK" one until its text is set.
+        public Builder showCloseButton(boolean show) {
+            return setCloseable(show);
+        }
+
+        public Builder setDescription(CharSequence description) {
+            return setMessage(description);
+        }
+
+        public Builder showOkButton(boolean show) {
+            if (show && params.getPositiveButtonText() == null) params.setPositiveButtonText(params.getContext().getString(R.string.Generic_Ok));
+            return this;
+        }
+
+        public Builder setPositiveButtonVisible(boolean visible) {
+            return showOkButton(visible);
+        }
+
+        public Builder setNegativeButtonVisible(boolean visible) {
+            if (visible && params.getNegativeButtonText() == null) params.setNegativeButtonText(params.getContext().getString(R.string.Generic_Nok));
+            return this;
+        }
+
+        public Builder showCancelButton(boolean show) {
+            return setShowCancelButton(show);
+        }
+
+        public Params getDialog() {
+            return params;
+        }
+
+        public PositiveButton okButton() {
+            return positiveButton();
         }
 
         public Builder setMessageCentered(boolean centered) {
@@ -429,6 +515,29 @@ public class AppDialog extends Dialog {
             params.setPositiveButtonText(text);
             params.setPositiveButtonListener(listener);
             return this;
+        }
+
+        /** Success dialogs show the check icon, the others the warning one, unless setIcon is given. */
+        public Builder setSuccess(boolean success) {
+            if (params.getIconRes() == 0) params.setIconRes(success ? R.drawable.ic_check_green : R.drawable.ic_warning);
+            return this;
+        }
+
+        /** The positive button, set piece by piece. */
+        public PositiveButton positiveButton() {
+            return new PositiveButton();
+        }
+
+        public class PositiveButton {
+            public PositiveButton setText(CharSequence text) {
+                params.setPositiveButtonText(text);
+                return this;
+            }
+
+            public PositiveButton setOnClickListener(OnClickListener listener) {
+                params.setPositiveButtonListener(listener);
+                return this;
+            }
         }
 
         public Builder setCancelButton(CharSequence text, OnClickListener listener) {

@@ -22,6 +22,11 @@ final class AppRoutes {
     WelcomeRoutes.register(server);
     ReservationRoutes.register(server);
     RentalStartRoutes.register(server);
+    RentalMainRoutes.register(server);
+    RentalFinishRoutes.register(server);
+    MapsRoutes.register(server);
+    Account2Routes.register(server);
+    RoadAssistRoutes.register(server);
   }
 
   private static Object version(StandInServer.Call call) {
@@ -52,6 +57,8 @@ final class AppRoutes {
     status.put("status", customer.status);
     status.put("user", customer.user);
     status.put("rental", customer.rental);
+    status.put("balance", customer.balance);
+    status.put("paymentRequired", customer.balance < 0);
     return status;
   }
 }

@@ -115,6 +115,10 @@ final class RentalStartRoutes {
   }
 
   private static Object detail(StandInServer.Call call) throws Exception {
+    Object ended = RentalFinishRoutes.endedDetail(call);
+    if (ended != null) {
+      return ended;
+    }
     return withRental(call, (customer, rental) -> {
       String id = call.query("rentalId");
       if (id == null || rental.get("id").getAsLong() != Long.parseLong(id)) {

@@ -327,7 +327,7 @@ final class ReservationRoutes {
       return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
     }
     Map<String, Object> response = new LinkedHashMap<>();
-    response.put("creditCardData", card(call.state, customer));
+    response.put("data", card(call.state, customer));
     return response;
   }
 

@@ -49,6 +49,15 @@ public final class StandInServer {
     }
   }
 
+  /** A web page instead of JSON (the bank's 3-D page). */
+  public static final class Html {
+    final String text;
+
+    public Html(String text) {
+      this.text = text;
+    }
+  }
+
   /** One request, as a handler sees it. */
   public static final class Call {
     public final String method;
@@ -179,8 +188,9 @@ public final class StandInServer {
     }
     int status = answer instanceof Reply ? ((Reply) answer).status : 200;
     Object out = answer instanceof Reply ? ((Reply) answer).body : answer;
-    byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    boolean html = out instanceof Html;
+    byte[] bytes = (html ? ((Html) out).text : GSON.toJson(out)).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
     exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream os = exchange.getResponseBody()) {
       os.write(bytes);

@@ -36,6 +36,8 @@ public final class StandInState {
     public JsonObject device;
     /** False until a new device is verified (identity scan). */
     public boolean deviceApproved = true;
+    /** The customer's balance; below zero it is a debt the app asks to be paid. */
+    public double balance;
     /** The inbox: id, userMessage, isMessageRead, category, name. */
     public List<JsonObject> notifications = new ArrayList<>();
     /** Documents filed (driver licence, selfie), as the app sent them. */
@@ -112,8 +114,44 @@ public final class StandInState {
   public JsonObject reservation = new JsonObject();
   /** Starting a rental (RentalStartRoutes): the cars that may be held, damageReasons and cleaningTags. */
   public JsonObject rentalStart = new JsonObject();
+
+  /** The running rental (RentalMainRoutes): daily prices by price model, the freeze time, the trips of a rental. */
+  public JsonObject rentalMain = new JsonObject();
+
+  /** Finishing and changing a rental: minutePrice, checklist, earlyEndReasons, hand-over window, changePriceModel. */
+  public JsonObject rentalFinish = new JsonObject();
   /** The campaigns (benefits) the app lists: id, name, title, description, campaignCode. */
   public List<JsonObject> benefits = new ArrayList<>();
+  /** The maps (MapsRoutes): car definitions, serviceArea, parks, ispark lots and pois (fuel, charging). */
+  public JsonObject maps = new JsonObject();
+  /** Road assistance (RoadAssistRoutes): the externalDamageTags a damage of the car's outside is described with. */
+  public JsonObject roadAssist = new JsonObject();
+
+  /** A payment waiting on the bank's 3-D page (Account2Routes); only a test's own call sets it paid. */
+  public static final class Payment {
+    public String merchantPaymentId;
+    public String userId;
+    public long paymentMethodId;
+    public String reason;
+    public double amount;
+    /** The balance a paid payment adds (an offer's benefit). */
+    public double benefit;
+    public boolean paid;
+    /** Set once check-3d-payment has booked a paid payment. */
+    public boolean booked;
+    public String bookedAt;
+  }
+
+  /** The saved cards by user id (Account2Routes); the preferred one is also reservation.cards[user id]. */
+  public Map<String, List<JsonObject>> paymentMethods = new LinkedHashMap<>();
+  public Map<String, Payment> payments = new LinkedHashMap<>();
+  /**
+   * Inviting friends (Account2Routes): rules, refereeRules, codes (code: discountAmount, validUntil), and by
+   * user id the references made and the benefits (periodDate, discountAmount) they brought.
+   */
+  public JsonObject referral = new JsonObject();
+  /** The balance offers on sale: id, price, benefit (the balance it gives), name, description. */
+  public List<JsonObject> offers = new ArrayList<>();
 
   /** A fresh state from the seed file. */
   public static StandInState seeded() {

@@ -317,6 +317,10 @@ interface RentalService {
     @POST("/{app_name}/rest/rental/vehicle-document")
     fun postVehicleDocument(@Body request: DocumentPdfUrlRequest): Observable<DocumentPdfUrlResponse>
 
+    @Headers("Content-Type: application/json", "Accept: application/json")
+    @POST("/{app_name}/rest/rental/parkBill")
+    fun uploadParkBill(@Body request: com.allenia.evnetix.data.model.UploadParkBillRequest): Observable<com.allenia.evnetix.data.model.UploadParkBillResponse>
+
     /**
      * A null id makes Retrofit throw IllegalArgumentException when the call is built, since path
      * values may not be null.

@@ -63,7 +63,7 @@ fun InsurancePackageList(
             key = { index -> packages[index].packageOfferId ?: 0 }) { index ->
             val insurancePackage = packages[index]
             InsurancePackageItem(
-                insurancePackage = insurancePackage,
+                item = insurancePackage,
                 onSelect = onSelect
             )
         }

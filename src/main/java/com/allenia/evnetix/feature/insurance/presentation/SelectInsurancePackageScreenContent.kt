@@ -25,11 +25,11 @@ fun ReservationSelectInsurancePackage(
     var selectedInsurancePackage by remember { mutableStateOf<InsurancePackage?>(null) }
     var packagesState by remember { mutableStateOf(packages) }
     
-    reservationInsurancePackageList(
+    ReservationInsurancePackageList(
         packages = packagesState,
         reservationType = reservationType,
-        isCorporateRental = isCorporateRental,
-        onPackageClick = { insurancePackage: InsurancePackage? ->
+        vatIncluded = !isCorporateRental,
+        onSelect = { insurancePackage: InsurancePackage? ->
             // Tapping the already selected package clears the selection
             selectedInsurancePackage =
                 if (selectedInsurancePackage?.packageOfferId == insurancePackage?.packageOfferId) {
@@ -61,9 +61,9 @@ fun SelectInsurancePackage(
     var selectedInsurancePackage by remember { mutableStateOf<InsurancePackage?>(null) }
     var packagesState by remember { mutableStateOf(packages) }
 
-    insurancePackageList(
+    InsurancePackageList(
         packages = packagesState,
-        onPackageClick = { insurancePackage: InsurancePackage? ->
+        onSelect = { insurancePackage: InsurancePackage? ->
             // Tapping the already selected package clears the selection
             selectedInsurancePackage =
                 if (selectedInsurancePackage?.packageOfferId == insurancePackage?.packageOfferId) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
@@ -113,6 +114,11 @@ class ReservationActivity :
      * the card prompt comes before paying.
      */
     fun shouldShowCardPrompt(): Boolean = viewModel.isEligibilityMissing
+
+    /** Adds fragment into the container (off the back stack), e.g. the map of the station map screen. */
+    fun addFragment(containerViewId: Int, fragment: Fragment, tag: String) {
+        supportFragmentManager.beginTransaction().add(containerViewId, fragment, tag).commit()
+    }
 
     fun updateRentalSteps(data: RentalStepViewData) {
         binding.rentalStepView.setViewData(

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class AddDamageActivity : Hilt_AddDamageActivity<AddDamageActivityBinding, AddDamageViewModel>() {
 
-    companion object
+    companion object {}
 
     val damageArea: VehicleArea?
         get() = _damageArea
@@ -136,7 +136,7 @@ class AddDamageActivity : Hilt_AddDamageActivity<AddDamageActivityBinding, AddDa
         // A non-empty list opens the list fragment and returns early, so the new-damage form is
         // not also added. A null or empty list goes straight to the form.
         binding.apply {
-            if (!damageList.isNullOrEmpty()) {
+            if (!this@AddDamageActivity.damageList.isNullOrEmpty()) {
                 showOutsideDamageList(
                 )
                 return

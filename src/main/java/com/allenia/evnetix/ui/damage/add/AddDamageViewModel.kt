@@ -2,6 +2,7 @@ package com.allenia.evnetix.ui.damage.add
 
 import androidx.lifecycle.MutableLiveData
 import com.allenia.ktx.utils.logger.AppLogger
+import com.allenia.evnetix.data.model.CleanlinessTag
 import com.allenia.evnetix.data.model.ExternalDamageRequest
 import com.allenia.evnetix.data.repository.CarRepository
 import com.allenia.evnetix.data.repository.UserRepository
@@ -25,8 +26,8 @@ class AddDamageViewModel @Inject constructor(
 ) :
     BaseViewModel<DamageNavigator>(userRepository, scheduler) {
 
-    private val _outsideDamageTags = MutableLiveData<List<*>>()
-    val outsideDamageTags: MutableLiveData<List<*>>
+    private val _outsideDamageTags = MutableLiveData<List<CleanlinessTag>>()
+    val outsideDamageTags: MutableLiveData<List<CleanlinessTag>>
         get() = _outsideDamageTags
 
     private val _uploadedImageUrl = SingleLiveEvent<String>()
@@ -37,7 +38,7 @@ class AddDamageViewModel @Inject constructor(
     val damageSentEvent: SingleLiveEvent<Unit>
         get() = _damageSentEvent
 
-    fun getOutsideDamageTags() {
+    fun loadOutsideDamageTags() {
         compositeDisposable.add(
             userRepository.getExternalDamageTags()
                 .observeOn(scheduler.ui())
@@ -85,7 +86,7 @@ class AddDamageViewModel @Inject constructor(
         // The resize type is sent as its own form field alongside the file parts.
         val imageResizeType = MultipartBody.Part.createFormData(
             "imageResizeType",
-            AppConstants.ImageResizeType.instance.compact()
+            AppConstants.ImageResizeType.compact
         )
 
         compositeDisposable.add(

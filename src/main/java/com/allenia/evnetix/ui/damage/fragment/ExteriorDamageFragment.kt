@@ -102,7 +102,7 @@ class ExteriorDamageFragment :
 
         binding.backButton.setOnClickListener(this::onBackClicked)
         observeInViewLifecycle(viewModel.outsideDamages) {
-            binding.damageExpertiseView.bind(
+            binding.damageExpertiseView.setViewData(
                 DamageExpertiseViewData(
                     eventHandler = this,
                     damages = it
@@ -112,7 +112,7 @@ class ExteriorDamageFragment :
 
         // A reset binds null models, which clears the area data shown in damageExpertiseView.
         observeInViewLifecycle(viewModel.damagesReset) {
-            binding.damageExpertiseView.bind(
+            binding.damageExpertiseView.setViewData(
                 DamageExpertiseViewData(
                     eventHandler = this,
                     damages = null

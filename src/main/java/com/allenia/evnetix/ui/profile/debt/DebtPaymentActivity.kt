@@ -24,7 +24,7 @@ import com.allenia.evnetix.utils.PriceHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DebtPaymentActivity : BaseActivity<ActivityDebtPaymentBinding, DebtPaymentViewModel>(),
+class DebtPaymentActivity : Hilt_DebtPaymentActivity<ActivityDebtPaymentBinding, DebtPaymentViewModel>(),
 	DebtPaymentNavigator {
 
 	override val viewModel: DebtPaymentViewModel by viewModels()
@@ -124,7 +124,7 @@ class DebtPaymentActivity : BaseActivity<ActivityDebtPaymentBinding, DebtPayment
 		}
 
 		viewModel.paymentInitResponse.observe(this) { response: BaseResponse ->
-			if (response.data != null && response.data!!["paymentUrl"] != null && dataManager.vektorToken != null) {
+			if (response.data != null && response.data!!["paymentUrl"] != null && stateManager.vektorToken != null) {
 				viewModel.merchantPaymentId.value = response.data!!["merchantPaymentId"]
 				resultLauncher.launch(
 					createThreeDSecureIntent(
@@ -199,7 +199,7 @@ class DebtPaymentActivity : BaseActivity<ActivityDebtPaymentBinding, DebtPayment
 						getString(R.string.DebtPaymentActivity_dialog_title)
 					)
 			builder.positiveButton().setText(resources.getString(R.string.Generic_Ok))
-			builder.positiveButton().setOnClickListener(object : AppDialog.OnClickListener() {
+			builder.positiveButton().setOnClickListener(object : AppDialog.OnClickListener {
 				override fun onClick(dialog: AppDialog) {
 					if (dialog.isShowing) {
 						dialog.dismiss()

@@ -103,11 +103,11 @@ class RentalChangeActivity : RentalChangeBaseActivity<ActivityRentalChangeBindin
         // The payment step is flagged only for corporate page 2. On personal page 1 the
         // "provision" flag is set, and that step is labelled as the summary.
         val payment = isCorporate && binding.viewPager.currentItem == 2
-        binding.stepView.viewData = RentalStepViewData(ride, provision, payment, false,
+        binding.stepView.setViewData(RentalStepViewData(ride, provision, payment, false,
             R.string.Driving_end_driving2,
             if (!isCorporate) {R.string.Driving_driving_summary2} else {R.string.Driving_personal_provision},
             if (!isCorporate) {null} else {R.string.Driving_driving_summary2},
-            null)
+            null))
     }
 
     override fun provideBindingInflater(): (LayoutInflater) -> ActivityRentalChangeBinding {
@@ -129,9 +129,9 @@ class RentalChangeActivity : RentalChangeBaseActivity<ActivityRentalChangeBindin
             }
         } else {
             if (isCorporate) {
-                (adapter.getFragment(2) as RentalChangePaymentSummaryFragment).changePaymentSummary(view)
+                (adapter.getFragment(2) as RentalChangePaymentSummaryFragment).toggleDetails(view)
             } else {
-                (adapter.getFragment(1) as RentalChangePaymentSummaryFragment).changePaymentSummary(view)
+                (adapter.getFragment(1) as RentalChangePaymentSummaryFragment).toggleDetails(view)
             }
         }
     }
@@ -211,7 +211,7 @@ class RentalChangeActivity : RentalChangeBaseActivity<ActivityRentalChangeBindin
     override fun showRentalChangePriceListFragment(view: View?) {
         binding.titleText.text = this.getString(R.string.RentalChangeActivity_renting_costs)
 
-        addFragment(R.id.root_view, RentalChangePriceFragment.newInstance(), "RentalChangePriceFragment")
+        addFragment(R.id.root_view, RentalChangePriceFragment.createInstance(), "RentalChangePriceFragment")
         showStepper(false)
     }
 

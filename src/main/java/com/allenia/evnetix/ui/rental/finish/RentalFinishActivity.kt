@@ -685,7 +685,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
 
             // Each OK result schedules the next check, giving one check per configured interval
             // while unfinished. A non-OK result ends the loop.
-            viewModel.ignitionCheckResult.observe(this){ if(it.status == "OK" && viewModel.rentalInfo.value?.rental?.step != "FINISHED") scheduleIgnitionCheck() }
+            viewModel.ignitionCheckResult.observe(this){ if(it.result == "OK" && viewModel.rentalInfo.value?.rental?.step != "FINISHED") scheduleIgnitionCheck() }
 
             startProximityMonitoring()
 

@@ -9,7 +9,7 @@ import com.allenia.evnetix.ui.base.BaseNavigator
 interface RentalMainNavigator : BaseNavigator {
     fun showDrivingDetail(view: View)
     fun showInteriorDamages(view: View)
-    fun changeRentalType(view: View)
+    fun changeRentalType(view: View?)
     fun changePaymentSummary(view: View)
     fun callCallCenter(view: View)
     fun callRoadAssistant(view: View)

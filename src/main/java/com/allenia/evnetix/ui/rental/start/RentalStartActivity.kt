@@ -112,6 +112,9 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
         finishAffinity()
     }
 
+    /** The inside check is sent: back to the start screen, which opens the running rental. */
+    fun navigateBack() = finishFlow()
+
     override fun onStartRental() {
         show(RentalStartOpenDoorFragment.newInstance())
     }

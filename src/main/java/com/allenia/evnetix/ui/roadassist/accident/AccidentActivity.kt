@@ -60,10 +60,10 @@ class AccidentActivity : Hilt_AccidentActivity<ActivityAccidentBinding, Accident
         // The order sets the page indices 0 to 4. Pages 0 to 3 match step labels 1 to 4, and page
         // 4, the success page, has no step.
         adapter.addFragment(AccidentCrashPhotoFragment.newInstance())
-        adapter.addFragment(AccidentReportPhotoFragment.newInstance())
+        adapter.addFragment(AccidentReportPhotoFragment.create())
         adapter.addFragment(AccidentDriverPhotoFragment.newInstance())
         adapter.addFragment(AccidentPolicyPhotoFragment.newInstance())
-        adapter.addFragment(AccidentReportSuccessFragment.newInstance())
+        adapter.addFragment(AccidentReportSuccessFragment.create())
 
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // Swiping is off, so pages change only through moveNext and movePrevious, which keep the
@@ -179,10 +179,10 @@ class AccidentActivity : Hilt_AccidentActivity<ActivityAccidentBinding, Accident
                 override fun onClick(appDialog: AppDialog) {
                     // The dialog is dismissed before the call starts.
                     appDialog.dismiss()
-                    call(this@AccidentActivity, "5550100")
+                    callPhoneNumber(this@AccidentActivity, "5550100")
                 }
             })
-        builder.create().show()
+        builder.build().show()
     }
 
 

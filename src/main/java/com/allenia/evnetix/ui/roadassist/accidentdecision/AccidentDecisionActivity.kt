@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccidentDecisionActivity :
-    BaseActivity<ActivityAccidentDecisionBinding, AccidentDecisionViewModel>(),
+    Hilt_AccidentDecisionActivity<ActivityAccidentDecisionBinding, AccidentDecisionViewModel>(),
     AccidentDecisionNavigator {
 
     /**

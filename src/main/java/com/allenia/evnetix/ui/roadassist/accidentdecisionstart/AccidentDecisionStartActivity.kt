@@ -24,7 +24,7 @@ import com.allenia.evnetix.utils.startActivityWithExtra
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccidentDecisionStartActivity : BaseActivity<ActivityAccidentDecisionStartBinding, AccidentDecisionStartViewModel>(),
+class AccidentDecisionStartActivity : Hilt_AccidentDecisionStartActivity<ActivityAccidentDecisionStartBinding, AccidentDecisionStartViewModel>(),
     AccidentDecisionStartNavigator {
 
     override val viewModel: AccidentDecisionStartViewModel by viewModels()
@@ -117,11 +117,11 @@ class AccidentDecisionStartActivity : BaseActivity<ActivityAccidentDecisionStart
         if (viewModel.firstAnswerState.value == SelectedState.SELECTED) {
             val intent = Intent(this, AccidentHappenedActivity::class.java)
             intent.putExtra("RentalId", rentalId)
-            intent.putExtra(AppConstants.AccidentFlow.injuryFlow(), true)
+            intent.putExtra(AppConstants.AccidentFlow.injuryFlow, true)
             startActivity(intent)
             finish()
         } else {
-            startActivityWithExtra(this, AccidentDecisionActivity::class.java, withFinish = true)
+            startActivityWithExtra(AccidentDecisionActivity::class.java, withFinish = true)
         }
     }
 }

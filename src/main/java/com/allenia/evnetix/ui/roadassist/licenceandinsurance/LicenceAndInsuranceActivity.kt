@@ -17,7 +17,7 @@ import com.rajat.pdfviewer.util.saveTo
 
 @AndroidEntryPoint
 class LicenceAndInsuranceActivity :
-    BaseActivity<LicenceAndInsuranceActivityBinding, LicenceAndInsuranceViewModel>() {
+    Hilt_LicenceAndInsuranceActivity<LicenceAndInsuranceActivityBinding, LicenceAndInsuranceViewModel>() {
 
     override val viewModel: LicenceAndInsuranceViewModel by viewModels()
 

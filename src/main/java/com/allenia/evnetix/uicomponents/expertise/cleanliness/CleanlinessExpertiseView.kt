@@ -218,10 +218,10 @@ class CleanlinessExpertiseView @JvmOverloads constructor(context: Context,
             return CleanlinessExpertiseRequest(
                 rentalId = rentalId,
                 rating = it.rating,
-                cleanlinessRequirements = getSelectedTags(),
-                images = fileUuids,
-                additional = binding.noteEditText.text.toString(),
-                status = it.rating > 2
+                tags = getSelectedTags(),
+                fileUuids = fileUuids,
+                explanation = binding.noteEditText.text.toString(),
+                isCustomerSatisfied = it.rating > 2
             )
         }
         return null

@@ -15,7 +15,7 @@ data class CleanlinessExpertiseViewData(
     val state: CleanlinessExpertiseState,
     val selectedReaction: Reaction? = null,
     var chips: List<CleanlinessTag>? = null,
-    var images: List<String>? = null
+    var images: MutableList<String>? = null
 ) {
 
     enum class CleanlinessExpertiseState {

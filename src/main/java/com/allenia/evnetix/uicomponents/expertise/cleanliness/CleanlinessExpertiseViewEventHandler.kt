@@ -12,7 +12,7 @@ interface CleanlinessExpertiseViewEventHandler {
 
     fun onReactionSelected(reaction: CleanlinessExpertiseViewData.Reaction)
 
-    fun onTagSelected(data: CleanlinessExpertiseViewData, tag: CleanlinessTag)
+    fun onTagSelected(data: CleanlinessExpertiseViewData?, tag: CleanlinessTag)
 
     fun onCommentClicked(data: CleanlinessExpertiseViewData)
 

@@ -67,7 +67,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CarSelectionFragment :
-    BaseFragment<ReservationCarSelectionFragmentBinding, ReservationViewModel>() {
+    Hilt_CarSelectionFragment<ReservationCarSelectionFragmentBinding, ReservationViewModel>() {
 
     @Inject
     lateinit var apiHelper: ApiHelper

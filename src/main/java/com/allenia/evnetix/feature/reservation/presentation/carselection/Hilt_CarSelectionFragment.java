@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.allenia.evnetix.feature.reservation.presentation.BaseReservationFragment;
+import com.allenia.evnetix.ui.base.BaseFragment;
+import com.allenia.evnetix.ui.base.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for CarSelectionFragment that wraps its Context for Hilt and injects fields during
  * onAttach.
  */
-public abstract class Hilt_CarSelectionFragment<Binding extends ViewBinding, VM extends ViewModel> extends BaseReservationFragment<Binding, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CarSelectionFragment<Binding extends ViewBinding, VM extends BaseViewModel<?>> extends BaseFragment<Binding, VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean fragmentGetContextFixDisabled;
     private volatile FragmentComponentManager componentManager;

@@ -103,8 +103,8 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
         // The picker is only composed when the FINISH station is available. The date bounds must
         // be set before setContent because the year range and selectable dates read them.
         viewModel.getStation("FINISH").value?.let { stations ->
-            minDateString = stations.getStartDateTime()
-            maxDateString = stations.getEndDateTime()
+            minDateString = stations.minSearchDate
+            maxDateString = stations.maxSearchDate
 
             binding.composeDateRangePicker.setContent {
                 ReservationRangePicker()
@@ -177,7 +177,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
         // a month-long span that crosses into the next year can still be navigated.
         val year = maxDateString?.let {
             if (viewModel.getReservationType() == ReservationType.MONTHLY) {
-                DateTime(parseDate(it))
+                DateTime(it.parseDate())
                     .plusDays(31)
                     .year
             } else {
@@ -197,7 +197,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
 
     private fun parseYear(s: String?): Int? {
         // parseDate's year counts from 1900, hence the offset.
-        return s?.let { parseDate(it) }?.let { it.year + 1900 }
+        return s?.let { it.parseDate() }?.let { it.year + 1900 }
     }
 
     inner class ReservationSelectableDates : SelectableDates {
@@ -205,8 +205,8 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
             // The lower bound is the start date only, and the upper bound is the full end
             // date-time. When either string is null, the current time is used as that bound. Both
             // are reparsed on every call for every day the picker asks about.
-            val minDate = minDateString?.let { parseDate(it)?.time } ?: System.currentTimeMillis()
-            val maxDate = maxDateString?.let { parseDateTime(it)?.time } ?: System.currentTimeMillis()
+            val minDate = minDateString?.let { it.parseDate().time } ?: System.currentTimeMillis()
+            val maxDate = maxDateString?.let { it.parseDateTime().time } ?: System.currentTimeMillis()
 
             return utcTimeMillis in minDate..maxDate
         }
@@ -220,7 +220,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
         return ReservationDateSelectionFragmentBinding::inflate
     }
 
-    override fun getRentalStepData(): Nothing? {
+    fun getRentalStepData(): Nothing? {
         return null
     }
 
@@ -281,13 +281,13 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
         binding.composeTimeSelection.setContent {
 
             val startDate = viewModel.getStartDate()
-            val finishDate = viewModel.getStation("FINISH").value?.getStartDateTime()?.toIsoDate()
+            val finishDate = viewModel.getStation("FINISH").value?.minSearchDate?.toIsoDate()
             // Both sides are plain date strings, so the comparison is textual and relies on both
             // using the ISO day format.
             val sameDay = startDate == finishDate
 
             // Earliest pick-up slider position on the finish station's first day
-            val minStartPosition = viewModel.getStation("FINISH").value?.getStartDateTime()
+            val minStartPosition = viewModel.getStation("FINISH").value?.minSearchDate
                 ?.substring(11, 16)
                 ?.let { parseSliderPosition(it) }
 
@@ -351,7 +351,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
             ) {
                 EvnetixContextText(
                     requireContext(),
-                    formatDayMonthWeekdayFromDate(viewModel.getStartDate()),
+                    viewModel.getStartDate().formatDayMonthWeekdayFromDate(),
                     R.color.colorNavy,
                     R.style.TextRegular,
                     FontWeight.Normal,
@@ -413,7 +413,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
                 ) {
                     EvnetixContextText(
                         requireContext(),
-                        formatDayMonthWeekdayFromDate(viewModel.getEndDate()),
+                        viewModel.getEndDate().formatDayMonthWeekdayFromDate(),
                         R.color.colorNavy,
                         R.style.TextRegular,
                         FontWeight.Normal,
@@ -519,7 +519,6 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
 
                 val reservationDuration = when (viewModel.getReservationType()) {
                     ReservationType.MONTHLY -> monthly
-                    ReservationType.WEEKLY -> weekly
                     ReservationType.DAILY -> daily
                     // Every reservation must have a type before this text is shown. Null fails
                     // immediately.
@@ -578,8 +577,8 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
     ): String {
         // Joins the view model's date with the slider time as "date HH:mm:00" before parsing, so
         // both dates must be in the format parseDateTime accepts.
-        val startDate = parseDateTime("${viewModel.getStartDate()} ${sliderToTimeString(startTime)}:00")
-        val endDate = parseDateTime("${viewModel.getEndDate()} ${sliderToTimeString(finishTime)}:00")
+        val startDate = "${viewModel.getStartDate()} ${sliderToTimeString(startTime)}:00".parseDateTime()
+        val endDate = "${viewModel.getEndDate()} ${sliderToTimeString(finishTime)}:00".parseDateTime()
 
         // The difference is in whole seconds, split into days, leftover hours and leftover
         // minutes. For example, 10:00 to 13:30 the next day is 27.5 hours, which gives 1 day, 3

@@ -12,7 +12,7 @@ import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.databinding.InsuranceSelectionFragmentBinding
 import com.allenia.evnetix.feature.insurance.model.InsurancePackage
 import com.allenia.evnetix.feature.insurance.model.InsurancePackagesRequest
-import com.allenia.evnetix.feature.insurance.presentation.reservationSelectInsurancePackage
+import com.allenia.evnetix.feature.insurance.presentation.ReservationSelectInsurancePackage
 import com.allenia.evnetix.feature.reservation.presentation.ReservationActivity
 import com.allenia.evnetix.feature.reservation.presentation.ReservationType
 import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel
@@ -41,10 +41,10 @@ class InsuranceSelectionFragment :
     override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> InsuranceSelectionFragmentBinding =
         InsuranceSelectionFragmentBinding::inflate
 
-    override val toolbar: WidgetToolbar
-        get() = WidgetToolbar(getString(R.string.create_reservation_toolbar_title))
+    override fun getToolbar(): WidgetToolbar =
+        WidgetToolbar(getString(R.string.create_reservation_toolbar_title))
 
-    override fun setupViews(binding: InsuranceSelectionFragmentBinding) {
+    override fun bindViews(binding: InsuranceSelectionFragmentBinding) {
         val stationId = viewModel.startStation?.stationId
         val groupName = viewModel.mutableSelectedCar.value?.priceGroupName
         // Any type other than DAILY is sent as a monthly reservation.
@@ -57,22 +57,22 @@ class InsuranceSelectionFragment :
 
         viewModel.loadInsurancePackageList(
             InsurancePackagesRequest(
-                stationId = stationId,
-                priceGroupName = groupName,
-                reservationType = reservationType,
-                beginDateNewFormat = beginDateNewFormat,
-                endDateNewFormat = endDateNewFormat
+                zoneId = stationId,
+                priceName = groupName,
+                rentalType = reservationType,
+                startDate = beginDateNewFormat,
+                endDate = endDateNewFormat
             )
         )
 
-        binding.continueButton.apply {
+        binding.btnContinue.apply {
             // The button starts enabled when a package was already chosen, for example on
             // returning to this screen.
             isEnabled = hasSelectedPackage()
             setOnClickListener(::onNextClicked)
         }
 
-        binding.noPackageButton.apply {
+        binding.btnNoPackage.apply {
             // The skip option appears only when settings allow going without insurance for the
             // current reservation type.
             val isVisible = (viewModel.reservationType == ReservationType.DAILY && AppDataManager.getInstance().getSettings().isDailyWithoutInsuranceAllowed()) ||
@@ -91,10 +91,8 @@ class InsuranceSelectionFragment :
             // a reload. With no choice, none is marked.
             renderList(packages.map { it.copy(selected = it.packageOfferId == selectedPackage?.packageOfferId) })
         }
-        observeInViewLifecycle(viewModel.mutableInsurancePackage) { binding.continueButton.isEnabled = hasSelectedPackage() }
+        observeInViewLifecycle(viewModel.mutableInsurancePackage) { binding.btnContinue.isEnabled = hasSelectedPackage() }
     }
-
-    override val rentalProcessStepData get(): Void? = null
 
     // Keeps the continue button above the activity's bottom inset plus a 16dp gap.
     private fun updateBottomMargin() {
@@ -102,17 +100,17 @@ class InsuranceSelectionFragment :
         // The margin is in dp: 16 plus the inset, truncated, then converted to pixels. For
         // example, a 24dp inset at density 2.0 gives 40dp, or 80px.
         val margin = (16 + (requireActivity() as BaseActivity<*, *>).getNavigationBarHeight(Density(density))).toInt()
-        val params = binding.continueButton.layoutParams as ConstraintLayout.LayoutParams
+        val params = binding.btnContinue.layoutParams as ConstraintLayout.LayoutParams
         params.bottomMargin = (margin * density).toInt()
-        binding.continueButton.layoutParams = params
+        binding.btnContinue.layoutParams = params
     }
 
     private fun renderList(insurancePackages: List<InsurancePackage>) {
-        binding.listView.setContent {
-            reservationSelectInsurancePackage(
-                insurancePackages = insurancePackages,
+        binding.list.setContent {
+            ReservationSelectInsurancePackage(
+                packages = insurancePackages,
                 reservationType = viewModel.reservationType,
-                showCardPrompt = (requireActivity() as ReservationActivity).shouldShowCardPrompt()
+                isCorporateRental = !(requireActivity() as ReservationActivity).shouldShowCardPrompt()
             ) { viewModel.mutableInsurancePackage.value = it }
         }
     }
@@ -136,6 +134,6 @@ class InsuranceSelectionFragment :
     override fun onResume() {
         super.onResume()
         // The button state is re-synced with the shared selection on resume.
-        binding.continueButton.isEnabled = hasSelectedPackage()
+        binding.btnContinue.isEnabled = hasSelectedPackage()
     }
 }

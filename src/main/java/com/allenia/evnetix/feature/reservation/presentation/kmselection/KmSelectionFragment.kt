@@ -10,7 +10,6 @@ import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import com.hedef.evnetix.R
-import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.databinding.KmSelectionFragmentBinding
 import com.allenia.evnetix.feature.reservation.presentation.ReservationActivity
 import com.allenia.evnetix.feature.reservation.presentation.ReservationType
@@ -40,7 +39,7 @@ class KmSelectionFragment :
         title = getString(R.string.create_reservation_toolbar_title),
     )
 
-    override fun getRentalStepData(): Nothing? {
+    fun getRentalStepData(): Nothing? {
         return null
     }
 
@@ -48,10 +47,10 @@ class KmSelectionFragment :
 
     lateinit var selectedKmIndex: MutableState<Int?>
 
-    override fun onBindView(binding: KmSelectionFragmentBinding) {
+    override fun bindViews(binding: KmSelectionFragmentBinding) {
         // Enabled only when a km count is already held in the shared view model, for example after
         // coming back to this screen.
-        binding.continueButton.isEnabled = viewModel.mutableKmCount.value != null
+        binding.btnContinue.isEnabled = viewModel.mutableKmCount.value != null
         binding.composeView.setContent {
             // Created once and kept in the fragment, so the composition set up in observeViewModel
             // reuses this state and a chosen package stays highlighted when the content is
@@ -62,32 +61,32 @@ class KmSelectionFragment :
             // A null kmPackageRequired counts as packages not being offered.
             val isKmPackageAvailable = selectedCar?.kmPackageRequired == false
             val kmPrice = selectedCar?.kmPrice?.let {
-                "${it.toDouble().formatPrice(false)} ${if (isKdvExempt()) "TL / Km" else "TL + KDV / Km"}"
+                "${formatPrice(it.toDouble(), false)} ${if (isKdvExempt()) "TL / Km" else "TL + KDV / Km"}"
             }
             NewKmSelectionLayout(
                 modifier = Modifier,
-                kmList = kmList,
-                selectedKmIndex = selectedKmIndex,
-                isKmPackageAvailable = isKmPackageAvailable,
-                kmPrice = kmPrice,
-                onPackageItemSelected = { index ->
+                items = kmList,
+                selectedIndex = selectedKmIndex,
+                showContinueButton = isKmPackageAvailable,
+                pricePerKm = kmPrice,
+                onSelectionChanged = { index ->
                     selectedKmIndex.value = index
                     viewModel.mutableKmCount.value = (viewModel.mutableCarItems.value?.get(index)?.packageOfferValue ?: 0.0).toInt()
                     viewModel.mutableCampaignId.value = viewModel.mutableCarItems.value?.get(index)?.packageOfferExtensionId
-                    binding.continueButton.isEnabled = true
+                    binding.btnContinue.isEnabled = true
                 },
-                onKmCountSelected = {
+                onContinueClick = {
                     selectedKmIndex.value = null
                     viewModel.mutableKmCount.value = null
                     viewModel.mutableCampaignId.value = null
                     navigateToNextScreen()
                 },
-                isKdvExempt = isKdvExempt(),
+                isVatIncluded = isKdvExempt(),
                 isMonthly = viewModel.reservationType == ReservationType.MONTHLY,
             )
         }
-        binding.continueButton.setOnClickListener { navigateToNextScreen() }
-        binding.noPackageButton.setOnClickListener {
+        binding.btnContinue.setOnClickListener { navigateToNextScreen() }
+        binding.btnNoPackage.setOnClickListener {
             // Same reset as a per-km choice: no package and no campaign.
             viewModel.mutableKmCount.value = null
             viewModel.mutableCampaignId.value = null
@@ -109,10 +108,10 @@ class KmSelectionFragment :
         val componentMargin =
             (16 + (requireActivity() as BaseActivity<*, *>).getNavigationBarHeight(Density(density))).toInt()
         val constraintLayoutParams =
-            binding.continueButton.layoutParams as ConstraintLayout.LayoutParams
+            binding.btnContinue.layoutParams as ConstraintLayout.LayoutParams
         constraintLayoutParams.bottomMargin = (componentMargin * density).toInt()
         // Assigning the params back requests a new layout, so the margin takes effect.
-        binding.continueButton.layoutParams = constraintLayoutParams
+        binding.btnContinue.layoutParams = constraintLayoutParams
     }
 
     override fun observeViewModel() {
@@ -129,32 +128,32 @@ class KmSelectionFragment :
                 // shown with "TL + KDV / Km".
                 val kmPrice = if (isKdvExempt()) {
                     selectedCar?.kmPrice?.let {
-                        "${it.toDouble().formatPrice(false)} TL / Km"
+                        "${formatPrice(it.toDouble(), false)} TL / Km"
                     }
                 } else {
                     selectedCar?.kmPriceWithoutVat?.let {
-                        "${it.toDouble().formatPrice(false)} TL + KDV / Km"
+                        "${formatPrice(it.toDouble(), false)} TL + KDV / Km"
                     }
                 }
                 NewKmSelectionLayout(
                     modifier = Modifier,
-                    kmList = reservationDetail,
-                    selectedKmIndex = selectedKmIndex,
-                    isKmPackageAvailable = isKmPackageAvailable,
-                    kmPrice = kmPrice,
-                    onPackageItemSelected = { index ->
+                    items = reservationDetail,
+                    selectedIndex = selectedKmIndex,
+                    showContinueButton = isKmPackageAvailable,
+                    pricePerKm = kmPrice,
+                    onSelectionChanged = { index ->
                         selectedKmIndex.value = index
-                        binding.continueButton.isEnabled = true
+                        binding.btnContinue.isEnabled = true
                         viewModel.mutableKmCount.value = (viewModel.mutableCarItems.value?.get(index)?.packageOfferValue ?: 0.0).toInt()
                         viewModel.mutableCampaignId.value = viewModel.mutableCarItems.value?.get(index)?.packageOfferExtensionId
                     },
-                    onKmCountSelected = {
+                    onContinueClick = {
                         selectedKmIndex.value = null
                         viewModel.mutableKmCount.value = null
                         viewModel.mutableCampaignId.value = null
                         navigateToNextScreen()
                     },
-                    isKdvExempt = isKdvExempt(),
+                    isVatIncluded = isKdvExempt(),
                     isMonthly = viewModel.reservationType == ReservationType.MONTHLY,
                 )
             }
@@ -162,21 +161,6 @@ class KmSelectionFragment :
     }
 
     private fun navigateToNextScreen() {
-        // The daily check runs before the monthly one. Any other reservation type goes straight to
-        // the payment warning.
-        when {
-            // daily and needs phone number
-            viewModel.reservationType == ReservationType.DAILY && AppDataManager.getInstance()
-                .getReservationSettings().isDailyPhoneRequired() -> {
-                navigateAnimated(KmSelectionFragmentDirections.actionKmSelectionFragmentToPhoneNumberFragment())
-            }
-            // monthly and needs phone number
-            viewModel.reservationType == ReservationType.MONTHLY && AppDataManager.getInstance()
-                .getReservationSettings().isMonthlyPhoneRequired() -> {
-                navigateAnimated(KmSelectionFragmentDirections.actionKmSelectionFragmentToPhoneNumberFragment())
-            }
-            // no phone is needed
-            else -> navigateAnimated(KmSelectionFragmentDirections.actionKmSelectionFragmentToPaymentWarningFragment())
-        }
+        navigateAnimated(KmSelectionFragmentDirections.actionToInsuranceSelection())
     }
 }

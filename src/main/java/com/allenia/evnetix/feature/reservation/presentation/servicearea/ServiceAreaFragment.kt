@@ -246,13 +246,13 @@ class ServiceAreaFragment :
 
     override fun provideBindingInflater() = ReservationServiceAreaFragmentBinding::inflate
 
-    override fun getRentalStepData(): Nothing? = null
+    fun getRentalStepData(): Nothing? = null
 
-    override fun setToolbar(): WidgetToolbar {
+    override fun getToolbar(): WidgetToolbar {
         return WidgetToolbar(getString(R.string.reservation_car_drop_off_info))
     }
 
-    override fun onBindView(binding: ReservationServiceAreaFragmentBinding) {
+    override fun bindViews(binding: ReservationServiceAreaFragmentBinding) {
         childFragmentManager.beginTransaction()
             .disallowAddToBackStack()
             .replace(binding.dialogServiceAreaMap.id, mapFragment, "VMapFragment")
@@ -292,7 +292,7 @@ class ServiceAreaFragment :
     private fun navigateToNextScreen(view: View) {
         navigateAnimated(
             ServiceAreaFragmentDirections
-                .actionServiceAreaFragmentToDriverInfoFragment()
+                .actionToDateSelectionFragment()
         )
     }
 }

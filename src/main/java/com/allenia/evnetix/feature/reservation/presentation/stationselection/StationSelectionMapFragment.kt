@@ -68,7 +68,7 @@ class StationSelectionMapFragment :
      */
     private var stationType = "START"
     private var mapFragment = VMapFragment()
-    val viewModel: ReservationViewModel by activityViewModels()
+    override val viewModel: ReservationViewModel by activityViewModels()
     private lateinit var pagerState: PagerState
     /**
      * This is the starting zoom. The map-ready callback sets it again, and later redraws take it
@@ -83,11 +83,7 @@ class StationSelectionMapFragment :
     override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ReservationStationSelectionMapFragmentBinding =
         ReservationStationSelectionMapFragmentBinding::inflate
 
-    override fun getRentalStepData(): Nothing? = null
-
-    override fun initViews() {}
-
-    override fun onBindView(binding: ReservationStationSelectionMapFragmentBinding) {
+    override fun bindViews(binding: ReservationStationSelectionMapFragmentBinding) {
         // Navigation Argümanlarını Al
         navArgs.stationType?.also { stationType = it }
 
@@ -155,7 +151,7 @@ class StationSelectionMapFragment :
                 mapFragment.mMap,
                 this
             )
-            g()
+            clearItems()
         }
 
         val clusterItems = arrayListOf<VClusterItem>()
@@ -180,7 +176,7 @@ class StationSelectionMapFragment :
                     station.longitude ?: 0.0,
                     station.stationName.toString(),
                     station.distance.toString(),
-                    "",
+                    "Stations",
                     BitmapDescriptorFactory.fromResource(
                         if ((station.longitude == selectStationCameraPosition?.target?.longitude) &&
                             (station.latitude == selectStationCameraPosition?.target?.latitude)
@@ -190,10 +186,7 @@ class StationSelectionMapFragment :
                             R.drawable.ic_station_pin_unselected
                         }
                     )
-                ).apply {
-                    tag = "Stations"
-                    icon = BitmapDescriptorFactory.fromResource(R.drawable.ic_station_pin_selected)
-                }
+                )
                 clusterItems.add(vClusterItem)
                 // Only when nothing is selected does the first station become the camera target
                 // and page 0. This is skipped for marker-tap and pager-driven redraws so they do
@@ -228,7 +221,7 @@ class StationSelectionMapFragment :
         mapFragment.addItemsOnMap(clusterItems)
 
         mapFragment.clusterManager?.apply {
-            h()
+            cluster()
             // The tapped marker is matched to a station by exact coordinates. The pager page is
             // then found by stationId.
             setOnClusterItemClickListener { clusterItem ->
@@ -410,7 +403,7 @@ class StationSelectionMapFragment :
                                     requireContext(),
                                     stringResource(
                                         R.string.reservation_location_distance_kilometer_suffix,
-                                        distance.toDouble().formatDecimal()
+                                        formatDecimal(distance.toDouble())
                                     ),
                                     R.color.colorVeryDarkGrey,
                                     R.style.TextRegular,
@@ -474,7 +467,7 @@ class StationSelectionMapFragment :
         }
     }
 
-    override fun provideToolbar(): WidgetToolbar {
+    override fun getToolbar(): WidgetToolbar {
         return WidgetToolbar(
             title = if (stationType == "START")
                 getString(R.string.reservation_pick_up_point_selection_title)

@@ -1,5 +1,6 @@
 package com.allenia.evnetix.ui.damage.add.list
 
+import com.allenia.evnetix.data.model.Damage
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +39,7 @@ class OutsideDamageListFragment : Hilt_OutsideDamageListFragment<DamageListFragm
     fun afterBinding() {
     }
 
-    fun bindViews(binding: DamageListFragmentBinding) {
+    override fun bindViews(binding: DamageListFragmentBinding) {
         setupDamagesList()
         with(binding.addDamageButton) {
             // The button is enabled only when the host is AddDamageActivity and canAddDamage is
@@ -50,11 +51,11 @@ class OutsideDamageListFragment : Hilt_OutsideDamageListFragment<DamageListFragm
 
     private fun setupDamagesList() {
         damagesAdapter =
-            DamageListAdapter(apiHelper, (activity as? AddDamageActivity)?.getDamageArea())
+            DamageListAdapter(apiHelper, (activity as? AddDamageActivity)?.damageArea)
         with(binding.damagesList) {
             adapter = damagesAdapter
         }
         // A null list clears the adapter.
-        damagesAdapter.submitList((activity as? AddDamageActivity)?.getDamageList())
+        damagesAdapter.submitList((activity as? AddDamageActivity)?.damageList?.filterIsInstance<Damage>())
     }
 }

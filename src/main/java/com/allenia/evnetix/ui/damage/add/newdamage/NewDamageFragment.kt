@@ -25,7 +25,7 @@ import javax.inject.Inject
 import com.allenia.evnetix.ui.base.PhotoUploadFragment
 
 @AndroidEntryPoint
-class NewDamageFragment : PhotoUploadFragment<NewDamageFragmentBinding, AddDamageViewModel>() {
+class NewDamageFragment : Hilt_NewDamageFragment<NewDamageFragmentBinding, AddDamageViewModel>() {
 
     override val viewModel: AddDamageViewModel by activityViewModels()
 
@@ -116,11 +116,11 @@ class NewDamageFragment : PhotoUploadFragment<NewDamageFragmentBinding, AddDamag
         viewModel.sendDamage(
             ExternalDamageRequest(
                 rentalId = rentalId,
-                damageTypes = tags,
-                images = arrayListOf(photoUrl),
-                note = note,
-                rentalDamageArea = rentalDamageAreaStr,
-                screenInfoType = screenInfoType
+                tags = tags,
+                fileUuids = arrayListOf(photoUrl),
+                explanation = note,
+                region = rentalDamageAreaStr,
+                damageReportScreenInfo = screenInfoType
             )
         )
     }
@@ -133,8 +133,8 @@ class NewDamageFragment : PhotoUploadFragment<NewDamageFragmentBinding, AddDamag
         viewModel.outsideDamageTags.value?.find { it == tag }?.apply {
             isSelected = !tag.isSelected
         }
-        binding.chipGroup.setTags(
-            tags = viewModel.outsideDamageTags.value
+        binding.chipGroup.setChips(
+            chipsTags = viewModel.outsideDamageTags.value
         ) { tag ->
             onTagSelectionChanged(tag)
         }
@@ -147,8 +147,8 @@ class NewDamageFragment : PhotoUploadFragment<NewDamageFragmentBinding, AddDamag
 
     override fun observeViewModel() {
         observeInViewLifecycle(viewModel.outsideDamageTags) {
-            binding.chipGroup.setTags(
-                tags = it
+            binding.chipGroup.setChips(
+                chipsTags = it
             ) { tag ->
                 onTagSelectionChanged(tag)
             }

@@ -30,7 +30,7 @@ import java.util.Locale
 import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class DrivingHistoryDetailFragment : BaseFragment<FragmentDrivingHistoryDetailBinding, DrivingHistoryViewModel>() {
+class DrivingHistoryDetailFragment : Hilt_DrivingHistoryDetailFragment<FragmentDrivingHistoryDetailBinding, DrivingHistoryViewModel>() {
 
     /**
      * activityViewModels scopes this view model to the host activity, so this fragment reads the

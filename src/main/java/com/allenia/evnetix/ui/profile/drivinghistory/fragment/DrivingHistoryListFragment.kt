@@ -16,7 +16,7 @@ import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DrivingHistoryListFragment : BaseFragment<FragmentDrivingHistoryListBinding, DrivingHistoryViewModel>() {
+class DrivingHistoryListFragment : Hilt_DrivingHistoryListFragment<FragmentDrivingHistoryListBinding, DrivingHistoryViewModel>() {
     lateinit var drivingHistoryListAdapter: DrivingHistoryListAdapter
 
     /**

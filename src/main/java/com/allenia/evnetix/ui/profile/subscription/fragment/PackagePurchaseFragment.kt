@@ -35,7 +35,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class PackagePurchaseFragment :
-    BaseFragment<FragmentPackagePurchaseBinding, SubscriptionViewModel>() {
+    Hilt_PackagePurchaseFragment<FragmentPackagePurchaseBinding, SubscriptionViewModel>() {
 
     override fun provideBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, FragmentPackagePurchaseBinding> {
         return FragmentPackagePurchaseBinding::inflate

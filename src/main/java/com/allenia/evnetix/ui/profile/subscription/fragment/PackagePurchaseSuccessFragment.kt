@@ -15,7 +15,7 @@ import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class PackagePurchaseSuccessFragment :
-    BaseFragment<FragmentPackagePurchaseSuccessBinding, SubscriptionViewModel>() {
+    Hilt_PackagePurchaseSuccessFragment<FragmentPackagePurchaseSuccessBinding, SubscriptionViewModel>() {
 
     /**
      * activityViewModels shares one SubscriptionViewModel with the host activity, so the

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class PackagesListFragment : BaseFragment<FragmentSubscriptionPackagesListBinding, SubscriptionViewModel>() {
+class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPackagesListBinding, SubscriptionViewModel>() {
 
     /**
      * Shared with the host activity, so the package selected here is the same one that sibling

@@ -29,7 +29,7 @@ import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class SubscriptionDetailsFragment :
-    BaseFragment<FragmentSubscriptionDetailsBinding, SubscriptionViewModel>() {
+    Hilt_SubscriptionDetailsFragment<FragmentSubscriptionDetailsBinding, SubscriptionViewModel>() {
 
     companion object {
         fun newInstance(): SubscriptionDetailsFragment {

@@ -110,7 +110,7 @@ public abstract class Hilt_RentalChangeCorporateProvisionFragment<Binding extend
         if (!injected) {
             injected = true;
             ((RentalChangeCorporateProvisionFragment_GeneratedInjector) generatedComponent())
-                .injectRentalChangeCorporateProvisionFragment(UnsafeCasts.<RentalChangeCorporateProvisionFragment>unsafeCast(this));
+                .inject(UnsafeCasts.<RentalChangeCorporateProvisionFragment>unsafeCast(this));
         }
     }
 

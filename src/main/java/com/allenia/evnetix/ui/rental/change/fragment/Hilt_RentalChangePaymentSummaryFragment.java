@@ -116,7 +116,7 @@ public abstract class Hilt_RentalChangePaymentSummaryFragment<Binding extends Vi
         if (!injected) {
             injected = true;
             ((RentalChangePaymentSummaryFragment_GeneratedInjector) generatedComponent())
-                .injectRentalChangePaymentSummaryFragment(UnsafeCasts.<RentalChangePaymentSummaryFragment>unsafeCast(this));
+                .inject(UnsafeCasts.<RentalChangePaymentSummaryFragment>unsafeCast(this));
         }
     }
 

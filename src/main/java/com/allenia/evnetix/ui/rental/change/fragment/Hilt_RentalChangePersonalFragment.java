@@ -116,7 +116,7 @@ public abstract class Hilt_RentalChangePersonalFragment<Binding extends ViewBind
         if (!injected) {
             injected = true;
             ((RentalChangePersonalFragment_GeneratedInjector) generatedComponent())
-                .injectRentalChangePersonalFragment(UnsafeCasts.<RentalChangePersonalFragment>unsafeCast(this));
+                .inject(UnsafeCasts.<RentalChangePersonalFragment>unsafeCast(this));
         }
     }
 

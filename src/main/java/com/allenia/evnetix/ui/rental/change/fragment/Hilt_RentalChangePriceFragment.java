@@ -103,7 +103,7 @@ public abstract class Hilt_RentalChangePriceFragment<Binding extends ViewBinding
             injected = true;
             // 获取Hilt生成的组件并执行注入
             ((RentalChangePriceFragment_GeneratedInjector) generatedComponent())
-                .injectRentalChangePriceFragment(UnsafeCasts.<RentalChangePriceFragment>unsafeCast(this));
+                .inject(UnsafeCasts.<RentalChangePriceFragment>unsafeCast(this));
         }
     }
 

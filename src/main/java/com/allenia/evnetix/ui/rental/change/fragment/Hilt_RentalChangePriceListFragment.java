@@ -114,7 +114,7 @@ public abstract class Hilt_RentalChangePriceListFragment<Binding extends ViewBin
         if (!injected) {
             injected = true;
             ((RentalChangePriceListFragment_GeneratedInjector) generatedComponent())
-                .injectRentalChangePriceListFragment(UnsafeCasts.<RentalChangePriceListFragment>unsafeCast(this));
+                .inject(UnsafeCasts.<RentalChangePriceListFragment>unsafeCast(this));
         }
     }
 

@@ -142,7 +142,7 @@ class RentalChangeCorporateProvisionFragment :
                 binding.scrollView.fullScroll(View.FOCUS_DOWN)
             }
         })
-        builder.build(false).create().show()
+        builder.build().show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -221,7 +221,7 @@ class RentalChangeCorporateProvisionFragment :
         viewModel.dailyPaymentLiveData.observe(viewLifecycleOwner) { paymentList ->
             binding.composeViewPaymentInfo.setContent {
                 RentalPaymentInfoList(
-                    items = paymentList.items.orEmpty()
+                    list = paymentList.paymentItems.orEmpty()
                 )
             }
         }

@@ -49,7 +49,7 @@ class RentalChangePaymentSummaryFragment :
 
             // Bound to the view lifecycle; every emission re-runs setData, replacing the layout
             // manager and adapter.
-            this@RentalChangePaymentSummaryFragment.viewModel.getRentalChangeTypeResponse()
+            this@RentalChangePaymentSummaryFragment.viewModel.rentalChangeTypeResponse
                 .observe(viewLifecycleOwner) {
                     setData(it)
                 }

@@ -72,7 +72,7 @@ class RentalChangePriceFragment : BaseFragment<FragmentRentalChangePriceBinding,
             // An image UUID takes priority over an image name, and the default icon is used when
             // neither is set. If no catalog item matches, carPicture keeps the image from its
             // layout.
-            if (it.id == viewModel.rentalInfo.value?.vehicle?.id) {
+            if (it.id == viewModel.rentalInfo.value?.vehicle?.id?.toLong()) {
                 if (it.imageUuid != null) {
                     PhotoHelper.loadImage(
                         apiHelper,
@@ -100,7 +100,7 @@ class RentalChangePriceFragment : BaseFragment<FragmentRentalChangePriceBinding,
         else {
             // Setting the value reaches onPriceUpdated through the observer registered above.
             viewModel.priceLiveData.value =
-                viewModel.rentalInfo.value?.priceModel?.priceModel2
+                viewModel.rentalInfo.value?.priceModel
         }
     }
 

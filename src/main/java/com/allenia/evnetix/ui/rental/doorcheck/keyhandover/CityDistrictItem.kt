@@ -103,7 +103,7 @@ internal class CityDistrictItem(private val activity: KeyHandOverActivity) {
                 ) {
                     // A null list gives an empty menu, and null entries are skipped. Picking a
                     // city stores it in the view model and closes the menu.
-                    activity.viewModel.getCityList()?.forEach cities@{ cityListResponse: CityListResponse? ->
+                    activity.viewModel.cityList.forEach cities@{ cityListResponse: CityListResponse? ->
                         if (cityListResponse == null) return@cities
                         DropdownMenuItem(onClick = {
                             activity.viewModel.setSelectedCity(cityListResponse)

@@ -130,8 +130,8 @@ class KeyHandOverActivity : BaseActivity<KeyHandOverActivityBinding, KeyHandOver
                         .fillMaxWidth()
                         .padding(vertical = 16.dp),
                     text = stringResource(R.string.Generic_Send),
-                    onClick = { viewModel.sendForm() },
-                    enabled = viewModel.getCanSubmit().value,
+                    onClick = { viewModel.sendKeyHandOverAddressForm() },
+                    enabled = viewModel.canSubmit.value,
                 )
 
                 SecondaryButton(
@@ -156,11 +156,11 @@ class KeyHandOverActivity : BaseActivity<KeyHandOverActivityBinding, KeyHandOver
 
         // A missing extra becomes -1, which continueAfterAppointment treats as having no rental to
         // finish.
-        viewModel.setRentalId(intent.getLongExtra("rentalId", -1L))
+        viewModel.rentalId = intent.getLongExtra("rentalId", -1L)
 
         // finishAffinity also closes the activities below this one in the task that share its
         // affinity.
-        binding.closeButton.setOnClickListener { finishAffinity() }
+        binding.close.setOnClickListener { finishAffinity() }
 
         binding.fragmentContainer.setContent {
             Screen()
@@ -172,7 +172,7 @@ class KeyHandOverActivity : BaseActivity<KeyHandOverActivityBinding, KeyHandOver
                 Pair(picker.minDeliveryMinute, picker.maxDeliveryMinute)
         }
 
-        observeLiveData(viewModel.errorEvent, onChanged = ::onErrorEvent)
+        observeLiveData(viewModel.getErrorEvent(), onChanged = ::onErrorEvent)
 
         // Any status other than "OK" schedules another door check 3000 ms later, so checks repeat
         // for as long as results come back non-OK.
@@ -195,15 +195,15 @@ class KeyHandOverActivity : BaseActivity<KeyHandOverActivityBinding, KeyHandOver
                 })
                 builder.build().show()
             } else {
-                Handler(mainLooper).postDelayed({ viewModel.checkDoor() }, 3000)
+                Handler(mainLooper).postDelayed({ viewModel.checkEndStatus() }, 3000)
             }
         }
 
-        observeLiveData(viewModel.getRentalDetail()) {
+        observeLiveData(viewModel.rentalDetail) {
             val i = Intent(this, RentalFinishActivity::class.java)
             // Prefers the id inside the fetched detail and falls back to the id this screen was
             // started with.
-            i.putExtra("RentalId", it.rental?.id ?: viewModel.getRentalId())
+            i.putExtra("RentalId", it.rental?.id ?: viewModel.rentalId)
             i.putExtra("RentalDetail", it)
             // Finishing first keeps this screen out of the back stack behind the finish screen.
             finish()
@@ -215,20 +215,20 @@ class KeyHandOverActivity : BaseActivity<KeyHandOverActivityBinding, KeyHandOver
         super.onResume()
         // Runs on every return to the foreground, so both rental data and appointment times are
         // refreshed after leaving the app.
-        viewModel.refreshRental()
-        viewModel.loadAppointmentTimes()
+        viewModel.checkEndStatus()
+        viewModel.loadFormParameters()
     }
 
     private fun onErrorEvent(throwable: Throwable?) {
         // A null throwable leaves codeMessage null, which falls through to the generic error
         // dialog.
-        val codeMessage = throwable?.let { getErrorPair(it) }
+        val codeMessage = throwable?.let { parseError(it)?.error }?.let { it.errorId to it.message }
         when (codeMessage?.first) {
             // 330 asks the user to pick a new appointment time
             330 -> showUpdateAppointmentDialog(message = codeMessage?.second
                 ?: getString(R.string.Generic_Error))
             else -> showErrorDialog(
-                message = throwable?.getErrorMessage() ?: getString(R.string.Generic_Error)
+                message = throwable?.let { parseErrorMessage(it) } ?: getString(R.string.Generic_Error)
             )
         }
     }
@@ -236,11 +236,11 @@ class KeyHandOverActivity : BaseActivity<KeyHandOverActivityBinding, KeyHandOver
     private fun continueAfterAppointment() {
         // -1 is the value for a missing rentalId extra; with no rental to load, the user goes back
         // to the welcome screen.
-        if (viewModel.getRentalId() == -1L) {
+        if (viewModel.rentalId == -1L) {
             startActivity(Intent(this, WelcomeActivity::class.java))
             finishAffinity()
         } else {
-            viewModel.fetchRentalDetail(viewModel.getRentalId())
+            viewModel.getRentalDetail(viewModel.rentalId)
         }
     }
 
@@ -278,8 +278,8 @@ class KeyHandOverActivity : BaseActivity<KeyHandOverActivityBinding, KeyHandOver
                     }
                     // Reloads the available times and clears the chosen one so an outdated slot
                     // cannot be sent again.
-                    viewModel.loadAppointmentTimes()
-                    viewModel.setSelectedTime("")
+                    viewModel.loadFormParameters()
+                    viewModel.setDate("")
                 }
             })
             builder.build().show()

@@ -1,5 +1,6 @@
 package com.allenia.evnetix.ui.rental.doorcheck.keyhandover
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import com.allenia.ktx.data.remote.usermanagement.model.DistrictModel
@@ -57,6 +58,19 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
         return errorEvent
     }
 
+    /** The districts of the chosen city; null before a city is chosen. */
+    fun getDistrictList(): List<DistrictModel>? = selectedCity.value?.districtList
+
+    fun selectedDateText(): String = getDate()
+
+    fun selectDate(date: String) = setDate(date)
+
+    fun formParameters(): MutableLiveData<FormParameters> = formParameters
+
+    /** The hand-over window in minutes from now: (earliest, latest). */
+    fun timeSelectionRange(): State<Pair<Int?, Int?>> =
+        mutableStateOf(Pair(formParameters.value?.minDeliveryMinute, formParameters.value?.maxDeliveryMinute))
+
     fun loadFormParameters() {
         // The four callbacks handle the next value, error, completion and subscription. Loading
         // turns on when the call subscribes and turns off on completion or error.
@@ -100,7 +114,7 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
     fun sendKeyHandOverAddressForm() {
         // City and district become null when nothing is selected. canSubmit only turns true once
         // both are set.
-        val form= KeyHandOverCustomerForm(_address.value, selectedDistrict.value?.getDistrict(), selectedCity.value?.getCity(), _date.value)
+        val form= KeyHandOverCustomerForm(_address.value, selectedDistrict.value?.district, selectedCity.value?.city, _date.value)
         val requestModel=KeyHandOverCustomerFormRequestModel(form)
         compositeDisposable.add(userRepository.sendKeyHandOverCustomerForm(requestModel)
             .observeOn(scheduler.ui())
@@ -183,31 +197,31 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
                 for(item in cities){
                     var districts= arrayListOf<DistrictModel>()
                     var model=CityListResponse()
-                    model.setCity(item.getCity())
-                    model.setCityCode(item.getCityCode())
+                    model.city = item.city
+                    model.cityCode = item.cityCode
 
                     var listModel= arrayListOf<CityListResponse>()
                     for(index in cities){
                         // Rows are grouped by city name, not city code, so the city code comes
                         // from that city's first row.
-                        if(index.getCity()==model.getCity()){
+                        if(index.city==model.city){
                             listModel.add(index)
                         }
                     }
 
                     for(item1 in listModel){
                         var model2=DistrictModel()
-                        model2.setDistrict(item1.getDistrict())
-                        model2.setDistrictCode(item1.getDistrictCode())
+                        model2.district = item1.district
+                        model2.districtCode = item1.districtCode
                         districts.add(model2)
                     }
-                    model.setDistrictList(districts)
+                    model.districtList = districts
                     // This duplicate check makes sure each city appears once in the list, in the
                     // order it first appears.
                     if(cityList1.isNotEmpty()){
                         var exist=false
                         for(item2 in cityList1){
-                            if(item2.getCity()==model.getCity()){
+                            if(item2.city==model.city){
                                 exist=true
                                 break
                             }

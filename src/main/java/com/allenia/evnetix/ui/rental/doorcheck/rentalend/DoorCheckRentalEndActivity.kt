@@ -67,7 +67,7 @@ class DoorCheckRentalEndActivity :
             finishAffinity()
         }
 
-        viewModel.checkDoorResult.observe(this@DoorCheckRentalEndActivity) {
+        viewModel.doorCheckResult.observe(this@DoorCheckRentalEndActivity) {
             if (ignoreResponses) return@observe
 
             // The two WAITING_CUSTOMER_FORM statuses both open key hand-over. The check runs again
@@ -78,21 +78,21 @@ class DoorCheckRentalEndActivity :
                     checkBluetoothPermissions()
                 }
                 "OK" -> {
-                    if (viewModel.rentalId == -1L) {
+                    if (viewModel.getRentalIdPublic() == -1L) {
                         startActivity(Intent(this, WelcomeActivity::class.java))
                         finishAffinity()
                     } else {
-                        viewModel.getRentalDetail(viewModel.rentalId)
+                        viewModel.getRentalDetail(viewModel.getRentalIdPublic())
                     }
                 }
                 "WAITING_CUSTOMER_FORM" -> {
                     val intent = Intent(this, KeyHandOverActivity::class.java)
-                    intent.putExtra("rentalId", viewModel.rentalId)
+                    intent.putExtra("rentalId", viewModel.getRentalIdPublic())
                     startActivity(intent)
                 }
                 "WAITING_CUSTOMER_FORM_AT_BLUETOOTH" -> {
                     val intent = Intent(this, KeyHandOverActivity::class.java)
-                    intent.putExtra("rentalId", viewModel.rentalId)
+                    intent.putExtra("rentalId", viewModel.getRentalIdPublic())
                     startActivity(intent)
                 }
                 else -> {
@@ -110,7 +110,7 @@ class DoorCheckRentalEndActivity :
         observeLiveData(viewModel.rentalInfo) { rental ->
             val intent = Intent(this, RentalFinishActivity::class.java)
             // Falls back to the id from the launching intent when the detail has no rental object.
-            intent.putExtra("RentalId", if (rental.rental != null) rental.rental!!.id else viewModel.rentalId)
+            intent.putExtra("RentalId", if (rental.rental != null) rental.rental!!.id else viewModel.getRentalIdPublic())
             intent.putExtra("RentalDetail", rental)
             // This screen is finished before the finish screen starts, so back navigation does not
             // return here.

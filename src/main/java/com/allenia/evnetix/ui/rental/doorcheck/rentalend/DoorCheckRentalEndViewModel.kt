@@ -121,7 +121,7 @@ class DoorCheckRentalEndViewModel @Inject constructor(
         )
     }
 
-    fun sendBleApplicationLog(command: String, message: String) {
+    fun sendBleApplicationLog(command: String, message: String?) {
         val request = LocationLogRequest().apply {
             // If no location is stored, both coordinates stay null and the log is still sent.
             latitude = AppDataManager.getInstance().getLocation()?.latitude

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import com.hedef.evnetix.R
 import com.allenia.evnetix.data.model.CreditCardResponse
+import com.allenia.evnetix.data.model.PaymentItem
 import com.allenia.evnetix.databinding.FragmentRentalExtendBinding
 import com.allenia.evnetix.feature.reservation.presentation.common.formatAmount
 import com.allenia.evnetix.ui.cc.CreditCardActivity
@@ -59,7 +60,7 @@ class RentalExtendFragment :
             if (cards != null && cards.isNotEmpty()) {
                 addCardRequested = false
                 cards.forEach {
-                    if (it.isThreeDValidated()) {
+                    if (it.isThreeDValidated) {
                         viewModel.selectedCreditCard.value = it
                         if (viewModel.rentalInfo.value?.firm?.id == null) {
                             binding.selectedCardLayout.visibility = View.VISIBLE
@@ -88,12 +89,12 @@ class RentalExtendFragment :
             }
         }
         viewModel.dailyPayment.observe(viewLifecycleOwner) {
-            setPaymentInfo(it.items ?: emptyList())
+            setPaymentInfo(it.paymentItems ?: emptyList())
         }
     }
 
 
-    private fun setPaymentInfo(list: List<RentalExtensionInfo>) {
+    private fun setPaymentInfo(list: List<PaymentItem>) {
         binding.paymentInfoView.run {
             clearComposition()
             setContent {
@@ -121,7 +122,7 @@ class RentalExtendFragment :
         binding.viewModel = viewModel
 
         viewModel.dailyPayment.value?.run {
-            this.items?.let {
+            this.paymentItems?.let {
                 setPaymentInfo(it)
             }
         }
@@ -199,7 +200,7 @@ class RentalExtendFragment :
         // total 150.0 and discount 20.0 format 130.0. With no payment summary the text falls back
         // to "0.0 TL".
         viewModel.amountToPay.value = viewModel.paymentSummary.value?.let {
-            formatAmount((it.totalAmount ?: 0.0) - (it.discountAmount ?: 0.0))
+            ((it.totalAmount ?: 0.0) - (it.campaignDiscountAmount ?: 0.0)).formatAmount()
         } ?: "0.0 TL"
     }
 
@@ -296,16 +297,11 @@ class RentalExtendFragment :
         val builder = AppDialog.Builder(requireContext())
             .setCancelable(false)
             .setMessage(getString(R.string.Aggrement_info2))
-            .apply {
-                positiveButton.text = resources.getString(R.string.Generic_Ok)
-                positiveButton.setOnClickListener(object : AppDialog.OnClickListener {
-                    override fun onClick(dialog: AppDialog) {
-                        dialog.dismiss()
-                        binding.scrollView.fullScroll(View.FOCUS_DOWN)
-                    }
-                })
+            .setOkButton(resources.getString(R.string.Generic_Ok)) { dialog ->
+                dialog.dismiss()
+                binding.scrollView.fullScroll(View.FOCUS_DOWN)
             }
-        builder.applyDefaults(false).build().show()
+        builder.build().show()
     }
 
     companion object {

@@ -30,9 +30,9 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
         updateSummary()
         // Only the exact value "time" selects the time-package branch; anything else, including
         // null, shows the km package.
-        val isTimeBased = viewModel.extendType().value == "time"
+        val isTimeBased = viewModel.extendType.value == "time"
 
-        val activeRentalInfo = viewModel.extendRentalInfo().value
+        val activeRentalInfo = viewModel.extendRentalInfo.value
 
         val startDateStr = activeRentalInfo?.rental?.startDate
         val reservationDays = activeRentalInfo?.rental?.reservationDays
@@ -40,32 +40,32 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
 
         // ---- ZAMAN PAKETİ ----
         if (isTimeBased && startDateStr != null && (reservationDays != null || dailyReservationMinutes != null)) {
-            val mevcutBitis = parseDateTime(startDateStr)
+            val mevcutBitis = startDateStr.parseDateTime()
             val cal = Calendar.getInstance().apply { time = mevcutBitis!! }
             // From here cal holds the rental start date moved forward by extendDays.
-            cal.add(Calendar.DAY_OF_YEAR, viewModel.extendDays().value!!) // yeni paket başlangıcı
+            cal.add(Calendar.DAY_OF_YEAR, viewModel.extendDays.value!!) // yeni paket başlangıcı
 
             // 1) Günlük / Aylık Rezervasyon: Başlangıç tarihi = rezervasyon bitişi eksi uzatma gün sayısı
             if (activeRentalInfo?.rental?.rentalType == "DAILY_RESERVATION" ||
                 activeRentalInfo?.rental?.rentalType == "MONTHLY_RESERVATION") {
                 with((binding as FragmentRentalExtendSummaryBinding).extendStartText) {
                     val currentEndDateStr = activeRentalInfo?.dailyReservationInfo?.endDate
-                    val currentEndDate = currentEndDateStr?.let { parseDateTime(it) }
+                    val currentEndDate = currentEndDateStr?.let { it.parseDateTime() }
                     text = currentEndDate?.let {
-                        val days = viewModel.reservationExtendDays().value?.toLong() ?: 0
+                        val days = viewModel.reservationExtendDays.value?.toLong() ?: 0
                         // Reservation end minus the extension days, e.g. end on the 10th with 3
                         // extension days gives the 7th; a missing day count subtracts nothing.
                         val periodEndMillis = it.time - TimeUnit.MILLISECONDS.convert(days, TimeUnit.DAYS)
                         // If formatting or re-parsing yields null, the start text is left empty.
-                        formatMillisAsDateTime(periodEndMillis)?.let { dateStr ->
-                            parseDateTime(dateStr)?.let { date -> formatDateLongTr(date) }
+                        periodEndMillis.formatMillisAsDateTime()?.let { dateStr ->
+                            dateStr.parseDateTime()?.let { date -> date.formatDateLongTr() }
                         }
                     }
                 }
             }
             // 2) Diğer kiralama türleri: mevcut başlangıç + uzatma gün sayısı
             else{
-                (binding as FragmentRentalExtendSummaryBinding).extendStartText.text = formatDateLongTr(cal.time)
+                (binding as FragmentRentalExtendSummaryBinding).extendStartText.text = cal.time.formatDateLongTr()
             }
 
             // Minutes become whole days by integer division, e.g. 4320 → 3, 2000 → 1. The next add
@@ -77,31 +77,31 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
             // Bitiş tarihi
             cal.add(
                 Calendar.DAY_OF_YEAR,
-                newReservationDays - viewModel.extendDays().value!!
+                newReservationDays - viewModel.extendDays.value!!
             )
-            (binding as FragmentRentalExtendSummaryBinding).extendEndText.text = formatDateLongTr(cal.time)
+            (binding as FragmentRentalExtendSummaryBinding).extendEndText.text = cal.time.formatDateLongTr()
 
         } else {
             // ---- KM PAKETİ ----
             with((binding as FragmentRentalExtendSummaryBinding).extendStartText) {
                 // Rental type comes from rentalInfo, not extendRentalInfo, to pick which km
                 // package applies.
-                val type = viewModel.rentalInfo().value?.rental?.rentalType
+                val type = viewModel.rentalInfo.value?.rental?.rentalType
                 val isReservation =
                     type?.equals("DAILY_RESERVATION").orDefault() || type?.equals("MONTHLY_RESERVATION").orDefault()
                 val km = if (isReservation)
-                    viewModel.selectedReservationKmPackage().value?.packageOfferValue?.toInt()
+                    viewModel.selectedReservationKmPackage.value?.packageOfferValue?.toInt()
                 else
-                    viewModel.selectedKmPackage().value?.packageOfferValue?.toInt()
+                    viewModel.selectedKmPackage.value?.packageOfferValue?.toInt()
 
                 text = "$km ${getString(R.string.Generic_km)}"
             }
             ((binding as FragmentRentalExtendSummaryBinding).extendEndText).text =
-                viewModel.extendRentalInfo().value?.billInfo?.kmLimit?.toString()
+                viewModel.extendRentalInfo.value?.billInfo?.kmLimit?.toString()
         }
 
 
-        val activeRentalInfodemo = viewModel.extendRentalInfo().value
+        val activeRentalInfodemo = viewModel.extendRentalInfo.value
         // The no-firm notice shows whenever the extension info has no firm id.
         if (activeRentalInfodemo?.firm?.id == null){
             (binding as FragmentRentalExtendSummaryBinding).noFirmInfoView.visibility = View.VISIBLE
@@ -117,7 +117,7 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         // A missing daily payment is shown as a zero cost.
-        binding.summaryCost.text = viewModel.formatPrice(viewModel.dailyPayment().value?.originalCost ?: 0.0, "TL")
+        binding.summaryCost.text = viewModel.formatPrice(viewModel.dailyPayment.value?.originalCost ?: 0.0, "TL")
     }
 
     companion object {

@@ -88,7 +88,7 @@ public abstract class Hilt_RentalFinishCheckListFragment<Binding extends ViewBin
       injected = true;
       // Inject from generated Hilt components.
       RentalFinishCheckListFragment_GeneratedInjector injector = ((RentalFinishCheckListFragment_GeneratedInjector) generatedComponent());
-      injector.injectRentalFinishCheckListFragment(UnsafeCasts.<RentalFinishCheckListFragment>unsafeCast(this));
+      injector.injectCheckListFragment(UnsafeCasts.<RentalFinishCheckListFragment>unsafeCast(this));
     }
   }
 

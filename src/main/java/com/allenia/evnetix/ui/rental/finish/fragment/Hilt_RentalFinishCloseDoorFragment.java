@@ -88,7 +88,7 @@ public abstract class Hilt_RentalFinishCloseDoorFragment<Binding extends ViewBin
       injected = true;
       // Inject from generated Hilt components.
       RentalFinishCloseDoorFragment_GeneratedInjector injector = ((RentalFinishCloseDoorFragment_GeneratedInjector) generatedComponent());
-      injector.injectRentalFinishCloseDoorFragment(UnsafeCasts.<RentalFinishCloseDoorFragment>unsafeCast(this));
+      injector.injectCloseDoorFragment(UnsafeCasts.<RentalFinishCloseDoorFragment>unsafeCast(this));
     }
   }
 

@@ -88,7 +88,7 @@ public abstract class Hilt_RentalFinishParkLocationFragment<Binding extends View
       injected = true;
       // Inject from generated Hilt components.
       RentalFinishParkLocationFragment_GeneratedInjector injector = ((RentalFinishParkLocationFragment_GeneratedInjector) generatedComponent());
-      injector.injectRentalFinishParkLocationFragment(UnsafeCasts.<RentalFinishParkLocationFragment>unsafeCast(this));
+      injector.injectParkLocationFragment(UnsafeCasts.<RentalFinishParkLocationFragment>unsafeCast(this));
     }
   }
 

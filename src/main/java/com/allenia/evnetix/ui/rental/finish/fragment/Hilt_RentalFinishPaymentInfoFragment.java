@@ -88,7 +88,7 @@ public abstract class Hilt_RentalFinishPaymentInfoFragment<Binding extends ViewB
       injected = true;
       // Inject from generated Hilt components.
       RentalFinishPaymentInfoFragment_GeneratedInjector injector = ((RentalFinishPaymentInfoFragment_GeneratedInjector) generatedComponent());
-      injector.injectRentalFinishPaymentInfoFragment(UnsafeCasts.<RentalFinishPaymentInfoFragment>unsafeCast(this));
+      injector.injectPaymentInfoFragment(UnsafeCasts.<RentalFinishPaymentInfoFragment>unsafeCast(this));
     }
   }
 

@@ -88,7 +88,7 @@ public abstract class Hilt_RentalFinishPaymentSummaryFragment<Binding extends Vi
       injected = true;
       // Inject from generated Hilt components.
       RentalFinishPaymentSummaryFragment_GeneratedInjector injector = ((RentalFinishPaymentSummaryFragment_GeneratedInjector) generatedComponent());
-      injector.injectRentalFinishPaymentSummaryFragment(UnsafeCasts.<RentalFinishPaymentSummaryFragment>unsafeCast(this));
+      injector.injectPaymentSummaryFragment(UnsafeCasts.<RentalFinishPaymentSummaryFragment>unsafeCast(this));
     }
   }
 

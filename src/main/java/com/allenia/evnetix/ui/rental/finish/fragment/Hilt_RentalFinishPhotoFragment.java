@@ -88,7 +88,7 @@ public abstract class Hilt_RentalFinishPhotoFragment<Binding extends ViewBinding
       injected = true;
       // Inject from generated Hilt components.
       RentalFinishPhotoFragment_GeneratedInjector injector = ((RentalFinishPhotoFragment_GeneratedInjector) generatedComponent());
-      injector.injectRentalFinishPhotoFragment(UnsafeCasts.<RentalFinishPhotoFragment>unsafeCast(this));
+      injector.injectPhotoFragment(UnsafeCasts.<RentalFinishPhotoFragment>unsafeCast(this));
     }
   }
 

@@ -202,9 +202,9 @@ class RentalFinishCloseDoorFragment :
             // "OPEN\r\n".
             if (useHexFormat) {
                 val sb = StringBuilder()
-                BleTextUtil.appendHex(sb, BleTextUtil.fromHexString(message))
+                BleTextUtil.appendHex(sb, BleTextUtil.hexToBytes(message))
                 BleTextUtil.appendHex(sb, lineDelimiter.toByteArray())
-                data = BleTextUtil.fromHexString(sb.toString())
+                data = BleTextUtil.hexToBytes(sb.toString())
             } else {
                 val msg = message + lineDelimiter
                 data = msg.toByteArray()
@@ -555,7 +555,7 @@ class RentalFinishCloseDoorFragment :
         // The reward block is shown only when the status does not contain "UNCOMPLETED". A null
         // header or description leaves the layout text unchanged.
         viewModel.rentalInfoLiveData.value?.rentalVehicleRewardResponse?.let{ rewardResponse ->
-            if(!rewardResponse.rewardStatus.contains("UNCOMPLETED")){
+            if(!rewardResponse.rewardStatus.orEmpty().contains("UNCOMPLETED")){
                 binding.oneTimeRewardTheStep.visibility = View.VISIBLE
                 binding.rewardIcon.visibility = View.VISIBLE
                 binding.rewardedBonusCompletedHeader.visibility = View.VISIBLE

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
 import com.otaliastudios.cameraview.PictureResult
 import com.allenia.ktx.R
-import com.allenia.ktx.utils.ImageHelper
+import com.allenia.common.ktx.utils.ImageHelper
 import com.allenia.ktx.utils.logger.AppLogger
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.databinding.FragmentRentalFinishPhotoBinding
@@ -272,12 +272,8 @@ class RentalFinishPhotoFragment :
             return
         }
         activity?.let {
-            val photoPair = ImageHelper.getPhotoFile(it)
-            // JPEG quality is the configured compression ratio times 100, truncated by toInt. For
-            // example, 0.8 gives 80, and 0.855 gives 85.
-            AppDataManager.getCommonPrefsHelper().saveBitmapAsJpeg(
-                bitmap, photoPair.photoFile, (AppDataManager.getCommonPrefsHelper().getImageSettings().getCompressionRatio() * 100).toInt()
-            )
+            val photoPair = ImageHelper.createPhotoFile(it)
+            ImageHelper.saveBitmap(photoPair.photoFile, bitmap)
             // The file is written before its path is published, so the preview load below reads a
             // finished file.
             viewModel.photoPath.value = photoPair.photoFile
@@ -300,11 +296,11 @@ class RentalFinishPhotoFragment :
      * Picture and preview sizes go through the same ImageHelper selection.
      */
     private fun filterPictureSizes(rawSizes: List<Size>): List<Size> {
-        return ImageHelper.calculatePictureSize(rawSizes)
+        return ImageHelper.chooseSizes(rawSizes)
     }
 
     private fun filterPreviewSizes(rawSizes: List<Size>): List<Size> {
-        return ImageHelper.calculatePictureSize(rawSizes)
+        return ImageHelper.chooseSizes(rawSizes)
     }
 
     // Camera log levels start at 0, android.util.Log priorities at 3 (DEBUG)

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PreCheckFreezeLoadingFragment :
     Hilt_PreCheckFreezeLoadingFragment<FragmentRentalPrecheckFreezeLoadingBinding, RentalMainViewModel>() {
 
-    val viewModel: RentalMainViewModel by activityViewModels()
+    override val viewModel: RentalMainViewModel by activityViewModels()
 
     private var countDownTimer: CountDownTimer? = null
 

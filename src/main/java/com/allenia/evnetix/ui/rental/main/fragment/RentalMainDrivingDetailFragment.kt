@@ -14,6 +14,7 @@ import com.allenia.evnetix.data.model.TripModel
 import com.allenia.evnetix.databinding.FragmentRentalMainDrivingDetailBinding
 import com.allenia.evnetix.ui.rental.main.RentalMainViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
@@ -56,7 +57,7 @@ class RentalMainDrivingDetailFragment :
             val rentalInfoModel =
                 requireActivity().intent.getSerializableExtra("Rental") as RentalInfoModel?
             if (rentalInfoModel == null) {
-                showError("Required arguments not found")
+                (activity as? BaseActivity<*, *>)?.showErrorMessage("Required arguments not found")
                 activity?.onBackPressed()
                 // Returning here skips the initial toggleDetails call.
                 return

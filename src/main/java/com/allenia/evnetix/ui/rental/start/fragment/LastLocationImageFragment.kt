@@ -12,8 +12,8 @@ import com.allenia.evnetix.utils.PhotoHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LastLocationImageFragment : VektorActFragment<FragmentLastLocationImageBinding, RentalStartViewModel>() {
-    private val viewModel: RentalStartViewModel by activityViewModels()
+class LastLocationImageFragment : Hilt_LastLocationImageFragment<FragmentLastLocationImageBinding, RentalStartViewModel>() {
+    override val viewModel: RentalStartViewModel by activityViewModels()
     /**
      * Held only in this field, not in the arguments, so after the system recreates the fragment it
      * is null until set again.

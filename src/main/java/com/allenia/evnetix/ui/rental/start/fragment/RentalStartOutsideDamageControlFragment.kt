@@ -496,7 +496,7 @@ class RentalStartOutsideDamageControlFragment :
         AnalyticsManager.newInstance(requireContext()).sendExternalDamageScreenOpen()
     }
 
-    companion object
+    companion object {}
 
     override fun onResume() {
         super.onResume()

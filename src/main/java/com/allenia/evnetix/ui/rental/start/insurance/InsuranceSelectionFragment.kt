@@ -10,7 +10,7 @@ import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.databinding.InsuranceSelectionFragmentBinding
 import com.allenia.evnetix.feature.insurance.model.InsurancePackage
 import com.allenia.evnetix.feature.insurance.model.InsurancePackagesRequest
-import com.allenia.evnetix.feature.insurance.presentation.selectInsurancePackage
+import com.allenia.evnetix.feature.insurance.presentation.SelectInsurancePackage
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 import com.allenia.evnetix.uicomponents.applyVisibility
@@ -49,7 +49,7 @@ class InsuranceSelectionFragment(private val returnToPrevious: Boolean?) :
             )
         )
 
-        binding.continueButton.apply {
+        binding.btnContinue.apply {
             isEnabled = hasSelectedPackage()
             setOnClickListener {
                 navigateNext()
@@ -62,7 +62,7 @@ class InsuranceSelectionFragment(private val returnToPrevious: Boolean?) :
                 viewModel.selectedPackage.value = null
                 navigateNext()
             }
-            applyVisibility(AppDataManager.getInstance().member.AzPay)
+            applyVisibility(AppDataManager.getInstance().settings.isDailyWithoutInsuranceAllowed)
         }
     }
 
@@ -82,7 +82,7 @@ class InsuranceSelectionFragment(private val returnToPrevious: Boolean?) :
         observeInViewLifecycle(
             viewModel.selectedPackage,
             onChanged = {
-                binding.continueButton.isEnabled = hasSelectedPackage()
+                binding.btnContinue.isEnabled = hasSelectedPackage()
             }
         )
     }
@@ -104,7 +104,7 @@ class InsuranceSelectionFragment(private val returnToPrevious: Boolean?) :
         super.onResume()
         // Re-syncs the button with the shared selection, which may have changed while this screen
         // was not showing.
-        binding.continueButton.isEnabled = hasSelectedPackage()
+        binding.btnContinue.isEnabled = hasSelectedPackage()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -114,8 +114,8 @@ class InsuranceSelectionFragment(private val returnToPrevious: Boolean?) :
     }
 
     private fun renderList(list: List<InsurancePackage>) {
-        binding.listView.setContent {
-            selectInsurancePackage(list) {
+        binding.list.setContent {
+            SelectInsurancePackage(list) {
                 // This write triggers the selectedPackage observer, which enables the continue
                 // button.
                 viewModel.selectedPackage.value = it

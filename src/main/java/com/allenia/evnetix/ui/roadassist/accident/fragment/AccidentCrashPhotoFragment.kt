@@ -23,7 +23,7 @@ import com.allenia.evnetix.ui.base.PhotoUploadFragment
  *
  */
 @AndroidEntryPoint
-class AccidentCrashPhotoFragment : PhotoUploadFragment<FragmentAccidentCrashPhotoBinding, AccidentViewModel>() {
+class AccidentCrashPhotoFragment : Hilt_AccidentCrashPhotoFragment<FragmentAccidentCrashPhotoBinding, AccidentViewModel>() {
 
     companion object {
         fun newInstance() = AccidentCrashPhotoFragment()
@@ -67,7 +67,7 @@ class AccidentCrashPhotoFragment : PhotoUploadFragment<FragmentAccidentCrashPhot
 
     // Add photo to Array
     private fun onAddPhotoClick(view: View) {
-        activity?.let { selectPhoto(it) }
+        activity?.let { takePhoto(it) }
     }
 
     /**
@@ -76,16 +76,16 @@ class AccidentCrashPhotoFragment : PhotoUploadFragment<FragmentAccidentCrashPhot
     private fun showZoomFirstPhoto(view: View){
         // A slot is visible only when its index exists, so the fixed index is in range when that
         // slot is tapped.
-        ImageZoomDialog(requireActivity(), null, getPhotoArray()[0] as String,true).show()
+        ImageZoomDialog(requireActivity(), null, photoPaths()[0] as String,true).show()
     }
     private fun showZoomSecondPhoto(view: View){
-        ImageZoomDialog(requireActivity(), null, getPhotoArray()[1] as String,true).show()
+        ImageZoomDialog(requireActivity(), null, photoPaths()[1] as String,true).show()
     }
     private fun showZoomThirdPhoto(view: View){
-        ImageZoomDialog(requireActivity(), null, getPhotoArray()[2] as String,true).show()
+        ImageZoomDialog(requireActivity(), null, photoPaths()[2] as String,true).show()
     }
     private fun showZoomFourthPhoto(view: View){
-        ImageZoomDialog(requireActivity(), null, getPhotoArray()[3] as String,true).show()
+        ImageZoomDialog(requireActivity(), null, photoPaths()[3] as String,true).show()
     }
 
     private fun onUploadResponse(response: UploadResponse2) {
@@ -99,59 +99,59 @@ class AccidentCrashPhotoFragment : PhotoUploadFragment<FragmentAccidentCrashPhot
     private fun onPhotoRemoved(integer: Int?) {
         // The observed position is one-based, so position 1 removes index 0. A null value throws
         // here. The redraw afterwards shifts the remaining photos up into the lower slots.
-        getPhotoArray().removeAt(integer!! - 1)
+        photoPaths().removeAt(integer!! - 1)
 
         updatePhotoViews()
     }
 
     private fun onNextClick(view: View) {
         // With no photos, no upload is made and an error is shown instead.
-        if (!getPhotoArray().isNullOrEmpty()) {
-            viewModel.crashPhotoUnitList.value = getPhotoArray()
+        if (!photoPaths().isNullOrEmpty()) {
+            viewModel.crashPhotoUnitList.value = photoPaths()
             viewModel.uploadRequest()
         } else {
             val errorMessage = getString(R.string.AccidentHappenedViewModel_Error_add_photo)
             val generalException = RuntimeException(errorMessage)
-            viewModel.mNavigator?.showError(generalException)
+            viewModel.navigator?.showError(generalException)
 
         }
     }
 
     private fun updatePhotoViews(){
         var fileSize: Long = 0
-        if(getPhotoArray().size >= 1){
+        if(photoPaths().size >= 1){
             binding.rlPhoto1.visibility = View.VISIBLE
-            binding.ivPhoto1.setImageURI(Uri.parse(getPhotoArray()[0] as String))
+            binding.ivPhoto1.setImageURI(Uri.parse(photoPaths()[0] as String))
             // File.length() returns 0 for a missing file, so an unreadable path adds nothing to
             // the total.
-            val file= File(getPhotoArray()[0] as String)
+            val file= File(photoPaths()[0] as String)
             fileSize += file.length()
         }else{
             binding.rlPhoto1.visibility = View.GONE
         }
-        if(getPhotoArray().size >= 2){
+        if(photoPaths().size >= 2){
             binding.rlPhoto2.visibility = View.VISIBLE
-            binding.ivPhoto2.setImageURI(Uri.parse(getPhotoArray()[1] as String))
-            val file= File(getPhotoArray()[1] as String)
+            binding.ivPhoto2.setImageURI(Uri.parse(photoPaths()[1] as String))
+            val file= File(photoPaths()[1] as String)
             fileSize += file.length()
         }else{
             binding.rlPhoto2.visibility = View.GONE
         }
-        if(getPhotoArray().size >= 3){
+        if(photoPaths().size >= 3){
             binding.rlPhoto3.visibility = View.VISIBLE
-            binding.ivPhoto3.setImageURI(Uri.parse(getPhotoArray()[2] as String))
-            val file= File(getPhotoArray()[2] as String)
+            binding.ivPhoto3.setImageURI(Uri.parse(photoPaths()[2] as String))
+            val file= File(photoPaths()[2] as String)
             fileSize += file.length()
         }else{
             binding.rlPhoto3.visibility = View.GONE
         }
         // Indexes 0 to 3 map to slots 1 to 4. The add button hides only once a fourth photo
         // exists, and any photo past the fourth is not shown.
-        if(getPhotoArray().size >= 4){
+        if(photoPaths().size >= 4){
             binding.rlPhoto4.visibility = View.VISIBLE
-            binding.ivPhoto4.setImageURI(Uri.parse(getPhotoArray()[3] as String))
+            binding.ivPhoto4.setImageURI(Uri.parse(photoPaths()[3] as String))
             binding.ivAddPhoto.visibility = View.GONE
-            val file= File(getPhotoArray()[3] as String)
+            val file= File(photoPaths()[3] as String)
             fileSize += file.length()
         }else{
             binding.rlPhoto4.visibility = View.GONE
@@ -162,8 +162,6 @@ class AccidentCrashPhotoFragment : PhotoUploadFragment<FragmentAccidentCrashPhot
         val imageSizeInMB = fileSize * 0.000001
         AppLogger.d("Accident Crash image size: $imageSizeInMB")
 
-        // The value passed is always one more than the current photo count, so two photos pass 3.
-        setMaxPhotoCount(getPhotoArray().size + 1)
     }
 
 }

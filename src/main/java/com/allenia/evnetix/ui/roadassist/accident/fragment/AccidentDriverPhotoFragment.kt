@@ -39,9 +39,9 @@ class AccidentDriverPhotoFragment :
         if (isFrontPhoto) {
             // postValue delivers on the main thread later, so observers see the path after this
             // method returns.
-            viewModel.frontDriverPhoto.postValue(cameraPhotos[0])
+            viewModel.frontDriverPhoto.postValue(photoPaths().last())
         } else {
-            viewModel.backDriverPhoto.postValue(cameraPhotos[0])
+            viewModel.backDriverPhoto.postValue(photoPaths().last())
         }
     }
 
@@ -74,12 +74,12 @@ class AccidentDriverPhotoFragment :
         // Must be set before the capture starts, because onPhotoCaptured reads it to pick the
         // target.
         isFrontPhoto = true
-        startPhotoCaptureAndUpload(requireActivity())
+        takePhoto(requireActivity())
     }
 
     private fun onBackClick() {
         isFrontPhoto = false
-        startPhotoCaptureAndUpload(requireActivity())
+        takePhoto(requireActivity())
     }
 
     /**

@@ -17,7 +17,7 @@ import com.allenia.evnetix.ui.base.PhotoUploadFragment
 
 @AndroidEntryPoint
 class AccidentPolicyPhotoFragment :
-    PhotoUploadFragment<FragmentAccidentPolicyPhotoBinding, AccidentViewModel>() {
+    Hilt_AccidentPolicyPhotoFragment<FragmentAccidentPolicyPhotoBinding, AccidentViewModel>() {
 
     /**
      * Each value is one photo slot. A button handler sets it, and onImagesSelected reads it.
@@ -51,10 +51,10 @@ class AccidentPolicyPhotoFragment :
         when (photoType) {
             // postValue hands the value over asynchronously, so the matching show...Image observer
             // draws it later on the main thread.
-            PhotoType.LICENCE_FRONT -> viewModel.licenceFrontPhoto.postValue(selectedImages[0])
-            PhotoType.LICENCE_BACK -> viewModel.licenceBackPhoto.postValue(selectedImages[0])
-            PhotoType.POLICY_FRONT -> viewModel.policyFrontPhoto.postValue(selectedImages[0])
-            PhotoType.POLICY_BACK -> viewModel.policyBackPhoto.postValue(selectedImages[0])
+            PhotoType.LICENCE_FRONT -> viewModel.licenceFrontPhoto.postValue(photoPaths().last())
+            PhotoType.LICENCE_BACK -> viewModel.licenceBackPhoto.postValue(photoPaths().last())
+            PhotoType.POLICY_FRONT -> viewModel.policyFrontPhoto.postValue(photoPaths().last())
+            PhotoType.POLICY_BACK -> viewModel.policyBackPhoto.postValue(photoPaths().last())
         }
     }
 
@@ -116,7 +116,7 @@ class AccidentPolicyPhotoFragment :
     private fun onPolicyFrontClick(@Suppress("UNUSED_PARAMETER") view: View) {
         photoType = PhotoType.POLICY_FRONT
 
-        openImagePicker(requireActivity())
+        takePhoto(requireActivity())
     }
 
     private fun onUploadResponse(response: UploadResponse2) {
@@ -137,19 +137,19 @@ class AccidentPolicyPhotoFragment :
     private fun onPolicyBackClick(@Suppress("UNUSED_PARAMETER") view: View) {
         photoType = PhotoType.POLICY_BACK
 
-        openImagePicker(requireActivity())
+        takePhoto(requireActivity())
     }
 
     private fun onLicenceFrontClick(@Suppress("UNUSED_PARAMETER") view: View) {
         photoType = PhotoType.LICENCE_FRONT
 
-        openImagePicker(requireActivity())
+        takePhoto(requireActivity())
     }
 
     private fun onLicenceBackClick(@Suppress("UNUSED_PARAMETER") view: View) {
         photoType = PhotoType.LICENCE_BACK
 
-        openImagePicker(requireActivity())
+        takePhoto(requireActivity())
     }
 
     private fun zoomLicenceFrontImage(@Suppress("UNUSED_PARAMETER") view: View) {

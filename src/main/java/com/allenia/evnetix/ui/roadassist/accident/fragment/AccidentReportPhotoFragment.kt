@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class AccidentReportPhotoFragment : BaseFragment<FragmentAccidentReportPhotoBinding, AccidentViewModel>() {
+class AccidentReportPhotoFragment : Hilt_AccidentReportPhotoFragment<FragmentAccidentReportPhotoBinding, AccidentViewModel>() {
 
     override val viewModel: AccidentViewModel by activityViewModels()
 
@@ -29,8 +29,8 @@ class AccidentReportPhotoFragment : BaseFragment<FragmentAccidentReportPhotoBind
     override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentAccidentReportPhotoBinding =
         FragmentAccidentReportPhotoBinding::inflate
 
-    override fun preloadPhoto() {
-        super.preloadPhoto()
+    override fun onPhotoCaptured() {
+        super.onPhotoCaptured()
 
         // Only the first entry of photoPaths() becomes the preview; the list must hold at least
         // one path. postValue also allows this to run off the main thread.
@@ -40,18 +40,18 @@ class AccidentReportPhotoFragment : BaseFragment<FragmentAccidentReportPhotoBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding().run {
+        binding.run {
             setLifecycleOwner(this@AccidentReportPhotoFragment)
-            setViewModel(viewModel)
-            setBaseViewModel(viewModel)
+            setViewModel(this@AccidentReportPhotoFragment.viewModel)
+            setBaseViewModel(this@AccidentReportPhotoFragment.viewModel)
 
             pickPhotoBtn.setOnClickListener {
-                pickPhoto(requireActivity())
+                takePhoto(requireActivity())
             }
 
             previewIv.setOnClickListener {
                 // Expects a photo path to be set before the preview is tapped.
-                ImageZoomDialog(requireActivity(), null, viewModel.getPhotoPath().value!!, true).show()
+                ImageZoomDialog(requireActivity(), null, this@AccidentReportPhotoFragment.viewModel.getPhotoPath().value!!, true).show()
             }
         }
 
@@ -73,7 +73,7 @@ class AccidentReportPhotoFragment : BaseFragment<FragmentAccidentReportPhotoBind
                         error(R.drawable.bg_black_rounded_3dp)
                     })
                     .load(it)
-                    .into(binding().previewIv)
+                    .into(binding.previewIv)
             }
         }
     }

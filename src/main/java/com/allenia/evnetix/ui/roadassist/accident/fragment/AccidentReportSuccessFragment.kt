@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class AccidentReportSuccessFragment : BaseFragment<FragmentAccidentReportSuccessBinding, AccidentViewModel>() {
+class AccidentReportSuccessFragment : Hilt_AccidentReportSuccessFragment<FragmentAccidentReportSuccessBinding, AccidentViewModel>() {
 
     /**
      * Scoped to the host activity, so this screen shares the accident state set by earlier steps.
@@ -30,11 +30,11 @@ class AccidentReportSuccessFragment : BaseFragment<FragmentAccidentReportSuccess
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding().run {
+        binding.run {
             // Without a lifecycle owner, LiveData used in the layout would not update.
             setLifecycleOwner(this@AccidentReportSuccessFragment)
-            setViewModel(viewModel)
-            setBaseViewModel(viewModel)
+            setViewModel(this@AccidentReportSuccessFragment.viewModel)
+            setBaseViewModel(this@AccidentReportSuccessFragment.viewModel)
         }
     }
 }

@@ -19,9 +19,9 @@ import com.allenia.evnetix.ui.base.PhotoUploadFragment
 
 @AndroidEntryPoint
 class AccidentHappenedNotifyFragment
-    : PhotoUploadFragment<FragmentAccidentHappenedNotifyBinding, AccidentHappenedViewModel>() {
+    : Hilt_AccidentHappenedNotifyFragment<FragmentAccidentHappenedNotifyBinding, AccidentHappenedViewModel>() {
 
-    companion object
+    companion object {}
 
     //----------------------------------------------------------------------------------------------
     // Fields
@@ -48,12 +48,12 @@ class AccidentHappenedNotifyFragment
     // Hands the first taken photo to the slot that was tapped last
     override fun onPhotoCaptured() {
         super.onPhotoCaptured()
-        // Only photoPaths[0] is used, so any further paths from one capture are ignored here.
+        // Only the newest photo is used.
         when(selectedPhotoType){
-            TakePhotoType.CAR_PHOTO -> viewModel.carPhotoPath.postValue(photoPaths[0])
-            TakePhotoType.CRASH_AREA -> viewModel.crashAreaPhotoPath.postValue(photoPaths[0])
-            TakePhotoType.DAMAGE_OF_CAR -> viewModel.damageOfCarPhotoPath.postValue(photoPaths[0])
-            TakePhotoType.DAMAGE_OF_CAR_2 -> viewModel.damageOfCar2PhotoPath.postValue(photoPaths[0])
+            TakePhotoType.CAR_PHOTO -> viewModel.carPhotoPath.postValue(photoPaths().last())
+            TakePhotoType.CRASH_AREA -> viewModel.crashAreaPhotoPath.postValue(photoPaths().last())
+            TakePhotoType.DAMAGE_OF_CAR -> viewModel.damageOfCarPhotoPath.postValue(photoPaths().last())
+            TakePhotoType.DAMAGE_OF_CAR_2 -> viewModel.damageOfCar2PhotoPath.postValue(photoPaths().last())
         }
     }
 

@@ -12,9 +12,9 @@ import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class AccidentHappenedSuccessFragment
-: BaseFragment<FragmentAccidentHappenedSuccessBinding, AccidentHappenedViewModel>() {
+: Hilt_AccidentHappenedSuccessFragment<FragmentAccidentHappenedSuccessBinding, AccidentHappenedViewModel>() {
 
-    companion object
+    companion object {}
 
     //----------------------------------------------------------------------------------------------
     // Fields

@@ -13,6 +13,7 @@ import com.allenia.evnetix.databinding.FragmentParkBillUploadBinding
 import com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadNavigator
 import com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseActivity
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -32,7 +33,7 @@ class ParkBillUploadFragment :
      * Scoped to the activity, so the upload and success fragments share the server paths, submit
      * result and flags.
      */
-    val viewModel: ParkBillUploadViewModel by activityViewModels()
+    override val viewModel: ParkBillUploadViewModel by activityViewModels()
 
     lateinit var photoAdapter: ParkBillUploadPhotoAdapter
 
@@ -40,15 +41,15 @@ class ParkBillUploadFragment :
         return FragmentParkBillUploadBinding::inflate
     }
 
-    override fun onPhotoPicked() {
-        super.onPhotoPicked()
+    override fun onPhotoCaptured() {
+        super.onPhotoCaptured()
         // Upload the most recently picked photo
-        val path: String = getFilesPath()[getPhotoCount() - 1]
+        val path: String = photoPaths().last()
         // Only the newest path is sent, so photos picked earlier are not uploaded again.
         viewModel.setImage(path)
         val paths = ArrayList<String>()
         paths.add(path)
-        uploadFiles(paths)
+        viewModel.uploadFiles(paths)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -81,7 +82,7 @@ class ParkBillUploadFragment :
                 }
 
                 override fun onAddPhotoClicked() {
-                    activity?.let { accidentRepairPermission(it) }
+                    activity?.let { takePhoto(it) }
                 }
 
             })
@@ -94,11 +95,11 @@ class ParkBillUploadFragment :
             binding.sendButton.isEnabled = it == true && viewModel.getServerPath().size > 0
         }
         viewModel.getConfirmFilesResponse().observe(requireActivity()) {
-            if (it?.getResponse() != null) {
+            if (it?.response != null) {
                 // Each pick uploads a single path, so only the first returned uuid is kept. A
                 // missing uuid adds nothing, but the list is still redrawn.
                 val file =
-                    it.getResponse()!!.getFileUuids()?.get(0)
+                    it.response!!.fileUuids?.get(0)
                 if (file != null) {
                     viewModel.getServerPath().add(file)
                 }
@@ -107,8 +108,8 @@ class ParkBillUploadFragment :
                 binding.sendButton.isEnabled =
                     viewModel.getSubmitAllowedLiveData().value == true
                             && viewModel.getServerPath().size > 0
-            } else if (it?.getError() != null) {
-                showMessage("Error")
+            } else if (it?.error != null) {
+                (activity as? BaseActivity<*, *>)?.showErrorMessage("Error")
             }
         }
 

@@ -21,7 +21,7 @@ class ParkBillUploadSuccessFragment :
         }
     }
 
-    val viewModel: ParkBillUploadViewModel by activityViewModels()
+    override val viewModel: ParkBillUploadViewModel by activityViewModels()
 
     override fun provideBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentParkBillUploadSuccessBinding {
         return FragmentParkBillUploadSuccessBinding::inflate

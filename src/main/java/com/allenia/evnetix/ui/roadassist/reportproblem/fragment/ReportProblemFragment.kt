@@ -14,11 +14,12 @@ import com.allenia.evnetix.adapters.AddReportProblemPhotoAdapter
 import com.allenia.evnetix.databinding.FragmentReportProblemBinding
 import com.allenia.evnetix.ui.roadassist.reportproblem.ReportProblemViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.allenia.evnetix.ui.base.BaseActivity
 import javax.inject.Inject
 import com.allenia.evnetix.ui.base.PhotoUploadFragment
 
 @AndroidEntryPoint
-class ReportProblemFragment : PhotoUploadFragment<FragmentReportProblemBinding, ReportProblemViewModel>() {
+class ReportProblemFragment : Hilt_ReportProblemFragment<FragmentReportProblemBinding, ReportProblemViewModel>() {
 
     /**
      * Scoped to the activity, so ReportSuccessFragment gets this same view model instance and its
@@ -35,16 +36,12 @@ class ReportProblemFragment : PhotoUploadFragment<FragmentReportProblemBinding, 
 
     override fun onPhotoCaptured() {
         super.onPhotoCaptured()
-        // The most recently picked image is uploaded and handed on
-        val path = (getImagePaths()[getImageCount() - 1] as String)
-        // One path is both uploaded and passed on as a one-item list.
+        // The most recently taken photo is uploaded
+        val path = photoPaths().last()
         viewModel.uploadPhoto(path)
-        val list = ArrayList<String>()
-        list.add(path)
-        onImagesSelected(list)
     }
 
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -69,7 +66,7 @@ class ReportProblemFragment : PhotoUploadFragment<FragmentReportProblemBinding, 
                     photoAdapter.updateItems(viewModel.getPhotoIds())
                 }
                 override fun onAddClick() {
-                    activity?.let { openImagePicker(it) }
+                    activity?.let { takePhoto(it) }
                 }
             })
         binding.attachmentList.adapter = photoAdapter
@@ -103,7 +100,7 @@ class ReportProblemFragment : PhotoUploadFragment<FragmentReportProblemBinding, 
                 fileUUID?.let { it1 -> viewModel.getPhotoIds().add(it1) }
                 photoAdapter.updateItems(viewModel.getPhotoIds())
             } else if (it?.error != null) {
-                showError("Error")
+                (activity as? BaseActivity<*, *>)?.showErrorMessage("Error")
             }
 
         }

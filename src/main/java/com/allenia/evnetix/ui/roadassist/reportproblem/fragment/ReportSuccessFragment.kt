@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
-class ReportSuccessFragment : BaseFragment<FragmentReportSuccessBinding, ReportProblemViewModel>() {
+class ReportSuccessFragment : Hilt_ReportSuccessFragment<FragmentReportSuccessBinding, ReportProblemViewModel>() {
     /**
      * Same activity-scoped view model as ReportProblemFragment.
      */
@@ -37,5 +37,5 @@ class ReportSuccessFragment : BaseFragment<FragmentReportSuccessBinding, ReportP
         super.onPause()
     }
 
-    companion object
+    companion object {}
 }

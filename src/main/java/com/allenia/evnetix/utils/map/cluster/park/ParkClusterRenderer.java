@@ -39,7 +39,7 @@ public class ParkClusterRenderer extends DefaultClusterRenderer<VClusterItem>{
         }
 
         if( clusterItem != null && clusterItem.getSubtitle() != null){
-            markerOptions.Q1(clusterItem.getSubtitle());
+            markerOptions.snippet(clusterItem.getSubtitle());
         }
         markerOptions.anchor(0.5f, 0.7f);
         super.onBeforeClusterItemRendered(clusterItem, markerOptions);

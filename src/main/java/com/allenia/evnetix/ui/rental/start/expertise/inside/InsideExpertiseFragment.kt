@@ -38,7 +38,7 @@ class InsideExpertiseFragment : Hilt_InsideExpertiseFragment<InsideExpertiseFrag
                 if (viewModel.rentalInfo.value?.rental?.internalCleaningDate?.isNotBlank() == true)
                     InsideExpertiseDamageFragment.newInstance()
                 else
-                    InsideExpertiseCleanlinessFragment.newInstance()
+                    InsideExpertiseCleanlinessFragment.create()
             )
             .commit()
     }

@@ -47,7 +47,7 @@ class OutsideExpertiseFragment : Hilt_OutsideExpertiseFragment<OutsideExpertiseF
             // Replacing in the same container keeps only one step shown at a time.
             childFragmentManager.beginTransaction().replace(
                 binding.fragmentContainer.id,
-                OutsideExpertiseDamageFragment.create()
+                OutsideExpertiseDamageFragment.newInstance()
             ).commit()
         }
     }
@@ -62,8 +62,8 @@ class OutsideExpertiseFragment : Hilt_OutsideExpertiseFragment<OutsideExpertiseF
         // is not done, so it opens first. Any other value skips straight to damage.
         val destinationFragment =
             if ((viewModel.rentalInfo.value as RentalInfoModel?)?.rental?.externalCleaningDate.isNullOrBlank())
-                OutsideExpertiseCleanlinessFragment.create()
-            else OutsideExpertiseDamageFragment.create()
+                OutsideExpertiseCleanlinessFragment.newInstance()
+            else OutsideExpertiseDamageFragment.newInstance()
 
         childFragmentManager.beginTransaction().replace(
             binding.fragmentContainer.id,

@@ -41,7 +41,7 @@ class InsideExpertiseCleanlinessFragment :
 
     private var expertiseData: CleanlinessExpertiseViewData? = null
 
-    override fun provideBindingInflater(): BindingInflater<InsideExpertiseCleanlinessFragmentBinding> {
+    override fun provideBindingInflater(): (android.view.LayoutInflater, ViewGroup?, Boolean) -> InsideExpertiseCleanlinessFragmentBinding {
         return { layoutInflater, viewGroup, attachToRoot ->
             InsideExpertiseCleanlinessFragmentBinding.inflate(layoutInflater, viewGroup, attachToRoot)
         }
@@ -101,7 +101,7 @@ class InsideExpertiseCleanlinessFragment :
         }
     }
 
-    override fun ManageSubmittable(submittable: Boolean) {
+    override fun onSubmittableChanged(submittable: Boolean) {
         binding.submitButton.isEnabled = submittable
     }
 

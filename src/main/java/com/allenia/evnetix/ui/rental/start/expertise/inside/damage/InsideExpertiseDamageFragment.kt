@@ -120,8 +120,8 @@ class InsideExpertiseDamageFragment :
         isYesSelected = isYes
         updateSubmitState()
 
-        binding.buttonYes.styleChip(isYes)
-        binding.buttonNo.styleChip(!isYes)
+        binding.yesChip.styleChip(isYes)
+        binding.noChip.styleChip(!isYes)
 
         binding.titlePhotos.setVisible(isYes)
         binding.imagesLayout.setVisible(isYes)
@@ -268,8 +268,8 @@ class InsideExpertiseDamageFragment :
     }
 
     fun bindListeners(binding: InsideExpertiseDamageFragmentBinding) {
-        binding.buttonYes.setOnClickListener { v -> onYesClicked(v) }
-        binding.buttonNo.setOnClickListener { v -> onNoClicked(v) }
+        binding.yesChip.setOnClickListener { v -> onYesClicked(v) }
+        binding.noChip.setOnClickListener { v -> onNoClicked(v) }
         binding.addPhotoButton.setOnClickListener { v -> onAddPhotoClicked(v) }
         binding.noteEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

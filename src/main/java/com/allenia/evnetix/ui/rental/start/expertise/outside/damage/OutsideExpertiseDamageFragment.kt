@@ -16,6 +16,7 @@ import com.allenia.evnetix.data.model.OutsideDamages
 import com.allenia.evnetix.databinding.OutsideExpertiseDamageFragmentBinding
 import com.allenia.evnetix.ui.base.BaseFragment
 import com.allenia.evnetix.ui.damage.add.AddDamageActivity
+import com.allenia.evnetix.ui.rental.start.RentalStartNavigator
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 import com.allenia.evnetix.utils.dpToPx
 import com.allenia.evnetix.uicomponents.expertise.damage.DamageExpertiseViewData
@@ -113,6 +114,12 @@ class OutsideExpertiseDamageFragment : Hilt_OutsideExpertiseDamageFragment<Outsi
         if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
             showCustomToast()
         }
+    }
+
+    /** The outside check is done: on to the distance check before the doors open. */
+    private fun handleSuccess(activity: Activity) {
+        viewModel.outsideStepDone().value = true
+        (activity as? RentalStartNavigator)?.distanceControl(null)
     }
 
     override fun onPause() {

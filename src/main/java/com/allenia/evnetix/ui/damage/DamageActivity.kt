@@ -1,0 +1,37 @@
+package com.allenia.evnetix.ui.damage
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import com.hedef.evnetix.R
+import com.allenia.evnetix.databinding.ActivityDamageBinding
+import com.allenia.evnetix.ui.damage.fragment.ExteriorDamageFragment
+import com.allenia.evnetix.ui.damage.fragment.InteriorDamageFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The damages of a rental's car: the outside (DamageType EXTERIOR_DAMAGE) or the inside. Opened with
+ * the rental's id under "RentalId" and the screen the report is made from under
+ * "damageReportScreenInfoType".
+ */
+@AndroidEntryPoint
+class DamageActivity : Hilt_DamageActivity<ActivityDamageBinding, DamageViewModel>() {
+
+    override val viewModel: DamageViewModel by viewModels()
+
+    var damageReportScreenInfoType: String? = null
+
+    override fun provideBindingInflater(): (LayoutInflater) -> ActivityDamageBinding =
+        { ActivityDamageBinding.inflate(it, null, false) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        damageReportScreenInfoType = intent.getStringExtra("damageReportScreenInfoType")
+        if (intent.hasExtra("RentalId")) viewModel.rentalId.value = intent.getLongExtra("RentalId", -1L)
+        if (savedInstanceState == null) {
+            val fragment = if (intent.getStringExtra("DamageType") == "EXTERIOR_DAMAGE") ExteriorDamageFragment.newInstance()
+            else InteriorDamageFragment.newInstance()
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.allenia.evnetix.ui.home
+
+import android.content.Intent
+import android.location.Location
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.databinding.ActivityHomeBinding
+import com.allenia.evnetix.ui.qr.QrActivity
+import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
+import com.allenia.evnetix.utils.map.showMarkersOnMap
+import com.allenia.ktx.service.FusedLocationClient
+import com.google.android.material.slider.Slider
+import com.hedef.evnetix.R
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The map of free cars: the server's cars around the user as markers, a fuel-type filter, the car
+ * of a tapped marker with its rent button, and the QR scan.
+ */
+@AndroidEntryPoint
+class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
+
+    override val viewModel: HomeViewModel by viewModels()
+
+    override fun provideBindingInflater(): (LayoutInflater) -> ActivityHomeBinding = ActivityHomeBinding::inflate
+
+    private lateinit var radarSlider: Slider
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.setNavigator(this)
+        val root = binding.root as ViewGroup
+        showMarkersOnMap(root, viewModel.clusterItems) { viewModel.selectCar(it?.tag) }
+        root.addView(ComposeView(this).apply { setContent { Controls() } })
+        radarSlider = Slider(this).apply {
+            valueFrom = 500f
+            valueTo = 5000f
+            stepSize = 500f
+            value = (viewModel.radarRadius.value ?: 1000).toFloat()
+            addOnChangeListener(SliderChangeListener(this@HomeActivity))
+        }
+        viewModel.carList.observe(this) { radarSlider.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE }
+        root.addView(radarSlider)
+        loadCars()
+    }
+
+    /** The cars around the known location; without one, around the first location fix. */
+    private fun loadCars() {
+        AppDataManager.getInstance().currentLocation?.let {
+            viewModel.getCarList(it.latitude, it.longitude)
+            return
+        }
+        FusedLocationClient(this).also { client ->
+            client.start(object : FusedLocationClient.FusedLocationCallback {
+                override fun onLocationUpdated(location: Location) {
+                    client.stop()
+                    AppDataManager.getInstance().currentLocation = location
+                    viewModel.getCarList(location.latitude, location.longitude)
+                }
+
+                override fun onLocationFailed(message: String) {}
+            })
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun Controls() {
+        val car by viewModel.selectedCar.observeAsState()
+        Column {
+            Row {
+                FilterOption(getString(R.string.maps_filter_all), null)
+                FilterOption(getString(R.string.maps_filter_electric), FUEL_ELECTRIC)
+                FilterOption(getString(R.string.maps_filter_gasoline), FUEL_GASOLINE)
+                EvnetixText(
+                    text = getString(R.string.maps_scan_qr),
+                    modifier = Modifier.clickable { openQr() }.padding(12.dp)
+                )
+            }
+            val cars by viewModel.carList.observeAsState()
+            val radar by viewModel.radar.observeAsState()
+            if (cars?.isEmpty() == true) {
+                EvnetixText(
+                    text = getString(if (radar == null) R.string.maps_radar_add else R.string.maps_radar_cancel),
+                    modifier = Modifier.clickable { toggleRadar() }.padding(12.dp)
+                )
+            }
+            car?.let {
+                EvnetixText(text = it.vehicle?.plate ?: "", fontWeight = FontWeight.Bold)
+                EvnetixText(text = it.catalogItem?.let { item -> "${item.make} ${item.model}" } ?: "")
+                EvnetixText(
+                    text = getString(R.string.maps_rent),
+                    modifier = Modifier.clickable { rentSelectedCar() }.padding(12.dp)
+                )
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun FilterOption(label: String, fuelType: String?) {
+        EvnetixText(text = label, modifier = Modifier.clickable { viewModel.setFilter(fuelType) }.padding(12.dp))
+    }
+
+    /** Asks to be told when a car frees up near the user, or withdraws that request. */
+    fun toggleRadar() {
+        val location = AppDataManager.getInstance().currentLocation ?: return
+        if (viewModel.radar.value == null) viewModel.addRadarRequest(location.latitude, location.longitude)
+        else viewModel.cancelRadarRequest()
+    }
+
+    fun openQr() {
+        startActivity(Intent(this, QrActivity::class.java))
+    }
+
+    /** Starts the rental of the picked car. */
+    fun rentSelectedCar() {
+        val car = viewModel.selectedCar.value ?: return
+        startActivity(Intent().setClassName(this, RENTAL_START_SCREEN).putExtra("Car", car))
+    }
+
+    companion object {
+        const val FUEL_ELECTRIC = "ELECTRIC"
+        // Named by class, like BaseActivity does, so this screen doesn't wait for the rental's.
+        const val RENTAL_START_SCREEN = "com.allenia.evnetix.ui.rental.start.RentalStartActivity"
+        const val FUEL_GASOLINE = "GASOLINE"
+
+        /** The radar's radius slider. */
+        @JvmStatic
+        fun onSliderValueChange(activity: HomeActivity, slider: Slider, value: Float, fromUser: Boolean) {
+            activity.viewModel.radarRadius.value = value.toInt()
+        }
+    }
+}

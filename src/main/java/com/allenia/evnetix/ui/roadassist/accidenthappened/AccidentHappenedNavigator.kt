@@ -1,0 +1,9 @@
+package com.allenia.evnetix.ui.roadassist.accidenthappened
+
+import android.view.View
+import com.allenia.evnetix.ui.base.BaseNavigator
+
+interface AccidentHappenedNavigator : BaseNavigator {
+    fun nextStep(view: View)
+    fun home(view: View)
+}

@@ -1,0 +1,15 @@
+package com.allenia.evnetix.ui.roadassist.accidenthappened.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ParkBillUploadFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ParkBillUploadFragment_GeneratedInjector {
+  void inject(ParkBillUploadFragment parkBillUploadFragment);
+}

@@ -1,0 +1,196 @@
+/*
+ * Stand-in for the app's backend: the endpoints of the maps (the free cars around a point, a car by its QR code,
+ * the cars waiting in a zone, the service area, parks, ispark lots and points of interest), answered from the
+ * stand-in's state (StandInState.rentalStart cars, StandInState.maps).
+ */
+package com.hedef.evnetix.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class MapsRoutes {
+
+  private MapsRoutes() {
+  }
+
+  static void register(StandInServer server) {
+    server.route("GET", "/{app}/public/v4/vehicle/search/selfService", MapsRoutes::searchSelfService);
+    server.route("GET", "/{app}/rest/vehicle/vehicleByQrCode", MapsRoutes::vehicleByQrCode);
+    server.route("GET", "/{app}/rest/zones/{path}/availableVehicles", MapsRoutes::availableVehicles);
+    server.route("GET", "/{app}/public/serviceAreaData", call -> call.state.maps.get("serviceArea"));
+    server.route("GET", "/{app}/public/parks", call -> call.state.maps.get("parks"));
+    server.route("GET", "/{app}/public/poi/ispark", MapsRoutes::ispark);
+    server.route("POST", "/{app}/public/poi/inRadius", MapsRoutes::poisInRadius);
+    server.route("POST", "/{app}/rest/customer/radar/addRequest", MapsRoutes::addRadarRequest);
+    server.route("GET", "/{app}/rest/customer/radar/cancelRequest", MapsRoutes::cancelRadarRequest);
+  }
+
+  /** Metres between two points (haversine). */
+  static int distance(double lat1, double lon1, double lat2, double lon2) {
+    double dLat = Math.toRadians(lat2 - lat1);
+    double dLon = Math.toRadians(lon2 - lon1);
+    double a = Math.pow(Math.sin(dLat / 2), 2)
+        + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+    return (int) Math.round(6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)));
+  }
+
+  private static List<JsonObject> freeCars(StandInState state) {
+    List<JsonObject> cars = new ArrayList<>();
+    for (JsonElement element : state.rentalStart.getAsJsonArray("cars")) {
+      if (!element.getAsJsonObject().has("heldBy")) {
+        cars.add(element.getAsJsonObject());
+      }
+    }
+    return cars;
+  }
+
+  /** A car as VehicleModel2. */
+  private static JsonObject vehicle(JsonObject car) {
+    JsonObject vehicle = new JsonObject();
+    for (String key : new String[] {"id", "plate", "priceModelId", "catalogId", "fuelLevel"}) {
+      vehicle.add(key, car.get(key));
+    }
+    vehicle.addProperty("status", "AVAILABLE");
+    JsonObject location = new JsonObject();
+    location.add("latitude", car.get("latitude"));
+    location.add("longitude", car.get("longitude"));
+    location.add("address", car.get("address"));
+    vehicle.add("location", location);
+    return vehicle;
+  }
+
+  /**
+   * The free cars, nearest first, with their distance from the asked point; the car definitions only when the
+   * app's cacheVersion is not the current one.
+   */
+  private static Object searchSelfService(StandInServer.Call call) {
+    double latitude = Double.parseDouble(call.query("latitude"));
+    double longitude = Double.parseDouble(call.query("longitude"));
+    List<JsonObject> vehicles = new ArrayList<>();
+    for (JsonObject car : freeCars(call.state)) {
+      JsonObject item = new JsonObject();
+      item.add("vehicle", vehicle(car));
+      JsonObject distance = new JsonObject();
+      distance.addProperty("distanceInMeters",
+          distance(latitude, longitude, car.get("latitude").getAsDouble(), car.get("longitude").getAsDouble()));
+      item.add("distance", distance);
+      vehicles.add(item);
+    }
+    vehicles.sort(Comparator.comparingInt(v -> v.getAsJsonObject("distance").get("distanceInMeters").getAsInt()));
+    JsonObject definitions = call.state.maps.getAsJsonObject("definitions");
+    Map<String, Object> response = new LinkedHashMap<>();
+    response.put("searchLocation", Map.of("latitude", latitude, "longitude", longitude));
+    response.put("vehicles", vehicles);
+    response.put("definitions",
+        definitions.get("cacheVersion").getAsString().equals(call.query("cacheVersion")) ? null : definitions);
+    response.put("clusterEnabled", true);
+    return response;
+  }
+
+  /** The car whose chassis number the QR code carries. */
+  private static Object vehicleByQrCode(StandInServer.Call call) {
+    if (GettingInRoutes.session(call) == null) {
+      return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
+    }
+    String chassis = call.query("chassis");
+    for (JsonObject car : freeCars(call.state)) {
+      if (car.get("chassis").getAsString().equalsIgnoreCase(chassis == null ? "" : chassis.trim())) {
+        return Map.of("vehicleId", car.get("id").getAsLong());
+      }
+    }
+    return StandInServer.Reply.error(404, 4301, "Araç bulunamadı.");
+  }
+
+  /** The free cars waiting in a zone (e.g. an airport's car park). */
+  private static Object availableVehicles(StandInServer.Call call) {
+    if (GettingInRoutes.session(call) == null) {
+      return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
+    }
+    JsonArray vehicles = new JsonArray();
+    for (JsonObject car : freeCars(call.state)) {
+      if (car.has("zone") && car.get("zone").getAsString().equals(call.param("path"))) {
+        vehicles.add(vehicle(car));
+      }
+    }
+    return vehicles;
+  }
+
+  /** The ispark lots; no lots when the app's cacheVersion is already the current one. */
+  private static Object ispark(StandInServer.Call call) {
+    JsonObject ispark = call.state.maps.getAsJsonObject("ispark");
+    Map<String, Object> response = new LinkedHashMap<>();
+    response.put("cacheVersion", ispark.get("cacheVersion").getAsString());
+    response.put("pois", ispark.get("cacheVersion").getAsString().equals(call.query("cacheVersion"))
+        ? null : ispark.get("pois"));
+    return response;
+  }
+
+  /** The points of interest of the asked type within radius metres of the point, nearest first. */
+  private static Object poisInRadius(StandInServer.Call call) {
+    JsonObject request = call.body(JsonObject.class);
+    double latitude = request.get("latitude").getAsDouble();
+    double longitude = request.get("longitude").getAsDouble();
+    int radius = request.get("radius").getAsInt();
+    List<JsonObject> pois = new ArrayList<>();
+    for (JsonElement element : call.state.maps.getAsJsonArray("pois")) {
+      JsonObject poi = element.getAsJsonObject().deepCopy();
+      int meters = distance(latitude, longitude, poi.get("latitude").getAsDouble(), poi.get("longitude").getAsDouble());
+      if (poi.get("type").getAsString().equals(request.get("type").getAsString()) && meters <= radius) {
+        poi.addProperty("distance", meters);
+        pois.add(poi);
+      }
+    }
+    pois.sort(Comparator.comparingInt(p -> p.get("distance").getAsInt()));
+    return pois;
+  }
+
+  private static long nextRadarId = 700;
+
+  /**
+   * The customer's radar request (maps.radars by token): FOUND when a free car is already within the radius,
+   * else ACTIVE until one frees up.
+   */
+  private static Object addRadarRequest(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
+    }
+    JsonObject request = call.body(JsonObject.class);
+    int radius = request.get("radius").getAsInt();
+    if (radius <= 0) {
+      return StandInServer.Reply.error(400, 4302, "Geçersiz mesafe.");
+    }
+    boolean found = false;
+    for (JsonObject car : freeCars(call.state)) {
+      found |= distance(request.get("latitude").getAsDouble(), request.get("longitude").getAsDouble(),
+          car.get("latitude").getAsDouble(), car.get("longitude").getAsDouble()) <= radius;
+    }
+    JsonObject radar = new JsonObject();
+    radar.addProperty("id", ++nextRadarId);
+    radar.addProperty("radius", radius);
+    radar.addProperty("status", found ? "FOUND" : "ACTIVE");
+    if (!call.state.maps.has("radars")) {
+      call.state.maps.add("radars", new JsonObject());
+    }
+    call.state.maps.getAsJsonObject("radars").add(customer.token, radar);
+    return radar;
+  }
+
+  private static Object cancelRadarRequest(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
+    }
+    if (call.state.maps.has("radars")) {
+      call.state.maps.getAsJsonObject("radars").remove(customer.token);
+    }
+    return Map.of("result", "OK");
+  }
+}

@@ -1,0 +1,182 @@
+/*
+ * Stand-in for the app's backend: the endpoints of a running rental (ending checks, freezing its billing, the
+ * car's commands, its trips) and of extending a daily rental (pricing and paying more days), answered from the
+ * customer's rental and StandInState.rentalMain (dailyPrices by price model, freezeSeconds, trips).
+ */
+package com.hedef.evnetix.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class RentalMainRoutes {
+
+  private RentalMainRoutes() {
+  }
+
+  static void register(StandInServer server) {
+    String rental = "/{app}/rest/rental/";
+    server.route("GET", "/{app}//rest/rental/end/preCheckRoute", RentalMainRoutes::preCheckRoute);
+    server.route("POST", rental + "end/preCheckAndFreeze", RentalMainRoutes::freeze);
+    server.route("GET", rental + "end/remainingFreezeTime", call -> started(call, r -> remaining(r)));
+    server.route("POST", rental + "bluetooth/command", RentalMainRoutes::command);
+    server.route("GET", rental + "trips", call -> started(call, r -> call.state.rentalMain.getAsJsonArray("trips")));
+    server.route("POST", "/{app}/rest/price/dailyBreakDown", RentalMainRoutes::dailyBreakDown);
+    server.route("POST", rental + "extendDailyRental/3d", RentalMainRoutes::extend);
+  }
+
+  private interface RentalHandler {
+    Object handle(JsonObject rental) throws Exception;
+  }
+
+  /** Runs handler for the signed-in customer's started rental; 401 without a session, 400 otherwise. */
+  private static Object started(StandInServer.Call call, RentalHandler handler) throws Exception {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
+    }
+    if (customer.rental == null || !"STARTED".equals(customer.rental.get("step").getAsString())) {
+      return StandInServer.Reply.error(400, 4201, "Aktif kiralamanız bulunmuyor.");
+    }
+    return handler.handle(customer.rental);
+  }
+
+  private static JsonObject car(StandInState state, JsonObject rental) {
+    for (JsonElement element : state.rentalStart.getAsJsonArray("cars")) {
+      if (element.getAsJsonObject().get("id").getAsLong() == rental.get("vehicleId").getAsLong()) {
+        return element.getAsJsonObject();
+      }
+    }
+    return null;
+  }
+
+  /** Metres between two points (haversine). */
+  static double distance(double lat1, double lng1, double lat2, double lng2) {
+    double dLat = Math.toRadians(lat2 - lat1);
+    double dLng = Math.toRadians(lng2 - lng1);
+    double a = Math.pow(Math.sin(dLat / 2), 2)
+        + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+    return 6_371_000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+  }
+
+  /** A route package ends only within rentalEndRadius metres of its destination: NOK elsewhere. */
+  private static Object preCheckRoute(StandInServer.Call call) throws Exception {
+    return started(call, rental -> {
+      JsonObject route = rental.has("routePackageOfferInfo") ? rental.getAsJsonObject("routePackageOfferInfo") : null;
+      if (route != null && route.has("destination")) {
+        JsonObject car = car(call.state, rental);
+        JsonObject end = route.getAsJsonObject("destination");
+        double metres = distance(car.get("latitude").getAsDouble(), car.get("longitude").getAsDouble(),
+            end.get("latitude").getAsDouble(), end.get("longitude").getAsDouble());
+        if (metres > route.get("rentalEndRadius").getAsDouble()) {
+          return Map.of("result", "NOK", "error", Map.of("message",
+              "Araç rotanızın varış noktasından " + Math.round(metres) + " m uzakta."));
+        }
+      }
+      return Map.of("result", "OK");
+    });
+  }
+
+  private static int remaining(JsonObject rental) {
+    if (!rental.has("freezeUntil")) {
+      return 0;
+    }
+    long left = rental.get("freezeUntil").getAsLong() - System.currentTimeMillis();
+    return (int) Math.max(0, (left + 999) / 1000);
+  }
+
+  /** Freezes the rental's billing for freezeSeconds; a frozen rental keeps its first freeze. */
+  private static Object freeze(StandInServer.Call call) throws Exception {
+    return started(call, rental -> {
+      if (!rental.has("freezeUntil")) {
+        long now = System.currentTimeMillis();
+        rental.addProperty("billingFreezeTime", java.time.Instant.ofEpochMilli(now).toString());
+        rental.addProperty("freezeUntil", now + call.state.rentalMain.get("freezeSeconds").getAsLong() * 1000);
+      }
+      return remaining(rental);
+    });
+  }
+
+  /** A command to the car; IGNITION_OFF turns its ignition off. */
+  private static Object command(StandInServer.Call call) throws Exception {
+    return started(call, rental -> {
+      JsonObject body = call.body(JsonObject.class);
+      String type = body == null || !body.has("type") ? null : body.get("type").getAsString();
+      if (type == null) {
+        return StandInServer.Reply.error(400, 4301, "Komut eksik.");
+      }
+      if ("IGNITION_OFF".equals(type)) {
+        rental.addProperty("ignition", "OFF");
+      }
+      return Map.of("result", "OK");
+    });
+  }
+
+  private static Double dailyPrice(StandInServer.Call call, JsonObject body, JsonObject rental) {
+    JsonElement model = body.get("priceModelId");
+    String id = model != null && !model.isJsonNull() ? model.getAsString()
+        : car(call.state, rental).get("priceModelId").getAsString();
+    JsonObject prices = call.state.rentalMain.getAsJsonObject("dailyPrices");
+    return prices.has(id) ? prices.get(id).getAsDouble() : null;
+  }
+
+  private static int days(JsonObject body) {
+    JsonElement days = body.get("numberOfDays");
+    return days == null || days.isJsonNull() ? 0 : days.getAsInt();
+  }
+
+  /** The price of numberOfDays more days of the rental's price model, as a payment breakdown. */
+  private static Object dailyBreakDown(StandInServer.Call call) throws Exception {
+    return started(call, rental -> {
+      JsonObject body = call.body(JsonObject.class);
+      int days = days(body);
+      Double perDay = dailyPrice(call, body, rental);
+      if (days < 1 || perDay == null) {
+        return StandInServer.Reply.error(400, 4302, "Fiyat hesaplanamadı.");
+      }
+      double total = perDay * days;
+      String price = String.format(java.util.Locale.ROOT, "%.2f TL", total);
+      Map<String, Object> answer = new LinkedHashMap<>();
+      answer.put("items", List.of(
+          Map.of("title", "Uzatma (" + days + " Gün)", "type", "NORMAL", "price", price),
+          Map.of("title", "Toplam", "type", "BOLD", "price", price)));
+      answer.put("originalCost", total);
+      answer.put("totalAmount", total);
+      answer.put("campaignDiscountAmount", 0.0);
+      return answer;
+    });
+  }
+
+  /** Pays numberOfDays more days with the customer's card (none for a firm's rental) and adds them. */
+  private static Object extend(StandInServer.Call call) throws Exception {
+    return started(call, rental -> {
+      JsonObject body = call.body(JsonObject.class);
+      int days = days(body);
+      Double perDay = dailyPrice(call, body, rental);
+      if (days < 1 || perDay == null) {
+        return StandInServer.Reply.error(400, 4302, "Fiyat hesaplanamadı.");
+      }
+      if (!rental.has("firm")) {
+        StandInState.Customer customer = GettingInRoutes.session(call);
+        JsonObject cards = call.state.reservation.getAsJsonObject("cards");
+        String userId = customer.user.get("id").getAsString();
+        JsonElement method = body.get("paymentMethodId");
+        if (method == null || method.isJsonNull() || !cards.has(userId)
+            || cards.getAsJsonObject(userId).get("id").getAsLong() != method.getAsLong()) {
+          return StandInServer.Reply.error(400, 4303, "Ödeme yöntemi bulunamadı.");
+        }
+      }
+      int before = rental.has("reservationDays") ? rental.get("reservationDays").getAsInt() : 0;
+      rental.addProperty("reservationDays", before + days);
+      rental.addProperty("dailyReservationMinutes", (before + days) * 1440);
+      JsonArray paid = rental.has("extensions") ? rental.getAsJsonArray("extensions") : new JsonArray();
+      paid.add(perDay * days);
+      rental.add("extensions", paid);
+      return Map.of("result", "OK");
+    });
+  }
+}
