@@ -230,6 +230,7 @@ def main():
             f.write(f'{p}\t{reasons[p]}\n')
     if OUT == LIST and '--all' in sys.argv:
         readme(sorted(excluded), reasons)
+    if OUT == LIST:
         for rel in (HILT, MAPPER):
             if rel not in excluded:
                 shutil.copy(os.path.join(SRC, rel), os.path.join(LIVE, rel))

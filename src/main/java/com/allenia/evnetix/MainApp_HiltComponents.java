@@ -34,6 +34,8 @@ import com.allenia.evnetix.feature.reservation.presentation.stationselection.Sta
 import com.allenia.evnetix.feature.reservation.presentation.summary.ReservationSummaryFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.thematic.ThematicActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.thematic.ThematicViewModel_HiltModules;
+import com.allenia.evnetix.feature.thematic.presentation.ThematicInfoFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.thematic.presentation.ThematicPackageListFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.welcome.WelcomeActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.welcome.WelcomeViewModel_HiltModules;
 import com.allenia.evnetix.ui.airport.AirportActivity_GeneratedInjector;
@@ -343,6 +345,8 @@ public final class MainApp_HiltComponents {
       StationSelectionFragment_GeneratedInjector,
       StationSelectionMapFragment_GeneratedInjector,
       ReservationSummaryFragment_GeneratedInjector,
+      ThematicInfoFragment_GeneratedInjector,
+      ThematicPackageListFragment_GeneratedInjector,
       CampaignDetailFragment_GeneratedInjector,
       CampaignListFragment_GeneratedInjector,
       CreditCardAddFragment_GeneratedInjector,

@@ -148,12 +148,12 @@ class ThematicCarListAdapter(private val context: Context,
             // Locale.ROOT keeps the uppercasing independent of the device language, so letters
             // such as "i" are not mapped by Turkish rules.
             binding.typeText.text = model.second.priceName?.name?.uppercase()
-            val transform = PriceItemHelper.transformFor (model.second.priceName, context)
+            val transform = PriceItemHelper.buildForCarType(model.second.priceName, context)
 
             binding.detailsLayout.lastText.text = model.first.distance?.durationText
             binding.detailsLayout.lastImage.setBackgroundResource(R.drawable.ic_walk_black)
 
-            binding.typeText.setBackgroundResource(transform.backgroundRes)
+            binding.typeText.setBackgroundResource(transform.backgroundTextCarType)
             // Padding is set after setBackgroundResource because applying a background drawable
             // can replace the view's padding with the drawable's own. Swapping these lines would
             // lose the 10dp/4dp chip padding.
@@ -286,12 +286,12 @@ class ThematicCarListAdapter(private val context: Context,
             }
 
             binding.typeText.text = model.second.priceName?.name?.uppercase()
-            val transform = PriceItemHelper.transformFor (model.second.priceName, context)
+            val transform = PriceItemHelper.buildForCarType(model.second.priceName, context)
 
             binding.detailsLayout.lastText.text = model.first.distance?.durationText
             binding.detailsLayout.lastImage.setBackgroundResource(R.drawable.ic_walk_black)
 
-            binding.typeText.setBackgroundResource(transform.backgroundRes)
+            binding.typeText.setBackgroundResource(transform.backgroundTextCarType)
             binding.typeText.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
 
             if (model.first.catalogItem?.imageUuid != null) {

@@ -46,8 +46,12 @@ class ChangeNumberTest {
         waitUntil { activity.destination() == R.id.changeNumberOtpFragment }
         assertEquals(LoginStep.MOBILE_VERIFICATION, standIn.state.numberChanges.single().step.let(LoginStep::valueOf))
 
+        // The change screen sets its own step again when the code screen pops back to it, so the
+        // steps are recorded as they come.
+        val steps = mutableListOf<LoginStep?>()
+        viewModel.stepEvent.observeForever { steps += it }
         viewModel.changeNumberValidate(standIn.state.lastCode("5550001122"))
-        waitUntil { viewModel.stepEvent.value == LoginStep.OCR_VERIFICATION }
+        waitUntil { LoginStep.OCR_VERIFICATION in steps }
         waitUntil { activity.nextStartedActivity() != null }
 
         assertEquals(OCR_SCREEN, activity.nextStartedActivity()?.component?.className)

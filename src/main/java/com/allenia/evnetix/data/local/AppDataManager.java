@@ -396,6 +396,17 @@ public class AppDataManager {
         return carDefinitions;
     }
 
+    /** The end of the customer's offer use; the route screen reports a debt while it is unavailable. Unset until known. */
+    public OfferInfoEnd offerInfoEndUseCase;
+
+    public OfferInfoEnd getOfferInfoEndUseCase() {
+        return offerInfoEndUseCase;
+    }
+
+    public static class OfferInfoEnd {
+        public Boolean isAvaliable;
+    }
+
     // Location: the device's latest fix, under the names the screens use for it
 
     public Location getLocation() {
@@ -522,6 +533,15 @@ public class AppDataManager {
 
     public boolean isThematicInfoHidden() {
         return getFlag("thematicInfoHidden");
+    }
+
+    /** The thematic info screen's "don't show again" choice, stored by the package list. */
+    public boolean getInfoShown() {
+        return isThematicInfoHidden();
+    }
+
+    public void setInfoShown(boolean shown) {
+        setFlag("thematicInfoHidden", shown);
     }
 
     public boolean isQuickLoginClicked() {

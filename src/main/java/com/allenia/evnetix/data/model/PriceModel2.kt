@@ -58,6 +58,19 @@ class PriceModel2 : Serializable {
     @SerializedName("freeUsage")
     var freeUsage: Double? = null
 
+    // A route offer's price: the route's price and duration, and the costs past its distance and duration
+    @SerializedName("price")
+    var price: Double? = null
+
+    @SerializedName("durationInMinute")
+    var durationInMinute: Double? = null
+
+    @SerializedName("kmExceedCost")
+    var kmExceedCost: Double? = null
+
+    @SerializedName("durationExceededCost")
+    var durationExceededCost: Double? = null
+
     enum class CarType {
         PROMO, EASY, EASYPLUS, CITY, CITYPLUS, URBAN, URBANPLUS, COMFORT, COMFORTPLUS, STAR, VOLT,
         BASIC, BASICPLUS, CARRY, CHR, COOL, FUN, OTHER

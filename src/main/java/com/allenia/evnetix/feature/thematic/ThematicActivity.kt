@@ -18,7 +18,7 @@ import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ThematicActivity : BaseActivity<ThematicActivityBinding, ThematicViewModel>() {
+class ThematicActivity : Hilt_ThematicActivity<ThematicActivityBinding, ThematicViewModel>() {
 
     override val viewModel: ThematicViewModel by viewModels()
     override fun provideBindingInflater(): (LayoutInflater) -> ThematicActivityBinding =

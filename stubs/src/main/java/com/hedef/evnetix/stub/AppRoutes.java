@@ -27,6 +27,7 @@ final class AppRoutes {
     MapsRoutes.register(server);
     Account2Routes.register(server);
     RoadAssistRoutes.register(server);
+    ThematicRoutes.register(server);
   }
 
   private static Object version(StandInServer.Call call) {

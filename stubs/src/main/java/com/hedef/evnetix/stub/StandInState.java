@@ -122,6 +122,10 @@ public final class StandInState {
   public JsonObject rentalFinish = new JsonObject();
   /** The campaigns (benefits) the app lists: id, name, title, description, campaignCode. */
   public List<JsonObject> benefits = new ArrayList<>();
+
+  /** The slot-based packages' info page (header, details) and the packages (packageId, name, hours, position). */
+  public JsonObject slotBasedInfo = new JsonObject();
+  public List<JsonObject> slotBasedPackages = new ArrayList<>();
   /** The maps (MapsRoutes): car definitions, serviceArea, parks, ispark lots and pois (fuel, charging). */
   public JsonObject maps = new JsonObject();
   /** Road assistance (RoadAssistRoutes): the externalDamageTags a damage of the car's outside is described with. */

@@ -78,8 +78,8 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
             } else {
 
                 // Errors that arrive while logged out are dropped without any message.
-                if (sessionManager().isLoggedIn) {
-                    val errorDetail = parseError(it)
+                if (isLogged() && it != null) {
+                    val errorDetail = parseError(it)?.error?.errorId to parseErrorMessage(it)
 
                     when (errorDetail.first) {
                         // Code 297 shows no message. It only switches the search loading state on.
@@ -154,7 +154,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
                 it.offer?.packageOfferId?.let { packageOfferId -> intent.putExtra("routePackageOfferId", packageOfferId.toLong()) }
                 it.offer?.campaignId?.let { campaignId -> intent.putExtra("routeCampaignId", campaignId.toLong()) }
                 it.offer?.discountRatio?.let { discountRatio -> intent.putExtra("routeDiscount", discountRatio.toDouble()) }
-                intent.putExtra("isCorporateRental", viewModel.isRouteCalculated)
+                intent.putExtra("isCorporateRental", viewModel.routeCalculated)
                 startActivity(intent)
             }
         }
@@ -205,8 +205,8 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
                 .setTitle(error.errorTitle ?: "")
                 .setMessage(error.errorDescription ?: "")
                 .run {
-                    params().setOkButtonText(getString(R.string.Generic_Ok))
-                    params().setOkButtonListener(object : AppDialog.OnClickListener {
+                    params.positiveButtonText = (getString(R.string.Generic_Ok))
+                    params.positiveButtonListener = (object : AppDialog.OnClickListener {
                         override fun onClick(dialog: AppDialog) {
                             dialog.dismiss()
                             // Only the WELCOME action leaves the screen, clearing this task's
@@ -221,8 +221,8 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
                     // The second button appears only when buttonAction2 is set. A null button2Text
                     // gives an empty label.
                     error.buttonAction2?.let { buttonAction ->
-                        params().setCancelButtonText(error.button2Text ?: "")
-                        params().setCancelButtonListener(object : AppDialog.OnClickListener {
+                        params.cancelButtonText = (error.button2Text ?: "")
+                        params.cancelButtonListener = (object : AppDialog.OnClickListener {
                             override fun onClick(dialog: AppDialog) {
                                 dialog.dismiss()
                                 if (buttonAction == RoutingSpecialErrorAction.WELCOME){
@@ -243,8 +243,8 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
             AppDialog.Builder(this).setCancelable(false)
                 .setTitle(message)
                 .run {
-                    params().setOkButtonText(resources.getString(R.string.Generic_Ok))
-                    params().setOkButtonListener(object : AppDialog.OnClickListener {
+                    params.positiveButtonText = (resources.getString(R.string.Generic_Ok))
+                    params.positiveButtonListener = (object : AppDialog.OnClickListener {
                         override fun onClick(dialog: AppDialog) {
                             dialog.dismiss()
                             viewModel.routeResults.add(routeResponse)

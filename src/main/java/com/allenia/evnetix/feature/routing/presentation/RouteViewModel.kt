@@ -14,6 +14,7 @@ import com.allenia.evnetix.data.model.ServiceAreaDataResponse
 import com.allenia.evnetix.data.repository.UserRepository
 import com.allenia.evnetix.feature.reservation.domain.GetServiceArea
 import com.allenia.evnetix.feature.routing.data.model.LocationModel
+import com.allenia.evnetix.feature.routing.data.model.RouteOffer
 import com.allenia.evnetix.feature.routing.data.model.SearchRouteRequest
 import com.allenia.evnetix.feature.routing.data.model.SearchRouteResponse
 import com.allenia.evnetix.feature.routing.domain.GetSavedLocation
@@ -44,8 +45,8 @@ constructor(
     val serviceAreaPolygons = mutableStateListOf<PolygonOptions?>(null)
 
     val savedLocationsLiveData: MutableLiveData<Any?> = MutableLiveData()
-    val searchRouteResult: MutableLiveData<Any?> = MutableLiveData(null)
-    val pendingLoadResult: MutableLiveData<Any?> = MutableLiveData(null)
+    val searchRouteResult: MutableLiveData<RouteOffer?> = MutableLiveData(null)
+    val pendingLoadResult: MutableLiveData<RouteOffer?> = MutableLiveData(null)
 
     var selectedIndex: Int? = null
     var routeCalculated = false
@@ -63,7 +64,7 @@ constructor(
 
     // Route details results
     val routeResults = mutableStateListOf<SearchRouteResponse>()
-    val suggestedDestinations = mutableStateListOf<LocationModel>()
+    val suggestedDestinations = mutableStateListOf<SearchRouteResponse>()
 
     val selectedPlace = mutableStateOf<SearchRouteResponse?>(null)
 
@@ -120,7 +121,7 @@ constructor(
             selectedDestinations.removeAt(it)
             selectedIndex = null
             if (selectedDestinations.size < AppDataManager.getInstance().getPreferences().getMaxDestinationCount()) {
-                selectedDestinations.add(LocationModel.emptyLocation())
+                selectedDestinations.add(LocationModel.createSearchBar())
             }
         }
         

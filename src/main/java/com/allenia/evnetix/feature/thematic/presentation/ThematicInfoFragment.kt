@@ -58,7 +58,7 @@ class ThematicInfoFragment : Hilt_ThematicInfoFragment<ThematicViewModel>(), Per
             viewModel.loadThematicInfo()
         }
         InfoScreen(viewModel,
-            onNext = {
+            navigate = {
                 navigateToPackageList()
             })
     }
@@ -68,7 +68,7 @@ class ThematicInfoFragment : Hilt_ThematicInfoFragment<ThematicViewModel>(), Per
     }
 
 
-    override fun isLocationGranted(): Boolean {
+    fun isLocationGranted(): Boolean {
         return locationGranted
     }
 
@@ -80,11 +80,11 @@ class ThematicInfoFragment : Hilt_ThematicInfoFragment<ThematicViewModel>(), Per
 
     }
 
-    override fun onPermissionDenied() {
+    fun onPermissionDenied() {
 
     }
 
-    override fun initViewModel() {
+    fun initViewModel() {
         // Reading the property resolves the lazy activityViewModels delegate.
         viewModel
     }

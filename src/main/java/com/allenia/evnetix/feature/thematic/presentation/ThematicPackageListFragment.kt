@@ -44,14 +44,14 @@ class ThematicPackageListFragment :
 
     override fun isToolbarVisible(): Boolean = showToolbar
 
-    override fun setupViewModel() {
+    fun setupViewModel() {
         // Calling this forces the lazy delegate to create the ViewModel during setup.
         viewModel
     }
 
     override val viewModel: ThematicViewModel get() = viewModelLazy
 
-    override fun onAfterSetup() {
+    fun onAfterSetup() {
         // No additional setup needed
     }
 
@@ -117,7 +117,7 @@ class ThematicPackageListFragment :
         // a later fix does not reload the list.
         LaunchedEffect(Unit) {
             viewModel.loadThematicPackages(
-                dataManager.isLoggedIn(),
+                stateManager.isLoggedIn,
                 AppDataManager.getInstance().currentLocation?.latitude ?: 0.0,
                 AppDataManager.getInstance().currentLocation?.longitude ?: 0.0,
             )
@@ -127,8 +127,8 @@ class ThematicPackageListFragment :
             activity as BaseActivity<*, *>,
             viewModel,
             apiHelper,
-            dataManager,
-            onPackageClick = { packageId ->
+            stateManager,
+            navigateToHome = { packageId ->
                 val intent =
                     Intent(
                         activity,

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -28,6 +30,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -50,6 +53,7 @@ import com.allenia.evnetix.feature.thematic.ThematicViewModel
 import com.allenia.evnetix.feature.theme.Colors
 import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.uicomponents.composable.OnboardingArrow
+import kotlinx.coroutines.CoroutineScope
 import com.allenia.evnetix.uicomponents.composable.text.OnboardingText
 
 @Composable
@@ -86,7 +90,7 @@ fun ImageCardWithAnimatedDescription(
                 }
             }
             AsyncImage(
-                model = baseUrl + currentItem.imageUrl,
+                model = baseUrl + currentItem.backgroundImageUuid,
                 contentDescription = null,
                 contentScale = ContentScale.Inside,
                 modifier = Modifier
@@ -289,7 +293,7 @@ fun PackageListScreen(
             ) {
                 ListItemOnboarding(viewModel, activity)
             }
-            (activity as? ThematicActivity)?.actionButton(true) {
+            (activity as? ThematicActivity)?.setActionButton(true) {
                 closeListItemOnboarding(viewModel, activity)
             }
         }
@@ -303,7 +307,7 @@ fun PackageListScreen(
  */
 private fun closeListItemOnboarding(viewModel: ThematicViewModel, activity: BaseActivity<*, *>) {
     viewModel.showInfoState.value = false
-    (activity as? ThematicActivity)?.actionButton(false) {
+    (activity as? ThematicActivity)?.setActionButton(false) {
     }
 }
 
@@ -324,5 +328,37 @@ fun setExclusiveExpanded(list: MutableList<Boolean>, index: Int) {
     // point.
     if (initialValue != null) {
         list[index] = !initialValue
+    }
+}
+
+/**
+ * One card per package, the expanded flags growing with the list. The card's home button opens
+ * home with the package's id; a guest is sent to the login screen.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.populate(
+    viewModel: ThematicViewModel,
+    expandedStateList: SnapshotStateList<Boolean>,
+    fullyVisibleIndices: List<Int>,
+    activity: BaseActivity<*, *>,
+    coroutineScope: CoroutineScope,
+    listState: LazyListState,
+    apiHelper: ApiHelper,
+    stateManager: StateManager,
+    navigateToHome: (String) -> Unit,
+) {
+    val list = viewModel.packageListState.value
+    items(list.size) { index ->
+        while (expandedStateList.size < list.size) expandedStateList.add(false)
+        ImageCardWithAnimatedDescription(
+            baseUrl = apiHelper.getBaseUrl(),
+            currentItem = list[index],
+            expandedStateList = expandedStateList,
+            index = index,
+            isExpanded = expandedStateList[index],
+            viewModel = viewModel,
+            navigateToHome = { navigateToHome(list[index].packageId.toString()) },
+            onNotLoggedIn = { activity.showLoginScreen() },
+        )
     }
 }

@@ -119,7 +119,7 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
     /**
      * Left empty because all views and listeners are built in Screen.
      */
-    override fun setupToolbarListeners() {}
+    fun setupToolbarListeners() {}
 
     override fun setupViews() {}
 
@@ -279,8 +279,8 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                                             } else if (it.contains("&&") && dk) append(
                                                 AnnotatedString(
                                                     it.replaceFirst(
-                                                        "&&", routeDistanceKm.formatDecimal(
-                                                            " km"
+                                                        "&&", formatDecimal(
+                                                            routeDistanceKm, " km"
                                                         )
                                                     ), SpanStyle(fontWeight = FontWeight.Bold)
                                                 )

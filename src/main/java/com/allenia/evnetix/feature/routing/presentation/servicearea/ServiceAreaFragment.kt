@@ -75,7 +75,7 @@ class ServiceAreaFragment : BaseFragment<SearchServiceAreaFragmentBinding, Route
         // Areas are loaded only once the map exists, so the observer below always has a map to
         // draw on.
         mapFragment.setOnMapReadyCallback {
-            viewModel.loadServiceAreaList()
+            viewModel.getServiceAreaList()
             it.setPadding(0, 0, 0, 256)
         }
 

@@ -26,7 +26,7 @@ import com.allenia.evnetix.ui.base.BaseFragment
  * Shows the price details of the rental being changed.
  */
 @AndroidEntryPoint
-class RentalChangePriceFragment : BaseFragment<FragmentRentalChangePriceBinding, RentalChangeViewModel>() {
+class RentalChangePriceFragment : Hilt_RentalChangePriceFragment<FragmentRentalChangePriceBinding, RentalChangeViewModel>() {
 
     // Injected by Hilt, used to load car images from the remote server
     @Inject

@@ -43,7 +43,7 @@ import com.allenia.evnetix.uicomponents.observeLiveData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class KeyHandOverActivity : BaseActivity<KeyHandOverActivityBinding, KeyHandOverViewModel>(),
+class KeyHandOverActivity : Hilt_KeyHandOverActivity<KeyHandOverActivityBinding, KeyHandOverViewModel>(),
     DoorCheckNavigator {
 
     override val viewModel: KeyHandOverViewModel by viewModels()

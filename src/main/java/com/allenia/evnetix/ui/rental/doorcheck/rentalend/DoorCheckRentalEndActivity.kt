@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DoorCheckRentalEndActivity :
-    BaseActivity<DoorCheckRentalEndActivityBinding, DoorCheckRentalEndViewModel>(),
+    Hilt_DoorCheckRentalEndActivity<DoorCheckRentalEndActivityBinding, DoorCheckRentalEndViewModel>(),
     DoorCheckNavigator {
     /**
      * When true, the positive button goes to the Bluetooth permission flow instead of sending a

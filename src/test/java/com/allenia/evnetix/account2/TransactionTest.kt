@@ -1,0 +1,40 @@
+package com.allenia.evnetix.account2
+
+import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelProvider
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.profile.transaction.TransactionActivity
+import com.allenia.evnetix.ui.profile.transaction.TransactionViewModel
+import com.hedef.evnetix.R
+import com.hedef.evnetix.stub.StandInState
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The profile's transactions page lists the payments the bank took and the balances. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Test
+    fun aTakenPaymentIsListed() {
+        standIn.state.customers[0].balance = 25.0
+        standIn.state.payments["p1"] = StandInState.Payment().apply {
+            merchantPaymentId = "p1"; userId = "101"; reason = "DEBT_PAYMENT"; amount = 150.0; booked = true; bookedAt = "2026-01-02 10:00:00"
+        }
+        AppDataManager.getInstance().setToken(CreditCardTest.TOKEN)
+        val activity = Robolectric.buildActivity(TransactionActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[TransactionViewModel::class.java]
+        waitUntil { viewModel.transactions.value != null && viewModel.balances.value != null }
+
+        assertEquals(25.0, viewModel.balances.value?.normalBalance)
+        assertEquals(1, activity.requireViewById<LinearLayout>(R.id.transaction_list).childCount)
+    }
+}

@@ -1,0 +1,74 @@
+package com.allenia.evnetix.maps
+
+import androidx.lifecycle.ViewModelProvider
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.nextStartedActivity
+import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.home.HomeActivity
+import com.allenia.evnetix.ui.home.HomeViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The map of free cars as the welcome hub opens it: markers, the fuel filter, renting, the radar. */
+@RunWith(RobolectricTestRunner::class)
+class HomeMapTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Before
+    fun signIn() = signInAtSultanahmet()
+
+    private fun open(): Pair<HomeActivity, HomeViewModel> {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
+        waitUntil { viewModel.carList.value != null }
+        return activity to viewModel
+    }
+
+    @Test
+    fun theFreeCarsAreMarkedNearestFirstFilteredAndRented() {
+        val (activity, viewModel) = open()
+        assertEquals(listOf("34 ABC 301", "34 ABC 302", "34 ABC 303"), viewModel.clusterItems.value?.map { it.title })
+        assertEquals("Renault Zoe", viewModel.clusterItems.value?.first()?.snippet)
+
+        viewModel.setFilter(HomeActivity.FUEL_ELECTRIC)
+        assertEquals(listOf("301"), viewModel.clusterItems.value?.map { it.tag })
+
+        viewModel.selectCar("302")
+        activity.rentSelectedCar()
+        val next = activity.nextStartedActivity()
+        assertEquals(RENTAL_START_SCREEN, next?.component?.className)
+        assertEquals("34 ABC 302", (next?.getSerializableExtra("Car") as VehicleAndDistanceModel2).vehicle?.plate)
+    }
+
+    @Test
+    fun withNoFreeCarTheRadarIsSetAndWithdrawn() {
+        standIn.state.rentalStart.getAsJsonArray("cars").forEach { it.asJsonObject.addProperty("heldBy", "someone") }
+        val (activity, viewModel) = open()
+        assertEquals(emptyList<Any>(), viewModel.clusterItems.value)
+
+        activity.toggleRadar()
+        waitUntil { viewModel.radar.value != null }
+        assertEquals("ACTIVE", viewModel.radar.value?.status)
+        assertEquals(1000, viewModel.radar.value?.radius)
+
+        activity.toggleRadar()
+        waitUntil { viewModel.radar.value == null }
+        assertEquals(false, standIn.state.maps.getAsJsonObject("radars").has("stand-in-token-ayse"))
+    }
+
+    @Test
+    fun anUnknownMarkerPicksNoCar() {
+        val (_, viewModel) = open()
+        viewModel.selectCar("999")
+        assertNull(viewModel.selectedCar.value)
+    }
+}

@@ -1,0 +1,102 @@
+package com.allenia.evnetix.maps
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.nextStartedActivity
+import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.airport.AirportActivity
+import com.allenia.evnetix.ui.airport.AirportViewModel
+import com.allenia.evnetix.ui.ispark.IsparkActivity
+import com.allenia.evnetix.ui.ispark.IsparkViewModel
+import com.allenia.evnetix.ui.poi.gasstation.GasStationActivity
+import com.allenia.evnetix.ui.poi.gasstation.GasStationViewModel
+import com.allenia.evnetix.ui.servicearea.ServiceAreaActivity
+import com.allenia.evnetix.ui.servicearea.ServiceAreaViewModel
+import com.allenia.evnetix.ui.station.home.StationActivity
+import com.allenia.evnetix.ui.station.home.StationViewModel
+import com.allenia.evnetix.utils.AppConstants
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The places around a rental: service area, fuel and charging stations, ispark lots, airport cars, stations. */
+@RunWith(RobolectricTestRunner::class)
+class PlacesTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Before
+    fun signIn() = signInAtSultanahmet()
+
+    private fun intent(type: Class<*>) = Intent(ApplicationProvider.getApplicationContext(), type)
+
+    @Test
+    fun theServiceAreaHasItsForbiddenAreaCutOut() {
+        val activity = Robolectric.buildActivity(ServiceAreaActivity::class.java,
+            intent(ServiceAreaActivity::class.java).putExtra("RentalId", 5001L)).setup().get()
+        val viewModel = ViewModelProvider(activity)[ServiceAreaViewModel::class.java]
+        waitUntil { viewModel.polygons.value != null }
+        assertEquals(listOf("İstanbul Avrupa"), viewModel.areaNames.value)
+        assertEquals(4, viewModel.polygons.value!!.single().points.size)
+        assertEquals(3, viewModel.polygons.value!!.single().holes.single().size)
+    }
+
+    private fun stations(isVolt: Boolean): List<String?> {
+        val activity = Robolectric.buildActivity(GasStationActivity::class.java,
+            intent(GasStationActivity::class.java).putExtra("isVolt", isVolt)).setup().get()
+        val viewModel = ViewModelProvider(activity)[GasStationViewModel::class.java]
+        waitUntil { viewModel.clusterItems.value != null }
+        return viewModel.stations.value!!.map { it.name }
+    }
+
+    @Test
+    fun anElectricCarGetsChargingPointsOthersTheNearFuelStations() {
+        assertEquals(listOf("Shell Sirkeci"), stations(false))
+        assertEquals(listOf("Şarj Noktası Karaköy"), stations(true))
+    }
+
+    @Test
+    fun isparkLotsAreKeptWhenTheServerHasNoNewerOnes() {
+        val activity = Robolectric.buildActivity(IsparkActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[IsparkViewModel::class.java]
+        waitUntil { viewModel.isparks.value != null }
+        val first = viewModel.isparks.value
+
+        viewModel.getIsparks()
+        waitUntil { viewModel.isLoading().not() }
+        assertEquals(2, viewModel.clusterItems.value?.size)
+        assertEquals(first, viewModel.isparks.value)
+    }
+
+    @Test
+    fun theAirportsWaitingCarIsRented() {
+        val activity = Robolectric.buildActivity(AirportActivity::class.java,
+            intent(AirportActivity::class.java).putExtra(AppConstants.AirportFlow.airportFlow, AppConstants.AirportFlow.sabiha)
+        ).setup().get()
+        val viewModel = ViewModelProvider(activity)[AirportViewModel::class.java]
+        waitUntil { viewModel.vehicles.value != null }
+        assertEquals(listOf("34 ABC 303"), viewModel.vehicles.value?.map { it.plate })
+
+        activity.rent(0)
+        val car = activity.nextStartedActivity()?.getSerializableExtra("Car") as VehicleAndDistanceModel2
+        assertEquals(303L, car.vehicle?.id)
+    }
+
+    @Test
+    fun aPickedStationIsHighlighted() {
+        val activity = Robolectric.buildActivity(StationActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[StationViewModel::class.java]
+        waitUntil { viewModel.clusterItems.value != null }
+        viewModel.selectStation("2")
+        assertEquals("Şişli Otoparkı", viewModel.selectedStation.value?.name)
+        assertEquals(listOf(false, true), viewModel.clusterItems.value?.map { it.isHighlighted })
+    }
+}

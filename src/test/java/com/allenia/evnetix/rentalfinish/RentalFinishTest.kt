@@ -1,0 +1,113 @@
+package com.allenia.evnetix.rentalfinish
+
+import android.content.Intent
+import android.view.View
+import com.google.android.material.checkbox.MaterialCheckBox
+import com.hedef.evnetix.R
+import com.allenia.ktx.data.remote.usermanagement.model.DistrictModel
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.nextStartedActivity
+import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverActivity
+import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Ending a started rental: check list, park, payment, closing the doors, the summary; the key hand-over. */
+@RunWith(RobolectricTestRunner::class)
+class RentalFinishTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Before
+    fun signIn() {
+        AppDataManager.getInstance().setToken(TOKEN)
+    }
+
+    /** As the driving screen opens it once billing is frozen. */
+    private fun open(rentalId: Long? = 5001L): RentalFinishActivity {
+        val intent = Intent().putExtra("FreezeTime", 0)
+        rentalId?.let { intent.putExtra("RentalId", it) }
+        return Robolectric.buildActivity(RentalFinishActivity::class.java, intent).setup().get()
+    }
+
+    private fun RentalFinishActivity.click(id: Int) = findViewById<View>(id)!!.performClick()
+
+    @Test
+    fun theRentalIsEndedItsDoorsCloseAndItsBillIsShown() {
+        val activity = open()
+        val viewModel = activity.viewModel
+        waitUntil { viewModel.rentalQuestions.value != null && activity.findViewById<View>(R.id.finish_rental) != null }
+
+        viewModel.rentalQuestions.value!!.forEach { it.answered = true }
+        activity.findViewById<MaterialCheckBox>(R.id.approve_checkbox)!!.isChecked = true
+        activity.click(R.id.checklist_next_button)
+        activity.click(R.id.park_next_button)
+        assertEquals(2, viewModel.currentPage.value)
+        waitUntil { viewModel.rentBillModel.value != null }
+
+        activity.click(R.id.finish_rental)
+        waitUntil(timeoutMillis = 30_000) {
+            activity.supportFragmentManager.findFragmentByTag("RentalFinishPaymentSummaryFragment") != null
+        }
+        assertNull(standIn.state.customerByToken(TOKEN).rental)
+    }
+
+    @Test
+    fun anUnansweredMandatoryQuestionKeepsTheCheckList() {
+        val activity = open()
+        val viewModel = activity.viewModel
+        waitUntil { viewModel.rentalQuestions.value != null && activity.findViewById<View>(R.id.approve_checkbox) != null }
+        activity.findViewById<MaterialCheckBox>(R.id.approve_checkbox)!!.isChecked = true
+
+        activity.click(R.id.checklist_next_button)
+
+        assertEquals(false, viewModel.questionsAnswered.value)
+        assertEquals(0, viewModel.currentPage.value)
+    }
+
+    @Test
+    fun aRefusedBluetoothLeadsToTheKeyHandOverForm() {
+        val activity = open()
+        val viewModel = activity.viewModel
+        waitUntil { viewModel.rentalInfo.value != null }
+        viewModel.onRentalFinishReady()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("RentalFinishCloseDoorFragment") != null }
+
+        viewModel.notifyBluetoothFailed()
+        waitUntil(timeoutMillis = 30_000) { activity.nextStartedActivity() != null }
+        val next = activity.nextStartedActivity()!!
+        assertEquals(KeyHandOverActivity::class.java.name, next.component?.className)
+
+        val form = Robolectric.buildActivity(KeyHandOverActivity::class.java, next).setup().get()
+        val handOver = form.viewModel
+        handOver.loadDistricts()
+        waitUntil { handOver.formParameters.value != null && handOver.cityList.isNotEmpty() }
+        handOver.setSelectedCity(handOver.cityList.first())
+        handOver.setSelectedDistrict(DistrictModel().apply { district = "Kadıköy" })
+        handOver.setAddress("Moda Cd. 1, Kadıköy")
+        handOver.setDate(handOver.formParameters.value!!.availableDeliveryDates!!.first())
+        waitUntil { handOver.canSubmit.value }
+        handOver.sendKeyHandOverAddressForm()
+        waitUntil { handOver.doorCheckResult.value?.status == "OK" }
+        assertNull(standIn.state.customerByToken(TOKEN).rental)
+    }
+
+    @Test
+    fun withoutARentalIdTheScreenCloses() {
+        assertTrue(open(rentalId = null).isFinishing)
+    }
+
+    private companion object {
+        const val TOKEN = "stand-in-token-mehmet"
+    }
+}

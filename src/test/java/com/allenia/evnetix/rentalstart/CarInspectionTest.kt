@@ -1,0 +1,65 @@
+package com.allenia.evnetix.rentalstart
+
+import android.content.Intent
+import android.view.View
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.rental.start.RentalStartActivity
+import com.allenia.evnetix.ui.rental.start.fragment.RentalStartOpenDoorFragment
+import com.google.gson.Gson
+import com.hedef.evnetix.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The walk-around before driving: the outside cleanliness is rated, the damage check follows, and
+ * from there the rental starts and the doors are opened.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CarInspectionTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    private fun heldCar(): RentalStartActivity {
+        AppDataManager.getInstance().setToken(TOKEN)
+        val car = Gson().fromJson("{\"vehicle\":{\"id\":301}}", VehicleAndDistanceModel2::class.java)
+        // As the map opens it: the picked car in the "Car" extra.
+        val intent = Intent().putExtra("Car", car)
+        val activity = Robolectric.buildActivity(RentalStartActivity::class.java, intent).setup().get()
+        waitUntil { activity.findViewById<View>(R.id.reactionGood) != null }
+        return activity
+    }
+
+    @Test
+    fun aCleanCarIsStartedAndItsDoorsOpen() {
+        val activity = heldCar()
+        activity.requireViewById<View>(R.id.reactionGood).performClick()
+        activity.requireViewById<View>(R.id.confirm_button).performClick()
+        waitUntil { activity.findViewById<View>(R.id.distance_control_button) != null }
+        val rental = standIn.state.customerByToken(TOKEN).rental
+        assertTrue(rental.has("externalCleaningDate"))
+
+        activity.requireViewById<View>(R.id.distance_control_button).performClick()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is RentalStartOpenDoorFragment } }
+        assertEquals("STARTED", rental.get("step").asString)
+    }
+
+    @Test
+    fun aCleanlinessCheckNeedsAReaction() {
+        val activity = heldCar()
+        assertFalse(activity.requireViewById<View>(R.id.confirm_button).isEnabled)
+    }
+
+    private companion object {
+        const val TOKEN = "stand-in-token-ayse"
+    }
+}

@@ -1,0 +1,107 @@
+package com.allenia.evnetix.reservation
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.feature.reservation.presentation.ReservationActivity
+import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel
+import com.allenia.evnetix.feature.reservation.presentation.stationselection.StationSelectionFragment.StationType
+import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.dialog.AppComposableDialog
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Daily reservations: the steps the reservation screens run (stations, dates, car, km package,
+ * payment), then the list, one reservation's detail and its cancellation, against the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReservationTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Test
+    fun aDailyReservationIsBookedListedShownAndCancelled() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        val vm = open(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
+        pickStationsDatesAndCar(vm)
+        vm.loadKmPackages()
+        waitUntil { vm.mutableCarItems.value != null }
+        vm.mutableKmCount.value = vm.mutableCarItems.value!![0].packageOfferValue?.toInt()
+        vm.mutableCampaignId.value = vm.mutableCarItems.value!![0].packageOfferExtensionId
+        vm.loadDefaultPaymentMethod()
+        vm.loadPaymentBreakdown()
+        waitUntil { vm.mutableKmPackages.value != null && vm.mutableKmInfo.value != null }
+        vm.createReservation()
+        waitUntil { vm.mutableSelectedDates.value != null }
+        val id = vm.mutableSelectedDates.value!!.dailyReservationInfo!!.reservationId!!
+
+        val list = open(ReservationActivity.RESERVATION_NAV_TYPE_LIST)
+        waitUntil { list.cityListFlow.value.isNotEmpty() }
+        assertEquals(id, list.cityListFlow.value.single().reservationId)
+
+        list.loadReservationDetail(id)
+        waitUntil { list.mutableCouponState.value != null }
+        assertEquals("CREATED", list.mutableCouponState.value?.status)
+        list.cancelReservation(id)
+        waitUntil { list.loadErrorEvent.value != null }
+        list.loadReservationDetail(id)
+        waitUntil { list.mutableCouponState.value?.status == "CANCELLED" }
+    }
+
+    @Test
+    fun withoutACardThePreReservationAsksForOne() {
+        AppDataManager.getInstance().setToken("stand-in-token-mehmet")
+        val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
+        val vm = ViewModelProvider(activity)[ReservationViewModel::class.java]
+        pickStationsDatesAndCar(vm)
+        vm.submitPreReservation()
+        // Error 354 (no card on file) opens the add-a-card dialog instead of the plain error.
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("Dialog") is AppComposableDialog }
+    }
+
+    @Test
+    fun aPreReservationWithoutStationsStartsOver() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        val vm = open(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
+        var restarted = false
+        vm.validationEvent.observeForever { restarted = true }
+        vm.submitPreReservation()
+        assertTrue(restarted)
+    }
+
+    private fun start(navType: String): ReservationActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ReservationActivity::class.java)
+            .putExtra(ReservationActivity.RESERVATION_NAV_TYPE, navType)
+        return Robolectric.buildActivity(ReservationActivity::class.java, intent).setup().get()
+    }
+
+    private fun open(navType: String): ReservationViewModel =
+        ViewModelProvider(start(navType))[ReservationViewModel::class.java]
+
+    /** The station, date and car steps: nearest stations, tomorrow for three days, the first car. */
+    private fun pickStationsDatesAndCar(vm: ReservationViewModel) {
+        vm.loadReservationStations(StationType.START)
+        waitUntil { vm.startStations.value != null }
+        vm.setStartStation(vm.startStations.value!!.stations!!.first())
+        vm.loadReservationStations(StationType.FINISH)
+        waitUntil { vm.endStations.value != null }
+        vm.setEndStation(vm.endStations.value!!.stations!!.first())
+        vm.setStartDate(LocalDate.now().plusDays(1).toString())
+        vm.setEndDate(LocalDate.now().plusDays(4).toString())
+        vm.setStartTime("12:00")
+        vm.completeDateSelection()
+        waitUntil { vm.availableCars.value != null }
+        vm.mutableSelectedCar.value = vm.availableCars.value!!.result!!.first()
+        vm.selectCarItem()
+    }
+}
