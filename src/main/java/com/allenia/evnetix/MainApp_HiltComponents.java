@@ -13,6 +13,8 @@ import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberViewMod
 import com.allenia.evnetix.feature.deviceverification.presentation.DeviceVerificationActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.deviceverification.presentation.DeviceVerificationFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.deviceverification.presentation.DeviceVerificationViewModel_HiltModules;
+import com.allenia.evnetix.feature.fixedPriceRentalMain.ActiveRouteMapFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.fixedPriceRentalMain.FixedPriceRentalMainActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.migration.presentation.MigrationActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.migration.presentation.MigrationViewModel_HiltModules;
 import com.allenia.evnetix.feature.migration.presentation.agreement.MigrationAgreementFragment_GeneratedInjector;
@@ -25,6 +27,7 @@ import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel
 import com.allenia.evnetix.feature.reservation.presentation.carselection.CarSelectionFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.reservation.presentation.dateselection.DateSelectionFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.reservation.presentation.detail.ReservationDetailFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.reservation.presentation.insurance.InsuranceSelectionFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.reservation.presentation.kmselection.KmSelectionFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.reservation.presentation.list.ReservationListFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.reservation.presentation.payment.PaymentFragment_GeneratedInjector;
@@ -32,6 +35,11 @@ import com.allenia.evnetix.feature.reservation.presentation.servicearea.ServiceA
 import com.allenia.evnetix.feature.reservation.presentation.stationselection.StationSelectionFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.reservation.presentation.stationselection.StationSelectionMapFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.reservation.presentation.summary.ReservationSummaryFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.routing.presentation.RouteActivity_GeneratedInjector;
+import com.allenia.evnetix.feature.routing.presentation.RouteViewModel_HiltModules;
+import com.allenia.evnetix.feature.routing.presentation.offer.OfferSelectionFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.routing.presentation.pastqueries.PastQueriesFragment_GeneratedInjector;
+import com.allenia.evnetix.feature.routing.presentation.routingwarning.RoutingWarningFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.thematic.ThematicActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.thematic.ThematicViewModel_HiltModules;
 import com.allenia.evnetix.feature.thematic.presentation.ThematicInfoFragment_GeneratedInjector;
@@ -57,6 +65,8 @@ import com.allenia.evnetix.ui.damage.add.AddDamageActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.damage.add.AddDamageViewModel_HiltModules;
 import com.allenia.evnetix.ui.damage.add.list.OutsideDamageListFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.damage.add.newdamage.NewDamageFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.damage.fragment.DamageAddPictureFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.damage.fragment.DamageListFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.damage.fragment.ExteriorDamageFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.damage.fragment.InteriorDamageFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.deeplinking.DeepLinkActivity_GeneratedInjector;
@@ -113,7 +123,10 @@ import com.allenia.evnetix.ui.profile.document.selfie.fragment.SelfieUploadSucce
 import com.allenia.evnetix.ui.profile.document.selfie.fragment.SelfieViewPhotoFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.driverupdate.DriverUpdateActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.driverupdate.DriverUpdateViewModel_HiltModules;
+import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel_HiltModules;
+import com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryListFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.edit.ProfileEditActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.edit.ProfileEditViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.main.ProfileActivity_GeneratedInjector;
@@ -137,8 +150,12 @@ import com.allenia.evnetix.ui.profile.referral.fragment.UpdateReferenceFragment_
 import com.allenia.evnetix.ui.profile.setting.SettingActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.setting.SettingViewModel_HiltModules;
 import com.allenia.evnetix.ui.profile.setting.fragment.SettingMainFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.subscription.SubscriptionActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel_HiltModules;
+import com.allenia.evnetix.ui.profile.subscription.fragment.PackagePurchaseFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.subscription.fragment.PackagePurchaseSuccessFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.subscription.fragment.PackagesListFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.profile.subscription.fragment.SubscriptionDetailsFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.subscription.fragment.SubscriptionOnBoardingFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.transaction.TransactionActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.profile.transaction.TransactionViewModel_HiltModules;
@@ -152,9 +169,11 @@ import com.allenia.evnetix.ui.register.fragment.ContactInformationFragment_Gener
 import com.allenia.evnetix.ui.register.fragment.EmailVerificationFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.register.fragment.MembershipSuccessFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.register.fragment.PersonalInformationFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.change.RentalChangeActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.change.RentalChangeViewModel_HiltModules;
 import com.allenia.evnetix.ui.rental.change.fragment.RentalChangeCorporateFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.change.fragment.RentalChangeCorporateProvisionFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.change.fragment.RentalChangePaymentSummaryFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.change.fragment.RentalChangePersonalFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.change.fragment.RentalChangePriceFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.change.fragment.RentalChangePriceListFragment_GeneratedInjector;
@@ -180,6 +199,7 @@ import com.allenia.evnetix.ui.rental.finish.fragment.RentalFinishSelectFinishRea
 import com.allenia.evnetix.ui.rental.main.RentalMainActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.main.RentalMainViewModel_HiltModules;
 import com.allenia.evnetix.ui.rental.main.fragment.PreCheckFreezeLoadingFragment_GeneratedInjector;
+import com.allenia.evnetix.ui.rental.main.fragment.RentalMainDrivingDetailFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel_HiltModules;
 import com.allenia.evnetix.ui.rental.start.expertise.inside.InsideExpertiseFragment_GeneratedInjector;
@@ -212,6 +232,7 @@ import com.allenia.evnetix.ui.roadassist.accidentdecisionstart.AccidentDecisionS
 import com.allenia.evnetix.ui.roadassist.accidentdecisionstart.AccidentDecisionStartViewModel_HiltModules;
 import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedActivity_GeneratedInjector;
 import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel_HiltModules;
+import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedFinishFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedNotifyFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedSuccessFragment_GeneratedInjector;
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.ParkBillUploadFragment_GeneratedInjector;
@@ -330,6 +351,7 @@ public final class MainApp_HiltComponents {
   public abstract static class FragmentC implements ChangeNumberFragment_GeneratedInjector,
       ChangeNumberOtpFragment_GeneratedInjector,
       DeviceVerificationFragment_GeneratedInjector,
+      ActiveRouteMapFragment_GeneratedInjector,
       MigrationAgreementFragment_GeneratedInjector,
       CheckEmailVerificationFragment_GeneratedInjector,
       MigrationEmailVerificationFragment_GeneratedInjector,
@@ -338,6 +360,7 @@ public final class MainApp_HiltComponents {
       CarSelectionFragment_GeneratedInjector,
       DateSelectionFragment_GeneratedInjector,
       ReservationDetailFragment_GeneratedInjector,
+      InsuranceSelectionFragment_GeneratedInjector,
       KmSelectionFragment_GeneratedInjector,
       ReservationListFragment_GeneratedInjector,
       PaymentFragment_GeneratedInjector,
@@ -345,6 +368,10 @@ public final class MainApp_HiltComponents {
       StationSelectionFragment_GeneratedInjector,
       StationSelectionMapFragment_GeneratedInjector,
       ReservationSummaryFragment_GeneratedInjector,
+      OfferSelectionFragment_GeneratedInjector,
+      PastQueriesFragment_GeneratedInjector,
+      RoutingWarningFragment_GeneratedInjector,
+      com.allenia.evnetix.feature.routing.presentation.servicearea.ServiceAreaFragment_GeneratedInjector,
       ThematicInfoFragment_GeneratedInjector,
       ThematicPackageListFragment_GeneratedInjector,
       CampaignDetailFragment_GeneratedInjector,
@@ -355,6 +382,8 @@ public final class MainApp_HiltComponents {
       DeviceVerification3DSuccessFragment_GeneratedInjector,
       OutsideDamageListFragment_GeneratedInjector,
       NewDamageFragment_GeneratedInjector,
+      DamageAddPictureFragment_GeneratedInjector,
+      DamageListFragment_GeneratedInjector,
       ExteriorDamageFragment_GeneratedInjector,
       InteriorDamageFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector,
@@ -382,6 +411,8 @@ public final class MainApp_HiltComponents {
       SelfieTakePhotoFragment_GeneratedInjector,
       SelfieUploadSuccessFragment_GeneratedInjector,
       SelfieViewPhotoFragment_GeneratedInjector,
+      DrivingHistoryDetailFragment_GeneratedInjector,
+      DrivingHistoryListFragment_GeneratedInjector,
       OfferListFragment_GeneratedInjector,
       OfferPurchaseFragment_GeneratedInjector,
       OfferPurchaseSuccessFragment_GeneratedInjector,
@@ -391,7 +422,10 @@ public final class MainApp_HiltComponents {
       SubscriptionReferralFragment_GeneratedInjector,
       UpdateReferenceFragment_GeneratedInjector,
       SettingMainFragment_GeneratedInjector,
+      PackagePurchaseFragment_GeneratedInjector,
       PackagePurchaseSuccessFragment_GeneratedInjector,
+      PackagesListFragment_GeneratedInjector,
+      SubscriptionDetailsFragment_GeneratedInjector,
       SubscriptionOnBoardingFragment_GeneratedInjector,
       QrInfoFragment_GeneratedInjector,
       QrReaderFragment_GeneratedInjector,
@@ -402,6 +436,7 @@ public final class MainApp_HiltComponents {
       PersonalInformationFragment_GeneratedInjector,
       RentalChangeCorporateFragment_GeneratedInjector,
       RentalChangeCorporateProvisionFragment_GeneratedInjector,
+      RentalChangePaymentSummaryFragment_GeneratedInjector,
       RentalChangePersonalFragment_GeneratedInjector,
       RentalChangePriceFragment_GeneratedInjector,
       RentalChangePriceListFragment_GeneratedInjector,
@@ -415,6 +450,7 @@ public final class MainApp_HiltComponents {
       RentalFinishPhotoFragment_GeneratedInjector,
       RentalFinishSelectFinishReasonFragment_GeneratedInjector,
       PreCheckFreezeLoadingFragment_GeneratedInjector,
+      RentalMainDrivingDetailFragment_GeneratedInjector,
       InsideExpertiseFragment_GeneratedInjector,
       InsideExpertiseCleanlinessFragment_GeneratedInjector,
       InsideExpertiseDamageFragment_GeneratedInjector,
@@ -432,11 +468,13 @@ public final class MainApp_HiltComponents {
       RentalStartPersonalPaymentCompletedFragment_GeneratedInjector,
       RentalStartSelectCancelReasonFragment_GeneratedInjector,
       TutorialFragment_GeneratedInjector,
+      com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment_GeneratedInjector,
       AccidentCrashPhotoFragment_GeneratedInjector,
       AccidentDriverPhotoFragment_GeneratedInjector,
       AccidentPolicyPhotoFragment_GeneratedInjector,
       AccidentReportPhotoFragment_GeneratedInjector,
       AccidentReportSuccessFragment_GeneratedInjector,
+      AccidentHappenedFinishFragment_GeneratedInjector,
       AccidentHappenedNotifyFragment_GeneratedInjector,
       AccidentHappenedSuccessFragment_GeneratedInjector,
       ParkBillUploadFragment_GeneratedInjector,
@@ -528,6 +566,7 @@ public final class MainApp_HiltComponents {
           RentalStartViewModel_HiltModules.BindsModule.class,
           ReportProblemViewModel_HiltModules.BindsModule.class,
           ReservationViewModel_HiltModules.BindsModule.class,
+          RouteViewModel_HiltModules.BindsModule.class,
           SecurePaymentViewModel_HiltModules.BindsModule.class,
           SelfieViewModel_HiltModules.BindsModule.class,
           ServiceAreaViewModel_HiltModules.BindsModule.class,
@@ -574,8 +613,10 @@ public final class MainApp_HiltComponents {
   @ActivityScoped
   public abstract static class ActivityC implements ChangeNumberActivity_GeneratedInjector,
       DeviceVerificationActivity_GeneratedInjector,
+      FixedPriceRentalMainActivity_GeneratedInjector,
       MigrationActivity_GeneratedInjector,
       ReservationActivity_GeneratedInjector,
+      RouteActivity_GeneratedInjector,
       ThematicActivity_GeneratedInjector,
       WelcomeActivity_GeneratedInjector,
       AirportActivity_GeneratedInjector,
@@ -598,6 +639,7 @@ public final class MainApp_HiltComponents {
       DriverLicenseActivity_GeneratedInjector,
       SelfieActivity_GeneratedInjector,
       DriverUpdateActivity_GeneratedInjector,
+      DrivingHistoryActivity_GeneratedInjector,
       ProfileEditActivity_GeneratedInjector,
       ProfileActivity_GeneratedInjector,
       NotificationActivity_GeneratedInjector,
@@ -605,9 +647,11 @@ public final class MainApp_HiltComponents {
       OfferActivity_GeneratedInjector,
       ReferralActivity_GeneratedInjector,
       SettingActivity_GeneratedInjector,
+      SubscriptionActivity_GeneratedInjector,
       TransactionActivity_GeneratedInjector,
       QrActivity_GeneratedInjector,
       RegisterActivity_GeneratedInjector,
+      RentalChangeActivity_GeneratedInjector,
       KeyHandOverActivity_GeneratedInjector,
       DoorCheckRentalEndActivity_GeneratedInjector,
       DoorCheckRentalStartActivity_GeneratedInjector,
@@ -701,6 +745,7 @@ public final class MainApp_HiltComponents {
           RentalStartViewModel_HiltModules.KeyModule.class,
           ReportProblemViewModel_HiltModules.KeyModule.class,
           ReservationViewModel_HiltModules.KeyModule.class,
+          RouteViewModel_HiltModules.KeyModule.class,
           SecurePaymentViewModel_HiltModules.KeyModule.class,
           SelfieViewModel_HiltModules.KeyModule.class,
           ServiceAreaViewModel_HiltModules.KeyModule.class,

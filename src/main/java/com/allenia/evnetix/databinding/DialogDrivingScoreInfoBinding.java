@@ -61,7 +61,7 @@ public final class DialogDrivingScoreInfoBinding implements ViewBinding {
   public final android.widget.LinearLayout scoreInfoLayout;
 
   @NonNull
-  public final android.widget.ProgressBar scoreProgressBar;
+  public final com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar;
 
   @NonNull
   public final android.widget.TextView scoreText;
@@ -78,7 +78,7 @@ public final class DialogDrivingScoreInfoBinding implements ViewBinding {
   @NonNull
   public final android.widget.TextView titleText;
 
-  private DialogDrivingScoreInfoBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull com.google.android.material.progressindicator.LinearProgressIndicator accelerationExceedProgress, @NonNull android.widget.TextView accelerationExceedText, @NonNull com.google.android.material.button.MaterialButton closeButton, @NonNull com.google.android.material.button.MaterialButton confirmButton, @NonNull com.google.android.material.progressindicator.LinearProgressIndicator corneringExceedProgress, @NonNull android.widget.TextView corneringExceedText, @NonNull com.google.android.material.progressindicator.LinearProgressIndicator decelerationExceedProgress, @NonNull android.widget.TextView decelerationExceedText, @NonNull android.widget.TextView rentalScoreDescription, @NonNull android.widget.FrameLayout rentalScoreDivider, @NonNull android.widget.LinearLayout rentalScoreLayout, @NonNull android.widget.TextView rentalScoreTitle, @NonNull androidx.appcompat.widget.AppCompatImageView scoreImage, @NonNull android.widget.LinearLayout scoreInfoLayout, @NonNull android.widget.ProgressBar scoreProgressBar, @NonNull android.widget.TextView scoreText, @NonNull com.google.android.material.progressindicator.LinearProgressIndicator speedExceedProgress, @NonNull android.widget.TextView speedExceedText, @NonNull android.widget.TextView subtitleText, @NonNull android.widget.TextView titleText) {
+  private DialogDrivingScoreInfoBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull com.google.android.material.progressindicator.LinearProgressIndicator accelerationExceedProgress, @NonNull android.widget.TextView accelerationExceedText, @NonNull com.google.android.material.button.MaterialButton closeButton, @NonNull com.google.android.material.button.MaterialButton confirmButton, @NonNull com.google.android.material.progressindicator.LinearProgressIndicator corneringExceedProgress, @NonNull android.widget.TextView corneringExceedText, @NonNull com.google.android.material.progressindicator.LinearProgressIndicator decelerationExceedProgress, @NonNull android.widget.TextView decelerationExceedText, @NonNull android.widget.TextView rentalScoreDescription, @NonNull android.widget.FrameLayout rentalScoreDivider, @NonNull android.widget.LinearLayout rentalScoreLayout, @NonNull android.widget.TextView rentalScoreTitle, @NonNull androidx.appcompat.widget.AppCompatImageView scoreImage, @NonNull android.widget.LinearLayout scoreInfoLayout, @NonNull com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar, @NonNull android.widget.TextView scoreText, @NonNull com.google.android.material.progressindicator.LinearProgressIndicator speedExceedProgress, @NonNull android.widget.TextView speedExceedText, @NonNull android.widget.TextView subtitleText, @NonNull android.widget.TextView titleText) {
     this.rootView = rootView;
     this.accelerationExceedProgress = accelerationExceedProgress;
     this.accelerationExceedText = accelerationExceedText;
@@ -213,7 +213,7 @@ public final class DialogDrivingScoreInfoBinding implements ViewBinding {
       }
 
       id = R.id.score_progress_bar;
-      android.widget.ProgressBar scoreProgressBar = ViewBindings.findChildViewById(rootView, id);
+      com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (scoreProgressBar == null) {
         break missingId;
       }

@@ -28,7 +28,7 @@ public final class DialogDrivingScoreProgressInfoTutorialRentalFinishedBinding i
   public final android.widget.LinearLayout scoreInfoLayout;
 
   @NonNull
-  public final android.widget.ProgressBar scoreProgressBar;
+  public final com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar;
 
   @NonNull
   public final android.widget.TextView scoreText;
@@ -39,7 +39,7 @@ public final class DialogDrivingScoreProgressInfoTutorialRentalFinishedBinding i
   @NonNull
   public final android.widget.TextView titleText;
 
-  private DialogDrivingScoreProgressInfoTutorialRentalFinishedBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull com.google.android.material.button.MaterialButton dismissButton, @NonNull androidx.appcompat.widget.AppCompatImageView scoreImage, @NonNull android.widget.LinearLayout scoreInfoLayout, @NonNull android.widget.ProgressBar scoreProgressBar, @NonNull android.widget.TextView scoreText, @NonNull android.widget.TextView subtitleText, @NonNull android.widget.TextView titleText) {
+  private DialogDrivingScoreProgressInfoTutorialRentalFinishedBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull com.google.android.material.button.MaterialButton dismissButton, @NonNull androidx.appcompat.widget.AppCompatImageView scoreImage, @NonNull android.widget.LinearLayout scoreInfoLayout, @NonNull com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar, @NonNull android.widget.TextView scoreText, @NonNull android.widget.TextView subtitleText, @NonNull android.widget.TextView titleText) {
     this.rootView = rootView;
     this.dismissButton = dismissButton;
     this.scoreImage = scoreImage;
@@ -95,7 +95,7 @@ public final class DialogDrivingScoreProgressInfoTutorialRentalFinishedBinding i
       }
 
       id = R.id.score_progress_bar;
-      android.widget.ProgressBar scoreProgressBar = ViewBindings.findChildViewById(rootView, id);
+      com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (scoreProgressBar == null) {
         break missingId;
       }

@@ -22,12 +22,12 @@ public final class DialogDrivingScoreProgressInfoTutorialRentalStartBinding impl
   public final com.google.android.material.button.MaterialButton closeButton;
 
   @NonNull
-  public final android.widget.ProgressBar scoreProgressBar;
+  public final com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar;
 
   @NonNull
   public final android.widget.TextView scoreText;
 
-  private DialogDrivingScoreProgressInfoTutorialRentalStartBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull com.google.android.material.button.MaterialButton closeButton, @NonNull android.widget.ProgressBar scoreProgressBar, @NonNull android.widget.TextView scoreText) {
+  private DialogDrivingScoreProgressInfoTutorialRentalStartBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull com.google.android.material.button.MaterialButton closeButton, @NonNull com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar, @NonNull android.widget.TextView scoreText) {
     this.rootView = rootView;
     this.closeButton = closeButton;
     this.scoreProgressBar = scoreProgressBar;
@@ -67,7 +67,7 @@ public final class DialogDrivingScoreProgressInfoTutorialRentalStartBinding impl
       }
 
       id = R.id.score_progress_bar;
-      android.widget.ProgressBar scoreProgressBar = ViewBindings.findChildViewById(rootView, id);
+      com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (scoreProgressBar == null) {
         break missingId;
       }

@@ -16,8 +16,12 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentAccidentHappenedFinishBinding extends ViewDataBinding {
-  protected FragmentAccidentHappenedFinishBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton homeButton;
+
+  protected FragmentAccidentHappenedFinishBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.button.MaterialButton homeButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.homeButton = homeButton;
   }
 
   @NonNull

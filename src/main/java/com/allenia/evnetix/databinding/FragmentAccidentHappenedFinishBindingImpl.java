@@ -22,6 +22,7 @@ public class FragmentAccidentHappenedFinishBindingImpl extends FragmentAccidentH
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.home_button, 1);
   }
 
   @NonNull
@@ -30,11 +31,11 @@ public class FragmentAccidentHappenedFinishBindingImpl extends FragmentAccidentH
   private long mDirtyFlags = -1L;
 
   public FragmentAccidentHappenedFinishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentAccidentHappenedFinishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (com.google.android.material.button.MaterialButton) bindings[1]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -16,8 +16,24 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentDamageAddPictureBinding extends ViewDataBinding {
-  protected FragmentDamageAddPictureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView photoImage;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton addPhotoButton;
+
+  @NonNull
+  public final android.widget.EditText noteEditText;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton sendButton;
+
+  protected FragmentDamageAddPictureBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView photoImage, com.google.android.material.button.MaterialButton addPhotoButton, android.widget.EditText noteEditText, com.google.android.material.button.MaterialButton sendButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.photoImage = photoImage;
+    this.addPhotoButton = addPhotoButton;
+    this.noteEditText = noteEditText;
+    this.sendButton = sendButton;
   }
 
   @NonNull

@@ -22,6 +22,10 @@ public class FragmentDamageAddPictureBindingImpl extends FragmentDamageAddPictur
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.photo_image, 1);
+    sViewsWithIds.put(R.id.add_photo_button, 2);
+    sViewsWithIds.put(R.id.note_edit_text, 3);
+    sViewsWithIds.put(R.id.send_button, 4);
   }
 
   @NonNull
@@ -30,11 +34,11 @@ public class FragmentDamageAddPictureBindingImpl extends FragmentDamageAddPictur
   private long mDirtyFlags = -1L;
 
   public FragmentDamageAddPictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentDamageAddPictureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (com.google.android.material.button.MaterialButton) bindings[2], (android.widget.EditText) bindings[3], (com.google.android.material.button.MaterialButton) bindings[4]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -16,8 +16,20 @@ import com.hedef.evnetix.R;
  * subclass decides how they bind.
  */
 public abstract class FragmentDamageListBinding extends ViewDataBinding {
-  protected FragmentDamageListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView orientationText;
+
+  @NonNull
+  public final android.widget.LinearLayout damagesLayout;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton addDamageButton;
+
+  protected FragmentDamageListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView orientationText, android.widget.LinearLayout damagesLayout, com.google.android.material.button.MaterialButton addDamageButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.orientationText = orientationText;
+    this.damagesLayout = damagesLayout;
+    this.addDamageButton = addDamageButton;
   }
 
   @NonNull

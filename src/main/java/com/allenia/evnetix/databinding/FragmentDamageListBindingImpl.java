@@ -22,6 +22,9 @@ public class FragmentDamageListBindingImpl extends FragmentDamageListBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.orientation_text, 1);
+    sViewsWithIds.put(R.id.damages_layout, 2);
+    sViewsWithIds.put(R.id.add_damage_button, 3);
   }
 
   @NonNull
@@ -30,11 +33,11 @@ public class FragmentDamageListBindingImpl extends FragmentDamageListBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentDamageListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentDamageListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.LinearLayout) bindings[2], (com.google.android.material.button.MaterialButton) bindings[3]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

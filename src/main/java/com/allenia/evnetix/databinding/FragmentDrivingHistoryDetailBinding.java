@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -47,7 +48,7 @@ public abstract class FragmentDrivingHistoryDetailBinding extends ViewDataBindin
   public final android.widget.LinearLayout scoreLayout;
 
   @NonNull
-  public final android.widget.ProgressBar scoreProgressBar;
+  public final com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar;
 
   @NonNull
   public final android.widget.TextView scoreSubtitleText;
@@ -79,6 +80,13 @@ public abstract class FragmentDrivingHistoryDetailBinding extends ViewDataBindin
   @NonNull
   public final com.allenia.evnetix.databinding.DrivingHistoryDetailPaymentSummaryBinding billInfoLayout;
 
+  @Bindable
+  protected com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment mFragment;
+  @Bindable
+  protected com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel mVm;
+  @Bindable
+  protected com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel mImage;
+
   protected FragmentDrivingHistoryDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.google.android.material.button.MaterialButton damageReportButton
       , android.widget.TextView deliveredLabel
@@ -90,7 +98,7 @@ public abstract class FragmentDrivingHistoryDetailBinding extends ViewDataBindin
       , android.widget.TextView rentedLabel
       , android.widget.TextView rentedTimeText
       , android.widget.LinearLayout scoreLayout
-      , android.widget.ProgressBar scoreProgressBar
+      , com.allenia.evnetix.uicomponents.ScoreProgressBar scoreProgressBar
       , android.widget.TextView scoreSubtitleText
       , android.widget.TextView scoreText
       , android.widget.TextView speedLimitExceedText
@@ -123,6 +131,27 @@ public abstract class FragmentDrivingHistoryDetailBinding extends ViewDataBindin
     this.backButton = backButton;
     this.map = map;
     this.billInfoLayout = billInfoLayout;
+  }
+
+  public abstract void setFragment(@Nullable com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment fragment);
+
+  @Nullable
+  public com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment getFragment() {
+    return mFragment;
+  }
+
+  public abstract void setVm(@Nullable com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel vm);
+
+  @Nullable
+  public com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setImage(@Nullable com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel image);
+
+  @Nullable
+  public com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel getImage() {
+    return mImage;
   }
 
   @NonNull

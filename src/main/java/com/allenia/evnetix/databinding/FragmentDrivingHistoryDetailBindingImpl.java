@@ -66,7 +66,7 @@ public class FragmentDrivingHistoryDetailBindingImpl extends FragmentDrivingHist
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[9]
         , (android.widget.LinearLayout) bindings[10]
-        , (android.widget.ProgressBar) bindings[11]
+        , (com.allenia.evnetix.uicomponents.ScoreProgressBar) bindings[11]
         , (android.widget.TextView) bindings[12]
         , (android.widget.TextView) bindings[13]
         , (android.widget.TextView) bindings[14]
@@ -107,6 +107,21 @@ public class FragmentDrivingHistoryDetailBindingImpl extends FragmentDrivingHist
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setFragment(@Nullable com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment Fragment) {
+    this.mFragment = Fragment;
+  }
+
+  @Override
+  public void setVm(@Nullable com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel Vm) {
+    this.mVm = Vm;
+  }
+
+  @Override
+  public void setImage(@Nullable com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel Image) {
+    this.mImage = Image;
   }
 
   @Override

@@ -173,7 +173,48 @@ public abstract class FragmentPackagePurchaseBinding extends ViewDataBinding {
   protected com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel mViewModel;
 
   @Nullable
-  protected com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel mSubscriptionModel;
+  protected com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel mSubscriptionViewModel;
+
+  @NonNull
+  public final android.widget.TextView additionalKmPriceText;
+  @NonNull
+  public final android.widget.TextView agreementButton;
+  @NonNull
+  public final android.widget.ImageView backButton;
+  @NonNull
+  public final android.widget.TextView kmBookmarkText;
+  @NonNull
+  public final android.widget.TextView kmTitleText;
+  @NonNull
+  public final android.widget.TextView kmValueText;
+  @NonNull
+  public final android.widget.TextView oldPriceText;
+  @NonNull
+  public final android.widget.LinearLayout packageChangeLayout;
+  @NonNull
+  public final android.widget.TextView purchaseRulesText;
+  @NonNull
+  public final android.widget.ImageView referralCodeInfoIcon;
+  @NonNull
+  public final android.widget.LinearLayout referralCodeInfoLayout;
+  @NonNull
+  public final android.widget.TextView referralCodeInfoText;
+  @NonNull
+  public final android.widget.LinearLayout referralCodeInputLayout;
+  @NonNull
+  public final android.widget.TextView referralCodeRuleText;
+  @NonNull
+  public final android.widget.Button referralCodeSubmitButton;
+  @NonNull
+  public final android.widget.LinearLayout referralDiscountLayout;
+  @NonNull
+  public final android.widget.TextView referralRulesText;
+  @NonNull
+  public final android.widget.LinearLayout selectCardLayout;
+  @NonNull
+  public final android.widget.TextView toolbarTitle;
+  @NonNull
+  public final android.widget.EditText referralCodeEditText;
 
   protected FragmentPackagePurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.google.android.material.button.MaterialButton addCreditCard
@@ -226,8 +267,46 @@ public abstract class FragmentPackagePurchaseBinding extends ViewDataBinding {
       , androidx.constraintlayout.widget.ConstraintLayout timeSection
       , android.widget.TextView agreementText
       , androidx.appcompat.widget.Toolbar toolbar
-      , android.widget.TextView tvToolbarTitle) {
+      , android.widget.TextView tvToolbarTitle
+      , android.widget.TextView additionalKmPriceText
+      , android.widget.TextView agreementButton
+      , android.widget.ImageView backButton
+      , android.widget.TextView kmBookmarkText
+      , android.widget.TextView kmTitleText
+      , android.widget.TextView kmValueText
+      , android.widget.TextView oldPriceText
+      , android.widget.LinearLayout packageChangeLayout
+      , android.widget.TextView purchaseRulesText
+      , android.widget.ImageView referralCodeInfoIcon
+      , android.widget.LinearLayout referralCodeInfoLayout
+      , android.widget.TextView referralCodeInfoText
+      , android.widget.LinearLayout referralCodeInputLayout
+      , android.widget.TextView referralCodeRuleText
+      , android.widget.Button referralCodeSubmitButton
+      , android.widget.LinearLayout referralDiscountLayout
+      , android.widget.TextView referralRulesText
+      , android.widget.LinearLayout selectCardLayout
+      , android.widget.TextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.additionalKmPriceText = additionalKmPriceText;
+    this.agreementButton = agreementButton;
+    this.backButton = backButton;
+    this.kmBookmarkText = kmBookmarkText;
+    this.kmTitleText = kmTitleText;
+    this.kmValueText = kmValueText;
+    this.oldPriceText = oldPriceText;
+    this.packageChangeLayout = packageChangeLayout;
+    this.purchaseRulesText = purchaseRulesText;
+    this.referralCodeInfoIcon = referralCodeInfoIcon;
+    this.referralCodeInfoLayout = referralCodeInfoLayout;
+    this.referralCodeInfoText = referralCodeInfoText;
+    this.referralCodeInputLayout = referralCodeInputLayout;
+    this.referralCodeRuleText = referralCodeRuleText;
+    this.referralCodeSubmitButton = referralCodeSubmitButton;
+    this.referralDiscountLayout = referralDiscountLayout;
+    this.referralRulesText = referralRulesText;
+    this.selectCardLayout = selectCardLayout;
+    this.toolbarTitle = toolbarTitle;
     this.addCreditCard = addCreditCard;
     this.agreementCheckbox = agreementCheckbox;
     this.agreementApproveSection = agreementApproveSection;
@@ -240,6 +319,7 @@ public abstract class FragmentPackagePurchaseBinding extends ViewDataBinding {
     this.creditCardLayout = creditCardLayout;
     this.originalPriceText = originalPriceText;
     this.referralCodeInput = referralCodeInput;
+    this.referralCodeEditText = referralCodeInput;
     this.imageCodeValidateInfo = imageCodeValidateInfo;
     this.infoIcon1 = infoIcon1;
     this.infoIconPackage1 = infoIconPackage1;
@@ -288,11 +368,11 @@ public abstract class FragmentPackagePurchaseBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setSubscriptionModel(@Nullable com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel subscriptionModel);
+  public abstract void setSubscriptionViewModel(@Nullable com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel subscriptionViewModel);
 
   @Nullable
-  public com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel getSubscriptionModel() {
-    return mSubscriptionModel;
+  public com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel getSubscriptionViewModel() {
+    return mSubscriptionViewModel;
   }
 
   /**

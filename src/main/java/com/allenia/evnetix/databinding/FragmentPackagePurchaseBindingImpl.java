@@ -68,6 +68,25 @@ public class FragmentPackagePurchaseBindingImpl extends FragmentPackagePurchaseB
         sViewsWithIds.put(com.hedef.evnetix.R.id.payment_type_title, 49);
         sViewsWithIds.put(com.hedef.evnetix.R.id.add_credit_card, 50);
         sViewsWithIds.put(com.hedef.evnetix.R.id.agreement_approve_section, 51);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.additional_km_price_text, 52);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.agreement_button, 53);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.back_button, 54);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.km_bookmark_text, 55);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.km_title_text, 56);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.km_value_text, 57);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.old_price_text, 58);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.package_change_layout, 59);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.purchase_rules_text, 60);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.referral_code_info_icon, 61);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.referral_code_info_layout, 62);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.referral_code_info_text, 63);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.referral_code_input_layout, 64);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.referral_code_rule_text, 65);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.referral_code_submit_button, 66);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.referral_discount_layout, 67);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.referral_rules_text, 68);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.select_card_layout, 69);
+        sViewsWithIds.put(com.hedef.evnetix.R.id.toolbar_title, 70);
     }
     // views
     @NonNull
@@ -77,7 +96,7 @@ public class FragmentPackagePurchaseBindingImpl extends FragmentPackagePurchaseB
 
     public FragmentPackagePurchaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 52 is the size of the bindings array, one slot for each index from 0 to 51 used below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 71, sIncludes, sViewsWithIds));
     }
     private FragmentPackagePurchaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of LiveData registration slots. It matches ids 0 to 3 in
@@ -134,6 +153,25 @@ public class FragmentPackagePurchaseBindingImpl extends FragmentPackagePurchaseB
             , (android.widget.TextView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[15]
             , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[52]
+            , (android.widget.TextView) bindings[53]
+            , (android.widget.ImageView) bindings[54]
+            , (android.widget.TextView) bindings[55]
+            , (android.widget.TextView) bindings[56]
+            , (android.widget.TextView) bindings[57]
+            , (android.widget.TextView) bindings[58]
+            , (android.widget.LinearLayout) bindings[59]
+            , (android.widget.TextView) bindings[60]
+            , (android.widget.ImageView) bindings[61]
+            , (android.widget.LinearLayout) bindings[62]
+            , (android.widget.TextView) bindings[63]
+            , (android.widget.LinearLayout) bindings[64]
+            , (android.widget.TextView) bindings[65]
+            , (android.widget.Button) bindings[66]
+            , (android.widget.LinearLayout) bindings[67]
+            , (android.widget.TextView) bindings[68]
+            , (android.widget.LinearLayout) bindings[69]
+            , (android.widget.TextView) bindings[70]
             );
         // Clears the tags used to locate the bound views in the layout, so those tags are free
         // once mapping is done.
@@ -193,8 +231,8 @@ public class FragmentPackagePurchaseBindingImpl extends FragmentPackagePurchaseB
         super.requestRebind();
     }
     @Override
-    public void setSubscriptionModel(@Nullable com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel SubscriptionModel) {
-        this.mSubscriptionModel = SubscriptionModel;
+    public void setSubscriptionViewModel(@Nullable com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel SubscriptionViewModel) {
+        this.mSubscriptionViewModel = SubscriptionViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,6 +32,11 @@ public abstract class FragmentSubscriptionPackagesListBinding extends ViewDataBi
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView packagesRecyclerView;
 
+  @Bindable
+  protected com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel mViewModel;
+  @Bindable
+  protected com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel mCallback;
+
   protected FragmentSubscriptionPackagesListBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView additionalKmPriceText
       , com.google.android.material.button.MaterialButton backButton
@@ -43,6 +49,20 @@ public abstract class FragmentSubscriptionPackagesListBinding extends ViewDataBi
     this.closeButton = closeButton;
     this.faqButton = faqButton;
     this.packagesRecyclerView = packagesRecyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel viewModel);
+
+  @Nullable
+  public com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setCallback(@Nullable com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel callback);
+
+  @Nullable
+  public com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel getCallback() {
+    return mCallback;
   }
 
   @NonNull

@@ -11,7 +11,8 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.fragment_subscription_packages_list and stores the variables.
+ * Binds no expressions: it resolves the views of R.layout.fragment_subscription_packages_list and stores the variables
+ * (the layout reads none of them).
  */
 public class FragmentSubscriptionPackagesListBindingImpl extends FragmentSubscriptionPackagesListBinding {
 
@@ -72,8 +73,22 @@ public class FragmentSubscriptionPackagesListBindingImpl extends FragmentSubscri
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  public void setCallback(@Nullable com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel Callback) {
+    this.mCallback = Callback;
   }
 
   @Override

@@ -42,6 +42,8 @@ fun formatDecimal(value: Double?, endingString: String? = null): String {
     return formatter.format(value) + (endingString ?: "")
 }
 
+fun Double?.formatDecimal(): String = formatDecimal(this)
+
 fun Date?.formatDateDotted(): String {
     val sdf = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
     return sdf.format(this)

@@ -1,6 +1,8 @@
 package com.allenia.evnetix.account
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.evnetix.data.local.AppDataManager
@@ -9,7 +11,11 @@ import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.menu.MenuActivity
 import com.allenia.evnetix.ui.menu.MenuViewModel
+import com.allenia.evnetix.ui.profile.agreement.AgreementActivity
+import com.allenia.evnetix.ui.profile.agreement.AgreementViewModel
 import com.allenia.evnetix.ui.profile.contracts.ContractsActivity
+import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseActivity
+import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel
 import com.allenia.evnetix.ui.profile.document.selfie.SelfieActivity
 import com.allenia.evnetix.ui.profile.document.selfie.SelfieViewModel
 import com.allenia.evnetix.ui.profile.edit.ProfileEditActivity
@@ -31,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The account screens of a signed-in customer against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +88,44 @@ class AccountTest {
         viewModel.submit()
         waitUntil { viewModel.uploadSuccess.value == true }
         assertEquals("SELFIE", customer.documents.single().get("documentType").asString)
+    }
+
+    @Test
+    fun bothSidesOfTheLicenceAreTakenAndFiledButNotWithoutItsNumber() {
+        val activity = Robolectric.buildActivity(DriverLicenseActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[DriverLicenseViewModel::class.java]
+        // The camera is a device: its stand-in is the test, handing the photo back as the camera app would.
+        activity.showTakePhotoFragmentForFront(activity.window.decorView)
+        takePhoto(activity)
+        waitUntil { viewModel.frontImageUrl.value != null }
+        activity.showTakePhotoFragmentForBack(activity.window.decorView)
+        takePhoto(activity)
+        waitUntil { viewModel.backImageUrl.value != null }
+
+        viewModel.submit()
+        assertEquals(true, viewModel.formError.value)
+
+        viewModel.licenseNumber.value = "123456"
+        viewModel.submit()
+        waitUntil { viewModel.uploadSuccess.value == true }
+        assertEquals("DRIVING_LICENSE", customer.documents.single().get("documentType").asString)
+    }
+
+    private fun takePhoto(activity: DriverLicenseActivity) {
+        var capture: Intent? = null
+        waitUntil { shadowOf(activity).nextStartedActivityForResult?.also { capture = it.intent } != null }
+        val photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, Intent().putExtra("data", photo))
+    }
+
+    @Test
+    fun theUpdatedAgreementIsApproved() {
+        customer.user.addProperty("upgradeAgreement", true)
+        val activity = Robolectric.buildActivity(AgreementActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[AgreementViewModel::class.java]
+        viewModel.approveFirstAgreement()
+        waitUntil { viewModel.firstApprovalResult.value != null }
+        assertEquals(false, customer.user.get("upgradeAgreement").asBoolean)
     }
 
     @Test

@@ -58,6 +58,12 @@ class ChangeNumberTest {
 
         assertEquals("NUMBER_CHANGE", AppDataManager.getInstance().getOcrType())
         assertEquals(standIn.state.numberChanges.single().token, AppDataManager.getInstance().getToken())
+
+        // A step is an event: the one still pending reaches one observer, once.
+        val seen = mutableListOf<LoginStep?>()
+        repeat(2) { viewModel.stepEvent.observe(activity) { seen += it } }
+        waitUntil { true }
+        assertEquals(1, seen.size)
     }
 
     private fun ChangeNumberActivity.destination(): Int? {

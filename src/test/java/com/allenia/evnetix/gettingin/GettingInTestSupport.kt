@@ -23,6 +23,8 @@ class StandInRule : ExternalResource() {
     }
 
     override fun after() {
+        // A Compose frame left pending would keep later tests in this JVM from redrawing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         server.stop()
     }
 }

@@ -1,5 +1,7 @@
 package com.allenia.evnetix.maps
 
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.gettingin.StandInRule
@@ -26,8 +28,8 @@ class HomeMapTest {
     @Before
     fun signIn() = signInAtSultanahmet()
 
-    private fun open(): Pair<HomeActivity, HomeViewModel> {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private fun open(intent: Intent = Intent()): Pair<HomeActivity, HomeViewModel> {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
         val viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
         waitUntil { viewModel.carList.value != null }
         return activity to viewModel
@@ -47,6 +49,19 @@ class HomeMapTest {
         val next = activity.nextStartedActivity()
         assertEquals(RENTAL_START_SCREEN, next?.component?.className)
         assertEquals("34 ABC 302", (next?.getSerializableExtra("Car") as VehicleAndDistanceModel2).vehicle?.plate)
+        // The car panel's frame runs before the test ends: a frame left pending stalls Compose in later tests.
+        waitUntil { true }
+    }
+
+    @Test
+    fun aPackageLinkListsTheCarsOfferedWithThatPackage() {
+        // The link the thematic package list opens the map with; the package near Sultanahmet is 502.
+        val (_, viewModel) = open(Intent().setData(Uri.parse("evnetix://home?thematicPackageId=502")))
+        assertEquals(3, viewModel.packageCars.value?.size)
+        assertEquals(setOf(502L to 550.0), viewModel.packageCars.value?.map { it.third.packageId to it.second.packageOfferPrice }?.toSet())
+
+        val (_, other) = open(Intent().setData(Uri.parse("evnetix://home?thematicPackageId=501")))
+        assertEquals(emptyList<Any>(), other.packageCars.value)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.google.android.material.checkbox.MaterialCheckBox
 import com.hedef.evnetix.R
-import com.allenia.ktx.data.remote.usermanagement.model.DistrictModel
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
@@ -46,14 +45,15 @@ class RentalFinishTest {
     fun theRentalIsEndedItsDoorsCloseAndItsBillIsShown() {
         val activity = open()
         val viewModel = activity.viewModel
-        waitUntil { viewModel.rentalQuestions.value != null && activity.findViewById<View>(R.id.finish_rental) != null }
+        waitUntil { viewModel.rentalQuestions.value != null && activity.findViewById<View>(R.id.approve_checkbox) != null }
 
         viewModel.rentalQuestions.value!!.forEach { it.answered = true }
         activity.findViewById<MaterialCheckBox>(R.id.approve_checkbox)!!.isChecked = true
         activity.click(R.id.checklist_next_button)
+        waitUntil { activity.findViewById<View>(R.id.park_next_button) != null }
         activity.click(R.id.park_next_button)
         assertEquals(2, viewModel.currentPage.value)
-        waitUntil { viewModel.rentBillModel.value != null }
+        waitUntil { viewModel.rentBillModel.value != null && activity.findViewById<View>(R.id.finish_rental) != null }
 
         activity.click(R.id.finish_rental)
         waitUntil(timeoutMillis = 30_000) {
@@ -90,11 +90,14 @@ class RentalFinishTest {
 
         val form = Robolectric.buildActivity(KeyHandOverActivity::class.java, next).setup().get()
         val handOver = form.viewModel
+        // As the form does once it is scrolled into view.
         handOver.loadDistricts()
         waitUntil { handOver.formParameters.value != null && handOver.cityList.isNotEmpty() }
         handOver.setSelectedCity(handOver.cityList.first())
-        handOver.setSelectedDistrict(DistrictModel().apply { district = "Kadıköy" })
-        handOver.setAddress("Moda Cd. 1, Kadıköy")
+        // The stand-in's city/district rows come grouped: one entry a city, holding its districts.
+        assertEquals(2, handOver.getDistrictList()!!.size)
+        handOver.setSelectedDistrict(handOver.getDistrictList()!!.first())
+        handOver.setAddress("Atatürk Blv. 1")
         handOver.setDate(handOver.formParameters.value!!.availableDeliveryDates!!.first())
         waitUntil { handOver.canSubmit.value }
         handOver.sendKeyHandOverAddressForm()

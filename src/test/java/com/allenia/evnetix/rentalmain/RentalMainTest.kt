@@ -1,16 +1,22 @@
 package com.allenia.evnetix.rentalmain
 
+import android.app.Activity
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.data.model.RentalInfoModel
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.base.BaseActivity
+import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.rental.main.RentalMainActivity
+import com.allenia.evnetix.ui.rental.main.RentalMainViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -18,8 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** A started rental, driven until its billing is frozen to end it. */
+/** A started route-package rental: its time and fixed price on the driving screen, then ending it. */
 @RunWith(RobolectricTestRunner::class)
 class RentalMainTest {
 
@@ -30,39 +37,74 @@ class RentalMainTest {
 
     @Before
     fun startRental() {
+        // The route ends where car 301 stands, within its end radius.
         rental = JsonParser.parseString(
-            """{"id": 7001, "type": "SELF_SERVICE", "step": "STARTED", "vehicleId": 301}"""
+            """{"id": 7001, "type": "SELF_SERVICE", "step": "STARTED", "vehicleId": 301,
+               "startDate": "${LocalDateTime.now().minusMinutes(42).withNano(0)}",
+               "routePackageOfferInfo": {"totalPrice": 350.0, "offerMinute": 60, "offerKm": 25, "rentalEndRadius": 500,
+                 "destination": {"latitude": 41.0082, "longitude": 28.9784}}}"""
         ).asJsonObject
         standIn.state.customerByToken(TOKEN).rental = rental
         AppDataManager.getInstance().setToken(TOKEN)
     }
 
-    @Test
-    fun theRunningRentalIsFollowedAndFrozenToEnd() {
-        // As the start of the app leaves it: the customer's status names the running rental.
+    /** The driving screen as the app's start opens it: the entry screen hands the running rental on. */
+    private fun openDrivingScreen(): BaseActivity<*, *> {
         AppDataManager.getInstance().setCustomerStatus(
             Gson().fromJson("""{"rental": {"id": 7001, "step": "STARTED"}}""", CustomerStatusModel::class.java)
         )
-        val activity = Robolectric.buildActivity(RentalMainActivity::class.java).setup().get()
-        val next = activity.nextStartedActivity()!!
-        assertEquals(RentalMainActivity.DRIVING_SCREEN, next.component?.className)
+        val entry = Robolectric.buildActivity(RentalMainActivity::class.java).setup().get()
+        val next = entry.nextStartedActivity()!!
         assertEquals(7001L, (next.getSerializableExtra("Rental") as RentalInfoModel).rental?.id)
+        return Robolectric.buildActivity(drivingScreen(), next).setup().get() as BaseActivity<*, *>
+    }
 
-        val viewModel = activity.viewModel
-        viewModel.fetchRental(7001)
-        waitUntil { viewModel.rentalInfoUpdates.value != null }
-        assertEquals("34 ABC 301", viewModel.rentalInfoUpdates.value?.vehicle?.plate)
+    @Suppress("UNCHECKED_CAST")
+    private fun drivingScreen() = Class.forName(RentalMainActivity.DRIVING_SCREEN) as Class<Activity>
 
-        viewModel.checkFinishRental()
-        waitUntil { viewModel.statusResponse.value != null }
-        assertEquals("OK", viewModel.statusResponse.value?.result)
-        viewModel.finishRental(true)
-        waitUntil { viewModel.freezeTimeLiveData.value != null }
-        assertEquals(300, viewModel.freezeTimeLiveData.value)
+    private fun latestDialog() = ShadowDialog.getLatestDialog() as? AppDialog
+
+    @Test
+    fun theRunningRentalShowsItsTimeAndPriceAndEnds() {
+        val driving = openDrivingScreen()
+        val viewModel = driving.viewModel as RentalMainViewModel
+        waitUntil { viewModel.rentalInfo.value?.billInfo != null }
+        assertEquals(42L, viewModel.rentalInfo.value?.billInfo?.duration)
+        assertEquals(350.0, viewModel.rentalInfo.value?.billInfo?.totalPrice)
+        assertEquals(60.0, viewModel.routeOfferState.value?.offerMinute)
+
+        // The route map's end button: the route check passes, the end dialog asks, its OK freezes the bill.
+        viewModel.endRenting()
+        waitUntil { latestDialog()?.isShowing == true }
+        latestDialog()!!.params.positiveButtonListener.onClick(latestDialog())
+        waitUntil { driving.nextStartedActivity()?.component?.className == FINISH_SCREEN }
+        assertEquals(300, driving.nextStartedActivity()!!.getIntExtra("FreezeTime", 0))
         assertTrue(rental.has("billingFreezeTime"))
+    }
+
+    @Test
+    fun endingAwayFromTheRouteEndWarnsFirst() {
+        rental.getAsJsonObject("routePackageOfferInfo").getAsJsonObject("destination").addProperty("latitude", 41.0369)
+        val viewModel = openDrivingScreen().viewModel as RentalMainViewModel
+        waitUntil { viewModel.rentalInfo.value?.billInfo != null }
+        viewModel.endRenting()
+        waitUntil { latestDialog()?.isShowing == true }
+        val warning = latestDialog()!!
+        assertTrue(warning.params.message.toString().contains("uzakta"))
+        // Its button still goes on to the end dialog; the bill stays unfrozen until that one is confirmed.
+        warning.params.positiveButtonListener.onClick(warning)
+        waitUntil { latestDialog() !== warning && latestDialog()?.isShowing == true }
+        assertFalse(rental.has("billingFreezeTime"))
+    }
+
+    @Test
+    fun theDrivingScreenWithoutARentalCloses() {
+        val screen = Robolectric.buildActivity(drivingScreen()).create().get()
+        assertTrue(screen.isFinishing)
     }
 
     private companion object {
         const val TOKEN = "stand-in-token-ayse"
+        const val FINISH_SCREEN = "com.allenia.evnetix.ui.rental.finish.RentalFinishActivity"
     }
 }

@@ -2,11 +2,13 @@ package com.allenia.evnetix.rentalstart
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity
+import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartOpenDoorFragment
 import com.google.gson.Gson
 import com.hedef.evnetix.R
@@ -35,7 +37,10 @@ class CarInspectionTest {
         // As the map opens it: the picked car in the "Car" extra.
         val intent = Intent().putExtra("Car", car)
         val activity = Robolectric.buildActivity(RentalStartActivity::class.java, intent).setup().get()
+        activity.payTheStart(standIn)
         waitUntil { activity.findViewById<View>(R.id.reactionGood) != null }
+        // The button's state is the view's verdict once the tags are bound.
+        waitUntil { ViewModelProvider(activity)[RentalStartViewModel::class.java].cleanlinessTags.value != null }
         return activity
     }
 
@@ -56,7 +61,13 @@ class CarInspectionTest {
     @Test
     fun aCleanlinessCheckNeedsAReaction() {
         val activity = heldCar()
-        assertFalse(activity.requireViewById<View>(R.id.confirm_button).isEnabled)
+        val confirm = activity.requireViewById<View>(R.id.confirm_button)
+        assertFalse(confirm.isEnabled)
+        // A bad rating also needs a tag and a photo.
+        activity.requireViewById<View>(R.id.reactionBad).performClick()
+        assertFalse(confirm.isEnabled)
+        activity.requireViewById<View>(R.id.reactionGood).performClick()
+        assertTrue(confirm.isEnabled)
     }
 
     private companion object {

@@ -1,26 +1,40 @@
 package com.allenia.evnetix.rentalstart
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.payment.SecurePaymentActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 import com.allenia.evnetix.ui.rental.start.expertise.outside.OutsideExpertiseFragment
+import com.allenia.evnetix.ui.splash.SplashActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
+import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Starting a rental: the car picked on the map is held for the customer, and the walk-around of
- * the car follows.
+ * Starting a rental: the car picked on the map is held for the customer, a coupon may be applied,
+ * the start is paid on the bank's 3-D page and the walk-around of the car follows; or the held car
+ * is given up with a reason.
  */
 @RunWith(RobolectricTestRunner::class)
 class RentalStartTest {
@@ -37,15 +51,47 @@ class RentalStartTest {
     }
 
     @Test
-    fun aHeldCarLeadsToTheWalkAround() {
+    fun aHeldCarIsPaidOnTheBanksPageAndWalkedAround() {
         val activity = open(301)
         val viewModel = ViewModelProvider(activity)[RentalStartViewModel::class.java]
+        activity.payTheStart(standIn)
         waitUntil { activity.supportFragmentManager.findFragmentByTag(OutsideExpertiseFragment::class.java.simpleName) != null }
 
         val rental = standIn.state.customerByToken(TOKEN).rental
         assertEquals("RESERVED", rental.get("step").asString)
         assertEquals(301L, rental.get("vehicleId").asLong)
         assertEquals(rental.get("id").asLong, viewModel.rentalInfo.value?.rental?.id)
+        assertEquals(250.0, standIn.state.payments.values.single().amount, 0.0)
+    }
+
+    @Test
+    fun aCouponLowersTheStartPayment() {
+        val activity = open(301)
+        waitUntil { activity.findViewById<View>(R.id.couponContainer) != null }
+        activity.requireViewById<View>(R.id.couponContainer).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.requireViewById<View>(R.id.btn_apply).performClick()
+        assertEquals(activity.getString(R.string.rental_start_coupon_empty), dialog.requireViewById<TextInputLayout>(R.id.til_coupon).error)
+
+        dialog.requireViewById<EditText>(R.id.et_coupon).setText("rez10")
+        dialog.requireViewById<View>(R.id.btn_apply).performClick()
+        waitUntil { activity.requireViewById<TextView>(R.id.coupon_title).text == "rez10" }
+        activity.requireViewById<View>(R.id.start_rental).performClick()
+        waitUntil { standIn.state.payments.isNotEmpty() }
+        assertEquals(225.0, standIn.state.payments.values.single().amount, 0.0)
+    }
+
+    @Test
+    fun aHeldCarIsGivenUpWithAReason() {
+        val activity = open(302)
+        waitUntil { activity.findViewById<View>(R.id.start_rental) != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(R.id.reason_list)?.childCount == 2 }
+        ShadowDialog.getLatestDialog().requireViewById<ViewGroup>(R.id.reason_list).getChildAt(1).performClick()
+        waitUntil { activity.nextStartedActivity() != null }
+
+        assertNull(standIn.state.customerByToken(TOKEN).rental)
+        assertEquals(SplashActivity::class.java.name, activity.nextStartedActivity()!!.component?.className)
     }
 
     @Test
@@ -60,4 +106,16 @@ class RentalStartTest {
     private companion object {
         const val TOKEN = "stand-in-token-ayse"
     }
+}
+
+/** The held car's summary: start, the bank takes the payment on its 3-D page, and back. */
+internal fun RentalStartActivity.payTheStart(standIn: StandInRule) {
+    waitUntil { findViewById<View>(R.id.start_rental) != null }
+    requireViewById<View>(R.id.start_rental).performClick()
+    waitUntil { nextStartedActivity() != null }
+    val threeD = shadowOf(this).nextStartedActivity
+    assertEquals(SecurePaymentActivity::class.java.name, threeD.component?.className)
+    assertTrue(threeD.getStringExtra("paymentUrl")!!.isNotEmpty())
+    standIn.state.payments.values.single().paid = true
+    shadowOf(this).receiveResult(threeD, Activity.RESULT_OK, null)
 }

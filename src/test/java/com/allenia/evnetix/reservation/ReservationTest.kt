@@ -1,9 +1,12 @@
 package com.allenia.evnetix.reservation
 
 import android.content.Intent
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.evnetix.data.local.AppDataManager
+import com.hedef.evnetix.R
 import com.allenia.evnetix.feature.reservation.presentation.ReservationActivity
 import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel
 import com.allenia.evnetix.feature.reservation.presentation.stationselection.StationSelectionFragment.StationType
@@ -12,6 +15,7 @@ import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.dialog.AppComposableDialog
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -77,6 +81,31 @@ class ReservationTest {
         vm.validationEvent.observeForever { restarted = true }
         vm.submitPreReservation()
         assertTrue(restarted)
+    }
+
+    @Test
+    fun aWrongCouponIsRefusedAndAValidOneIsPricedIn() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        val vm = open(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
+        pickStationsDatesAndCar(vm)
+        vm.checkCoupon("YANLIS")
+        waitUntil { vm.couponEvent.value != null }
+        assertNull(vm.mutableCouponResponse.value)
+        vm.checkCoupon("rez10")
+        waitUntil { vm.mutableKmInfo.value?.paymentItems?.any { it.title == "Kupon İndirimi" } == true }
+    }
+
+    @Test
+    fun afterTheKmStepComesThePaymentWarning() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
+        val vm = ViewModelProvider(activity)[ReservationViewModel::class.java]
+        pickStationsDatesAndCar(vm)
+        vm.loadKmPackages()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        waitUntil { host.navController.currentDestination?.id == R.id.kmSelectionFragment }
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.btnNoPackage)!!.performClick()
+        waitUntil { host.navController.currentDestination?.id == R.id.paymentWarningFragment }
     }
 
     private fun start(navType: String): ReservationActivity {

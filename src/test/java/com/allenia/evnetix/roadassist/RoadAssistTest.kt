@@ -14,11 +14,14 @@ import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.data.model.OutsideDamages
 import com.allenia.evnetix.ui.damage.DamageActivity
 import com.allenia.evnetix.ui.damage.add.AddDamageActivity
+import com.allenia.evnetix.ui.damage.fragment.DamageListFragment
 import com.allenia.evnetix.ui.damage.fragment.ExteriorDamageFragment
 import com.google.android.material.chip.Chip
+import com.allenia.evnetix.ui.roadassist.accident.AccidentActivity
 import com.allenia.evnetix.ui.roadassist.accidentdecision.AccidentDecisionActivity
 import com.allenia.evnetix.ui.roadassist.accidentdecisionstart.AccidentDecisionStartActivity
 import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedActivity
+import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedFinishFragment
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedSuccessFragment
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.ParkBillUploadSuccessFragment
 import com.allenia.evnetix.ui.roadassist.licenceandinsurance.LicenceAndInsuranceActivity
@@ -96,17 +99,65 @@ class RoadAssistTest {
         decision.click(R.id.tv_answer_description_1)
         decision.click(R.id.next_button)
         val happened = follow(decision, AccidentHappenedActivity::class.java)
-
-        happened.takePhoto(happened.view(R.id.take_back_photo_section_car_photo))
-        happened.takePhoto(happened.view(R.id.take_back_photo_section_crash_area))
-        happened.takePhoto(happened.view(R.id.take_back_photo_section_damage_of_car))
-        settle()
-        happened.click(R.id.send_photos_button)
+        happened.sendAccidentPhotos()
 
         waitUntil { happened.supportFragmentManager.findFragmentById(R.id.fragment_container) is AccidentHappenedSuccessFragment }
         val report = rental.getAsJsonArray("accidentReports")[0].asJsonObject
         assertEquals(3, report.getAsJsonArray("accidentPhotos").size())
         assertFalse(report.get("isInjured").asBoolean)
+    }
+
+    private fun Activity.sendAccidentPhotos() {
+        takePhoto(view(R.id.take_back_photo_section_car_photo))
+        takePhoto(view(R.id.take_back_photo_section_crash_area))
+        takePhoto(view(R.id.take_back_photo_section_damage_of_car))
+        settle()
+        click(R.id.send_photos_button)
+    }
+
+    @Test
+    fun anAccidentWithInjuriesEndsOnTheFinishPage() {
+        val start = open<AccidentDecisionStartActivity> { putExtra("RentalId", 5001L) }
+        start.click(R.id.tv_answer_status_1)
+        start.click(R.id.next_button)
+        val happened = follow(start, AccidentHappenedActivity::class.java)
+        happened.sendAccidentPhotos()
+
+        waitUntil { happened.supportFragmentManager.findFragmentById(R.id.fragment_container) is AccidentHappenedFinishFragment }
+        assertTrue(rental.getAsJsonArray("accidentReports")[0].asJsonObject.get("isInjured").asBoolean)
+        happened.click(R.id.home_button)
+        assertTrue(happened.isFinishing)
+    }
+
+    /** Each page of the photo report uploads its own photos; the report carries each step's uuids. */
+    @Test
+    fun theAccidentReportSendsEachStepsPhotos() {
+        val wizard = open<AccidentActivity>()
+        fun on(id: Int): View = wizard.supportFragmentManager.fragments.first { it.isResumed }.requireView().findViewById(id)!!
+        fun next(button: Int, nextPage: Int) {
+            settle()
+            on(button).performClick()
+            waitUntil { wizard.supportFragmentManager.fragments.any { it.isResumed && it.view?.findViewById<View>(nextPage) != null } }
+        }
+        wizard.takePhoto(on(R.id.iv_add_photo))
+        next(R.id.cv_send_photo, R.id.pick_photo_btn)
+        wizard.takePhoto(on(R.id.pick_photo_btn))
+        next(R.id.next_button, R.id.front_photo_button)
+        wizard.takePhoto(on(R.id.front_photo_button))
+        wizard.takePhoto(on(R.id.back_photo_button))
+        next(R.id.next_button, R.id.button_licence_front)
+        for (side in listOf(R.id.button_licence_front, R.id.button_licence_back, R.id.button_policy_front, R.id.button_policy_back)) {
+            wizard.takePhoto(on(side))
+        }
+        settle()
+        on(R.id.next_button).performClick()
+
+        waitUntil { rental.has("accidentReports") }
+        val report = rental.getAsJsonArray("accidentReports")[0].asJsonObject
+        val photos = listOf("accidentPhotos", "accidentReportPhotos", "otherPartyDrivingLicencePhotos",
+            "vehicleLicencePhotos", "trafficPolicyLicencePhotos").map { report.getAsJsonArray(it).map { p -> p.asString } }
+        assertEquals(listOf(1, 1, 2, 2, 2), photos.map { it.size })
+        assertEquals(8, photos.flatten().toSet().size)
     }
 
     @Test
@@ -187,6 +238,25 @@ class RoadAssistTest {
         val saved = rental.getAsJsonArray("externalDamages")[0].asJsonObject
         assertEquals("FRONT_BUMPER", saved.get("region").asString)
         assertEquals("SCRATCH", saved.getAsJsonArray("tags")[0].asString)
+        assertEquals(1, saved.getAsJsonArray("fileUuids").size())
+    }
+
+    @Test
+    fun aDamageOfTheInsideIsListedOnItsSideAndNeedsAPhoto() {
+        val damage = open<DamageActivity> { putExtra("RentalId", 5001L); putExtra("DamageType", "INTERIOR_DAMAGE") }
+        damage.click(R.id.front_orientation_button)
+        damage.click(R.id.add_damage_button)
+        assertFalse(damage.view<View>(R.id.send_button).isEnabled)
+        damage.takePhoto(damage.view(R.id.add_photo_button))
+        settle()
+        damage.view<android.widget.EditText>(R.id.note_edit_text).setText("Torn seat")
+        damage.click(R.id.send_button)
+
+        waitUntil { damage.supportFragmentManager.findFragmentById(R.id.fragment_container) is DamageListFragment }
+        val listed = damage.view<android.view.ViewGroup>(R.id.damages_layout).getChildAt(0) as android.widget.TextView
+        assertEquals("Torn seat", listed.text.toString())
+        val saved = rental.getAsJsonObject("internalDamage")
+        assertEquals("Torn seat", saved.get("explanation").asString)
         assertEquals(1, saved.getAsJsonArray("fileUuids").size())
     }
 

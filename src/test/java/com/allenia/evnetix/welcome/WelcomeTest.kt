@@ -7,12 +7,15 @@ import com.allenia.evnetix.feature.welcome.WelcomeViewModel
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.maps.signInAtSultanahmet
+import com.allenia.evnetix.ui.dialog.AppDialog
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The hub a signed-in customer lands on: it loads the customer's status from the backend, and its
@@ -47,6 +50,34 @@ class WelcomeTest {
         waitUntil(timeoutMillis = 1_000) { true }
 
         assertEquals(null, viewModel.customerStatusModel.value)
+    }
+
+    @Test
+    fun anInstantOfferCountsDownOnTheHub() {
+        signInAtSultanahmet()
+        AppDataManager.getInstance().setBannerDismissed(false)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[WelcomeViewModel::class.java]
+        waitUntil { viewModel.bannerState.value == 1 }
+        assertEquals(20.0, viewModel.instantOffer.value?.offerPercentage)
+        // Half an hour, less the second that has gone by.
+        waitUntil { WelcomeActivity.getSelectedVehicleState(activity).value == "00:29" }
+        waitUntil { true }
+    }
+
+    @Test
+    fun aNewAgreementIsAcceptedFromTheHub() {
+        val user = standIn.state.customerByToken(TOKEN).user
+        user.addProperty("upgradeAgreement", true)
+        user.addProperty("upgradeAgreementTitle", "Yeni sözleşme")
+        AppDataManager.getInstance().setToken(TOKEN)
+        Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        waitUntil { (ShadowDialog.getLatestDialog() as? AppDialog)?.params?.title == "Yeni sözleşme" }
+
+        val dialog = ShadowDialog.getLatestDialog() as AppDialog
+        dialog.params.positiveButtonListener.onClick(dialog)
+
+        waitUntil { !user.get("upgradeAgreement").asBoolean }
     }
 
     private companion object {

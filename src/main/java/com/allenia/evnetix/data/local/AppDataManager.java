@@ -42,6 +42,7 @@ public class AppDataManager {
     private DefinitionModel2 carDefinitions;
     private Location location;
     private Location lastSavedLocation;
+    private android.graphics.Bitmap userMarkerBitmap;
     private MobileParameters mobileParameters = new MobileParameters(null);
     private String ocrResult;
     private String deviceVerificationErrorId;
@@ -603,6 +604,19 @@ public class AppDataManager {
 
     public void setDefaultMapOnboardingSeen(boolean seen) {
         setFlag("defaultMapOnboardingSeen", seen);
+    }
+
+    public boolean getOfferInfoShown() {
+        return getFlag("offerInfoShown");
+    }
+
+    public void setOfferInfoShown(boolean shown) {
+        setFlag("offerInfoShown", shown);
+    }
+
+    /** The customer's own map pin, once drawn; null until then. */
+    public android.graphics.Bitmap getUserMarkerBitmap() {
+        return userMarkerBitmap;
     }
 
     public boolean isShownAddStopOnboarding() {

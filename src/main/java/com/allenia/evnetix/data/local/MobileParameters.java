@@ -223,6 +223,14 @@ public class MobileParameters {
         return flag("monthlyWithoutInsuranceAllowed", true);
     }
 
+    public boolean isDailyPhoneRequired() {
+        return flag("dailyPhoneRequired", false);
+    }
+
+    public boolean isMonthlyPhoneRequired() {
+        return flag("monthlyPhoneRequired", false);
+    }
+
     public boolean isDailyKmPriceVisible() {
         return flag("dailyKmPriceVisible", true);
     }

@@ -5,4 +5,9 @@ import java.io.Serializable
 /**
  * The body that starts a 3-D Secure payment.
  */
-class PaymentUrlRequest : Serializable
+class PaymentUrlRequest : Serializable {
+    var rentalId: Long? = null
+
+    /** A coupon the customer applied, checked again by the server. */
+    var couponCode: String? = null
+}

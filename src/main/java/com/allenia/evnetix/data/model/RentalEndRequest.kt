@@ -10,4 +10,7 @@ class RentalEndRequest : Serializable {
 
     /** Upload ids of the exterior and interior photos taken at the end. */
     var photoUuids: List<String>? = null
+
+    /** Why a held car is given up before its start. */
+    var cancelReasonId: Long? = null
 }

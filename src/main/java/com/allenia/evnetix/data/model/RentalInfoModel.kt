@@ -53,4 +53,8 @@ class RentalInfoModel : Serializable {
     /** True when the rental ends before its booked time, so a reason is asked for. */
     @SerializedName("earlyEnd")
     var earlyEnd: Boolean? = null
+
+    /** The driving score of a closed rental, with its violations. */
+    @SerializedName("rentalScore")
+    var rentalScore: RentalScoreModel? = null
 }

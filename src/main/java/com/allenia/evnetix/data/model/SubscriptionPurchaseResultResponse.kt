@@ -7,7 +7,7 @@ class SubscriptionPurchaseResultResponse : Serializable {
 
     //region variables
     @SerializedName("subscriptionInfo")
-    private var subscriptionInfo: android.telephony.SubscriptionInfo?=null
+    private var subscriptionInfo: SubscriptionInfo?=null
 
     @SerializedName("title")
     private var title: String ?= null

@@ -91,4 +91,8 @@ data class UserInfoModel(
 ) : Serializable {
     /** The instant offer's window is open for this user. */
     var isOfferWindowOpen: Boolean = false
+
+    /** A road-assistance worker's account: it takes no part in the referral programme. */
+    @SerializedName("isKurtarWorker")
+    var isKurtarWorker: Boolean = false
 }

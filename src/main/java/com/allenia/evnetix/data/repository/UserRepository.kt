@@ -91,6 +91,12 @@ class UserRepository @Inject constructor(
 
     fun validateUserDevice(): Observable<BaseResponse> = customerService.validateDevice()
 
+    fun validateCouponCode(request: com.allenia.evnetix.data.model.CouponCodeRequest) = rentalService.validateCouponCode(request)
+
+    fun startPayment3d(request: com.allenia.evnetix.data.model.PaymentUrlRequest) = rentalService.startPayment3d(request)
+
+    fun getCancelReasons(rentalId: Long) = rentalService.getCancelReasons(rentalId)
+
     fun upgradeAgreementDocument(): Observable<BaseResponse> = customerService.upgradeAgreementDocument()
 
     /**

@@ -2,6 +2,7 @@ package com.allenia.evnetix.di.module
 
 import android.content.Context
 import com.google.android.libraries.places.api.Places
+import com.hedef.evnetix.R
 import com.google.android.libraries.places.api.net.PlacesClient
 import dagger.Module
 import dagger.Provides
@@ -19,6 +20,10 @@ object PlacesModule {
 
     @Provides
     @Singleton
-    fun providePlacesClient(@ApplicationContext context: Context): PlacesClient =
-        Places.createClient(context)
+    fun providePlacesClient(@ApplicationContext context: Context): PlacesClient {
+        if (!Places.isInitialized()) {
+            Places.initialize(context, context.getString(R.string.places_api_key))
+        }
+        return Places.createClient(context)
+    }
 }

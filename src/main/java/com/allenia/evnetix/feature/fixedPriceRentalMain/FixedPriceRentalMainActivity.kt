@@ -1032,6 +1032,25 @@ class FixedPriceRentalMainActivity :
                 bottomBar = {
                 },
                 content = { padding ->
+                    ActiveDrivingScreen(
+                        modifier = Modifier.padding(padding),
+                        onRoadAssistanceClick = ::showRoadAssist,
+                        shouldShowVoltWarn = voltLimitVisible,
+                        voltWarnInfo = voltLimitLabel,
+                        isElectric = voltVehicleFlag,
+                        shouldShowGoToStationButton = zoneSelectionVisible,
+                        goToStationButtonText = stationZoneText,
+                        onGoToStationClick = ::showZoneList,
+                        onRewardClick = ::showRewardSteps,
+                        onCallCenterClick = PhoneCallClick(this),
+                        onDrivingDetailsClick = ::showDrivingDetailFragment,
+                        onServiceAreaClick = ::openServiceArea,
+                        onMapClick = ::showActiveRouteMap,
+                        viewModel = viewModel,
+                        context = this,
+                    )
+                    if (viewModel.showRewardOnboarding.value) OnBoardingRewardHelp()
+                    if (viewModel.showRoadOnboarding.value) OnboardingRoadHelp()
                 },
             )
         }

@@ -82,7 +82,7 @@ import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.RoutePackageOfferInfoModel
 import com.allenia.evnetix.data.model.ZoneType
 import com.allenia.evnetix.feature.routing.data.model.Leg
-import com.allenia.evnetix.feature.routing.presentation.uicomponents.formatPrice
+import com.allenia.evnetix.feature.reservation.presentation.common.formatPrice
 import com.allenia.evnetix.feature.theme.Colors
 import com.allenia.evnetix.feature.theme.HexColor
 import com.allenia.evnetix.feature.theme.EvnetixTypographyV1

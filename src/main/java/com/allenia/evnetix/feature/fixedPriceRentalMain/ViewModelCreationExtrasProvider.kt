@@ -12,6 +12,6 @@ class ViewModelCreationExtrasProvider(
      */
     override fun invoke(): CreationExtras {
         val viewModelCreationExtras: CreationExtras? = binding?.invoke()
-        return viewModelCreationExtras ?: inflater.getDefaultViewModelCreationExtras()
+        return viewModelCreationExtras ?: inflater.defaultViewModelCreationExtras
     }
 }

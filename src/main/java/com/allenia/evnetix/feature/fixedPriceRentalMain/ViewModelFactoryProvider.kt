@@ -10,6 +10,6 @@ class ViewModelFactoryProvider(
      * Looked up at call time, not when this provider is created.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return activity.getDefaultViewModelProviderFactory()
+        return activity.defaultViewModelProviderFactory
     }
 }

@@ -10,6 +10,6 @@ class ViewModelStoreProvider(
      * The activity's store, which keeps view models across configuration changes.
      */
     override fun invoke(): ViewModelStore {
-        return activity.getViewModelStore()
+        return activity.viewModelStore
     }
 }

@@ -22,8 +22,13 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.lifecycleScope
+import com.allenia.evnetix.data.model.InstantOffer
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -77,6 +82,9 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
     private val mapLoadState = mutableStateOf<Rect?>(null)
     private val carSheetState = CarIconWithBadgeBottomSheetState()
     private val routeOnboardingVisible = mutableStateOf(false)
+    /** The instant offer's time left (ms) and its text. */
+    private var lastSyncTime = 0L
+    private val selectedVehicleState = TimeTextStateInitializer()
 
     override fun provideBindingInflater(): (LayoutInflater) -> WelcomeActivityBinding = WelcomeActivityBindingInflater
 
@@ -89,10 +97,12 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         viewModel.getTokenLiveData().observe(this) { openGamification(it) }
         viewModel.migrationRequestEvent.observe(this) { showMigrationDialog(it.first) }
         viewModel.migrationResponseEvent.observe(this) { onMigrationResponse(it) }
+        viewModel.instantOffer.observe(this) { offer -> offer?.let { startOfferTimer(it) } }
 
         if (isLogged()) {
             viewModel.checkCustomerStatus(true)
             AppDataManager.getInstance().getMigrationUuid()?.let { viewModel.initMigrationRequest(it, false) }
+            AppDataManager.getInstance().currentLocation?.let { viewModel.getCarListWithSelfService(it.latitude, it.longitude, false) }
         }
         if (intent.getBooleanExtra("showTransferCompletedInfoPopup", false)) {
             TransferCompletedAction(this)()
@@ -112,7 +122,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         val banners = remember {
             listOf(
                 Pair<RedirectTo, Int>(RedirectTo.RESERVATION, R.drawable.ic_rent_daily),
-                Pair<RedirectTo, Int>(RedirectTo.ROUTE, R.drawable.ic_route_warning_banner)
+                Pair<RedirectTo, Int>(RedirectTo.ROUTE, R.drawable.ic_route_warning_banner),
+                Pair<RedirectTo, Int>(RedirectTo.GAMIFICATION, com.evnetix.gamification.R.drawable.splash_background)
             )
         }
         val gridItems = remember {
@@ -138,6 +149,13 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
                     .clickable(onClick = SearchBarClickHandler(this@WelcomeActivity))
                     .padding(16.dp)
             )
+            val offerBanner by viewModel.bannerState.observeAsState()
+            AnimatedVisibility(visible = offerBanner == 1) {
+                with(WelcomeActivityOnCreate_4_1_2(this@WelcomeActivity)) { renderOfferInfo() }
+            }
+            AnimatedVisibility(visible = offerBanner == 0) {
+                with(WelcomeActivityOnCreate_5_1_1(this@WelcomeActivity)) { renderClickableOfferInfo() }
+            }
             AnimatedVisibility(visible = driverLicenceText.value.text.isNotEmpty()) {
                 DriverLicenceBannerContent(this@WelcomeActivity).renderContent(this)
             }
@@ -342,6 +360,18 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         hideProgressDialog()
     }
 
+    /** The instant offer counts down on the hub: its window, or its banner once the window was closed. */
+    private fun startOfferTimer(offer: InstantOffer) {
+        lastSyncTime = offer.remainingSeconds * 1000L
+        viewModel.bannerState.value = if (AppDataManager.getInstance().getBannerDismissed()) 0 else 1
+        lifecycleScope.launch { WelcomeActivityOnCreate_4_1_1(this@WelcomeActivity).countdown() }
+    }
+
+    /** The offer's cars: the map. */
+    fun showOfferDialog(bundle: Bundle?, flags: Int?) {
+        navigateToHome(bundle, flags)
+    }
+
     /** Gamification opens once the view model has got its token. */
     fun loadVehicles() {
         viewModel.getGamificationToken()
@@ -424,6 +454,17 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         fun startReservation(activity: WelcomeActivity) {
             activity.openReservation(RESERVATION_NAV_TYPE_CREATE_DAILY)
         }
+
+        @JvmStatic
+        fun getLastSyncTime(activity: WelcomeActivity): Long = activity.lastSyncTime
+
+        @JvmStatic
+        fun setLastSyncTime(activity: WelcomeActivity, time: Long) {
+            activity.lastSyncTime = time
+        }
+
+        @JvmStatic
+        fun getSelectedVehicleState(activity: WelcomeActivity): MutableState<String> = activity.selectedVehicleState
 
         @JvmStatic
         fun getLoadingState(activity: WelcomeActivity): MutableState<Boolean> = activity.loadingState

@@ -19,11 +19,11 @@ internal class WelcomeActivityOnCreate_4_1_1(
             // zero duration and end the loop.
             if (WelcomeActivity.getLastSyncTime(`this$0`) < 1000L) {
                 WelcomeActivity.setLastSyncTime(`this$0`, 0L)
-                `this$0`.getViewModel().getBannerState().setValue(-1)
+                `this$0`.viewModel.bannerState.setValue(-1)
                 WelcomeActivity.getSelectedVehicleState(`this$0`).value = formatDuration(WelcomeActivity.getLastSyncTime(`this$0`))
                 return
             } else {
-                if (`this$0`.getViewModel().getInstantOffer().getValue()?.getOfferPercentage() == null) {
+                if (`this$0`.viewModel.instantOffer.getValue()?.offerPercentage == null) {
                     WelcomeActivity.setLastSyncTime(`this$0`, 0L)
                 }
                 // Example: 5000 ms left becomes 4000 ms, which is then formatted for display.

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 
 import com.allenia.evnetix.data.local.AppDataManager
-import com.allenia.evnetix.feature.instantoffer.offerInfoWindow
+import com.allenia.evnetix.feature.instantoffer.OfferInfoWindow
 import com.allenia.evnetix.feature.reservation.presentation.common.formatPrice
 
 /**
@@ -17,18 +17,18 @@ internal class WelcomeActivityOnCreate_4_1_2(
     @Composable
     fun AnimatedVisibilityScope.renderOfferInfo() {
         // Dismissing sets banner state 0 and saves the dismissal through AppDataManager.
-        offerInfoWindow(
-            visibleState = WelcomeActivity.getSelectedVehicleState(`this$0`),
-            onDismiss = {
-                `this$0`.getViewModel().getBannerState().setValue(0)
+        OfferInfoWindow(
+            timeText = WelcomeActivity.getSelectedVehicleState(`this$0`),
+            onClickClose = {
+                `this$0`.viewModel.bannerState.setValue(0)
                 AppDataManager.instance.setBannerDismissed(true)
             },
-            onOfferClick = {
+            onClickShowCars = {
                 `this$0`.showOfferDialog(null,null)
             },
-            text = "%" + `this$0`.getViewModel().getInstantOffer().getValue()?.let{
+            salePercentText = "%" + `this$0`.viewModel.instantOffer.getValue()?.let{
                 // The percent sign goes before the formatted offer percentage.
-                formatPrice(it.getOfferPercentage())
+                formatPrice(it.offerPercentage)
             }
         )
     }

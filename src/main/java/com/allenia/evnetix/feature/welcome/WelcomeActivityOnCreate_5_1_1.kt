@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import com.allenia.evnetix.data.local.AppDataManager
-import com.allenia.evnetix.feature.instantoffer.bannerWithTime
+import com.allenia.evnetix.feature.instantoffer.BannerWithTime
 
 /**
  * A [WelcomeActivity] function.
@@ -20,19 +20,19 @@ internal class WelcomeActivityOnCreate_5_1_1(
     @Composable
     fun AnimatedVisibilityScope.renderClickableOfferInfo() {
         // With a null indication, taps show no ripple.
-        bannerWithTime(
+        BannerWithTime(
             modifier = Modifier.clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null
             ) {
                 // A tap sets banner state 1 and clears the saved dismissal. The dismiss action
                 // sets state -1 instead.
-                `this$0`.getViewModel().getBannerState().setValue(1)
+                `this$0`.viewModel.bannerState.setValue(1)
                 AppDataManager.instance.setBannerDismissed(false)
             },
-            visibleState = WelcomeActivity.getSelectedVehicleState(`this$0`),
-            onDismiss = {
-                `this$0`.getViewModel().getBannerState().setValue(-1)
+            timeText = WelcomeActivity.getSelectedVehicleState(`this$0`),
+            onClickClose = {
+                `this$0`.viewModel.bannerState.setValue(-1)
             })
     }
 }

@@ -11,6 +11,7 @@ import com.allenia.ktx.utils.logger.AppLogger
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.BaseResponse
 import com.allenia.evnetix.data.model.CustomerStatusModel
+import com.allenia.evnetix.data.model.InstantOffer
 import com.allenia.evnetix.data.model.SearchCarListResponse2
 import com.allenia.evnetix.data.model.ServiceAreaDataResponse
 import com.allenia.evnetix.data.repository.CarRepository
@@ -47,6 +48,9 @@ class WelcomeViewModel @Inject constructor(
     val openGamification: Boolean = savedStateHandle.get<Boolean>("openGamification") ?: false
 
     val carListResponse = MutableLiveData<SearchCarListResponse2>()
+    /** The instant offer of the last car search, and how the hub shows it: -1 not, 0 its banner, 1 its window. */
+    val instantOffer = MutableLiveData<InstantOffer?>()
+    val bannerState = MutableLiveData(-1)
     /**
      * Read only to tell whether device validation has already succeeded.
      */
@@ -187,6 +191,7 @@ class WelcomeViewModel @Inject constructor(
                 .observeOn(scheduler.ui())
                 .subscribeOn(scheduler.io())
                 .subscribe({ response ->
+                    instantOffer.value = response?.instantOffer
                     if (response?.vehicles != null && response.vehicles?.size!! > 0) {
                         // shuffled() returns a new list, so vehicle order differs on every load.
                         response.vehicles = response.vehicles?.shuffled()

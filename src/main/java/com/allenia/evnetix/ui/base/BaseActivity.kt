@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.unit.Density
@@ -271,6 +272,24 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
                 "&destination=$toLatitude,$toLongitude&travelmode=driving"
         )
         startActivity(Intent(Intent.ACTION_VIEW, uri))
+    }
+
+    /** Hands a route search's outcome back to the screen that opened it; nulls mean none was chosen. */
+    fun setRouteResult(destination: java.io.Serializable?, offer: java.io.Serializable?) {
+        setResult(
+            if (offer == null) RESULT_CANCELED else RESULT_OK,
+            Intent().putExtra("destination", destination).putExtra("offer", offer),
+        )
+    }
+
+    /** A guest's location-based request: asks them to log in first. */
+    fun repeatTooltipLocationUpdate() {
+        showLoginScreen()
+    }
+
+    /** Runs listener in place of the usual back handling while this screen shows. */
+    fun setBackPressedListener(listener: () -> Unit) {
+        onBackPressedDispatcher.addCallback(this) { listener() }
     }
 
     /** Height of the system navigation bar, in dp. */

@@ -50,6 +50,15 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*>> : Fragment() {
     /** Called once the view exists, before observeViewModel. */
     open fun setupViews() {}
 
+    /** Called once the view exists, first of the setup steps; analytics helpers are made here. */
+    open fun initAnalytics() {}
+
+    /** Called once the view is set up and observed. */
+    open fun onReady() {}
+
+    /** Whether the screen has shown its onboarding overlay. */
+    open fun hasShownOnboarding(): Boolean = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = ComposableFragmentBindingInflater(inflater, container, false)
         binding.composeView.apply {
@@ -61,8 +70,10 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*>> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        initAnalytics()
         setupViews()
         observeViewModel()
+        onReady()
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackPressed() }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -31,6 +31,9 @@ abstract class BaseFragment<Binding : ViewBinding, VM : BaseViewModel<*>> : Frag
     val binding: Binding
         get() = _binding!!
 
+    /** The binding under the name the older screens call it by. */
+    fun getViewDataBinding(): Binding = binding
+
     /** Called with the new binding, before the view is returned. */
     open fun bindViews(binding: Binding) {}
 
@@ -79,6 +82,11 @@ abstract class BaseFragment<Binding : ViewBinding, VM : BaseViewModel<*>> : Frag
      */
     fun navigateBack(bundle: Bundle?, flags: Int?) {
         requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
+
+    /** Opens the main (home) screen through the hosting activity. */
+    fun openMainActivity(bundle: Bundle?, flags: Int?) {
+        (activity as? BaseActivity<*, *>)?.navigateToHome(bundle, flags)
     }
 
     override fun onDestroyView() {

@@ -359,6 +359,23 @@ public class AppDialog extends Dialog {
         public void setCancelListener(OnClickListener listener) {
             setCancelButtonListener(listener);
         }
+
+        // The confirm/dismiss names, as the subscription screens call them.
+        public void setConfirmButtonText(CharSequence text) {
+            setPositiveButtonText(text);
+        }
+
+        public void setConfirmClickListener(OnClickListener listener) {
+            setPositiveButtonListener(listener);
+        }
+
+        public void setDismissButtonText(CharSequence text) {
+            setNegativeButtonText(text);
+        }
+
+        public void setDismissClickListener(OnClickListener listener) {
+            setNegativeButtonListener(listener);
+        }
     }
 
     public static class Builder {
@@ -379,6 +396,10 @@ public class AppDialog extends Dialog {
         }
 
         public Params getButtons() {
+            return params;
+        }
+
+        public Params buttons() {
             return params;
         }
 

@@ -17,7 +17,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.allenia.evnetix.adapters.ThematicCarListAdapter
 import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.model.PackagePrice
+import com.allenia.evnetix.data.model.SlotBasedPackageInfo
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.remote.AppApiHelper
 import com.allenia.evnetix.databinding.ActivityHomeBinding
 import com.allenia.evnetix.ui.qr.QrActivity
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
@@ -55,6 +62,16 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
         }
         viewModel.carList.observe(this) { radarSlider.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE }
         root.addView(radarSlider)
+        viewModel.thematicPackageId = intent.data?.getQueryParameter(THEMATIC_PACKAGE_ID)?.toLongOrNull()
+        val packageList = RecyclerView(this).apply { layoutManager = LinearLayoutManager(this@HomeActivity) }
+        viewModel.packageCars.observe(this) {
+            packageList.adapter = ThematicCarListAdapter(this, it, AppApiHelper(), object : ThematicCarListAdapter.ItemSelectListener {
+                override fun onItemSelected(model: Triple<VehicleAndDistanceModel2, PackagePrice, SlotBasedPackageInfo>) {
+                    viewModel.selectCar(model.first.vehicle?.id?.toString())
+                }
+            })
+        }
+        root.addView(packageList)
         loadCars()
     }
 
@@ -136,6 +153,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
         // Named by class, like BaseActivity does, so this screen doesn't wait for the rental's.
         const val RENTAL_START_SCREEN = "com.allenia.evnetix.ui.rental.start.RentalStartActivity"
         const val FUEL_GASOLINE = "GASOLINE"
+        /** The query parameter of the package list's link (ThematicPackageListFragment). */
+        const val THEMATIC_PACKAGE_ID = "thematicPackageId"
 
         /** The radar's radius slider. */
         @JvmStatic

@@ -2,9 +2,12 @@ package com.allenia.evnetix.ui.home
 
 import androidx.lifecycle.MutableLiveData
 import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.model.PackagePrice
 import com.allenia.evnetix.data.model.RadarRequest
 import com.allenia.evnetix.data.model.RadarResponse
+import com.allenia.evnetix.data.model.SlotBasedPackageInfo
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.zipVehiclesWithPackages
 import com.allenia.evnetix.data.repository.CarRepository
 import com.allenia.evnetix.data.repository.MobileRepository
 import com.allenia.evnetix.data.repository.ParkRepository
@@ -41,6 +44,9 @@ class HomeViewModel @Inject constructor(
     /** The radar: metres around the user within which a freed car is announced, and the stored request. */
     val radarRadius = MutableLiveData(1000)
     val radar = MutableLiveData<RadarResponse?>()
+    /** The thematic package the map was opened for (evnetix://home?thematicPackageId=…), and its cars with their price. */
+    var thematicPackageId: Long? = null
+    val packageCars = MutableLiveData<List<Triple<VehicleAndDistanceModel2, PackagePrice, SlotBasedPackageInfo>>>()
 
     fun getCarList(latitude: Double, longitude: Double) {
         val dataManager = AppDataManager.getInstance()
@@ -64,6 +70,11 @@ class HomeViewModel @Inject constructor(
                     }
                     carList.value = response.vehicles.orEmpty()
                     updateClusterItems()
+                    thematicPackageId?.let { id ->
+                        packageCars.value = response.zipVehiclesWithPackages()
+                            .filter { it.third?.packageId == id }
+                            .map { Triple(it.first, it.second!!, it.third!!) }
+                    }
                 }, {
                     setLoading(false)
                     AppLogger.e(it, "operation failed.")

@@ -82,6 +82,7 @@ fun EvnetixDropdown(
     onSelectionChange: (DropdownOption) -> Unit,
     showSelectedText: Boolean = true,
     modifier: Modifier = Modifier,
+    enabled: Boolean = true,
 ) {
     // Open state is local to this dropdown. A click on the header toggles it and picking an option
     // closes it.
@@ -105,6 +106,7 @@ fun EvnetixDropdown(
     ) {
         Card(
             onClick = { expanded.value = !expanded.value },
+            enabled = enabled,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(56.dp)

@@ -13,8 +13,8 @@ public class VClusterItem implements ClusterItem, Cloneable {
     private final LatLng position;
     private final String title;
     private final String subtitle;
-    private final String tag;
-    private final BitmapDescriptor icon;
+    private String tag;
+    private BitmapDescriptor icon;
 
     public VClusterItem(double latitude, double longitude, String title, String subtitle, String tag, BitmapDescriptor icon) {
         this.position = new LatLng(latitude, longitude);
@@ -54,6 +54,14 @@ public class VClusterItem implements ClusterItem, Cloneable {
 
     public BitmapDescriptor getIcon() {
         return icon;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setIcon(BitmapDescriptor icon) {
+        this.icon = icon;
     }
 
     /** The URL of the picture the info window shows; items carry none unless a subclass gives one. */

@@ -287,7 +287,7 @@ final class Account2Routes {
         + " TL</p><a id=\"return\" href=\"" + back + "\">Devam</a></body></html>");
   }
 
-  private static StandInState.Payment payment(StandInState state, StandInState.Customer customer, long cardId, String reason, double amount) {
+  static StandInState.Payment payment(StandInState state, StandInState.Customer customer, long cardId, String reason, double amount) {
     StandInState.Payment payment = new StandInState.Payment();
     payment.merchantPaymentId = UUID.randomUUID().toString();
     payment.userId = customer.user.get("id").getAsString();
@@ -298,7 +298,7 @@ final class Account2Routes {
     return payment;
   }
 
-  private static JsonObject pageData(StandInServer.Call call, StandInState.Payment payment) {
+  static JsonObject pageData(StandInServer.Call call, StandInState.Payment payment) {
     JsonObject data = new JsonObject();
     data.addProperty("merchantPaymentId", payment.merchantPaymentId);
     data.addProperty("paymentUrl", "http://" + call.header("Host") + "/stand-in/3d/" + payment.merchantPaymentId);
@@ -306,7 +306,7 @@ final class Account2Routes {
   }
 
   /** The user's cards; on first use seeded with the preferred card that the reservations know of. */
-  private static List<JsonObject> cardsOf(StandInState state, StandInState.Customer customer) {
+  static List<JsonObject> cardsOf(StandInState state, StandInState.Customer customer) {
     String userId = customer.user.get("id").getAsString();
     return state.paymentMethods.computeIfAbsent(userId, id -> {
       List<JsonObject> cards = new ArrayList<>();

@@ -44,6 +44,56 @@ final class AccountRoutes {
     // Menu
     server.route("GET", "/{app}/public/faq", AccountRoutes::faq);
     server.route("GET", "/{app}/public/v2/catalog/list", AccountRoutes::catalog);
+    // Driving history
+    server.route("GET", "/{app}/rest/rental/list", AccountRoutes::pastRentals);
+    server.route("GET", "/{app}/rest/rental/assetHistory", AccountRoutes::assetHistory);
+  }
+
+  /** The customer's closed rentals, newest first, without their routes. */
+  private static Object pastRentals(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    List<JsonObject> list = new ArrayList<>();
+    for (JsonObject rental : customer.pastRentals) {
+      JsonObject item = rental.deepCopy();
+      item.remove("assetHistory");
+      list.add(item);
+    }
+    list.sort((a, b) -> startOf(b).compareTo(startOf(a)));
+    return list;
+  }
+
+  private static String startOf(JsonObject rentalInfo) {
+    return rentalInfo.getAsJsonObject("rental").get("startDate").getAsString();
+  }
+
+  /** The customer's closed rental named by the rentalId query (without its route), or null. */
+  static JsonObject pastRental(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    for (JsonObject rental : customer == null ? new ArrayList<JsonObject>() : customer.pastRentals) {
+      if (rental.getAsJsonObject("rental").get("id").getAsString().equals(call.query("rentalId"))) {
+        JsonObject info = rental.deepCopy();
+        info.remove("assetHistory");
+        return info;
+      }
+    }
+    return null;
+  }
+
+  /** The car's positions during one of the customer's closed rentals. */
+  private static Object assetHistory(StandInServer.Call call) {
+    StandInState.Customer customer = GettingInRoutes.session(call);
+    if (customer == null) {
+      return unauthorized();
+    }
+    for (JsonObject rental : customer.pastRentals) {
+      if (rental.getAsJsonObject("rental").get("id").getAsString().equals(call.query("rentalId"))) {
+        return rental.get("assetHistory");
+      }
+    }
+    return StandInServer.Reply.error(404, 4205, "Kiralama bulunamadı.");
   }
 
   private static StandInServer.Reply unauthorized() {

@@ -28,6 +28,9 @@ final class AppRoutes {
     Account2Routes.register(server);
     RoadAssistRoutes.register(server);
     ThematicRoutes.register(server);
+    RoutingRoutes.register(server);
+    SubscriptionRoutes.register(server);
+    GamificationRoutes.register(server);
   }
 
   private static Object version(StandInServer.Call call) {
@@ -60,6 +63,17 @@ final class AppRoutes {
     status.put("rental", customer.rental);
     status.put("balance", customer.balance);
     status.put("paymentRequired", customer.balance < 0);
+    status.put("subscriptionInfo", customer.subscription);
+    // The agreements the customer is still to accept, as the upgrade endpoints leave them.
+    for (String key : new String[] {"upgradeAgreement", "upgradeAgreementTitle", "upgradeAgreementText",
+        "upgradeTermsOfUse", "upgradeTermsOfUseDocumentTitle"}) {
+      status.put(key, customer.user.get(key));
+    }
+    // A filed licence waits for approval; else the seeded status, MISSING when there is none.
+    boolean licenceFiled = customer.documents.stream()
+        .anyMatch(d -> "DRIVING_LICENSE".equals(d.get("documentType").getAsString()));
+    status.put("userDocumentInfo", Map.of("drivingLicenseStatus", licenceFiled ? "PENDING_APPROVAL"
+        : customer.user.has("drivingLicenseStatus") ? customer.user.get("drivingLicenseStatus").getAsString() : "MISSING"));
     return status;
   }
 }

@@ -28,7 +28,7 @@ final class GettingInRoutes {
     server.route("POST", "/umng/rest/me/device", GettingInRoutes::device);
     server.route("POST", "/{app}/public/otp-problem-notification", GettingInRoutes::otpProblem);
     // Sign-up.
-    server.route("GET", "/{app}/public/districts", call -> call.state.cities);
+    server.route("GET", "/{app}/public/districts", GettingInRoutes::districts);
     server.route("POST", "/{app}/public/mernis/validation", GettingInRoutes::mernis);
     server.route("POST", "/{app}/rest/customer/registration/personal-information", GettingInRoutes::personalInformation);
     server.route("POST", "/{app}/rest/customer/registration/address", GettingInRoutes::address);
@@ -132,6 +132,24 @@ final class GettingInRoutes {
   }
 
   // ---- Sign-up ----
+
+  /**
+   * One row per city and district (the key hand-over form groups these rows by city), each row also
+   * carrying its city's whole district list (what the sign-up and reservation pickers read).
+   */
+  private static Object districts(StandInServer.Call call) {
+    java.util.List<Map<String, Object>> rows = new java.util.ArrayList<>();
+    for (StandInState.City city : call.state.cities) {
+      for (Map<String, String> district : city.districtList) {
+        Map<String, Object> row = new LinkedHashMap<>(district);
+        row.put("city", city.city);
+        row.put("cityCode", city.cityCode);
+        row.put("districtList", city.districtList);
+        rows.add(row);
+      }
+    }
+    return rows;
+  }
 
   /** The national id's check digits, and the person's name and birth date given with it. */
   private static Object mernis(StandInServer.Call call) {

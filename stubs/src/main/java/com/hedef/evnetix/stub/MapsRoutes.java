@@ -9,6 +9,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -73,10 +75,23 @@ final class MapsRoutes {
   private static Object searchSelfService(StandInServer.Call call) {
     double latitude = Double.parseDouble(call.query("latitude"));
     double longitude = Double.parseDouble(call.query("longitude"));
+    // The enabled slot-based package nearest the searched position is offered with every car, at its price.
+    JsonObject offered = null;
+    for (JsonObject offer : call.state.slotBasedPackages) {
+      if (offer.get("isEnable").getAsBoolean() && (offered == null || distanceTo(offer, latitude, longitude) < distanceTo(offered, latitude, longitude))) {
+        offered = offer;
+      }
+    }
+    List<Map<String, Object>> packagePrices = new ArrayList<>();
     List<JsonObject> vehicles = new ArrayList<>();
     for (JsonObject car : freeCars(call.state)) {
       JsonObject item = new JsonObject();
       item.add("vehicle", vehicle(car));
+      if (offered != null) {
+        item.add("packagePriceId", car.get("id"));
+        packagePrices.add(Map.of("packagePriceId", car.get("id").getAsLong(),
+            "packageOfferPrice", offered.get("packageOfferPrice").getAsDouble(), "status", "ACTIVE"));
+      }
       JsonObject distance = new JsonObject();
       distance.addProperty("distanceInMeters",
           distance(latitude, longitude, car.get("latitude").getAsDouble(), car.get("longitude").getAsDouble()));
@@ -91,7 +106,36 @@ final class MapsRoutes {
     response.put("definitions",
         definitions.get("cacheVersion").getAsString().equals(call.query("cacheVersion")) ? null : definitions);
     response.put("clusterEnabled", true);
+    response.put("packagePrices", offered == null ? null : packagePrices);
+    response.put("instantOffer", instantOffer(GettingInRoutes.session(call)));
+    response.put("slotBasedPackageInfo", offered);
     return response;
+  }
+
+  /** The customer's instant offer with the seconds it has left; none once it has run out. */
+  private static JsonObject instantOffer(StandInState.Customer customer) {
+    JsonObject offer = customer == null ? null : customer.instantOffer;
+    if (offer == null) {
+      return null;
+    }
+    if (!offer.has("assignedDate")) {
+      offer.addProperty("assignedDate", LocalDateTime.now().toString());
+    }
+    LocalDateTime assigned = LocalDateTime.parse(offer.get("assignedDate").getAsString());
+    LocalDateTime expires = assigned.plusSeconds(offer.get("durationSeconds").getAsLong());
+    long left = Duration.between(LocalDateTime.now(), expires).getSeconds();
+    if (left <= 0) {
+      return null;
+    }
+    JsonObject answer = offer.deepCopy();
+    answer.addProperty("expireDate", expires.toString());
+    answer.addProperty("remainingSeconds", left);
+    answer.addProperty("status", "ACTIVE");
+    return answer;
+  }
+
+  private static int distanceTo(JsonObject place, double latitude, double longitude) {
+    return distance(latitude, longitude, place.get("latitude").getAsDouble(), place.get("longitude").getAsDouble());
   }
 
   /** The car whose chassis number the QR code carries. */

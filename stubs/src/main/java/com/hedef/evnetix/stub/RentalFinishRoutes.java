@@ -18,12 +18,8 @@ import java.time.LocalDateTime;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 final class RentalFinishRoutes {
-
-  /** Each customer's last ended rental, by session token: what the summary, rating and reason refer to. */
-  private static final Map<String, JsonObject> ended = new ConcurrentHashMap<>();
 
   private RentalFinishRoutes() {
   }
@@ -73,7 +69,7 @@ final class RentalFinishRoutes {
     if (customer == null) {
       return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
     }
-    JsonObject rental = customer.rental != null ? customer.rental : ended.get(customer.token);
+    JsonObject rental = customer.rental != null ? customer.rental : call.state.endedRentals.get(customer.token);
     if (rental == null) {
       return StandInServer.Reply.error(400, 4201, "Aktif kiralamanız bulunmuyor.");
     }
@@ -83,7 +79,7 @@ final class RentalFinishRoutes {
   /** The detail (RentalInfoModel) of the customer's last closed rental when it is the one asked for, else null. */
   static Object endedDetail(StandInServer.Call call) {
     StandInState.Customer customer = GettingInRoutes.session(call);
-    JsonObject rental = customer == null ? null : ended.get(customer.token);
+    JsonObject rental = customer == null ? null : call.state.endedRentals.get(customer.token);
     String id = call.query("rentalId");
     if (rental == null || id == null || rental.get("id").getAsLong() != Long.parseLong(id)) {
       return null;
@@ -141,6 +137,9 @@ final class RentalFinishRoutes {
   /** Ends a started rental: its doors are then being closed. */
   private static Object end(StandInServer.Call call) throws Exception {
     return withRental(call, (customer, rental) -> {
+      if ("RESERVED".equals(rental.get("step").getAsString())) {
+        return RentalStartRoutes.cancel(call, customer, rental);
+      }
       if (!"STARTED".equals(rental.get("step").getAsString())) {
         return StandInServer.Reply.error(400, 4301, "Kiralama bitirilemez.");
       }
@@ -168,7 +167,7 @@ final class RentalFinishRoutes {
     double cost = bill(call.state, rental).get("finalCost").getAsDouble();
     rental.addProperty("step", "FINISHED");
     rental.addProperty("cost", cost);
-    ended.put(customer.token, rental);
+    call.state.endedRentals.put(customer.token, rental);
     customer.rental = null;
     return endDoors(rental, "OK");
   }

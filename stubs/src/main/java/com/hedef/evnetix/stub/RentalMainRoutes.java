@@ -24,7 +24,8 @@ final class RentalMainRoutes {
     server.route("POST", rental + "end/preCheckAndFreeze", RentalMainRoutes::freeze);
     server.route("GET", rental + "end/remainingFreezeTime", call -> started(call, r -> remaining(r)));
     server.route("POST", rental + "bluetooth/command", RentalMainRoutes::command);
-    server.route("GET", rental + "trips", call -> started(call, r -> call.state.rentalMain.getAsJsonArray("trips")));
+    server.route("GET", rental + "trips", call -> AccountRoutes.pastRental(call) != null ? AccountRoutes.pastRental(call).get("tripData")
+        : started(call, r -> call.state.rentalMain.getAsJsonArray("trips")));
     server.route("POST", "/{app}/rest/price/dailyBreakDown", RentalMainRoutes::dailyBreakDown);
     server.route("POST", rental + "extendDailyRental/3d", RentalMainRoutes::extend);
   }
@@ -52,6 +53,27 @@ final class RentalMainRoutes {
       }
     }
     return null;
+  }
+
+  /**
+   * What the driving screen shows of a started rental: its route package (a fixed price) and its bill so far,
+   * the minutes since startDate and the price (the package's fixed price, else the minutes at the minute price).
+   */
+  static void running(StandInState state, JsonObject rental, Map<String, Object> info) {
+    if (!"STARTED".equals(rental.get("step").getAsString())) {
+      return;
+    }
+    JsonObject route = rental.has("routePackageOfferInfo") ? rental.getAsJsonObject("routePackageOfferInfo") : null;
+    long minutes = !rental.has("startDate") ? 0 : java.time.Duration.between(java.time.LocalDateTime.parse(
+        rental.get("startDate").getAsString().replace(' ', 'T')), java.time.LocalDateTime.now()).toMinutes();
+    JsonObject bill = new JsonObject();
+    bill.addProperty("duration", minutes);
+    bill.addProperty("totalPrice", route != null ? route.get("totalPrice").getAsDouble()
+        : minutes * state.rentalFinish.get("minutePrice").getAsDouble());
+    info.put("billInfo", bill);
+    if (route != null) {
+      info.put("routePackageOfferInfo", route);
+    }
   }
 
   /** Metres between two points (haversine). */

@@ -42,6 +42,9 @@ final class RentalStartRoutes {
     server.route("POST", rental + "external-cleaning", call -> cleaning(call, "externalCleaningDate"));
     server.route("POST", rental + "internal-cleaning", call -> cleaning(call, "internalCleaningDate"));
     server.route("POST", rental + "insurance-package-offer", RentalStartRoutes::insuranceOffers);
+    server.route("POST", rental + "start-rental-payment/pay3d", RentalStartRoutes::pay3d);
+    server.route("GET", rental + "cancelReasons", call -> withRental(call,
+        (customer, r) -> call.state.rentalStart.getAsJsonArray("cancelReasons")));
   }
 
   private interface RentalHandler {
@@ -111,11 +114,16 @@ final class RentalStartRoutes {
     Map<String, Object> info = new LinkedHashMap<>();
     info.put("rental", rental);
     info.put("vehicle", vehicle);
+    RentalMainRoutes.running(state, rental, info);
     return info;
   }
 
   private static Object detail(StandInServer.Call call) throws Exception {
     Object ended = RentalFinishRoutes.endedDetail(call);
+    JsonObject past = AccountRoutes.pastRental(call);
+    if (past != null) {
+      return past;
+    }
     if (ended != null) {
       return ended;
     }
@@ -138,6 +146,57 @@ final class RentalStartRoutes {
       place.put("address", car.get("address").getAsString());
       return place;
     });
+  }
+
+  /**
+   * The start payment of the held rental on the bank's 3-D page: startPayment from the data, less a valid
+   * coupon's discount (percent), taken from the customer's first card.
+   */
+  private static Object pay3d(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      if (!"RESERVED".equals(rental.get("step").getAsString())) {
+        return StandInServer.Reply.error(400, 4206, "Kiralama zaten başlatıldı.");
+      }
+      java.util.List<JsonObject> cards = Account2Routes.cardsOf(call.state, customer);
+      if (cards.isEmpty()) {
+        return StandInServer.Reply.error(400, 4207, "Kiralamaya başlamak için kart bilgini eklemelisin.");
+      }
+      JsonObject body = call.body(JsonObject.class);
+      String code = body == null || !body.has("couponCode") || body.get("couponCode").isJsonNull()
+          ? null : body.get("couponCode").getAsString();
+      JsonObject coupon = ReservationRoutes.coupon(call, code);
+      if (code != null && coupon == null) {
+        return StandInServer.Reply.error(400, 4208, "Kupon kodu geçersiz.");
+      }
+      double amount = call.state.rentalStart.get("startPayment").getAsDouble();
+      if (coupon != null) {
+        amount = amount * (100 - coupon.get("discountRatio").getAsDouble()) / 100;
+      }
+      StandInState.Payment payment = Account2Routes.payment(call.state, customer,
+          cards.get(0).get("id").getAsLong(), "RENTAL_START", amount);
+      rental.addProperty("merchantPaymentId", payment.merchantPaymentId);
+      return Map.of("result", "OK", "data", Account2Routes.pageData(call, payment));
+    });
+  }
+
+  /** A held car given up (rental/end before the start): the reason must be one of cancelReasons. */
+  static Object cancel(StandInServer.Call call, StandInState.Customer customer, JsonObject rental) {
+    JsonObject body = call.body(JsonObject.class);
+    JsonElement reasonId = body == null ? null : body.get("cancelReasonId");
+    boolean known = false;
+    for (JsonElement reason : call.state.rentalStart.getAsJsonArray("cancelReasons")) {
+      known |= reasonId != null && !reasonId.isJsonNull()
+          && reason.getAsJsonObject().get("id").getAsLong() == reasonId.getAsLong();
+    }
+    if (!known) {
+      return StandInServer.Reply.error(400, 4209, "Bir iptal sebebi seçmelisin.");
+    }
+    car(call.state, rental.get("vehicleId").getAsLong()).remove("heldBy");
+    rental.addProperty("step", "CANCELLED");
+    rental.add("cancelReasonId", reasonId);
+    Map<String, Object> info = rentalInfo(call.state, rental);
+    customer.rental = null;
+    return info;
   }
 
   /** Starts the held rental; its doors are then being opened. */

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend: the endpoints of daily and monthly reservations (delivery stations, car
- * search, km packages, insurance offers, price breakdown, tax offices, create, list, detail, cancel), answered
- * from the stand-in's state (StandInState.reservation: stations, cars, kmPackages, insurancePackages,
- * taxOffices, reservations, cards). Prices are computed from the days between the request's dates.
+ * search, km packages, insurance offers, price breakdown, tax offices, coupon check, create, list, detail,
+ * cancel), answered from the stand-in's state (StandInState.reservation: stations, cars, kmPackages,
+ * insurancePackages, taxOffices, coupons, reservations, cards). Prices are computed from the days between the request's dates.
  */
 package com.hedef.evnetix.stub;
 
@@ -51,6 +51,7 @@ final class ReservationRoutes {
     server.route("GET", "/{app}/rest/reservation/{id}", ReservationRoutes::detail);
     server.route("GET", "/{app}/rest/customer/paymentMethod/preferred", ReservationRoutes::preferredCard);
     server.route("GET", "/{app}/public/taxOffices", call -> call.state.reservation.getAsJsonArray("taxOffices"));
+    server.route("POST", "/{app}/rest/price/promotion/validate/v2", ReservationRoutes::validateCoupon);
   }
 
   // ---- Stations ----
@@ -196,9 +197,14 @@ final class ReservationRoutes {
     if (insuranceOffer != null) {
       insurance = insuranceOffer.get("price").getAsDouble() * days;
     }
-    double total = time + km + insurance;
+    JsonObject coupon = coupon(call, text(body, "couponCode"));
+    double discount = coupon == null ? 0 : time * coupon.get("discountRatio").getAsDouble() / 100;
+    double total = time - discount + km + insurance;
     List<Map<String, Object>> items = new ArrayList<>();
     items.add(item("Kiralama Bedeli", time, null));
+    if (discount > 0) {
+      items.add(item("Kupon İndirimi", -discount, null));
+    }
     if (km > 0) {
       items.add(item("Km Paketi", km, null));
     }
@@ -215,6 +221,29 @@ final class ReservationRoutes {
     response.put("insuranceDay", days);
     response.put("items", items);
     return response;
+  }
+
+  // ---- Coupons ----
+
+  static JsonObject coupon(StandInServer.Call call, String code) {
+    for (JsonElement element : call.state.reservation.getAsJsonArray("coupons")) {
+      JsonObject coupon = element.getAsJsonObject();
+      if (code != null && coupon.get("code").getAsString().equalsIgnoreCase(code.trim())) {
+        return coupon;
+      }
+    }
+    return null;
+  }
+
+  /** Whether the code is one of the seeded coupons, with its discount. */
+  private static Object validateCoupon(StandInServer.Call call) {
+    JsonObject coupon = coupon(call, text(call.body(JsonObject.class), "code"));
+    Map<String, Object> response = new LinkedHashMap<>();
+    response.put("isValid", coupon != null);
+    response.put("discountRatio", coupon == null ? 0.0 : coupon.get("discountRatio").getAsDouble());
+    response.put("errorMessage", coupon == null ? "Kupon kodu geçersiz." : null);
+    response.put("campaignText", coupon == null ? null : coupon.get("campaignText").getAsString());
+    return Map.of("response", response);
   }
 
   // ---- Reservations ----

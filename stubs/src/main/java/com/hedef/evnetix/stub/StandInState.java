@@ -46,6 +46,16 @@ public final class StandInState {
     public List<JsonObject> addresses = new ArrayList<>();
     /** Links mailed to the customer (e-mail confirmation, agreements): the stand-in's outbox. */
     public List<String> mails = new ArrayList<>();
+    /** The customer's subscription (SubscriptionInfo, with its packageId), or null; and the last purchase's result. */
+    public JsonObject subscription;
+    public JsonObject purchaseResult;
+    /** The customer's closed rentals (RentalInfoModel), with each one's route under assetHistory. */
+    public List<JsonObject> pastRentals = new ArrayList<>();
+    /** The token the gamification backend knows the customer by, and the days (yyyy-MM-dd) it saw them. */
+    public String gamificationToken;
+    public List<String> gamificationDays = new ArrayList<>();
+    /** An instant offer (id, offerPercentage, durationSeconds); it runs from the first car search that carries it. */
+    public JsonObject instantOffer;
   }
 
   /** A code sent by SMS: the outbox of the stand-in's SMS gateway. */
@@ -109,7 +119,7 @@ public final class StandInState {
   public Map<String, JsonObject> catalog = new LinkedHashMap<>();
   /**
    * Daily and monthly reservations (ReservationRoutes): stations, cars (price groups with their fleet size),
-   * kmPackages, insurancePackages, taxOffices, the cards on file by user id, and the reservations made.
+   * kmPackages, insurancePackages, taxOffices, coupons, the cards on file by user id, and the reservations made.
    */
   public JsonObject reservation = new JsonObject();
   /** Starting a rental (RentalStartRoutes): the cars that may be held, damageReasons and cleaningTags. */
@@ -120,6 +130,8 @@ public final class StandInState {
 
   /** Finishing and changing a rental: minutePrice, checklist, earlyEndReasons, hand-over window, changePriceModel. */
   public JsonObject rentalFinish = new JsonObject();
+  /** Each customer's last ended rental, by session token: what the summary, rating and reason refer to. */
+  public Map<String, JsonObject> endedRentals = new LinkedHashMap<>();
   /** The campaigns (benefits) the app lists: id, name, title, description, campaignCode. */
   public List<JsonObject> benefits = new ArrayList<>();
 
@@ -130,6 +142,8 @@ public final class StandInState {
   public JsonObject maps = new JsonObject();
   /** Road assistance (RoadAssistRoutes): the externalDamageTags a damage of the car's outside is described with. */
   public JsonObject roadAssist = new JsonObject();
+  /** Route-based rental (RoutingRoutes): the route pricing and the customers' savedLocations. */
+  public JsonObject routing = new JsonObject();
 
   /** A payment waiting on the bank's 3-D page (Account2Routes); only a test's own call sets it paid. */
   public static final class Payment {
@@ -156,6 +170,8 @@ public final class StandInState {
   public JsonObject referral = new JsonObject();
   /** The balance offers on sale: id, price, benefit (the balance it gives), name, description. */
   public List<JsonObject> offers = new ArrayList<>();
+  /** The subscription packages on sale: packageId, priceId, packageName, price, dailyFreeMinutes, kmLimit, kmPrice, packageDetails. */
+  public List<JsonObject> subscriptionPackages = new ArrayList<>();
 
   /** A fresh state from the seed file. */
   public static StandInState seeded() {

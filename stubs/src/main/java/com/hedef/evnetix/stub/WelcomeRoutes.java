@@ -42,7 +42,8 @@ final class WelcomeRoutes {
       return unauthorized();
     }
     Map<String, Object> response = new LinkedHashMap<>();
-    response.put("token", "gamification-" + customer.user.get("id").getAsString() + "-" + UUID.randomUUID());
+    customer.gamificationToken = "gamification-" + customer.user.get("id").getAsString() + "-" + UUID.randomUUID();
+    response.put("token", customer.gamificationToken);
     response.put("expiryDate", null);
     return response;
   }

@@ -101,7 +101,7 @@ fun ReservationInsurancePackageList(
             val description = insurancePackage.description ?: ""
             // Selection is read from the model, so the highlighted card changes only when the
             // caller updates packages after onSelect.
-            val isSelected = insurancePackage.isSelected
+            val isSelected = insurancePackage.selected
 
             // Monthly reservations show the total price, all others the unit price
             val price =

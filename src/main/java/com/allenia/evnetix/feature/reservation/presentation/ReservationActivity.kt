@@ -40,8 +40,7 @@ import com.allenia.evnetix.uicomponents.toolbar.EvnetixToolbar
 import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
 import com.allenia.evnetix.utils.compose.OnboardingComposable
 import com.allenia.evnetix.utils.dialog.DialogIconType
-import com.allenia.evnetix.utils.dialog.DialogContent
-import com.allenia.evnetix.utils.dialog.showComposableDialog
+import com.allenia.evnetix.utils.dialog.dialog
 import com.allenia.evnetix.utils.invert
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -353,13 +352,13 @@ class ReservationActivity :
                         "Şu an kartından herhangi bir çekim yapılmaz, endişelenme \uD83D\uDE42\nSadece kiralamaya başlayabilmen ve günü uzatmak ya da paket seçmek gibi işlemleri sorunsuz tamamlayabilmen için kart bilgilerine ihtiyacımız var."
 
 
-                    showComposableDialog(DialogContent.Builder().apply {
-                        this.title = title
-                        this.content = description
-                        iconType = DialogIconType.WARNING
-                        imageResId = R.drawable.ic_dialog_alert
-                        positiveText = "Kart Bilgimi Ekle"
-                        positiveAction = {
+                    dialog(this@ReservationActivity) {
+                        this.title(title)
+                        this.description(description)
+                        dialogIconType(DialogIconType.WARNING)
+                        iconDrawable(R.drawable.ic_dialog_alert)
+                        positiveText("Kart Bilgimi Ekle")
+                        positiveClick {
                             // The card screen is opened with ITEM_SELECTION set to true.
                             startActivity(Intent(this@ReservationActivity, CreditCardActivity::class.java).apply {
                                 putExtra(
@@ -368,8 +367,8 @@ class ReservationActivity :
                                 )
                             })
                         }
-                        cancelable = true
-                    }.build())
+                        isCancellable(true)
+                    }
                 } else {
                     // When the error carries no message, the generic error string is shown.
                     showErrorMessage(

@@ -9,6 +9,8 @@ import com.hedef.evnetix.R
 import com.allenia.ktx.data.remote.usermanagement.model.DistrictModel
 import com.allenia.ktx.data.remote.usermanagement.register.response.CityListResponse
 import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.model.CouponCodeRequest
+import com.allenia.evnetix.data.model.CouponCodeResponse
 import com.allenia.evnetix.data.model.DefaultCreditCardResponse
 import com.allenia.evnetix.data.model.ReservationInfo
 import com.allenia.evnetix.data.model.ServiceAreaDataResponse
@@ -432,7 +434,7 @@ class ReservationViewModel @Inject constructor(
             prepaidBalanceUsageEnable = false,
             insurancePackageOfferPriceId = mutableInsurancePackage.value?.packageOfferPriceId,
             channel = "MOBILE",
-            couponCode = null,
+            couponCode = couponCode.value,
             campaignId = mutableSelectedCar.value?.campaignId,
             channelType = "ANDROID"
         )
@@ -445,6 +447,24 @@ class ReservationViewModel @Inject constructor(
             )
         }
     }
+
+    // Coupon: a valid code is kept and priced into the breakdown and the reservation.
+    val couponCode = MutableLiveData<String?>()
+    val mutableCouponResponse = MutableLiveData<CouponCodeResponse>()
+    val couponEvent = SingleLiveEvent<Unit>()
+
+    fun checkCoupon(code: String) {
+        couponCode.value = code
+        setLoading(true)
+        val request = CouponCodeRequest(code, null, "${reservationType}_RESERVATION", null, null, null, null)
+        compositeDisposable.add(
+            userRepository.validateCouponCode(request)
+                .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                .subscribe(ReservationViewModelCheckCouponSuccess(this), ReservationViewModelCheckCouponFailure(this))
+        )
+    }
+
+    fun refreshReservation() = loadPaymentBreakdown()
 
     fun loadDefaultPaymentMethod() {
         setLoading(true)
@@ -600,6 +620,7 @@ class ReservationViewModel @Inject constructor(
                 null
             },
             insurancePackageOfferPriceId = mutableInsurancePackage.value?.packageOfferPriceId,
+            couponCode = couponCode.value,
             campaignId = car?.campaignId,
             make = mutableSelectedVehicle.value?.make,
             model = mutableSelectedVehicle.value?.model

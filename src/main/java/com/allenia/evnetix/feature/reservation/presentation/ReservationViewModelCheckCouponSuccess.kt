@@ -13,8 +13,8 @@ class ReservationViewModelCheckCouponSuccess(private val viewModel: ReservationV
         viewModel.setLoading(false)
         // Only a valid coupon is kept and persisted and triggers a refresh; an invalid one just
         // fires couponEvent.
-        if (model.getCouponResponse().isValid) {
-            viewModel.mutableCouponResponse.value = model.getCouponResponse()
+        if (model.response!!.isValid) {
+            viewModel.mutableCouponResponse.value = model.response!!
             // The saved code comes from the view model's input, not from the response.
             AppDataManager.getInstance().setCouponCode(viewModel.couponCode.value)
             viewModel.refreshReservation()

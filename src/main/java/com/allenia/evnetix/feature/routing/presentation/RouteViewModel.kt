@@ -15,6 +15,9 @@ import com.allenia.evnetix.data.repository.UserRepository
 import com.allenia.evnetix.feature.reservation.domain.GetServiceArea
 import com.allenia.evnetix.feature.routing.data.model.LocationModel
 import com.allenia.evnetix.feature.routing.data.model.RouteOffer
+import com.allenia.evnetix.feature.routing.presentation.uicomponents.RoutingSpecialError
+import com.google.android.libraries.places.api.model.AutocompletePrediction
+import com.google.android.libraries.places.api.model.Place
 import com.allenia.evnetix.feature.routing.data.model.SearchRouteRequest
 import com.allenia.evnetix.feature.routing.data.model.SearchRouteResponse
 import com.allenia.evnetix.feature.routing.domain.GetSavedLocation
@@ -44,7 +47,7 @@ constructor(
     // The list starts with one null element, so it is never empty initially.
     val serviceAreaPolygons = mutableStateListOf<PolygonOptions?>(null)
 
-    val savedLocationsLiveData: MutableLiveData<Any?> = MutableLiveData()
+    val savedLocationsLiveData: MutableLiveData<String?> = MutableLiveData()
     val searchRouteResult: MutableLiveData<RouteOffer?> = MutableLiveData(null)
     val pendingLoadResult: MutableLiveData<RouteOffer?> = MutableLiveData(null)
 
@@ -52,7 +55,7 @@ constructor(
     var routeCalculated = false
     val serviceAreaResponse = MutableLiveData<ServiceAreaDataResponse>()
 
-    val searchResults = mutableStateListOf<SearchRouteResponse>()
+    val searchResults = mutableStateListOf<AutocompletePrediction>()
 
     val savedLocationList = mutableStateListOf<LocationModel>()
 
@@ -70,9 +73,9 @@ constructor(
 
     val clearMapEvent = SingleLiveEvent<Any>()
     val routeEvent = SingleLiveEvent<Pair<String, SearchRouteResponse>>()
-    val navigationEvent = SingleLiveEvent<Any?>()
+    val navigationEvent = SingleLiveEvent<RoutingSpecialError?>()
 
-    var locationList = mutableListOf<LocationModel>()
+    var locationList = mutableListOf<RouteOffer>()
 
     val searchLoading = mutableStateOf(false)
     val savedLoading = mutableStateOf(false)
@@ -82,10 +85,51 @@ constructor(
     val addingDestination = mutableStateOf(false)
     val suggestionsLoading = mutableStateOf(false)
     val savedLocationsLoading = mutableStateOf(false)
-    val bottomSheetHeight = mutableStateOf(0.dp)
+    val bottomSheetHeight = mutableIntStateOf(0)
     val pendingLocation = mutableStateOf<LocationModel?>(null)
     val searchText = mutableStateOf("")
     val pendingOffer = mutableStateOf<Any?>(null)
+
+    // The offer screen's state: its loading flag, the corporate rent warning, the onboarding
+    // overlays still to show, the service area drawn around the route and the map's top offset.
+    val isRouteLoading = MutableLiveData(false)
+    val corporateOfferWarning = SingleLiveEvent<Any>()
+    val markOnboardingSeen = mutableStateOf(false)
+    val nearestOnboardingVisible = mutableStateOf(false)
+    val cheapestVisible = mutableStateOf(false)
+    val taxiVisible = mutableStateOf(false)
+    val serviceAreaPolygon = mutableStateOf<PolygonOptions?>(null)
+    val mapTopOffset = mutableStateOf(0.dp)
+
+    /** Fires when a destination is picked from the saved ones or the place search. */
+    val locationSelectedEvent = SingleLiveEvent<Any>()
+
+    fun selectSavedLocation(location: LocationModel) {
+        addToSelectedDestinations(location)
+        locationSelectedEvent.value = Any()
+    }
+
+    /** Adds the place the search suggested, with the position Places fetched for it. */
+    fun selectPlace(prediction: AutocompletePrediction, place: Place) {
+        addToSelectedDestinations(
+            LocationModel(
+                place.latLng?.latitude,
+                place.latLng?.longitude,
+                prediction.getPrimaryText(null).toString(),
+                prediction.getSecondaryText(null).toString(),
+                savedLocationsLiveData.value,
+                null,
+                false,
+            ),
+        )
+        locationSelectedEvent.value = Any()
+    }
+
+    /** Shows the given offers in the list, in place of the ones it held. */
+    fun updateOfferList(offers: List<RouteOffer>) {
+        locationList.clear()
+        locationList.addAll(offers)
+    }
 
     /**
      * Sets refreshKey to a new random key paired with the given flag.
@@ -188,7 +232,7 @@ constructor(
      */
     fun searchRoute(
         origin: LocationModel?,
-        destinations: MutableList<LocationModel>?
+        destinations: List<LocationModel>?
     ) {
         launch {
             // Results are cleared before the null and empty checks, so a call that returns early

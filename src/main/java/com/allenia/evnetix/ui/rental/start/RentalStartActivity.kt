@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.hedef.evnetix.R
@@ -14,6 +15,7 @@ import com.allenia.evnetix.ui.rental.start.expertise.outside.OutsideExpertiseFra
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartCorporatePaymentCompletedFragment
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartMainFragment
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartOpenDoorFragment
+import com.allenia.evnetix.ui.rental.start.fragment.RentalStartPersonalFragment
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartPersonalPaymentCompletedFragment
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartSelectCancelReasonFragment
 import com.allenia.evnetix.ui.splash.SplashActivity
@@ -45,6 +47,21 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
         if (savedInstanceState == null) {
             show(RentalStartMainFragment.newInstance())
         }
+        // Leaving a held car that is not started asks why it is given up.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (viewModel.rentalInfo.value?.rental != null && viewModel.startCountDownEvent.value == null) {
+                    showCancelReasonDialog()
+                } else {
+                    finish()
+                }
+            }
+        })
+    }
+
+    /** The held car's summary: coupon and the start payment. */
+    fun showSummary() {
+        show(RentalStartPersonalFragment.newInstance())
     }
 
     private fun show(fragment: Fragment) {

@@ -13,6 +13,7 @@ import com.allenia.evnetix.data.model.BleCommandLogRequestModel
 import com.allenia.evnetix.data.model.CheckDoorResponse
 import com.allenia.evnetix.data.model.CleanlinessExpertiseRequest
 import com.allenia.evnetix.data.model.CleanlinessTag
+import com.allenia.evnetix.data.model.CouponCodeRequest
 import com.allenia.evnetix.data.model.CreditCardResponse
 import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.data.model.DailyPaymentModel
@@ -21,7 +22,10 @@ import com.allenia.evnetix.data.model.InternalDamageRequest
 import com.allenia.evnetix.data.model.LocationLogRequest
 import com.allenia.evnetix.data.model.OutsideDamages
 import com.allenia.evnetix.data.model.PackagePrice
+import com.allenia.evnetix.data.model.PaymentCompleteRequest
+import com.allenia.evnetix.data.model.PaymentUrlRequest
 import com.allenia.evnetix.data.model.ProximityRequest
+import com.allenia.evnetix.data.model.RentalEndRequest
 import com.allenia.evnetix.data.model.RentalReasonResponse
 import com.allenia.evnetix.data.model.RentalReservationRequest
 import com.allenia.evnetix.data.model.RentalType
@@ -440,6 +444,92 @@ class RentalStartViewModel @Inject constructor(
                         submitState.value = true
                         navigateToDamageExpertise.value = Unit
                     }
+                }, { onError(it) })
+        )
+    }
+
+    // --- Coupon, start payment and cancel ---
+
+    val couponCode = MutableLiveData<String?>()
+    val couponError = SingleLiveEvent<String>()
+    val paymentUrl = SingleLiveEvent<String>()
+    val cancelReasons = MutableLiveData<List<RentalReasonResponse>>()
+    private var merchantPaymentId: String? = null
+
+    /** Checks the coupon for the held car; a valid one is paid with, an invalid one is told. */
+    fun applyCoupon(code: String) {
+        if (code.isBlank()) {
+            couponError.value = context.getString(R.string.rental_start_coupon_empty)
+            return
+        }
+        val request = CouponCodeRequest(code, vehicleAndDistance.value?.vehicle?.id?.toLong(),
+            rentalInfo.value?.rental?.rentalType, null, reservationDays.value, null, null)
+        compositeDisposable.add(
+            userRepository.validateCouponCode(request)
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
+                .subscribe({
+                    val response = it.response
+                    if (response?.isValid == true) couponCode.value = code
+                    else couponError.value = response?.errorMessage ?: context.getString(R.string.Generic_Error)
+                }, { onError(it) })
+        )
+    }
+
+    /** The start is paid on the bank's 3-D page, whose address the server gives. */
+    fun startPayment() {
+        val request = PaymentUrlRequest().apply {
+            rentalId = rentalInfo.value?.rental?.id
+            couponCode = this@RentalStartViewModel.couponCode.value
+        }
+        setLoading(true)
+        compositeDisposable.add(
+            userRepository.startPayment3d(request)
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
+                .subscribe({
+                    setLoading(false)
+                    merchantPaymentId = it.data?.merchantPaymentId
+                    it.data?.paymentUrl?.let { url -> paymentUrl.value = url } ?: getNavigator()?.handlePaymentUrlError()
+                }, {
+                    setLoading(false)
+                    getNavigator()?.handlePaymentUrlError(it)
+                })
+        )
+    }
+
+    /** Back from the 3-D page: once the bank took the payment, the walk-around begins. */
+    fun completePayment() {
+        compositeDisposable.add(
+            userRepository.completePayment(PaymentCompleteRequest(null, merchantPaymentId, "RENTAL_START"))
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
+                .subscribe({
+                    if (it.data?.paymentDone == true) getNavigator()?.onSubmitClicked()
+                    else getNavigator()?.handlePaymentUrlError()
+                }, { onError(it) })
+        )
+    }
+
+    fun loadCancelReasons() {
+        val rentalId = rentalInfo.value?.rental?.id ?: return
+        compositeDisposable.add(
+            userRepository.getCancelReasons(rentalId)
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
+                .subscribe({ cancelReasons.value = it }, { onError(it) })
+        )
+    }
+
+    /** The held car is given up for the chosen reason. */
+    fun cancelRental(reason: RentalReasonResponse) {
+        val request = RentalEndRequest().apply {
+            rentalId = rentalInfo.value?.rental?.id
+            cancelReasonId = reason.id
+        }
+        setLoading(true)
+        compositeDisposable.add(
+            userRepository.endRental(request)
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
+                .subscribe({
+                    setLoading(false)
+                    getNavigator()?.finishFlow()
                 }, { onError(it) })
         )
     }

@@ -7,14 +7,15 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.ActivityAccidentHappenedBinding
+import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedFinishFragment
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedNotifyFragment
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedSuccessFragment
 import com.allenia.evnetix.utils.AppConstants
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Notifies an accident with its photos: the notify page, then the success page. The intent says
- * whether someone was injured (AppConstants.AccidentFlow.injuryFlow).
+ * Notifies an accident with its photos: the notify page, then the success page, or the finish page
+ * when the intent says someone was injured (AppConstants.AccidentFlow.injuryFlow).
  */
 @AndroidEntryPoint
 class AccidentHappenedActivity : Hilt_AccidentHappenedActivity<ActivityAccidentHappenedBinding, AccidentHappenedViewModel>(),
@@ -36,7 +37,9 @@ class AccidentHappenedActivity : Hilt_AccidentHappenedActivity<ActivityAccidentH
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
     }
 
-    override fun nextStep(view: View) = show(AccidentHappenedSuccessFragment())
+    /** After the notice: the finish page when someone was injured, else the success page. */
+    override fun nextStep(view: View) =
+        show(if (viewModel.injured) AccidentHappenedFinishFragment() else AccidentHappenedSuccessFragment())
 
     override fun home(view: View) = finish()
 }

@@ -213,7 +213,8 @@ class CarSelectionFragment :
                                         // null.
                                         it.model == selected.text
                                     }
-                            }
+                            },
+                            enabled = false
                         )
                     }
                 }

@@ -19,3 +19,8 @@ fun Double?.formatAmount(trimDecimals: Boolean = false): String =
  * formatPrice for prices the server may leave out; a missing price counts as 0.
  */
 internal fun Double?.formatPrice(): String = (this ?: 0.0).formatPrice()
+
+/**
+ * A price with two decimals and the currency, e.g. "1.250,00 TL"; a missing price counts as 0.
+ */
+fun Double?.toPriceText(): String = PriceHelper.formatPrice(this) + " TL"

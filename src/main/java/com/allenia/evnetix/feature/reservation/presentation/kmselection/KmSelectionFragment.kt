@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import com.hedef.evnetix.R
+import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.databinding.KmSelectionFragmentBinding
 import com.allenia.evnetix.feature.reservation.presentation.ReservationActivity
 import com.allenia.evnetix.feature.reservation.presentation.ReservationType
@@ -161,6 +162,21 @@ class KmSelectionFragment :
     }
 
     private fun navigateToNextScreen() {
-        navigateAnimated(KmSelectionFragmentDirections.actionToInsuranceSelection())
+        // The daily check runs before the monthly one. Any other reservation type goes straight to
+        // the payment warning.
+        when {
+            // daily and needs phone number
+            viewModel.reservationType == ReservationType.DAILY && AppDataManager.getInstance()
+                .getReservationSettings().isDailyPhoneRequired() -> {
+                navigateAnimated(KmSelectionFragmentDirections.actionKmSelectionFragmentToPhoneNumberFragment())
+            }
+            // monthly and needs phone number
+            viewModel.reservationType == ReservationType.MONTHLY && AppDataManager.getInstance()
+                .getReservationSettings().isMonthlyPhoneRequired() -> {
+                navigateAnimated(KmSelectionFragmentDirections.actionKmSelectionFragmentToPhoneNumberFragment())
+            }
+            // no phone is needed
+            else -> navigateAnimated(KmSelectionFragmentDirections.actionKmSelectionFragmentToPaymentWarningFragment())
+        }
     }
 }

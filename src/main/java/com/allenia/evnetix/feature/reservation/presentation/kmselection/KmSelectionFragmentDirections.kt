@@ -16,5 +16,11 @@ class KmSelectionFragmentDirections private constructor() {
 
     fun actionToReservationSummary(): NavDirections =
         ActionOnlyNavDirections(R.id.action_kmSelectionFragment_to_reservationSummaryFragment)
+
+    fun actionKmSelectionFragmentToPhoneNumberFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_kmSelectionFragment_to_phoneNumberFragment)
+
+    fun actionKmSelectionFragmentToPaymentWarningFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_kmSelectionFragment_to_paymentWarningFragment)
   }
 }

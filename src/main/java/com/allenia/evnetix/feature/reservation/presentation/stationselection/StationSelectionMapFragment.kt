@@ -176,7 +176,7 @@ class StationSelectionMapFragment :
                     station.longitude ?: 0.0,
                     station.stationName.toString(),
                     station.distance.toString(),
-                    "Stations",
+                    "",
                     BitmapDescriptorFactory.fromResource(
                         if ((station.longitude == selectStationCameraPosition?.target?.longitude) &&
                             (station.latitude == selectStationCameraPosition?.target?.latitude)
@@ -186,7 +186,10 @@ class StationSelectionMapFragment :
                             R.drawable.ic_station_pin_unselected
                         }
                     )
-                )
+                ).apply {
+                    tag = "Stations"
+                    icon = BitmapDescriptorFactory.fromResource(R.drawable.ic_station_pin_selected)
+                }
                 clusterItems.add(vClusterItem)
                 // Only when nothing is selected does the first station become the camera target
                 // and page 0. This is skipped for marker-tap and pager-driven redraws so they do

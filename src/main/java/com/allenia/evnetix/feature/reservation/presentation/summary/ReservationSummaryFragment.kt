@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.activityViewModels
 import com.hedef.evnetix.R
 import com.allenia.ktx.data.remote.ApiHelper
+import com.allenia.evnetix.ui.dialog.CouponApplyDialog
 import com.allenia.evnetix.databinding.ReservationSummaryFragmentBinding
 import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel
 import com.allenia.evnetix.feature.theme.EvnetixTypography
@@ -105,9 +106,21 @@ class ReservationSummaryFragment :
                     breakdown.paymentItems?.forEach { SummaryLine("${it.title.orEmpty()}: ${it.price.orEmpty()}") }
                     breakdown.totalCost?.let { SummaryLine("Toplam: $it TL", title = true) }
                 }
+                SummaryLine(viewModel.mutableCouponResponse.value?.campaignText ?: "Kupon Ekle",
+                    Modifier.clickable(onClick = ::openCouponDialog))
                 renderCorporateBillingSection(requireContext()) {}
             }
         }
+    }
+
+    /** Coupon entry: an invalid code shows its error in the dialog; a valid one closes it and reprices. */
+    private fun openCouponDialog() {
+        val dialog = CouponApplyDialog(object : CouponApplyDialog.ItemSelectListener {
+            override fun onCouponSubmitted(coupon: String) = viewModel.checkCoupon(coupon)
+        }, requireContext())
+        viewModel.couponEvent.observe(viewLifecycleOwner) { dialog.setError("Kupon kodu geçersiz") }
+        viewModel.mutableCouponResponse.observe(viewLifecycleOwner) { dialog.dismiss() }
+        dialog.show()
     }
 
     fun joinWithSpaceOf(first: String?, second: String): String = listOfNotNull(first, second).joinToString(" ")
@@ -158,9 +171,10 @@ class ReservationSummaryFragment :
     }
 
     @Composable
-    private fun SummaryLine(text: String, title: Boolean = false) {
+    private fun SummaryLine(text: String, modifier: Modifier = Modifier, title: Boolean = false) {
         EvnetixStyledText(
             text = text,
+            modifier = modifier,
             color = HexColor.platinum,
             style = if (title) EvnetixTypography().titleStyle() else EvnetixTypography().descriptionStyle()
         )

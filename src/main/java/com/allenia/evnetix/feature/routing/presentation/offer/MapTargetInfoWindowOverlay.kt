@@ -2,7 +2,7 @@ package com.allenia.evnetix.feature.routing.presentation.offer
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import com.allenia.evnetix.feature.routing.presentation.uicomponents.renderTargetInfoWindow
+import com.allenia.evnetix.feature.routing.presentation.uicomponents.TargetInfoWindow
 
 /**
  * The states themselves are passed, not their values, so the renderer can read or write them.
@@ -12,5 +12,5 @@ internal fun MapTargetInfoWindowOverlay(
     primaryState: MutableState<String>,
     secondaryState: MutableState<String>
 ) {
-    renderTargetInfoWindow(primaryState, secondaryState)
+    TargetInfoWindow(primaryState, secondaryState)
 }

@@ -108,7 +108,7 @@ import com.allenia.evnetix.data.model.ServiceAreaDataResponse
 import com.allenia.evnetix.feature.routing.data.model.RouteOffer
 import com.allenia.evnetix.feature.routing.presentation.RouteViewModel
 import com.allenia.evnetix.feature.routing.presentation.uicomponents.TrianglePointer
-import com.allenia.evnetix.feature.routing.presentation.uicomponents.routeOfferList
+import com.allenia.evnetix.feature.routing.presentation.uicomponents.RouteOfferList
 import com.allenia.evnetix.feature.theme.Colors
 import com.allenia.evnetix.feature.theme.EvnetixTypographyV1
 import com.allenia.evnetix.feature.theme.HexColor
@@ -138,14 +138,17 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 @AndroidEntryPoint
 class OfferSelectionFragment :
-    BaseComposableFragment<RouteViewModel>(),
+    Hilt_OfferSelectionFragment<RouteViewModel>(),
     PermissionsUtils.LocationStateListener {
     private val viewModelLazy = activityViewModels<RouteViewModel>()
 
     private var autoSelectEnabled = true
 
-    override val routeViewModel: RouteViewModel
+    val routeViewModel: RouteViewModel
         get() = viewModelLazy.value
+
+    override val viewModel: RouteViewModel
+        get() = routeViewModel
 
     @Inject
     lateinit var apiHelper: ApiHelper
@@ -170,11 +173,11 @@ class OfferSelectionFragment :
     val cheapestOnboardingVisible = mutableStateOf(false)
     val extraTimeOnboardingVisible = mutableStateOf(false)
 
-    override fun isLocationRequired(): Boolean = locationReady
+    fun isLocationRequired(): Boolean = locationReady
 
-    override fun getEmptySelection(): Nothing? = null
+    fun getEmptySelection(): Nothing? = null
 
-    override fun initViews() {
+    fun initViews() {
     }
 
     override fun onLocationPermissionOk() {
@@ -186,7 +189,7 @@ class OfferSelectionFragment :
 
     override fun onResume() {
         super.onResume()
-        routeViewModel.onResumeRefresh()
+        routeViewModel.updateRefreshKey()
         // Recreated on every resume, and assigned before startLocationUpdates reads the lateinit
         // field.
         locationClient = FusedLocationClient(requireContext())
@@ -243,7 +246,7 @@ class OfferSelectionFragment :
                 model.isRouteLoading.value = false
             }
         }
-        observeInViewLifecycle(model.serviceAreaList) { response ->
+        observeInViewLifecycle(model.serviceAreaResponse) { response ->
             drawServiceAreas(response)
         }
         // Second step of the corporate rent flow. rentSelectedOffer raises the warning, and this
@@ -254,7 +257,7 @@ class OfferSelectionFragment :
     }
 
     @Composable
-    override fun renderScreen() {
+    override fun Screen() {
         val listState = rememberLazyListState()
 
         LaunchedEffect(Unit) {
@@ -297,7 +300,7 @@ class OfferSelectionFragment :
                         listState.animateScrollToItem(1)
                     }
                 } else {
-                    scrollOffset = calculateScrollOffsetToItem(listState, 1, 210.dpToPx())
+                    scrollOffset = calculateScrollOffsetToItem(listState, 1, 210.dpToPx().toFloat())
                     LaunchedEffect(Unit) {
                         listState.animateScrollBy(scrollOffset)
                     }
@@ -336,7 +339,7 @@ class OfferSelectionFragment :
         }
     }
 
-    private fun hasMultipleSearchResults(): Boolean = routeViewModel.searchRouteResult.size > 1
+    private fun hasMultipleSearchResults(): Boolean = routeViewModel.routeResults.size > 1
 
     /**
      * Peek height in dp for one offer card: the selected offer, else the first one. With an empty
@@ -346,7 +349,7 @@ class OfferSelectionFragment :
      */
     private fun calculateSheetHeight(): Int {
         val selectedOffer =
-            routeViewModel.locationList.firstOrNull { it.selected }
+            routeViewModel.locationList.firstOrNull { it.isSelected }
                 ?: routeViewModel.locationList.firstOrNull()
         val baseHeight = if (selectedOffer?.reward != null) 296 else 266
         val discountHeight = if (selectedOffer?.offer?.discountRatio != null) 10 else 0
@@ -355,7 +358,7 @@ class OfferSelectionFragment :
     }
 
     private fun hasMultipleLegs(): Boolean =
-        (routeViewModel.searchRouteResult.firstOrNull()?.route?.legs?.size ?: 0) > 1
+        (routeViewModel.routeResults.firstOrNull()?.route?.legs?.size ?: 0) > 1
 
     private fun startLocationUpdates() {
         locationClient.setPriority(Priority.PRIORITY_HIGH_ACCURACY)
@@ -371,7 +374,7 @@ class OfferSelectionFragment :
                 override fun onLocationUpdated(location: Location) {
                     AppDataManager.getInstance().lastLocation = location
 
-                    routeViewModel.locationMarker.value.position =
+                    routeViewModel.originMarker.value.position =
                         LatLng(location.latitude, location.longitude)
 
                     routeViewModel.destinationMarker.value.position =
@@ -408,11 +411,11 @@ class OfferSelectionFragment :
             LaunchedEffect(Unit) {
                 // If any selection is made within these 500 ms, this block does nothing.
                 delay(500L)
-                if (routeViewModel.locationList.lastOrNull { it.selected } == null) {
+                if (routeViewModel.locationList.lastOrNull { it.isSelected } == null) {
                     // calculateSheetHeight falls back to the first offer when none is selected, so
                     // calling it before the mark gives the same height.
                     updateSheetPeekHeight()
-                    routeViewModel.locationList.firstOrNull()?.selected = true
+                    routeViewModel.locationList.firstOrNull()?.isSelected = true
                     // The mark is made in place. Bumping the refresh key is what recomposes
                     // routeOfferListHandler.
                     routeViewModel.updateRefreshKey()
@@ -438,8 +441,8 @@ class OfferSelectionFragment :
                     SheetValue.PartiallyExpanded -> {
                         // Trims only when something is selected, so a list with no selection is
                         // never emptied here. Afterwards only selected offers remain.
-                        if (routeViewModel.locationList.firstOrNull { it.selected } != null) {
-                            routeViewModel.locationList.removeIf { !it.selected }
+                        if (routeViewModel.locationList.firstOrNull { it.isSelected } != null) {
+                            routeViewModel.locationList.removeIf { !it.isSelected }
                             routeViewModel.updateRefreshKey()
                         }
                     }
@@ -535,7 +538,7 @@ class OfferSelectionFragment :
                             .padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 16.dp),
                 ) {
                     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                        if (AppDataManager.getInstance().userInfo?.company != null) {
+                        if (AppDataManager.getInstance().userInfo?.corporateOrganizationId != null) {
                             Row(
                                 modifier = Modifier.fillMaxWidth(),
                                 horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -709,7 +712,7 @@ class OfferSelectionFragment :
                     )
             }
             Marker(
-                state = routeViewModel.locationMarker.value,
+                state = routeViewModel.originMarker.value,
                 anchor = Offset(0.5f, 0.5f),
                 icon =
                     BitmapDescriptorFactory.fromBitmap(
@@ -722,19 +725,19 @@ class OfferSelectionFragment :
             // ones use the car-type marker for their reward icon type. Offers without coordinates
             // get no marker, and tapping a marker selects its offer.
             routeViewModel.selectedPlace.value?.packageOffers?.forEach { offer ->
-                val latitude = offer.vehicle?.deliveryAddress?.latitude
-                val longitude = offer.vehicle?.deliveryAddress?.longitude
+                val latitude = offer.vehicle?.location?.latitude
+                val longitude = offer.vehicle?.location?.longitude
                 if (latitude != null && longitude != null) {
                     val transform =
-                        PriceItemHelper.getTransform(offer.priceModel?.carType, requireContext())
+                        PriceItemHelper.buildForCarType(offer.priceModel?.carType, requireContext())
                     val iconRes =
-                        if (offer.selected) {
+                        if (offer.isSelected) {
                             if (offer.reward != null) 2131232020 else 2131232003
                         } else {
-                            when (offer.reward?.iconType) {
-                                RewardIconType.FUEL -> transform.fuelMarker
-                                RewardIconType.TRANSFER -> transform.transferMarker
-                                else -> transform.defaultMarker
+                            when (offer.reward?.rewardType) {
+                                RewardIconType.FUEL -> transform.resImagePinRewardFuel
+                                RewardIconType.TRANSFER -> transform.resImagePinReward
+                                else -> transform.resImagePin
                             }
                         }
                     val markerBitmap = BitmapFactory.decodeResource(resources, iconRes)
@@ -751,7 +754,7 @@ class OfferSelectionFragment :
 
             val routeLabelMarkers = ArrayList<MarkerState>()
             val routeLabels: MutableList<MutableState<String>> = ArrayList()
-            val alternativeRoutes = routeViewModel.alternativeRoutes
+            val alternativeRoutes = routeViewModel.suggestedDestinations
             // routeLabelMarkers starts empty, so this runs once per alternative route. It creates
             // remembered marker and label state for each index.
             for (index in routeLabelMarkers.size until alternativeRoutes.size) {
@@ -764,7 +767,7 @@ class OfferSelectionFragment :
                 routeLabels.add(remember { mutableStateOf("") })
             }
 
-            routeViewModel.alternativeRoutes.forEachIndexed { index, response ->
+            routeViewModel.suggestedDestinations.forEachIndexed { index, response ->
                 val points = PolyUtil.decode(response.route?.encodedPolyline)
                 val median = points.getMedianLatLng()
                 if (median != null) {
@@ -792,7 +795,7 @@ class OfferSelectionFragment :
             }
 
             routeLabelMarkers.forEachIndexed { index, markerState ->
-                val response = routeViewModel.alternativeRoutes[index]
+                val response = routeViewModel.suggestedDestinations[index]
                 // Keyed on the route, so a swapped route recreates its label text.
                 val label =
                     remember(response) {
@@ -814,7 +817,7 @@ class OfferSelectionFragment :
             }
 
             routeViewModel.selectedPlace.value?.let { selectedPlace ->
-                selectedPlace.route?.radius?.let { radius ->
+                selectedPlace.route?.rentalEndRadius?.let { radius ->
                     Circle(
                         center = destinationLatLng,
                         fillColor = Colors.primary.copy(alpha = 0.2f),
@@ -855,11 +858,11 @@ class OfferSelectionFragment :
                     if (leg != null) {
                         val legEnd = PolyUtil.decode(leg.encodedPolyline).getLastLatLng()
                         if (leg != legs.lastOrNull()) {
-                            val stop = LatLng(leg.location?.lat ?: 0.0, leg.location?.lng ?: 0.0)
+                            val stop = LatLng(leg.endLocation?.latitude ?: 0.0, leg.endLocation?.longitude ?: 0.0)
                             Circle(
                                 center = stop,
                                 fillColor = Colors.primary.copy(alpha = 0.2f),
-                                radius = leg.radius?.toDouble() ?: 0.0,
+                                radius = leg.intermediateRadius?.toDouble() ?: 0.0,
                                 strokeColor = Color.White,
                                 strokeWidth = 2f,
                             )
@@ -891,11 +894,11 @@ class OfferSelectionFragment :
                             }
                             val lastLeg = legs.lastOrNull()
                             routeEndMarkerState.position =
-                                LatLng(lastLeg?.location?.lat ?: 0.0, lastLeg?.location?.lng ?: 0.0)
+                                LatLng(lastLeg?.endLocation?.latitude ?: 0.0, lastLeg?.endLocation?.longitude ?: 0.0)
                             routeInfo.value =
                                 selectedPlace.route?.distanceInKm.formatDecimal() + " km " +
                                 selectedPlace.route?.durationText
-                            destinationAddress.value = routeViewModel.destinationAddress
+                            destinationAddress.value = routeViewModel.searchQuery
                         }
                     }
                 }
@@ -913,7 +916,7 @@ class OfferSelectionFragment :
             }
 
             // The outer polygon greys everything outside the service areas, which are its holes.
-            routeViewModel.serviceAreaPolygons.value?.let { polygon ->
+            routeViewModel.serviceAreaPolygon.value?.let { polygon ->
                 Polygon(
                     points = polygon.points,
                     fillColor = colorResource(R.color.colorCharcoalGreyLightness),
@@ -923,7 +926,7 @@ class OfferSelectionFragment :
                 )
             }
 
-            for (polygon in routeViewModel.getServiceAreaPolygons) {
+            for (polygon in routeViewModel.serviceAreaPolygons) {
                 polygon?.let {
                     Polygon(
                         points = it.points,
@@ -1002,7 +1005,7 @@ class OfferSelectionFragment :
                 .fillMaxSize()
                 .background(Colors.background),
         ) {
-            renderScreen()
+            Screen()
         }
     }
 
@@ -1054,13 +1057,13 @@ class OfferSelectionFragment :
             serviceAreas.forEach { sa ->
                 pp.addHole(sa.value)
             }
-            routeViewModel.serviceAreaPolygons.value = pp
+            routeViewModel.serviceAreaPolygon.value = pp
         }
 
         // Forbidden areas are appended as filled polygons without holes.
         forbiddenAreas.forEach {
             routeViewModel
-                .getServiceAreaPolygons
+                .serviceAreaPolygons
                 .add(PolygonOptions().geodesic(false).addAll(it.value))
         }
     }
@@ -1094,18 +1097,18 @@ class OfferSelectionFragment :
         // Read so that the list recomposes whenever the refresh key changes.
         routeViewModel.refreshKey.value
 
-        routeOfferList(
+        RouteOfferList(
             apiHelper,
             listState,
             routeViewModel.locationList,
             routeViewModel.selectedPlace.value?.basePrice,
             routeViewModel.selectedPlace.value?.route,
-            { autoSelectEnabled = it == true },
+            { autoSelectEnabled = it != null },
             { vehicleLocation ->
                 val pickUpLat = AppDataManager.getInstance().lastLocation?.latitude
                 val pickUpLng = AppDataManager.getInstance().lastLocation?.longitude
                 // Directions open only when a last location exists.
-                if (pickUpLat != null && pickUpLng != null) {
+                if (pickUpLat != null && pickUpLng != null && vehicleLocation != null) {
                     (activity as? BaseActivity<*, *>)?.openDirections(
                         pickUpLat,
                         pickUpLng,
@@ -1122,6 +1125,13 @@ class OfferSelectionFragment :
     }
 
     // Reads the stored flags but always reports the onboarding as seen.
+    /** How far the screen's top lies above this fragment's view, in pixels. */
+    private fun screenOffset(): Float {
+        val location = IntArray(2)
+        view?.getLocationOnScreen(location)
+        return location[1].toFloat()
+    }
+
     private fun markOnboardingSeen(): Boolean {
         val manager = AppDataManager.getInstance()
         manager.defaultMapOnboardingSeen
@@ -1180,8 +1190,8 @@ class OfferSelectionFragment :
         latLngBounds.include(destinationLatLng)
 
         routeViewModel.selectedPlace.value?.packageOffers?.forEach { offer ->
-            val latitude = offer.vehicle?.deliveryAddress?.latitude ?: 0.0
-            val longitude = offer.vehicle?.deliveryAddress?.longitude ?: 0.0
+            val latitude = offer.vehicle?.location?.latitude ?: 0.0
+            val longitude = offer.vehicle?.location?.longitude ?: 0.0
             latLngBounds.include(LatLng(latitude, longitude))
         }
 
@@ -1247,11 +1257,11 @@ class OfferSelectionFragment :
         routeViewModel.locationList.forEach {
             val uVehicleId =
                 it.vehicle?.id
-            it.selected = uVehicleId == selectedVehicleId
+            it.isSelected = uVehicleId == selectedVehicleId
         }
 
         if (automated && !sameSize) {
-            routeViewModel.locationList.removeIf { it.selected }
+            routeViewModel.locationList.removeIf { it.isSelected }
         }
 
         // Recomputed after marking, because calculateSheetHeight measures the selected offer.
@@ -1263,20 +1273,20 @@ class OfferSelectionFragment :
         corporate: Boolean = false,
         confirmed: Boolean = false,
     ) {
-        val selectedOffer = routeViewModel.locationList.firstOrNull { it.selected }
-        val offerId = selectedOffer?.offer?.id
+        val selectedOffer = routeViewModel.locationList.firstOrNull { it.isSelected }
+        val offerId = selectedOffer?.offer?.packageOfferId
         // A corporate rent of an offer with an id first raises the warning. Any() is a fresh
         // object, so each raise is a new value for observers. Without an offer id, or once
         // confirmed, it rents straight away.
         if (offerId != null && corporate && !confirmed) {
             routeViewModel.corporateOfferWarning.value = Any()
         } else {
-            routeViewModel.setCorporateRent(corporate)
+            routeViewModel.routeCalculated = corporate
             val manager = AppDataManager.getInstance()
-            val infoDisabled = manager.offerInfoDisabled
-            val infoSeen = manager.offerInfoSeen
-            val infoLimit = manager.appConfig.offerInfoLimit
-            val infoCounter = manager.offerInfoCounter
+            val infoDisabled = manager.hideRoutingWarning
+            val infoSeen = manager.isQuickLoginClicked
+            val infoLimit = manager.appConfig.inAppRatePaymentCount
+            val infoCounter = manager.totalPaymentTryCount
             // Set on every rent that gets past the corporate warning, whichever branch follows.
             manager.offerInfoShown = true
             // The counter is decremented only while the info has not been seen, but the check
@@ -1284,13 +1294,13 @@ class OfferSelectionFragment :
             // the info page and leave the counter at 2. The next rent then goes straight to
             // offerToRent.
             if (!infoSeen) {
-                manager.offerInfoCounter = manager.offerInfoCounter - 1
+                manager.totalPaymentTryCount = manager.totalPaymentTryCount - 1
             }
             if (!infoDisabled && infoCounter >= infoLimit && !infoSeen) {
-                routeViewModel.offerAwaitingInfo.value = selectedOffer
-                navigateAnimated(OfferSelectionFragmentDirections.actionToOfferInfo())
+                routeViewModel.searchRouteResult.value = selectedOffer
+                navigateAnimated(OfferSelectionFragmentDirections.toWarningFragment())
             } else {
-                routeViewModel.offerToRent.value = selectedOffer
+                routeViewModel.pendingLoadResult.value = selectedOffer
             }
         }
     }
@@ -1306,10 +1316,10 @@ class OfferSelectionFragment :
         labels: List<MutableState<String>>,
     ) {
         val previous = routeViewModel.selectedPlace.value
-        val selected = routeViewModel.alternativeRoutes[index]
+        val selected = routeViewModel.suggestedDestinations[index]
         routeViewModel.selectedPlace.value = selected
         if (previous != null) {
-            routeViewModel.alternativeRoutes[index] = previous
+            routeViewModel.suggestedDestinations[index] = previous
         }
 
         val points = PolyUtil.decode(selected.route?.encodedPolyline)
@@ -1321,7 +1331,7 @@ class OfferSelectionFragment :
             val previousPoints = PolyUtil.decode(previous.route?.encodedPolyline)
             // After the swap the previous route usually sits at index. The checks keep a missing
             // or out-of-range match from touching the marker and label lists.
-            val previousIndex = routeViewModel.alternativeRoutes.indexOf(previous)
+            val previousIndex = routeViewModel.suggestedDestinations.indexOf(previous)
             if (previousIndex != -1 && previousIndex < labels.size) {
                 previousPoints.getMedianLatLng()?.let { markers[previousIndex].position = it }
                 labels[previousIndex].value =
@@ -1330,7 +1340,7 @@ class OfferSelectionFragment :
         }
 
         val offers = routeViewModel.locationList
-        val previouslySelected = offers.firstOrNull { it.selected }
+        val previouslySelected = offers.firstOrNull { it.isSelected }
         // If the new route has no packageOffers, the list stays empty.
         offers.clear()
 
@@ -1339,27 +1349,27 @@ class OfferSelectionFragment :
         // not be empty, or first() throws.
         if (bottomSheetState?.bottomSheetState?.currentValue == SheetValue.Expanded) {
             routeViewModel.selectedPlace.value?.packageOffers?.let { packageOffers ->
-                packageOffers.forEach { it.selected = false }
+                packageOffers.forEach { it.isSelected = false }
                 val match =
                     packageOffers.firstOrNull { it.vehicle?.id == previouslySelected?.vehicle?.id }
                 if (match != null) {
-                    match.selected = true
+                    match.isSelected = true
                 } else {
-                    packageOffers.first().selected = true
+                    packageOffers.first().isSelected = true
                 }
                 offers.addAll(packageOffers)
             }
         } else {
             routeViewModel.selectedPlace.value?.packageOffers?.let { packageOffers ->
-                packageOffers.forEach { it.selected = false }
+                packageOffers.forEach { it.isSelected = false }
                 val match =
                     packageOffers.firstOrNull { it.vehicle?.id == previouslySelected?.vehicle?.id }
                 if (match != null) {
-                    match.selected = true
+                    match.isSelected = true
                     offers.add(match)
                 } else {
                     val first = packageOffers.first()
-                    first.selected = true
+                    first.isSelected = true
                     offers.add(first)
                 }
             }
@@ -1516,7 +1526,7 @@ class OfferSelectionFragment :
         override fun invoke(it: RouteOffer) = !it.isSelected
     }
     private suspend fun expandBottomSheet(fragment: OfferSelectionFragment) {
-        fragment.getBottomSheetState()?.bottomSheetState?.expand()
+        fragment.bottomSheetState?.bottomSheetState?.expand()
     }
 
     @Composable
@@ -1533,7 +1543,7 @@ class OfferSelectionFragment :
                         max = (sheetPeekHeight / 10).dp * 7
                     )
         ) {
-            invokeBottomSheetContent(fragment, state)
+            fragment.bottomSheetContent(state)
         }
     }
 
@@ -1543,17 +1553,17 @@ class OfferSelectionFragment :
         intState: MutableIntState,
         heightState: MutableState<Dp>
     ) {
-        val peek = fragment.getBottomSheetState()
+        val peek = fragment.bottomSheetState
             ?.bottomSheetState
             ?.requireOffset()
 
         // With no sheet state or offset, both local states fall back to 0 rather than keeping
         // their previous value.
-        setIntState(intState, peek?.toInt() ?: 0)
-        setHeightDp(heightState, peek?.let { Dp(it) } ?: Dp(0f))
+        intState.intValue = peek?.toInt() ?: 0
+        heightState.value = peek?.let { Dp(it) } ?: Dp(0f)
         // Runs after setHeightDp, so the view model receives the value just written, not the
         // earlier one.
-        fragment.getViewModel().heightState().value = getHeightDp(heightState)
+        fragment.routeViewModel.bottomSheetHeight.intValue = heightState.value.value.toInt()
     }
 
     private fun popBack(fragment: OfferSelectionFragment) {
@@ -1566,7 +1576,7 @@ class OfferSelectionFragment :
     ) : (GmsMarker) -> Boolean {
         override fun invoke(marker: GmsMarker): Boolean {
             // The vehicle id may be null here and is passed on as is.
-            invokeSelectOffer(fragment, offer.vehicle()?.id(), centerOnMap = true)
+            fragment.selectOffer(offer.vehicle?.id)
             // Returning true consumes the marker click, so Google Maps skips its default camera
             // move and info window; any centering is left to centerOnMap.
             return true
@@ -1579,7 +1589,8 @@ class OfferSelectionFragment :
         private val second: List<*>
     ) : (GmsPolyline) -> Unit {
         override fun invoke(it: GmsPolyline) {
-            invokeUpdateSelectedOffer(fragment, index, first, second)
+            @Suppress("UNCHECKED_CAST")
+            fragment.selectAlternativeRoute(index, first as List<MarkerState>, second as List<MutableState<String>>)
         }
     }
 
@@ -1592,7 +1603,8 @@ class OfferSelectionFragment :
         override fun invoke(it: GmsMarker): Boolean {
             // Forwards the index and both lists unchanged, so a marker tap and a polyline tap on
             // the same offer update the selection the same way.
-            invokeUpdateSelectedOffer(fragment, index, first, second)
+            @Suppress("UNCHECKED_CAST")
+            fragment.selectAlternativeRoute(index, first as List<MarkerState>, second as List<MutableState<String>>)
             // Consumes the click for the same reason as the selection handler.
             return true
         }

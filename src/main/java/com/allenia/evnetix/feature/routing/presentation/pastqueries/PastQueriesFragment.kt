@@ -128,7 +128,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
     private fun startLocationUpdates() {
         locationClient.apply {
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
-            start(20000, LocationUpdateCallback())
+            start(20000, com.allenia.evnetix.feature.routing.presentation.pastqueries.LocationUpdateCallback())
         }
     }
 
@@ -164,10 +164,12 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                 (activity as RouteActivity).showRoutingSpecialError(it!!)
             }
 
+            observeInViewLifecycle(resultsFound, ResultsReadyListener(viewModel, this@PastQueriesFragment))
+
             observeInViewLifecycle(clearMapEvent) {
                 // Logged-in users get a route search from the current location; other users see
                 // the location tooltip again.
-                if (dataManager.isLoggedIn())
+                if (stateManager.isLoggedIn)
                     updateCurrentLocation()
                 else
                     (requireActivity() as BaseActivity<*, *>).repeatTooltipLocationUpdate()
@@ -213,12 +215,12 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
         val keyboardController = LocalSoftwareKeyboardController.current
 
         val searchResults = viewModel.searchResults
-        val savedLocations = viewModel.savedLocations
+        val savedLocations = viewModel.savedLocationList
 
         // Unit as key means this runs once each time Screen enters composition. On the first visit
         // the keyboard waits until the search-bar onboarding is closed through the action button.
         LaunchedEffect(Unit) {
-            viewModel.loadSavedLocations()
+            viewModel.getSavedLocations()
             if (AppDataManager.instance.isShownRouteDragTooltip) showKeyboardIfNeeded(keyboardController, focusRequester)
             else {
                 AppDataManager.instance.isShownRouteDragTooltip = true
@@ -234,7 +236,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
         Column(Modifier.fillMaxSize()) {
             // This holds the search bar text, starting from the current query, or "" when that is
             // null.
-            val isFocused = remember { mutableStateOf(viewModel.savedLocationsLiveData.value ?: "") }
+            val isFocused = remember { mutableStateOf<String?>(viewModel.savedLocationsLiveData.value ?: "") }
             Column(
                 Modifier
                     .fillMaxWidth()
@@ -242,12 +244,12 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                     .verticalScroll(rememberScrollState())
             ) {
                 DraggableSearchAndSelectView(
-                    selectedLocations = viewModel.selectedDestinations,
-                    model = AddressSearchBarModel(
-                        modifier = Modifier.focusRequester(focusRequester),
-                        searchValue = isFocused,
-                        backgroundColor = Color.Transparent,
-                        handleSearchOpenClick = {
+                    destinations = viewModel.selectedDestinations,
+                    addressSearchBarModel = AddressSearchBarModel(
+                        focusModifier = Modifier.focusRequester(focusRequester),
+                        text = isFocused,
+                        containerColor = Color.Transparent,
+                        onTextChange = {
                             viewModel.savedLocationsLiveData.value = it
                         }
                     ),
@@ -257,7 +259,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                 // maxStopCount.
                 AnimatedVisibility(visible = !viewModel.searchLoading.value &&
                         viewModel.selectedDestinations.filter { it.type != LocationModel.Type.SEARCH_BAR }.size <
-                        AppDataManager.instance.backendDataModel.maxStopCount()) {
+                        AppDataManager.instance.preferences.maxDestinationCount) {
                     ChooseFromMap()
                 }
                 AnimatedVisibility(visible = viewModel.searchLoading.value) {
@@ -268,12 +270,12 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                 }
                 val selectedLocations = viewModel.selectedDestinations.filter { it.type != LocationModel.Type.SEARCH_BAR }
                 // The list is also shown at the stop limit while selectedIndex is non-null.
-                if (selectedLocations.size < AppDataManager.instance.backendDataModel.maxStopCount()
+                if (selectedLocations.size < AppDataManager.instance.preferences.maxDestinationCount
                     || viewModel.selectedIndex != null) {
                     // Past queries appear only when there are no predictions and the query is null
                     // or blank. Otherwise the predictions list is drawn, even if it is empty.
                     if (searchResults.isEmpty() && viewModel.savedLocationsLiveData.value.isNullOrBlank()) {
-                        AnimatedVisibility(!viewModel.searchLoading.value && dataManager.isLoggedIn()) {
+                        AnimatedVisibility(!viewModel.searchLoading.value && stateManager.isLoggedIn) {
                             PastQueriesList(savedLocations) { viewModel.selectSavedLocation(it) }
                         }
                     } else {
@@ -364,7 +366,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
         // and two such entries, one more can be added.
         return viewModel.selectedDestinations.filter { it.type == LocationModel.Type.LOCATION
                 || it.type == LocationModel.Type.NON_DRAGGABLE_LOCATION }.size <
-                AppDataManager.instance.backendDataModel.maxStopCount()
+                AppDataManager.instance.preferences.maxDestinationCount
     }
 
     @Composable
@@ -417,14 +419,14 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
 
             Spacer(Modifier.height(64.dp))
             AddressSearchBar(
-                prescribedLabel = "Durak ekle",
-                enabledDragging = false,
-                backgroundColor = Color.Transparent,
-                trailingIcon = ImageVector.vectorResource(R.drawable.ic_plus_rounded),
+                placeholder = "Durak ekle",
+                isDraggable = false,
+                textColor = Color.Transparent,
+                leadingIcon = ImageVector.vectorResource(R.drawable.ic_plus_rounded),
                 onTextChange = { },
-                drawTopLine = viewModel.selectedDestinations.first().type == LocationModel.Type.SEARCH_BAR,
-                drawBottomLine = viewModel.selectedDestinations.last().type == LocationModel.Type.SEARCH_BAR,
-                isLastItem = false,
+                roundedTop = viewModel.selectedDestinations.first().type == LocationModel.Type.SEARCH_BAR,
+                roundedBottom = viewModel.selectedDestinations.last().type == LocationModel.Type.SEARCH_BAR,
+                showClearButton = false,
             )
             OnboardingArrow(alignModifier = Modifier.align(Alignment.CenterHorizontally), rotation = 180f)
             OnboardingText(
@@ -446,8 +448,8 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
         ) {
 
             AddressSearchBar(
-                enabledDragging = false,
-                backgroundColor = Color.Transparent,
+                isDraggable = false,
+                textColor = Color.Transparent,
                 onTextChange = { },
             )
             OnboardingArrow(alignModifier = Modifier.align(Alignment.CenterHorizontally), rotation = 180f)
@@ -480,7 +482,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
     }
 
     @Composable
-    fun PastQueriesList(queries: List<SavedLocation>, onQueryItemClick: (SavedLocation) -> Unit) {
+    fun PastQueriesList(queries: List<LocationModel>, onQueryItemClick: (LocationModel) -> Unit) {
         Column(modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp)
@@ -517,7 +519,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
 
     @Composable
     private fun QueryItem(
-        location: SavedLocation?,
+        location: LocationModel?,
         prediction: AutocompletePrediction? = null,
         onClick: () -> Unit
     ) {
@@ -542,7 +544,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                     // A saved location's fields take priority over the prediction's, and "" is
                     // shown when neither is available.
                     EvnetixText(
-                        text = location?.model?.name
+                        text = location?.name
                             ?: prediction?.getPrimaryText(null)?.toString() ?: "",
                         color = Colors.ebonyBlack,
                         style = R.style.TextMedium,
@@ -550,7 +552,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                         fontSize = 16f
                     )
                     EvnetixText(
-                        text = location?.model?.address
+                        text = location?.address
                             ?: prediction?.getSecondaryText(null)?.toString() ?: "",
                         color = Colors.ebonyBlack,
                         style = R.style.TextRegular,
@@ -585,7 +587,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
     }
 
     private fun searchAutocompleteResults(query: String) {
-        val request = AutocompleteManager.instance.createRequest(sessionToken, query, AppDataManager.instance.latestLocation)
+        val request = AutocompleteManager.getInstance().buildRequest(sessionToken, query, AppDataManager.instance.latestLocation)
         // Results are replaced only when the call succeeds, so a failed request leaves the
         // previous list showing.
         placesClient.findAutocompletePredictions(request).addOnSuccessListener { response ->
@@ -607,7 +609,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                 }
             }
 
-        navigateAnimated(PastQueriesFragmentDirections.toChooseFromMap(locationModel))
+        navigateAnimated(PastQueriesFragmentDirections.actionToMapSelectionFragment(locationModel))
     }
 
     private class LocationUpdateCallback : LocationCallback() {

@@ -23,7 +23,7 @@ class ResultsReadyListener(
 
                     // A null selection or missing offers skips the update. A non-null value of
                     // another type throws on the cast.
-                    fragment.viewModel.setLocationList(offers)
+                    fragment.viewModel.locationList = offers
             }
 
             // Navigate only while the fragment is in the foreground.

@@ -343,9 +343,9 @@ fun EditableAddressSearchBar(
             bottomEnd = if (roundedBottom) 8.dp else 0.dp,
             bottomStart = if (roundedBottom) 8.dp else 0.dp
         ),
-        colors = TextFieldDefaults.textFieldColors(
+        colors = TextFieldDefaults.colors(
             disabledTextColor = Colors.slateGray,
-            containerColor = textColor,
+            focusedContainerColor = textColor, unfocusedContainerColor = textColor, disabledContainerColor = textColor,
             focusedIndicatorColor = Colors.brandRed,
             unfocusedIndicatorColor = Colors.brandRed,
             disabledIndicatorColor = Colors.brandRed

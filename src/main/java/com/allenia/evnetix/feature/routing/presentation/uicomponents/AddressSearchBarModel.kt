@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 data class AddressSearchBarModel(
     val focusModifier: Modifier = Modifier,
     val enabled: Boolean = true,
-    val text: MutableState<String>? = null,
+    val text: MutableState<String?>? = null,
     val containerColor: Color = Color.Unspecified,
     val padding: Boolean = true,
     val forceEnabledColor: Boolean = false,

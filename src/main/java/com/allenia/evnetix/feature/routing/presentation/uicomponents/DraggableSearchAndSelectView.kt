@@ -246,8 +246,8 @@ fun DraggableSearchAndSelectView(
     // Adds a search bar during composition, only when none exists, the list is below the
     // configured maximum and no entry is selected for editing.
     if (destinations.none { it.type == LocationModel.Type.SEARCH_BAR }) {
-        if (destinations.size < AppDataManager.optimizerBackendConstants.getInstance().config.maxDestinationCount && viewModel.getSelectedIndex() == null) {
-            destinations.add(LocationModel.searchBar())
+        if (destinations.size < AppDataManager.getInstance().preferences.maxDestinationCount && viewModel.selectedIndex == null) {
+            destinations.add(LocationModel.createSearchBar())
         }
     }
     if (destinations.none { it.type == LocationModel.Type.EDIT_BAR }) {
@@ -297,7 +297,7 @@ fun DraggableSearchAndSelectView(
             // calculated, so it has to be computed again.
             val onRemove = {
                 destinations.removeAt(index)
-                viewModel.getRouteCalculated().value = false
+                viewModel.routeCalculated = false
             }
 
             when (it.type) {
@@ -335,11 +335,11 @@ fun DraggableSearchAndSelectView(
                     AddressSearchBar(
                         animatedModifier,
                         addressSearchBarModel.focusModifier,
-                        addressSearchBarModel.isEnabled,
+                        addressSearchBarModel.enabled,
                         addressSearchBarModel.text,
                         if (destinations.size > 1) "Durak ekle" else null,
                         addressSearchBarModel.containerColor,
-                        addressSearchBarModel.readOnly,
+                        addressSearchBarModel.padding,
                         addressSearchBarModel.forceEnabledColor,
                         addressSearchBarModel.onClear,
                         destinations.first().type == LocationModel.Type.EDIT_BAR,
@@ -360,11 +360,11 @@ fun DraggableSearchAndSelectView(
                     AddressSearchBar(
                         animatedModifier,
                         addressSearchBarModel.focusModifier,
-                        addressSearchBarModel.isEnabled,
+                        addressSearchBarModel.enabled,
                         addressSearchBarModel.text,
                         if (destinations.size > 1) "Durak ekle" else null,
                         addressSearchBarModel.containerColor,
-                        addressSearchBarModel.readOnly,
+                        addressSearchBarModel.padding,
                         addressSearchBarModel.forceEnabledColor,
                         addressSearchBarModel.onClear,
                         destinations.first().type == LocationModel.Type.SEARCH_BAR,
@@ -401,18 +401,18 @@ fun DraggableSearchAndSelectView(
 
 fun MutableList<LocationModel>.editDestinations(viewModel: RouteViewModel){
     // Does nothing when no entry is selected.
-    viewModel.getSelectedIndex()?.let {
+    viewModel.selectedIndex?.let {
         // Turns the selected entry back into a plain LOCATION at the same position. removeAt
         // throws if the selected index is outside the list.
-        val location = this.getOrNull(viewModel.getSelectedIndex() ?: -1)?.copy(type = LocationModel.Type.LOCATION)
+        val location = this.getOrNull(viewModel.selectedIndex ?: -1)?.copy(type = LocationModel.Type.LOCATION)
         this.removeAt(it)
         location?.let { loc -> this.add(it, loc) }
         // The selection is cleared before a new search bar is appended, and the bar is added only
         // below the configured maximum.
-        viewModel.setSelectedIndex(null)
+        viewModel.selectedIndex = null
         // add a new suggestion input
-        if (this.size < AppDataManager.optimizerBackendConstants.getInstance().config.maxDestinationCount) {
-            this.add(LocationModel.searchBar())
+        if (this.size < AppDataManager.getInstance().preferences.maxDestinationCount) {
+            this.add(LocationModel.createSearchBar())
         }
     }
 }

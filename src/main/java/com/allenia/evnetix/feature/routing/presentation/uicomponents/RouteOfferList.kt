@@ -253,7 +253,7 @@ fun RouteOfferItem(
                         )
 
                         EvnetixText(
-                            text = "${model?.distanceInKm?.formatDecimal()}km, ${model?.routeDurationText}",
+                            text = "${model?.distanceInKm?.formatDecimal()}km, ${model?.durationText}",
                             color = Colors.deepTeal,
                             style = R.style.TextRegular,
                             fontWeight = FontWeight.Normal,
@@ -262,7 +262,7 @@ fun RouteOfferItem(
                     }
                     // The buffer line appears only when bufferMinute is non-null; the value is
                     // converted to Int to fill the format argument of the first string.
-                    model?.bufferMinute?.toInt()?.let {
+                    model?.durationBufferInMinute?.toInt()?.let {
                         EvnetixAnnotatedText(
                             text = buildAnnotatedString {
                                 append(
@@ -359,7 +359,7 @@ fun RouteOfferItem(
                             modifier = Modifier
                                 .background(Colors.offWhite, RoundedCornerShape(24.dp))
                                 .padding(8.dp)
-                                .clickable { navigate(offer.vehicle?.location) },
+                                .clickable { navigate(offer.vehicle?.location?.let { LatLng(it.latitude, it.longitude) }) },
                             verticalAlignment = Alignment.CenterVertically,
                             horizontalArrangement = Arrangement.spacedBy(4.dp)
                         ) {

@@ -117,7 +117,7 @@ fun SearchOutOfServiceAreaView(activity: RouteActivity, callback: (() -> Unit)? 
                         indication = null,
                         onClick = {
                             AppDataManager.getInstance().setOutOfServiceRentalSelected(true)
-                            activity.openRentalFlow(null, null)
+                            activity.navigateToHome(null, null)
                             activity.finish()
                         }
                     )

@@ -40,9 +40,14 @@ class DriverLicenseActivity : Hilt_DriverLicenseActivity<ActivityDriverLicenseBi
         if (savedInstanceState == null) show(DriverLicenseAddFragment.newInstance(), false)
     }
 
+    /**
+     * Pages on the back stack are added over the form: the form keeps its view, which its photo
+     * observers (bound to the activity) draw into while the photo pages are shown.
+     */
     private fun show(fragment: Fragment, addToBackStack: Boolean = true) {
-        val transaction = supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment)
-        if (addToBackStack) transaction.addToBackStack(null)
+        val transaction = supportFragmentManager.beginTransaction()
+        if (addToBackStack) transaction.add(android.R.id.content, fragment).addToBackStack(null)
+        else transaction.replace(android.R.id.content, fragment)
         transaction.commit()
     }
 

@@ -103,7 +103,7 @@ class DrivingHistoryDetailFragment : Hilt_DrivingHistoryDetailFragment<FragmentD
             with(binding) {
                 // The start date is preferred and the create date is the fallback. When startDate
                 // is null, createDate must be non-null, or the !! throws.
-                rentalDateText.text = formatDateTime(if (model.rental?.startDate != null) model.rental?.startDate!! else model.rental?.createDate!!)
+                rentalDateText.text = formatDateTime(if (model.rental?.startDate != null) model.rental?.startDate!! else model.rental?.creationTime!!)
                 
                 // Rental types not listed here leave rentalTypeText as it was.
                 when (model.rental?.rentalType) {
@@ -119,7 +119,7 @@ class DrivingHistoryDetailFragment : Hilt_DrivingHistoryDetailFragment<FragmentD
                 billInfoLayout.priceRecyclerView.apply {
                     layoutManager = LinearLayoutManager(requireActivity().applicationContext)
                     itemAnimator = DefaultItemAnimator()
-                    adapter = BillInfoPriceListAdapter(model.priceItems)
+                    adapter = BillInfoPriceListAdapter(model.billingDetails)
 
                 }
 
@@ -135,7 +135,7 @@ class DrivingHistoryDetailFragment : Hilt_DrivingHistoryDetailFragment<FragmentD
                 rentedLabel.text = getString(R.string.Driving_vehicle_rented)
                 deliveredLabel.text = getString(R.string.Driving_vehicle_delivered)
                 if (model.rental?.startDate == null) {
-                    rentedTimeText.text = formatDateTime(model.rental?.createDate!!)
+                    rentedTimeText.text = formatDateTime(model.rental?.creationTime!!)
                 } else {
                     rentedTimeText.text = formatDateTime(model.rental?.startDate!!)
                 }
@@ -175,8 +175,8 @@ class DrivingHistoryDetailFragment : Hilt_DrivingHistoryDetailFragment<FragmentD
                     // A score row with a null score is shown as 100. When rentalScore itself is
                     // null, the score section is hidden instead.
                     val score = if (model.rentalScore
-                            ?.score != null
-                    ) model.rentalScore?.score else 100
+                            ?.overallScore != null
+                    ) model.rentalScore?.overallScore else 100
                     scoreText.text = score.toString()
                     scoreProgressBar.setPercentWithAnimation(score!!)
                     scoreSubtitleText.text = getString(R.string.Driving_score_subtitle_general)

@@ -212,7 +212,7 @@ class PackagePurchaseFragment :
         getViewDataBinding().referralRulesText.paintFlags = getViewDataBinding().referralRulesText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
         // Users with isKurtarWorker never see the referral section.
-        if (AppDataManager.getInstance().userItem.isKurtarWorker) {
+        if (AppDataManager.getInstance().user.isKurtarWorker) {
             getViewDataBinding().referralLayout.gone()
         }
 

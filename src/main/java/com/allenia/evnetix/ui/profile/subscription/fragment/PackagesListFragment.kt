@@ -128,7 +128,7 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
             context?.let {
                 // Reports the current package id. A null id is sent as the string "null".
                 AnalyticsManager.newInstance(it)
-                    .sendSubPackageDetailConfirmClick(viewModel.getCurrentPackage().value?.id.toString())
+                    .sendSubPackageDetailConfirmClick(viewModel.getCurrentPackage().value?.packageId.toString())
             }
         }
 
@@ -183,11 +183,11 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
                         nav?.openPackageSummary()
 
                         AnalyticsManager.newInstance(requireContext())
-                            .sendSubPackageSubscribeClick(viewModel.getSelectedPackage().value?.id.toString())
+                            .sendSubPackageSubscribeClick(viewModel.getSelectedPackage().value?.packageId.toString())
                     }
                 }else {
                     AnalyticsManager.newInstance(requireContext())
-                        .sendSubPackageDetailClick(viewModel.getSelectedPackage().value?.id.toString())
+                        .sendSubPackageDetailClick(viewModel.getSelectedPackage().value?.packageId.toString())
 
                     // This must stay ahead of the plain current-package check, or a current
                     // package with a cancel date would open the current-package screen instead of

@@ -259,7 +259,7 @@ class SubscriptionDetailsFragment :
         // A "COMPLETED" cancel request ends the subscription now, so only the finish path stays.
         // Any other status is a planned cancellation, and the cancel button turns into a restart
         // button.
-        if (viewModel.cancelResponse().value?.cancelRequest?.status == "COMPLETED") {
+        if (viewModel.cancelResponse().value?.getCancelRequest()?.status == "COMPLETED") {
             binding.infoText.text = getString(R.string.Subscription_Details_cancel_info1)
             binding.finishButton.text = getString(R.string.Subscription_Details_finish_button)
             binding.cancelButton.visibility = View.GONE

@@ -11,14 +11,13 @@ import com.hedef.evnetix.R
 import com.allenia.evnetix.adapters.BillInfoPriceListAdapter
 import com.allenia.evnetix.data.model.RentalChangeTypeResponse
 import com.allenia.evnetix.databinding.FragmentRentalChangePaymentSummaryBinding
-import com.allenia.evnetix.feature.routing.presentation.uicomponents.rentalEndingTaxiItem
+import com.allenia.evnetix.feature.routing.presentation.uicomponents.RentalEndingTaxiItem
 import com.allenia.evnetix.ui.rental.change.RentalChangeViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.allenia.evnetix.ui.base.BaseFragment
 
 @AndroidEntryPoint
 class RentalChangePaymentSummaryFragment :
-    BaseFragment<FragmentRentalChangePaymentSummaryBinding, RentalChangeViewModel>() {
+    Hilt_RentalChangePaymentSummaryFragment<FragmentRentalChangePaymentSummaryBinding, RentalChangeViewModel>() {
     override fun provideBindingInflater(): (
         LayoutInflater,
         ViewGroup?,
@@ -109,7 +108,7 @@ class RentalChangePaymentSummaryFragment :
         // The incentive item is set only for a positive base price; otherwise cvIncentive keeps
         // whatever content it already has.
         if (basePrice != null && basePrice > 0) {
-            binding.cvIncentive.setContent { rentalEndingTaxiItem(basePrice) }
+            binding.cvIncentive.setContent { RentalEndingTaxiItem(basePrice.toDouble()) }
         }
     }
 

@@ -38,8 +38,8 @@ internal class CityMenuContent(
                 },
                 onClick = {
                     KeyHandOverScreenState.updateFlag(state, false)
-                    activity.viewModel.selectCity(it)
-                    activity.viewModel.selectDistrict(null)
+                    activity.viewModel.setSelectedCity(it)
+                    activity.viewModel.setSelectedDistrict(null)
                 }
             )
         }

@@ -22,7 +22,7 @@ internal class DistrictMenuContent(
     fun renderCityItems(columnScope: ColumnScope) {
         // Renders no items when no city is selected or its districtList is null, so a city must be
         // chosen first.
-        activity.viewModel.selectedCity?.districtList?.let { districtList ->
+        activity.viewModel.getDistrictList()?.let { districtList ->
             districtList.forEach {
                 // A null district name shows as empty text. A click closes the menu and selects
                 // the district without changing the selected city.
@@ -40,7 +40,7 @@ internal class DistrictMenuContent(
                     },
                     onClick = {
                         KeyHandOverScreenState.updateFlagState(state, false)
-                        activity.viewModel.selectDistrict(it)
+                        activity.viewModel.setSelectedDistrict(it)
                     }
                 )
             }

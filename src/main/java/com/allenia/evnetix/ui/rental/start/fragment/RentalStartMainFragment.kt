@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.allenia.evnetix.databinding.FragmentRentalStartMainBinding
 import com.allenia.evnetix.data.model.RentalType
+import com.allenia.evnetix.ui.rental.start.RentalStartActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * First step of the rental start: the chosen car is held for the user. Once the server's rental
- * for it is loaded, the walk-around of the car begins.
+ * for it is loaded, its summary (coupon, start payment) follows.
  */
 @AndroidEntryPoint
 class RentalStartMainFragment :
@@ -27,7 +28,7 @@ class RentalStartMainFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.rentalInfo.observe(viewLifecycleOwner) {
-            if (it.rental != null) viewModel.getNavigator()?.openDamageReport()
+            if (it.rental != null) (requireActivity() as RentalStartActivity).showSummary()
         }
         // A rental already loaded (e.g. after recreation) goes on without a new hold.
         if (viewModel.rentalInfo.value?.rental == null) {

@@ -4,13 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.activityViewModels
+import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.FragmentSelectCancelReasonBinding
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Asks why the held car is given up; a choice ends the start flow.
+ * Asks why the held car is given up: the server's reasons, one row each; a choice cancels the
+ * rental and ends the start flow.
  */
 @AndroidEntryPoint
 class RentalStartSelectCancelReasonFragment :
@@ -24,7 +29,18 @@ class RentalStartSelectCancelReasonFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
-        view.setOnClickListener { viewModel.getNavigator()?.cancelReasonSelected(it) }
+        val list = ViewCompat.requireViewById<LinearLayout>(view, R.id.reason_list)
+        viewModel.cancelReasons.observe(viewLifecycleOwner) { reasons ->
+            list.removeAllViews()
+            reasons.forEach { reason ->
+                list.addView(TextView(requireContext()).apply {
+                    text = reason.text
+                    setPadding(48, 32, 48, 32)
+                    setOnClickListener { viewModel.cancelRental(reason) }
+                })
+            }
+        }
+        viewModel.loadCancelReasons()
     }
 
     companion object {

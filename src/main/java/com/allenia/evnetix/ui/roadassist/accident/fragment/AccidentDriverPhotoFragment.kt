@@ -66,7 +66,7 @@ class AccidentDriverPhotoFragment :
         viewModel.frontDriverPhoto.observe(requireActivity()) { loadFrontImage(it) }
         viewModel.backDriverPhoto.observe(requireActivity()) { loadBackImage(it) }
 
-        // Every emitted upload response stores the ids and advances to the next step.
+        // The response to this page's upload stores the ids and advances to the next step.
         viewModel.uploadResponse.observe(viewLifecycleOwner, this::onUploadResponse)
     }
 
@@ -86,6 +86,7 @@ class AccidentDriverPhotoFragment :
      * Upload success, store the uploaded file ids and move to the next step.
      */
     private fun onUploadResponse(uploadResponse: UploadResponse2?) {
+        if (!isResumed) return // the pages share uploadResponse: only the page shown started it
         // Expects at least two ids, back first and front second. A null response or fewer ids
         // throws.
         viewModel.backDriverPhotoUUID.value = uploadResponse!!.response!!.fileUuids!![0]

@@ -120,6 +120,7 @@ class AccidentPolicyPhotoFragment :
     }
 
     private fun onUploadResponse(response: UploadResponse2) {
+        if (!isResumed) return // the pages share uploadResponse: only the page shown started it
         // The uuids are stored before submitPhotos is called, so they are already in place when it
         // runs.
         viewModel.uploadedFileUuids.value = response.response?.fileUuids

@@ -56,6 +56,7 @@ class AccidentReportPhotoFragment : Hilt_AccidentReportPhotoFragment<FragmentAcc
         }
 
         viewModel.getUploadResponse().observe(requireActivity()) {
+        if (!isResumed) return@observe // the pages share uploadResponse: only the page shown started it
             // Only the first returned file UUID is kept; the step advances only when the host is a
             // BaseActivity.
             viewModel.getUploadedFileUuid().value = it.response!!.fileUuids!![0]

@@ -1,0 +1,33 @@
+package com.allenia.evnetix.account
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
+import com.hedef.evnetix.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The customer's past rentals, newest first. */
+@RunWith(RobolectricTestRunner::class)
+class DrivingHistoryTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Test
+    fun thePastRentalsAreListedNewestFirst() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        val activity = Robolectric.buildActivity(DrivingHistoryActivity::class.java).setup().get()
+        val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.childCount == 2 }
+        assertEquals("2026-12-01 08:00", list.getChildAt(0).requireViewById<TextView>(android.R.id.text1).text)
+        assertEquals("06 ABC 101", list.getChildAt(1).requireViewById<TextView>(android.R.id.text2).text)
+    }
+}

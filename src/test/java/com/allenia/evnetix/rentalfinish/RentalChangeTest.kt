@@ -1,0 +1,40 @@
+package com.allenia.evnetix.rentalfinish
+
+import android.content.Intent
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.hedef.evnetix.R
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.rental.change.RentalChangeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Changing a running rental's type: the personal rental ends and goes on as a corporate one. */
+@RunWith(RobolectricTestRunner::class)
+class RentalChangeTest {
+
+    @get:Rule
+    val standIn = StandInRule()
+
+    @Test
+    fun aPersonalRentalGoesOnAsACorporateOneAndItsSummaryIsShown() {
+        AppDataManager.getInstance().setToken("stand-in-token-mehmet")
+        // As the driving screen opens it (FixedPriceRentalMainActivity.changeRentalType).
+        val intent = Intent().putExtra("RentalId", 5001L)
+        val activity = Robolectric.buildActivity(RentalChangeActivity::class.java, intent).setup().get()
+        waitUntil { activity.viewModel.rentalInfo.value != null && activity.findViewById<View>(R.id.change_confirm_button) != null }
+
+        activity.findViewById<View>(R.id.change_confirm_button)!!.performClick()
+        waitUntil { activity.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem == 1 }
+
+        val next = standIn.state.customerByToken("stand-in-token-mehmet").rental!!
+        assertEquals(5001L, next.get("previousRentalId").asLong)
+        assertEquals(70L, next.get("firmId").asLong)
+    }
+}
