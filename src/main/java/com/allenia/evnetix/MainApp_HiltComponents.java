@@ -37,6 +37,7 @@ import com.allenia.evnetix.feature.reservation.presentation.stationselection.Sta
 import com.allenia.evnetix.feature.reservation.presentation.summary.ReservationSummaryFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.routing.presentation.RouteActivity_GeneratedInjector;
 import com.allenia.evnetix.feature.routing.presentation.RouteViewModel_HiltModules;
+import com.allenia.evnetix.feature.routing.presentation.mapselection.MapSelectionFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.routing.presentation.offer.OfferSelectionFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.routing.presentation.pastqueries.PastQueriesFragment_GeneratedInjector;
 import com.allenia.evnetix.feature.routing.presentation.routingwarning.RoutingWarningFragment_GeneratedInjector;
@@ -368,6 +369,7 @@ public final class MainApp_HiltComponents {
       StationSelectionFragment_GeneratedInjector,
       StationSelectionMapFragment_GeneratedInjector,
       ReservationSummaryFragment_GeneratedInjector,
+      MapSelectionFragment_GeneratedInjector,
       OfferSelectionFragment_GeneratedInjector,
       PastQueriesFragment_GeneratedInjector,
       RoutingWarningFragment_GeneratedInjector,

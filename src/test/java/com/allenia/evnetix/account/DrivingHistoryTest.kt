@@ -6,6 +6,7 @@ import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
+import com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The customer's past rentals, newest first. */
+/** The customer's past rentals, newest first, and a chosen one's detail. */
 @RunWith(RobolectricTestRunner::class)
 class DrivingHistoryTest {
 
@@ -27,7 +28,23 @@ class DrivingHistoryTest {
         val activity = Robolectric.buildActivity(DrivingHistoryActivity::class.java).setup().get()
         val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { list.childCount == 2 }
-        assertEquals("2026-12-01 08:00", list.getChildAt(0).requireViewById<TextView>(android.R.id.text1).text)
+        assertEquals("2026-12-01 08:00:00", list.getChildAt(0).requireViewById<TextView>(android.R.id.text1).text)
         assertEquals("06 ABC 101", list.getChildAt(1).requireViewById<TextView>(android.R.id.text2).text)
+    }
+
+    @Test
+    fun aChosenRentalShowsItsDateTypeAndTheDrivingEventsOfItsTrips() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        val activity = Robolectric.buildActivity(DrivingHistoryActivity::class.java).setup().get()
+        val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.childCount == 2 }
+        list.getChildAt(0).performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is DrivingHistoryDetailFragment }
+        val brakes = activity.requireViewById<TextView>(R.id.sudden_brake_text)
+        waitUntil { brakes.text == "3 ${activity.getString(R.string.Driving_sudden_brake2)}" }
+        waitUntil { activity.requireViewById<TextView>(R.id.rental_date_text).text == "01 December 2026 08:00" }
+        assertEquals(activity.getString(R.string.Generic_daily), activity.requireViewById<TextView>(R.id.rental_type_text).text)
+        assertEquals("1 ${activity.getString(R.string.Driving_speed_limit_exceed2)}",
+            activity.requireViewById<TextView>(R.id.speed_limit_exceed_text).text)
     }
 }

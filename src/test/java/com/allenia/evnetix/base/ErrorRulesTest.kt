@@ -3,11 +3,9 @@ package com.allenia.evnetix.base
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.openLogin
 import com.allenia.evnetix.gettingin.waitUntil
-import com.allenia.evnetix.ui.login.LoginActivity
-import com.allenia.evnetix.ui.login.LoginViewModel
 import com.allenia.evnetix.ui.login.fragment.OtpFragment
 import com.hedef.evnetix.R
 import org.junit.Assert.assertFalse
@@ -15,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -25,11 +22,6 @@ class ErrorRulesTest {
 
     @get:Rule
     val standIn = StandInRule()
-
-    private fun openLogin(): Pair<LoginActivity, LoginViewModel> {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        return activity to ViewModelProvider(activity)[LoginViewModel::class.java]
-    }
 
     private fun shownTexts(): List<String> {
         val texts = mutableListOf<String>()

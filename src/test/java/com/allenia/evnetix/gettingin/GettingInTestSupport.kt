@@ -3,12 +3,16 @@ package com.allenia.evnetix.gettingin
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.allenia.evnetix.ui.login.LoginActivity
+import com.allenia.evnetix.ui.login.LoginViewModel
 import com.hedef.evnetix.BuildConfig
 import com.hedef.evnetix.stub.StandInServer
 import com.hedef.evnetix.stub.StandInState
 import java.net.URI
 import java.time.Duration
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The stand-in backend on the port of the app's base-URL setting, fresh for each test. */
@@ -46,3 +50,9 @@ fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
 
 /** The next screen the activity opened, if any; it stays recorded for later reads. */
 fun Activity.nextStartedActivity(): Intent? = shadowOf(this).peekNextStartedActivity()
+
+/** The log-in screen as the app opens it, with its view model. */
+fun openLogin(): Pair<LoginActivity, LoginViewModel> {
+    val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    return activity to ViewModelProvider(activity)[LoginViewModel::class.java]
+}

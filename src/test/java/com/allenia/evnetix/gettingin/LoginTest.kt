@@ -1,9 +1,6 @@
 package com.allenia.evnetix.gettingin
 
-import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
-import com.allenia.evnetix.ui.login.LoginActivity
-import com.allenia.evnetix.ui.login.LoginViewModel
 import com.allenia.evnetix.ui.login.fragment.OtpFragment
 import com.allenia.evnetix.ui.register.RegisterActivity
 import org.junit.Assert.assertEquals
@@ -12,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -22,11 +18,6 @@ class LoginTest {
 
     @get:Rule
     val standIn = StandInRule()
-
-    private fun openLogin(): Pair<LoginActivity, LoginViewModel> {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        return activity to ViewModelProvider(activity)[LoginViewModel::class.java]
-    }
 
     @Test
     fun phoneAndCodeSignTheCustomerInAndOpenTheHome() {

@@ -37,6 +37,7 @@ class CarInspectionTest {
         // As the map opens it: the picked car in the "Car" extra.
         val intent = Intent().putExtra("Car", car)
         val activity = Robolectric.buildActivity(RentalStartActivity::class.java, intent).setup().get()
+        activity.hold()
         activity.payTheStart(standIn)
         waitUntil { activity.findViewById<View>(R.id.reactionGood) != null }
         // The button's state is the view's verdict once the tags are bound.

@@ -12,9 +12,11 @@ import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.routing.click
 import com.allenia.evnetix.ui.payment.SecurePaymentActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
+import com.allenia.evnetix.ui.rental.start.composables.countSlots
 import com.allenia.evnetix.ui.rental.start.expertise.outside.OutsideExpertiseFragment
 import com.allenia.evnetix.ui.splash.SplashActivity
 import com.google.android.material.textfield.TextInputLayout
@@ -22,6 +24,7 @@ import com.google.gson.Gson
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -42,9 +45,9 @@ class RentalStartTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun open(vehicleId: Long): RentalStartActivity {
+    private fun open(vehicleId: Long, place: String = ""): RentalStartActivity {
         AppDataManager.getInstance().setToken(TOKEN)
-        val car = Gson().fromJson("{\"vehicle\":{\"id\":$vehicleId}}", VehicleAndDistanceModel2::class.java)
+        val car = Gson().fromJson("{\"vehicle\":{\"id\":$vehicleId$place}}", VehicleAndDistanceModel2::class.java)
         // As the map opens it: the picked car in the "Car" extra.
         val intent = Intent().putExtra("Car", car)
         return Robolectric.buildActivity(RentalStartActivity::class.java, intent).setup().get()
@@ -54,6 +57,7 @@ class RentalStartTest {
     fun aHeldCarIsPaidOnTheBanksPageAndWalkedAround() {
         val activity = open(301)
         val viewModel = ViewModelProvider(activity)[RentalStartViewModel::class.java]
+        activity.hold()
         activity.payTheStart(standIn)
         waitUntil { activity.supportFragmentManager.findFragmentByTag(OutsideExpertiseFragment::class.java.simpleName) != null }
 
@@ -67,6 +71,7 @@ class RentalStartTest {
     @Test
     fun aCouponLowersTheStartPayment() {
         val activity = open(301)
+        activity.hold()
         waitUntil { activity.findViewById<View>(R.id.couponContainer) != null }
         activity.requireViewById<View>(R.id.couponContainer).performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -84,6 +89,7 @@ class RentalStartTest {
     @Test
     fun aHeldCarIsGivenUpWithAReason() {
         val activity = open(302)
+        activity.hold()
         waitUntil { activity.findViewById<View>(R.id.start_rental) != null }
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(R.id.reason_list)?.childCount == 2 }
@@ -97,15 +103,63 @@ class RentalStartTest {
     @Test
     fun anUnknownCarIsNotHeld() {
         val activity = open(999)
+        activity.hold()
         waitUntil(timeoutMillis = 2_000) { true }
 
         assertNull(standIn.state.customerByToken(TOKEN).rental)
         assertNull(activity.supportFragmentManager.findFragmentByTag(OutsideExpertiseFragment::class.java.simpleName))
     }
 
+    @Test
+    fun aDailyRentalPaysItsChosenInsuranceBeforeTheWalkAround() {
+        val activity = open(301)
+        activity.tap(activity.getString(R.string.rental_start_type_daily))
+        activity.tap("+")
+        activity.hold()
+        activity.tap("Tam Güvence")
+        activity.requireViewById<View>(R.id.btnContinue).performClick()
+        activity.payTheStart(standIn)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(OutsideExpertiseFragment::class.java.simpleName) != null }
+
+        assertEquals(2, standIn.state.customerByToken(TOKEN).rental.get("reservationDays").asInt)
+        assertEquals(250.0 + 2 * 300.0, standIn.state.payments.values.single().amount, 0.0)
+    }
+
+    @Test
+    fun theCarsHourlyPackageIsHeldWithItsTimes() {
+        val activity = open(301, ",\"location\":{\"latitude\":41.0082,\"longitude\":28.9784}")
+        val viewModel = ViewModelProvider(activity)[RentalStartViewModel::class.java]
+        activity.tap(activity.getString(R.string.rental_start_package_choose))
+        waitUntil { viewModel.slotBasedRentalRequest.value != null }
+        activity.hold()
+        waitUntil { viewModel.rentalInfo.value?.rental != null }
+
+        val rental = standIn.state.customerByToken(TOKEN).rental
+        assertEquals("SLOT_BASED", rental.get("type").asString)
+        assertEquals(301L, rental.get("packagePriceId").asLong)
+        // The times chosen on the package's sliders are the ones held.
+        assertEquals(viewModel.slotBasedRentalRequest.value?.startDate, rental.get("packageStartDate").asString)
+        assertEquals(viewModel.slotBasedRentalRequest.value?.endDate, rental.get("packageEndDate").asString)
+    }
+
+    @Test
+    fun aPartSlotCountsWholeAndAReversedRangeIsRefused() {
+        assertEquals(5, countSlots("2026-01-01 11:00:00", "2026-01-01 12:01:00", 15))
+        assertThrows(IllegalArgumentException::class.java) { countSlots("2026-01-01 12:00:00", "2026-01-01 11:00:00", 15) }
+    }
+
     private companion object {
         const val TOKEN = "stand-in-token-ayse"
     }
+}
+
+/** Clicks the Compose node showing text once it is drawn. */
+private fun RentalStartActivity.tap(text: String) = waitUntil { runCatching { click(text) }.isSuccess }
+
+/** The chosen way to rent: the car is held. */
+internal fun RentalStartActivity.hold() {
+    waitUntil { findViewById<View>(R.id.hold_car) != null }
+    requireViewById<View>(R.id.hold_car).performClick()
 }
 
 /** The held car's summary: start, the bank takes the payment on its 3-D page, and back. */

@@ -24,8 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Daily reservations: the steps the reservation screens run (stations, dates, car, km package,
- * payment), then the list, one reservation's detail and its cancellation, against the stand-in.
+ * Daily and monthly reservations: the steps the reservation screens run (stations, dates, car, km
+ * package, insurance, payment), then the list, one reservation's detail and its cancellation, against the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReservationTest {
@@ -96,7 +96,7 @@ class ReservationTest {
     }
 
     @Test
-    fun afterTheKmStepComesThePaymentWarning() {
+    fun afterTheKmStepAndThePaymentWarningAnInsuranceOfferIsPricedIn() {
         AppDataManager.getInstance().setToken("stand-in-token-ayse")
         val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
         val vm = ViewModelProvider(activity)[ReservationViewModel::class.java]
@@ -104,21 +104,69 @@ class ReservationTest {
         vm.loadKmPackages()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         waitUntil { host.navController.currentDestination?.id == R.id.kmSelectionFragment }
-        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.btnNoPackage)!!.performClick()
+        host.onScreen().findViewById<View>(R.id.btnNoPackage)!!.performClick()
         waitUntil { host.navController.currentDestination?.id == R.id.paymentWarningFragment }
+        // The warning's continue button.
+        host.navController.navigate(R.id.action_paymentWarningFragment_to_insuranceSelectionFragment)
+        waitUntil { vm.rentalSummary.value != null }
+        val offer = vm.rentalSummary.value!!.first()
+        assertEquals(offer.price!! * 3, offer.totalPrice!!, 0.001)
+        vm.mutableInsurancePackage.value = offer
+        host.onScreen().findViewById<View>(R.id.btnContinue)!!.performClick()
+        waitUntil { host.navController.currentDestination?.id == R.id.reservationSummaryFragment }
+        waitUntil { vm.mutableKmInfo.value?.paymentItems?.any { it.title == "Güvence Paketi" } == true }
     }
 
-    private fun start(navType: String): ReservationActivity {
+    @Test
+    fun openedForMonthlyAMonthlyReservationIsCreated() {
+        val (activity, vm) = monthlyWithoutKmPackages()
+        waitUntil { activity.destination() == R.id.insuranceSelectionFragment }
+        vm.createReservation()
+        waitUntil { vm.mutableSelectedDates.value != null }
+        val info = vm.mutableSelectedDates.value!!.dailyReservationInfo!!
+        assertEquals("MONTHLY", info.reservationType)
+        assertEquals(36000.0, info.timeCost!!, 0.001)
+    }
+
+    @Test
+    fun withMonthlySwitchedOffTheMonthlyFlowSkipsTheInsuranceStep() {
+        AppDataManager.getInstance().setMobileParameters(mapOf("monthlyReservationEnabled" to false))
+        try {
+            val (activity, _) = monthlyWithoutKmPackages()
+            waitUntil { activity.destination() == R.id.reservationSummaryFragment }
+        } finally {
+            AppDataManager.getInstance().setMobileParameters(null)
+        }
+    }
+
+    /** Opened as ReservationActivity reads a monthly start; a car (and model) without km packages, pre-reserved. */
+    private fun monthlyWithoutKmPackages(): Pair<ReservationActivity, ReservationViewModel> {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_MONTHLY, "MONTHLY")
+        val vm = ViewModelProvider(activity)[ReservationViewModel::class.java]
+        pickStationsDatesAndCar(vm, days = 30, car = 1)
+        vm.mutableSelectedVehicle.value = vm.mutableSelectedCar.value!!.vehicleCatalogs!!.first()
+        vm.submitPreReservation()
+        return activity to vm
+    }
+
+    private fun ReservationActivity.destination(): Int? =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id
+
+    private fun NavHostFragment.onScreen(): View = childFragmentManager.primaryNavigationFragment!!.requireView()
+
+    private fun start(navType: String, type: String? = null): ReservationActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ReservationActivity::class.java)
             .putExtra(ReservationActivity.RESERVATION_NAV_TYPE, navType)
+            .putExtra(ReservationActivity.RESERVATION_TYPE, type)
         return Robolectric.buildActivity(ReservationActivity::class.java, intent).setup().get()
     }
 
     private fun open(navType: String): ReservationViewModel =
         ViewModelProvider(start(navType))[ReservationViewModel::class.java]
 
-    /** The station, date and car steps: nearest stations, tomorrow for three days, the first car. */
-    private fun pickStationsDatesAndCar(vm: ReservationViewModel) {
+    /** The station, date and car steps: nearest stations, from tomorrow for the days, the car at that place. */
+    private fun pickStationsDatesAndCar(vm: ReservationViewModel, days: Long = 3, car: Int = 0) {
         vm.loadReservationStations(StationType.START)
         waitUntil { vm.startStations.value != null }
         vm.setStartStation(vm.startStations.value!!.stations!!.first())
@@ -126,11 +174,11 @@ class ReservationTest {
         waitUntil { vm.endStations.value != null }
         vm.setEndStation(vm.endStations.value!!.stations!!.first())
         vm.setStartDate(LocalDate.now().plusDays(1).toString())
-        vm.setEndDate(LocalDate.now().plusDays(4).toString())
+        vm.setEndDate(LocalDate.now().plusDays(1 + days).toString())
         vm.setStartTime("12:00")
         vm.completeDateSelection()
         waitUntil { vm.availableCars.value != null }
-        vm.mutableSelectedCar.value = vm.availableCars.value!!.result!!.first()
+        vm.mutableSelectedCar.value = vm.availableCars.value!!.result!![car]
         vm.selectCarItem()
     }
 }

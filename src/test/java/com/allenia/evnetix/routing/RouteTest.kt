@@ -33,6 +33,40 @@ class RouteTest {
     val standIn = StandInRule()
 
     @Test
+    fun aSavedDestinationGetsPricedOffersAndTheChosenOneStartsTheRental() {
+        AppDataManager.getInstance().setToken(TOKEN)
+        // At Sultanahmet, next to car 301; car 302 at Taksim is 3.2 km away, out of the 3 km offer radius.
+        AppDataManager.getInstance().setLatestLocation(Location("test").apply { latitude = 41.0085; longitude = 28.9790 })
+        val hubController = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        hubController.get().openRouteSearch()
+        val intent = hubController.get().nextStartedActivity()!!
+        assertEquals(RouteActivity::class.java.name, intent.component?.className)
+        // The hub goes to the back as the route screen opens.
+        hubController.pause().stop()
+        // Frames come only as the clock moves, one a vsync, so the offer sheet is laid out before
+        // its offset is read.
+        ShadowChoreographer.setPaused(true)
+
+        val activity = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get()
+        val route = ViewModelProvider(activity)[RouteViewModel::class.java]
+        waitUntil { route.savedLocationList.isNotEmpty() }
+        assertEquals(listOf("Ev", "İş"), route.savedLocationList.map { it.name })
+
+        route.selectSavedLocation(route.savedLocationList.first())
+        waitUntil { activity.destination() == R.id.offerSelectionFragment }
+        val offer = route.locationList.single()
+        assertEquals(301L, offer.vehicle?.id)
+        // Sultanahmet to Kadıköy: 4.1 km straight, 5.4 km by road; 60 + 9.5 x (5.4 + 0.06) = 112, less 10%.
+        assertEquals(5.4, route.selectedPlace.value?.route?.distanceInKm)
+        assertEquals(101.0, offer.offer?.totalPrice)
+
+        route.pendingLoadResult.value = offer
+        val rental = activity.nextStartedActivity()!!
+        assertEquals("com.allenia.evnetix.ui.rental.start.RentalStartActivity", rental.component?.className)
+        assertEquals(offer.offer?.packageOfferId, rental.getLongExtra("routePackageOfferId", 0))
+    }
+
+    @Test
     fun farFromEveryCarTheSearchWarnsInsteadOfOffering() {
         ShadowChoreographer.setPaused(true)
         AppDataManager.getInstance().setToken(TOKEN)
@@ -47,6 +81,31 @@ class RouteTest {
         waitUntil { route.routeEvent.value != null }
         assertEquals("Rotana yakın müsait araç bulunamadı.", route.routeEvent.value?.first)
         assertEquals(false, route.resultsFound.value)
+    }
+
+    @Test
+    fun thePointConfirmedOnTheMapIsTheDestinationTheRouteIsAskedFor() {
+        ShadowChoreographer.setPaused(true)
+        AppDataManager.getInstance().setToken(TOKEN)
+        // In Ankara, far from every car, so the search answers with its warning and stays on this screen.
+        AppDataManager.getInstance().setLatestLocation(Location("test").apply { latitude = 39.92; longitude = 32.85 })
+        val intent = Intent().setClassName(ApplicationProvider.getApplicationContext<Context>(), RouteActivity::class.java.name)
+        val activity = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get()
+        val route = ViewModelProvider(activity)[RouteViewModel::class.java]
+        waitUntil { route.savedLocationList.isNotEmpty() }
+
+        activity.click("Haritadan seç")
+        waitUntil { activity.destination() == R.id.mapSelectionFragment && route.pendingLocation.value != null }
+        // The map opens on the customer; its centre is the point confirmed.
+        activity.click("Konumu Onayla")
+        val picked = route.selectedDestinations.single()
+        assertEquals(true, picked.locationPickedFromMap)
+        assertEquals(39.92, picked.latitude)
+
+        // Back on the destinations, the route is asked for with that point.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { route.routeEvent.value != null }
+        assertEquals(32.85, route.routeEvent.value?.second?.destination?.longitude)
     }
 
     private fun RouteActivity.destination(): Int? {

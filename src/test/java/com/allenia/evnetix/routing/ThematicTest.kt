@@ -2,12 +2,6 @@ package com.allenia.evnetix.routing
 
 import android.location.Location
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.thematic.ThematicActivity
@@ -54,14 +48,14 @@ class ThematicTest {
         waitUntil { thematic.infoState.value.header != null }
         assertEquals("Paketle kirala", thematic.infoState.value.header?.title)
 
-        activity.click(clickables(activity).first { it.text() == activity.getString(R.string.thematic_rent_now) })
+        activity.click(activity.getString(R.string.thematic_rent_now))
         waitUntil { thematic.packageListState.value.isNotEmpty() }
         assertEquals(listOf(501L, 502L), thematic.packageListState.value.map { it.packageId })
 
         // The list's onboarding overlay is closed with the screen's dim; then the first card's map button.
         activity.requireViewById<View>(R.id.bottom_sheet_dim).performClick()
         waitUntil { !thematic.showInfoState.value }
-        activity.click(clickables(activity).first { it.text() == null })
+        activity.click(null)
         waitUntil { activity.nextStartedActivity() != null }
         assertEquals("evnetix://home?thematicPackageId=501", activity.nextStartedActivity()?.data.toString())
     }
@@ -73,24 +67,6 @@ class ThematicTest {
         assertEquals(listOf(false, false, true), cards)
         setExclusiveExpanded(cards, 2)
         assertEquals(listOf(false, false, false), cards)
-    }
-
-    private fun clickables(activity: ThematicActivity): List<SemanticsNode> =
-        composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.let { root ->
-            generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
-                .flatten().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.toList()
-        }
-
-    private fun composeRoot(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun SemanticsNode.text(): String? =
-        (config.getOrNull(SemanticsProperties.Text) ?: children.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Text) })
-            ?.joinToString("")
-
-    private fun ThematicActivity.click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        waitUntil { true }
     }
 
     private companion object {

@@ -10,4 +10,7 @@ class PaymentUrlRequest : Serializable {
 
     /** A coupon the customer applied, checked again by the server. */
     var couponCode: String? = null
+
+    /** A daily rental's chosen insurance package, paid with the start. */
+    var insurancePackageOfferPriceId: Long? = null
 }

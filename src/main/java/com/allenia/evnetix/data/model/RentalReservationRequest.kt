@@ -12,4 +12,12 @@ class RentalReservationRequest : Serializable {
 
     @SerializedName("vehicleId")
     var vehicleId: Long? = null
+
+    /** The days of a daily rental. */
+    @SerializedName("reservationDays")
+    var reservationDays: Int? = null
+
+    /** The hourly package and its chosen times of a slot-based rental. */
+    @SerializedName("slotBasedRentalRequest")
+    var slotBasedRentalRequest: SlotBasedRentalRequest? = null
 }

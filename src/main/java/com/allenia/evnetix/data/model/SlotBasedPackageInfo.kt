@@ -1,5 +1,6 @@
 package com.allenia.evnetix.data.model
 
+import com.allenia.evnetix.utils.getDurationMinutes
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -62,6 +63,9 @@ data class SlotBasedPackageInfo(
     @SerializedName("timeChangeSliderStep")
     val timeChangeSliderStep: Int? = null
 ) : Serializable {
+    /** The package's length in minutes, from its start to its end date. */
+    fun getTimeMinutes(): Long? = startDate?.let { start -> endDate?.let { start.getDurationMinutes(it) } }
+
     /**
      * The labels for the date fields differ from the property names: endDate prints as
      * packageEndDate, slotEndDate as packageMaximumDate, slotStartDate as packageMinimumDate and

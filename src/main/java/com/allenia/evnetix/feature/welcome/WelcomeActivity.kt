@@ -28,6 +28,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import com.allenia.evnetix.data.model.InstantOffer
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -84,6 +85,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
     private val routeOnboardingVisible = mutableStateOf(false)
     /** The instant offer's time left (ms) and its text. */
     private var lastSyncTime = 0L
+    private var offerTimer: Job? = null
     private val selectedVehicleState = TimeTextStateInitializer()
 
     override fun provideBindingInflater(): (LayoutInflater) -> WelcomeActivityBinding = WelcomeActivityBindingInflater
@@ -364,7 +366,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
     private fun startOfferTimer(offer: InstantOffer) {
         lastSyncTime = offer.remainingSeconds * 1000L
         viewModel.bannerState.value = if (AppDataManager.getInstance().getBannerDismissed()) 0 else 1
-        lifecycleScope.launch { WelcomeActivityOnCreate_4_1_1(this@WelcomeActivity).countdown() }
+        offerTimer?.cancel()
+        offerTimer = lifecycleScope.launch { WelcomeActivityOnCreate_4_1_1(this@WelcomeActivity).countdown() }
     }
 
     /** The offer's cars: the map. */

@@ -47,6 +47,9 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*>> : Fragment() {
 
     open fun isToolbarVisible(): Boolean = true
 
+    /** Whether the screen's map takes the user's gestures. */
+    open val isMapInteractive: Boolean = true
+
     /** Called once the view exists, before observeViewModel. */
     open fun setupViews() {}
 

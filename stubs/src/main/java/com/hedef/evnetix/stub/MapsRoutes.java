@@ -90,7 +90,9 @@ final class MapsRoutes {
       if (offered != null) {
         item.add("packagePriceId", car.get("id"));
         packagePrices.add(Map.of("packagePriceId", car.get("id").getAsLong(),
-            "packageOfferPrice", offered.get("packageOfferPrice").getAsDouble(), "status", "ACTIVE"));
+            "packageOfferPrice", offered.get("packageOfferPrice").getAsDouble(), "status", "ACTIVE",
+            "packageOfferKmPrice", offered.get("packageOfferKmPrice").getAsDouble(),
+            "packageOfferPostSlotPrice", offered.get("packageOfferPostSlotPrice").getAsDouble()));
       }
       JsonObject distance = new JsonObject();
       distance.addProperty("distanceInMeters",
@@ -108,7 +110,7 @@ final class MapsRoutes {
     response.put("clusterEnabled", true);
     response.put("packagePrices", offered == null ? null : packagePrices);
     response.put("instantOffer", instantOffer(GettingInRoutes.session(call)));
-    response.put("slotBasedPackageInfo", offered);
+    response.put("slotBasedPackageInfo", offered == null ? null : RentalStartRoutes.slotWindow(offered));
     return response;
   }
 
@@ -128,6 +130,7 @@ final class MapsRoutes {
       return null;
     }
     JsonObject answer = offer.deepCopy();
+    answer.remove("durationSeconds");
     answer.addProperty("expireDate", expires.toString());
     answer.addProperty("remainingSeconds", left);
     answer.addProperty("status", "ACTIVE");

@@ -309,7 +309,7 @@ final class RentalFinishRoutes {
       next.addProperty("id", rental.get("id").getAsLong() + 1000);
       next.addProperty("previousRentalId", rental.get("id").getAsLong());
       next.addProperty("step", "STARTED");
-      next.addProperty("startDate", LocalDateTime.now().withNano(0).toString());
+      next.addProperty("startDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
       boolean corporate = rental.has("firmId");
       if (corporate) {
         next.remove("firmId");

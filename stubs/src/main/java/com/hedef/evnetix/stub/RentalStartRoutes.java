@@ -2,7 +2,8 @@
  * Stand-in for the app's backend: the endpoints of starting a rental (hold a car, its rental's detail, the
  * car's place, start, door state and door-open commands, Bluetooth logs, walk-around damages and cleanliness,
  * proximity, insurance offers), answered from the stand-in's state (the customer's rental, StandInState.rentalStart:
- * cars, damageReasons, cleaningTags). The doors of a started rental report PENDING once, then OK.
+ * cars, damageReasons, cleaningTags). The doors of a started rental report PENDING once, then OK. A daily hold keeps
+ * its days, whose insurance is paid with the start; a slot-based hold keeps the car's package and its times.
  */
 package com.hedef.evnetix.stub;
 
@@ -99,8 +100,23 @@ final class RentalStartRoutes {
     rental.addProperty("id", ++nextRentalId);
     rental.addProperty("type", body.has("rentalType") && !body.get("rentalType").isJsonNull()
         ? body.get("rentalType").getAsString() : "SELF_SERVICE");
+    rental.add("rentalType", rental.get("type"));
     rental.addProperty("step", "RESERVED");
     rental.addProperty("vehicleId", car.get("id").getAsLong());
+    if (body.has("reservationDays")) {
+      rental.add("reservationDays", body.get("reservationDays"));
+    }
+    // A slot-based rental holds the car's package (its price id is the car's id) for the chosen times.
+    JsonObject slot = body.has("slotBasedRentalRequest") ? body.getAsJsonObject("slotBasedRentalRequest") : null;
+    if (slot != null) {
+      if (!slot.has("packagePriceId") || slot.get("packagePriceId").getAsLong() != car.get("id").getAsLong()) {
+        car.remove("heldBy");
+        return StandInServer.Reply.error(400, 4210, "Seçilen paket bu araç için geçerli değil.");
+      }
+      rental.add("packagePriceId", slot.get("packagePriceId"));
+      rental.add("packageStartDate", slot.get("startDate"));
+      rental.add("packageEndDate", slot.get("endDate"));
+    }
     customer.rental = rental;
     return Map.of("priceModelId", car.get("priceModelId").getAsLong());
   }
@@ -169,6 +185,14 @@ final class RentalStartRoutes {
         return StandInServer.Reply.error(400, 4208, "Kupon kodu geçersiz.");
       }
       double amount = call.state.rentalStart.get("startPayment").getAsDouble();
+      // A daily rental's insurance package is paid for its days with the start.
+      JsonElement insuranceId = body == null ? null : body.get("insurancePackageOfferPriceId");
+      for (JsonElement offer : call.state.reservation.getAsJsonArray("insurancePackages")) {
+        if (insuranceId != null && offer.getAsJsonObject().get("packageOfferPriceId").getAsLong() == insuranceId.getAsLong()) {
+          amount += offer.getAsJsonObject().get("price").getAsDouble()
+              * (rental.has("reservationDays") ? Math.max(1, rental.get("reservationDays").getAsInt()) : 1);
+        }
+      }
       if (coupon != null) {
         amount = amount * (100 - coupon.get("discountRatio").getAsDouble()) / 100;
       }
@@ -206,6 +230,7 @@ final class RentalStartRoutes {
         return StandInServer.Reply.error(400, 4206, "Kiralama zaten başlatıldı.");
       }
       rental.addProperty("step", "STARTED");
+      rental.addProperty("startDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
       rental.addProperty("doorChecks", 0);
       return rentalInfo(call.state, rental);
     });
@@ -310,6 +335,24 @@ final class RentalStartRoutes {
       rental.addProperty(dateField, java.time.LocalDateTime.now().toString());
       return ok();
     });
+  }
+
+  /**
+   * A slot-based package offer with today's times: the package from startHour to endHour, choosable an hour
+   * earlier and later (slotStartDate, slotEndDate) in steps of timeChangeSliderStep minutes.
+   */
+  static JsonObject slotWindow(JsonObject offer) {
+    java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    java.time.LocalDate today = java.time.LocalDate.now();
+    java.time.LocalDateTime start = today.atTime(java.time.LocalTime.parse(offer.get("startHour").getAsString()));
+    java.time.LocalDateTime end = today.atTime(java.time.LocalTime.parse(offer.get("endHour").getAsString()));
+    JsonObject info = offer.deepCopy();
+    info.addProperty("startDate", start.format(format));
+    info.addProperty("endDate", end.format(format));
+    info.addProperty("slotStartDate", start.minusHours(1).format(format));
+    info.addProperty("slotEndDate", end.plusHours(1).format(format));
+    info.addProperty("timeChangeSliderStep", 15);
+    return info;
   }
 
   /** The insurance packages for reservationDays days (one when not given). */

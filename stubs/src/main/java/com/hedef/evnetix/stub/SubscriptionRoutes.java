@@ -71,11 +71,11 @@ final class SubscriptionRoutes {
         item.addProperty("category", "CURRENT_PACKAGE");
         String status = current.getAsJsonObject("currentPeriodInfo").get("status").getAsString();
         boolean cancelled = !current.get("plannedCancellationDate").isJsonNull();
-        item.addProperty("packageInfo", cancelled ? "CANCEL_DATE" : "PAID".equals(status) ? "END_DATE" : "PAYMENT_NOT_RECEIVED");
+        item.addProperty("info", cancelled ? "CANCEL_DATE" : "PAID".equals(status) ? "END_DATE" : "PAYMENT_NOT_RECEIVED");
         item.addProperty("infoDate", periodEnd(current).toString());
       } else if (p.get("price").getAsDouble() < current.get("price").getAsDouble()) {
         item.addProperty("category", "DOWNGRADE_PACKAGE");
-        item.addProperty("packageInfo", "START_DATE");
+        item.addProperty("info", "START_DATE");
         item.addProperty("infoDate", periodEnd(current).toString());
       } else {
         item.addProperty("category", "AVAILABLE_PACKAGE");

@@ -87,8 +87,8 @@ constructor(
     val savedLocationsLoading = mutableStateOf(false)
     val bottomSheetHeight = mutableIntStateOf(0)
     val pendingLocation = mutableStateOf<LocationModel?>(null)
-    val searchText = mutableStateOf("")
-    val pendingOffer = mutableStateOf<Any?>(null)
+    val searchText = mutableStateOf<String?>("")
+    val pendingOffer = mutableStateOf<PolygonOptions?>(null)
 
     // The offer screen's state: its loading flag, the corporate rent warning, the onboarding
     // overlays still to show, the service area drawn around the route and the map's top offset.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.ActivityDrivingHistoryBinding
+import com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment
 import com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryListFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -27,13 +28,7 @@ class DrivingHistoryActivity : Hilt_DrivingHistoryActivity<ActivityDrivingHistor
         }
     }
 
-    /** The detail page is named, as the profile names the screens it opens. */
     override fun openDrivingHistoryDetail() {
-        val detail = supportFragmentManager.fragmentFactory.instantiate(classLoader, DETAIL)
-        replaceFragment(R.id.fragment_container, detail, DETAIL)
-    }
-
-    companion object {
-        private const val DETAIL = "com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment"
+        replaceFragment(R.id.fragment_container, DrivingHistoryDetailFragment.newInstance(), "DrivingHistoryDetail")
     }
 }

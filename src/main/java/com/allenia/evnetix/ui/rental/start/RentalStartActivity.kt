@@ -18,6 +18,7 @@ import com.allenia.evnetix.ui.rental.start.fragment.RentalStartOpenDoorFragment
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartPersonalFragment
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartPersonalPaymentCompletedFragment
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartSelectCancelReasonFragment
+import com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment
 import com.allenia.evnetix.ui.splash.SplashActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -59,9 +60,13 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
         })
     }
 
-    /** The held car's summary: coupon and the start payment. */
+    /**
+     * The held car's summary: coupon and the start payment. A daily rental first picks its
+     * insurance package, whose "continue" leads on here through openDamageReport.
+     */
     fun showSummary() {
-        show(RentalStartPersonalFragment.newInstance())
+        if (viewModel.rentalType.value == RentalTypeEnum.DAILY) show(InsuranceSelectionFragment.newInstance(false))
+        else show(RentalStartPersonalFragment.newInstance())
     }
 
     private fun show(fragment: Fragment) {
@@ -78,8 +83,10 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
         show(OutsideExpertiseFragment.create())
     }
 
+    /** The walk-around once the start is paid; before that, the summary that pays it. */
     override fun openDamageReport() {
-        show(OutsideExpertiseFragment.create())
+        if (viewModel.paymentFlag.value == true) show(OutsideExpertiseFragment.create())
+        else show(RentalStartPersonalFragment.newInstance())
     }
 
     override fun onSubmitClicked() {

@@ -30,7 +30,9 @@ import com.allenia.evnetix.data.model.RentalReasonResponse
 import com.allenia.evnetix.data.model.RentalReservationRequest
 import com.allenia.evnetix.data.model.RentalType
 import com.allenia.evnetix.data.model.RentalVehicleLocationRequest
+import com.allenia.evnetix.data.model.SlotBasedPackageInfo
 import com.allenia.evnetix.data.model.SlotBasedRentalRequest
+import com.allenia.evnetix.data.model.zipVehiclesWithPackages
 import com.allenia.evnetix.data.model.UploadResponse2
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.data.model.VehicleBluetoothCommandsResponse
@@ -124,8 +126,12 @@ class RentalStartViewModel @Inject constructor(
     val selectedPackage = MutableLiveData<InsurancePackage?>()
     private val _packages = MutableLiveData<List<InsurancePackage>>()
     val packages: LiveData<List<InsurancePackage>> = _packages
-    val slotBasedRentalRequest = MutableLiveData<SlotBasedRentalRequest?>()
+    val slotBasedRentalRequest = MutableLiveData<SlotBasedRentalRequest>()
     val selectedPackagePrice = MutableLiveData<PackagePrice?>()
+    val selectedPackageInfo = MutableLiveData<SlotBasedPackageInfo?>()
+
+    /** The chosen way to rent: by the day, by the minute, or the car's hourly (slot-based) package. */
+    val rentalType = MutableLiveData(RentalTypeEnum.MINUTE)
     val startTime = MutableLiveData<String?>()
     val endTime = MutableLiveData<String?>()
     val pricePerKm = MutableLiveData<String?>()
@@ -231,6 +237,8 @@ class RentalStartViewModel @Inject constructor(
         val request = RentalReservationRequest().apply {
             rentalType = type
             vehicleId = vehicleAndDistance.value?.vehicle?.id
+            if (type == RentalType.DAILY) reservationDays = this@RentalStartViewModel.reservationDays.value ?: 1
+            if (type == RentalType.SLOT_BASED) slotBasedRentalRequest = this@RentalStartViewModel.slotBasedRentalRequest.value
         }
         setLoading(true)
         compositeDisposable.add(
@@ -242,6 +250,29 @@ class RentalStartViewModel @Inject constructor(
                     customerStatus.value = status
                     status.rental?.id?.let { selectRental(it) } ?: getNavigator()?.showError()
                 }, { onError(it) })
+        )
+    }
+
+    /**
+     * The car's hourly package and its prices, from the car search's answer around the car: the
+     * package price matched to the car, the package's times and the price per km shown with it.
+     */
+    fun loadPackageOffer() {
+        val location = vehicleAndDistance.value?.vehicle?.location ?: return
+        val dataManager = AppDataManager.getInstance()
+        compositeDisposable.add(
+            carRepository.getCarListWithSelfService(location.latitude, location.longitude,
+                dataManager.getCarListFilter(), dataManager.getCarDefinitions()?.cacheVersion?.toLong() ?: 0)
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
+                .subscribe({ response ->
+                    response.zipVehiclesWithPackages()
+                        .firstOrNull { it.first.vehicle?.id == vehicleAndDistance.value?.vehicle?.id }
+                        ?.let { (_, price, info) ->
+                            pricePerKm.value = formatAmount(price?.packageOfferKmPrice)
+                            selectedPackageInfo.value = info
+                            selectedPackagePrice.value = price
+                        }
+                }, { AppLogger.e(it, "operation failed.") })
         )
     }
 
@@ -480,6 +511,7 @@ class RentalStartViewModel @Inject constructor(
         val request = PaymentUrlRequest().apply {
             rentalId = rentalInfo.value?.rental?.id
             couponCode = this@RentalStartViewModel.couponCode.value
+            insurancePackageOfferPriceId = selectedPackage.value?.packageOfferPriceId
         }
         setLoading(true)
         compositeDisposable.add(
@@ -502,6 +534,7 @@ class RentalStartViewModel @Inject constructor(
             userRepository.completePayment(PaymentCompleteRequest(null, merchantPaymentId, "RENTAL_START"))
                 .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
                 .subscribe({
+                    paymentFlag.value = it.data?.paymentDone == true
                     if (it.data?.paymentDone == true) getNavigator()?.onSubmitClicked()
                     else getNavigator()?.handlePaymentUrlError()
                 }, { onError(it) })

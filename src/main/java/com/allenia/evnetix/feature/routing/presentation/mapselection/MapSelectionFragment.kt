@@ -65,10 +65,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import com.hedef.evnetix.R
-import com.allenia.evnetix.ui.base.BaseComposableFragment
 
 @AndroidEntryPoint
-class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), PermissionsUtils.LocationStateListener {
+class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), PermissionsUtils.LocationStateListener {
     @Inject
     lateinit var apiHelper: ApiHelper
 
@@ -101,7 +100,7 @@ class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), Permissio
                     navArgs.selectedDestination?.address ?: "",
                     null,
                     null,
-                    withDynamicMarker = true,
+                    locationPickedFromMap = true,
                 )
             }
         }
@@ -110,24 +109,24 @@ class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), Permissio
     }
 
     override fun observeViewModel() {
-        observeInViewLifecycle(viewModel.routeSearchSuccess) {
+        observeInViewLifecycle(viewModel.resultsFound) {
             // Only true navigates. The route list is updated before navigating so the list screen
             // starts with these routes.
             if (it!!) {
-                viewModel.searchRouteResponse.value?.routes?.toMutableList()?.let { routes ->
-                    viewModel.updateRouteList(routes)
+                viewModel.selectedPlace.value?.packageOffers?.toMutableList()?.let { routes ->
+                    viewModel.updateOfferList(routes)
                 }
-                navigateAnimated(MapSelectionFragmentDirections.actionMapSelectionToRouteList())
+                navigateAnimated(MapSelectionFragmentDirections.toOfferSelection())
             }
         }
-        observeInViewLifecycle(viewModel.resultsFound) {
+        observeInViewLifecycle(viewModel.routeEvent) {
             (activity as RouteActivity).showRouteResponseMessage(it.first, it.second)
         }
 
-        observeInViewLifecycle(viewModel.routeEvent) {
+        observeInViewLifecycle(viewModel.navigationEvent) {
             (activity as RouteActivity).showRoutingSpecialError(it!!)
         }
-        observeInViewLifecycle(viewModel.navigationEvent) {
+        observeInViewLifecycle(viewModel.serviceAreaResponse) {
             drawServiceArea(it)
         }
         // Every service area response triggers a route search for a logged-in user. Otherwise it
@@ -141,7 +140,7 @@ class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), Permissio
         }
     }
 
-    override fun onSetupComplete() {
+    override fun onReady() {
     }
 
     @Composable
@@ -176,11 +175,11 @@ class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), Permissio
                         },
                 ) {
                     AddressSearchBar(
-                        isEditable = false,
-                        textFieldValue = viewModel.searchText,
+                        isReadOnly = true,
+                        textState = viewModel.searchText,
                         backgroundColor = Color.Transparent,
                         showClearButton = false,
-                        onValueChange = {},
+                        onTextChange = {},
                     )
                 }
                 // The out-of-service-area view is visible while searchLoading is true, and its
@@ -204,7 +203,7 @@ class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), Permissio
                         // Nothing is added when there is no pending location.
                         viewModel.addToSelectedDestinations(it)
                     }
-                    if (AppDataManager.getInstance().routeSession.destinationCount > 1) {
+                    if (AppDataManager.getInstance().getPreferences().getMaxDestinationCount() > 1) {
                         findNavController().popBackStack()
                     }
                 },
@@ -218,7 +217,7 @@ class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), Permissio
             modifier =
                 Modifier
                     .fillMaxSize()
-                    .background(Colors.midnightBlack()),
+                    .background(Colors.midnightBlack),
         ) {
             Screen()
         }
@@ -325,7 +324,7 @@ class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), Permissio
                 address,
                 null,
                 null,
-                withDynamicMarker = true,
+                locationPickedFromMap = true,
             )
             viewModel.searchText.value = address
         }
@@ -381,28 +380,28 @@ class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), Permissio
         serviceAreaModelListResponse?.let { serviceAreaModelListResponse ->
             val polygonsHashMap = hashMapOf<String, List<LatLng>>()
             val forbiddenAreaHashMap = hashMapOf<String, List<LatLng>>()
-            serviceAreaModelListResponse.getServiceAreas()?.let { serviceAreas ->
+            serviceAreaModelListResponse.serviceAreas?.let { serviceAreas ->
                 serviceAreas.forEach { serviceAreaModel ->
                     val modelLatLngList = mutableListOf<LatLng>()
-                    serviceAreaModel.getLocationList()!!.forEach {
-                        val lat = it.getLatitude()!!
-                        val lng = it.getLongitude()!!
+                    serviceAreaModel.locationList!!.forEach {
+                        val lat = it.latitude!!
+                        val lng = it.longitude!!
                         modelLatLngList.add(LatLng(lat, lng))
                     }
-                    polygonsHashMap[serviceAreaModel.getIdentity()!!] = modelLatLngList
+                    polygonsHashMap[serviceAreaModel.identity!!] = modelLatLngList
                 }
                 // A forbidden area is included only when some relation's value lists its identity.
                 // Keying by identity keeps one entry even if several relations list it.
-                serviceAreaModelListResponse.getServiceAreaRelations()?.forEach { entry ->
-                    serviceAreaModelListResponse.getForbiddenAreas()?.forEach { model ->
-                        if (entry.value.contains(model.getIdentity())) {
+                serviceAreaModelListResponse.serviceAreaRelations?.forEach { entry ->
+                    serviceAreaModelListResponse.forbiddenAreas?.forEach { model ->
+                        if (entry.value.contains(model.identity)) {
                             val modelLatLngList = mutableListOf<LatLng>()
-                            model.getLocationList()?.forEach {
-                                val lat = it.getLatitude()!!
-                                val lng = it.getLongitude()!!
+                            model.locationList?.forEach {
+                                val lat = it.latitude!!
+                                val lng = it.longitude!!
                                 modelLatLngList.add(LatLng(lat, lng))
                             }
-                            forbiddenAreaHashMap[model.getIdentity()!!] = modelLatLngList
+                            forbiddenAreaHashMap[model.identity!!] = modelLatLngList
                         }
                     }
                 }
@@ -509,7 +508,7 @@ class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), Permissio
                         address,
                         null,
                         null,
-                        withDynamicMarker = true,
+                        locationPickedFromMap = true,
                     )
                     viewModel.searchText.value = address
                 }
@@ -538,7 +537,7 @@ class MapSelectionFragment : BaseComposableFragment<RouteViewModel>(), Permissio
      */
     override fun onResume() {
         super.onResume()
-        viewModel.loadServiceAreaList()
+        viewModel.getServiceAreaList()
         locationClient = FusedLocationClient(requireContext())
         startLocationUpdate()
         // Hides the out-of-service-area view whenever the screen resumes.

@@ -74,10 +74,11 @@ fun AddressSearchBar(
     leadingIcon: ImageVector? = null,
     showClearButton: Boolean = false,
     onClear: (() -> Unit)? = null,
-    isReadOnly: Boolean = false
+    isReadOnly: Boolean = false,
+    backgroundColor: Color = Color.Transparent
 ) {
     if (isReadOnly) {
-        DisplayAddressSearchBar(modifier, placeholder, expanded, textState)
+        DisplayAddressSearchBar(modifier.background(backgroundColor), placeholder, expanded, textState)
     } else {
         EditableAddressSearchBar(
             modifier = modifier,

@@ -67,9 +67,10 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
 
     fun formParameters(): MutableLiveData<FormParameters> = formParameters
 
-    /** The hand-over window in minutes from now: (earliest, latest). */
-    fun timeSelectionRange(): State<Pair<Int?, Int?>> =
-        mutableStateOf(Pair(formParameters.value?.minDeliveryMinute, formParameters.value?.maxDeliveryMinute))
+    private val timeSelectionRange = mutableStateOf(Pair<Int?, Int?>(null, null))
+
+    /** The hand-over window in minutes from now: (earliest, latest), set once the form parameters load. */
+    fun timeSelectionRange(): State<Pair<Int?, Int?>> = timeSelectionRange
 
     fun loadFormParameters() {
         // The four callbacks handle the next value, error, completion and subscription. Loading
@@ -79,6 +80,7 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
             .subscribeOn(scheduler.io())
             .subscribe({ formParameters->
                 this.formParameters.value=formParameters
+                timeSelectionRange.value = Pair(formParameters.minDeliveryMinute, formParameters.maxDeliveryMinute)
             },{
                 AppLogger.e(it,"operation failed.")
                 setLoading(false)

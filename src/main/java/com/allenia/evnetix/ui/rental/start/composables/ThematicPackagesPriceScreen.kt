@@ -629,20 +629,20 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
     // Reset to the package's own times on every composition of this screen. The slider thumbs
     // overwrite it with the chosen times when they compose.
     viewModel.slotBasedRentalRequest.value = SlotBasedRentalRequest(
-        viewModel.selectedPackagePrice.value?.getPackagePriceId(),
-        viewModel.selectedPackageInfo.value?.getStartDate(),
-        viewModel.selectedPackageInfo.value?.getEndDate()
+        viewModel.selectedPackagePrice.value?.packagePriceId,
+        viewModel.selectedPackageInfo.value?.startDate,
+        viewModel.selectedPackageInfo.value?.endDate
     )
 
     // A time already held by the view model is preferred over the package time.
     val calculatedStartDate = remember {
         mutableStateOf(
-            viewModel.startTime.value ?: viewModel.selectedPackageInfo.value?.getStartDate() ?: "00:00"
+            viewModel.startTime.value ?: viewModel.selectedPackageInfo.value?.startDate ?: "00:00"
         )
     }
     val calculatedEndDate = remember {
         mutableStateOf(
-            viewModel.endTime.value ?: viewModel.selectedPackageInfo.value?.getEndDate() ?: "00:00"
+            viewModel.endTime.value ?: viewModel.selectedPackageInfo.value?.endDate ?: "00:00"
         )
     }
 
@@ -650,15 +650,15 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
     val calculatedTotalPrice = remember {
         mutableStateOf(
             calculatePrice(
-                viewModel.selectedPackageInfo.value?.getStartDate() ?: "",
-                viewModel.selectedPackageInfo.value?.getEndDate() ?: "",
+                viewModel.selectedPackageInfo.value?.startDate ?: "",
+                viewModel.selectedPackageInfo.value?.endDate ?: "",
                 calculatedStartDate.value,
                 calculatedEndDate.value,
-                viewModel.selectedPackagePrice.value?.getPackageOfferPrice()
+                viewModel.selectedPackagePrice.value?.packageOfferPrice
                     ?.toFloat() ?: 0.0f,
-                viewModel.selectedPackagePrice.value?.getPackageOfferKmPrice()
+                viewModel.selectedPackagePrice.value?.packageOfferKmPrice
                     ?.toFloat() ?: 0.0f,
-                viewModel.selectedPackagePrice.value?.getPackageOfferPostSlotPrice()
+                viewModel.selectedPackagePrice.value?.packageOfferPostSlotPrice
                     ?.toFloat() ?: 0.0f
             )
         )
@@ -671,9 +671,9 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
     // two ends. Four 15-minute slots give 3 steps, so the thumb has 5 positions, from 0 to 4
     // slots. The same value sets how many notches are drawn, and an empty range gives -1.
     val startSteps = countSlots(
-        viewModel.selectedPackageInfo.value?.getMinimumDate() ?: "",
-        viewModel.selectedPackageInfo.value?.getStartDate() ?: "",
-        viewModel.selectedPackageInfo.value?.getSlotTimeSelectionMinute() ?: 15
+        viewModel.selectedPackageInfo.value?.slotStartDate ?: "",
+        viewModel.selectedPackageInfo.value?.startDate ?: "",
+        viewModel.selectedPackageInfo.value?.timeChangeSliderStep ?: 15
     ) - 1
     // The end slider starts with 100 steps, which is close to continuous over 0..100. The start
     // slider starts at 0 steps, which is continuous. This lets the sweep move both thumbs
@@ -682,9 +682,9 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
         mutableIntStateOf(100)
     }
     val endSteps = countSlots(
-        viewModel.selectedPackageInfo.value?.getEndDate() ?: "",
-        viewModel.selectedPackageInfo.value?.getMaximumDate() ?: "",
-        viewModel.selectedPackageInfo.value?.getSlotTimeSelectionMinute() ?: 15
+        viewModel.selectedPackageInfo.value?.endDate ?: "",
+        viewModel.selectedPackageInfo.value?.slotEndDate ?: "",
+        viewModel.selectedPackageInfo.value?.timeChangeSliderStep ?: 15
     ) - 1
 
     Column(
@@ -707,9 +707,9 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
             mutableFloatStateOf(
                 calculateProgress(
                     calculatedStartDate.value,
-                    viewModel.selectedPackageInfo.value?.getMinimumDate() ?: "",
-                    viewModel.selectedPackageInfo.value?.getStartDate() ?: "",
-                    viewModel.selectedPackageInfo.value?.getSlotTimeSelectionMinute() ?: 15
+                    viewModel.selectedPackageInfo.value?.slotStartDate ?: "",
+                    viewModel.selectedPackageInfo.value?.startDate ?: "",
+                    viewModel.selectedPackageInfo.value?.timeChangeSliderStep ?: 15
                 )
             )
         }
@@ -717,9 +717,9 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
             mutableFloatStateOf(
                 calculateProgress(
                     calculatedEndDate.value,
-                    viewModel.selectedPackageInfo.value?.getEndDate() ?: "",
-                    viewModel.selectedPackageInfo.value?.getMaximumDate() ?: "",
-                    viewModel.selectedPackageInfo.value?.getSlotTimeSelectionMinute() ?: 15
+                    viewModel.selectedPackageInfo.value?.endDate ?: "",
+                    viewModel.selectedPackageInfo.value?.slotEndDate ?: "",
+                    viewModel.selectedPackageInfo.value?.timeChangeSliderStep ?: 15
                 )
             )
         }
@@ -732,21 +732,21 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
             calculatedStartDate = calculatedStartDate,
             calculatedEndDate = calculatedEndDate,
             calculatedTotalPrice = calculatedTotalPrice,
-            packageMinimumDate = viewModel.selectedPackageInfo.value?.getMinimumDate() ?: "",
-            packageMaximumDate = viewModel.selectedPackageInfo.value?.getMaximumDate() ?: "",
-            packageStartDate = viewModel.selectedPackageInfo.value?.getStartDate() ?: "",
-            packageEndDate = viewModel.selectedPackageInfo.value?.getEndDate() ?: "",
-            stepCount = viewModel.selectedPackageInfo.value?.getSlotTimeSelectionMinute() ?: 15,
-            calculatedPrice = viewModel.selectedPackagePrice.value?.getPackageOfferPrice()
+            packageMinimumDate = viewModel.selectedPackageInfo.value?.slotStartDate ?: "",
+            packageMaximumDate = viewModel.selectedPackageInfo.value?.slotEndDate ?: "",
+            packageStartDate = viewModel.selectedPackageInfo.value?.startDate ?: "",
+            packageEndDate = viewModel.selectedPackageInfo.value?.endDate ?: "",
+            stepCount = viewModel.selectedPackageInfo.value?.timeChangeSliderStep ?: 15,
+            calculatedPrice = viewModel.selectedPackagePrice.value?.packageOfferPrice
                 ?.toFloat() ?: 0.0f,
-            pricePerKm = viewModel.selectedPackagePrice.value?.getPackageOfferKmPrice()
+            pricePerKm = viewModel.selectedPackagePrice.value?.packageOfferKmPrice
                 ?.toFloat() ?: 0.0f,
-            extraPrice = viewModel.selectedPackagePrice.value?.getPackageOfferPostSlotPrice()
+            extraPrice = viewModel.selectedPackagePrice.value?.packageOfferPostSlotPrice
                 ?.toFloat() ?: 0.0f,
-            priceId = viewModel.selectedPackagePrice.value?.getPackagePriceId() ?: -1L,
+            priceId = viewModel.selectedPackagePrice.value?.packagePriceId ?: -1L,
             slotBasedRentalRequest = viewModel.slotBasedRentalRequest,
-            benefitAmount = viewModel.selectedPackageInfo.value?.getBenefitAmount() ?: "",
-            benefitDescription = viewModel.selectedPackageInfo.value?.getBenefitDescription() ?: "",
+            benefitAmount = viewModel.selectedPackageInfo.value?.benefitAmount ?: "",
+            benefitDescription = viewModel.selectedPackageInfo.value?.benefitDescription ?: "",
             startNotchCount = startSteps,
             endNotchCount = endSteps
         )
@@ -754,7 +754,7 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
         Spacer(Modifier.height(32.dp))
         // Falls back to the package's minutes shown as "<n> dk" when it has no name.
         TimeInfoComponent(
-            time = viewModel.selectedPackageInfo.value?.getName()
+            time = viewModel.selectedPackageInfo.value?.name
                 ?: "${viewModel.selectedPackageInfo.value?.getTimeMinutes() ?: 0} dk"
         )
         if (!AppDataManager.getInstance().isAppInitialized) {
@@ -1019,14 +1019,14 @@ fun calculatePrice(
 ): String {
     // Minutes added before the package start and after the package end are charged separately
     val priceValue = ceil(
-        getDurationMinutes(startDate, packageStartDate) * pricePerSlot +
-            getDurationMinutes(packageEndDate, endDate) * pricePerKm + extraPrice
+        startDate.getDurationMinutes(packageStartDate) * pricePerSlot +
+            packageEndDate.getDurationMinutes(endDate) * pricePerKm + extraPrice
     )
     return PriceHelper.formatPrice(priceValue.toDouble())
 }
 
 fun countSlots(startTime: String, endTime: String, minuteCount: Int): Int {
-    val duration = getDurationMinutes(startTime, endTime)
+    val duration = startTime.getDurationMinutes(endTime)
     // Throws IllegalArgumentException when startTime is after endTime.
     require(duration >= 0) { "startTime, endTime'den önce olmalıdır." }
     // Rounds up, so a partial slot counts as a whole one. At 15 minutes, 60 minutes gives 4, 61
