@@ -127,6 +127,8 @@ class RentalStartTest {
 
     @Test
     fun theCarsHourlyPackageIsHeldWithItsTimes() {
+        // A customer who has seen the sliders' opening sweep: no animation frames are left running.
+        AppDataManager.getInstance().isAppInitialized = true
         val activity = open(301, ",\"location\":{\"latitude\":41.0082,\"longitude\":28.9784}")
         val viewModel = ViewModelProvider(activity)[RentalStartViewModel::class.java]
         activity.tap(activity.getString(R.string.rental_start_package_choose))

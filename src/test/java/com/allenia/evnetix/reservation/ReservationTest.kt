@@ -63,6 +63,29 @@ class ReservationTest {
     }
 
     @Test
+    fun aDailyReservationWithACorporateInvoiceKeepsTheCompanyAndTaxOffice() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        val vm = open(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
+        pickStationsDatesAndCar(vm)
+        vm.loadTaxOffices()
+        vm.loadCityList()
+        waitUntil { vm.districtList.isNotEmpty() && vm.getCityList.isNotEmpty() }
+        vm.setFirmInvoice(true)
+        vm.setSelectedCity(vm.getCityList.first { it.cityCode == "06" })
+        // The summary's tax office menu lists only the chosen city's offices.
+        val office = vm.districtList.first { it.cityCode == vm.getFirmCity()?.cityCode }
+        vm.setFirmTaxOffice(office.name!!)
+        vm.setFirmEmail("Örnek Lojistik A.Ş.")
+        vm.setFirmTaxNumber("1234567890")
+        vm.createReservation()
+        waitUntil { vm.mutableSelectedDates.value != null }
+        val invoice = standIn.state.reservation.getAsJsonArray("reservations").last().asJsonObject
+            .getAsJsonObject("firmInvoiceInfo")
+        assertEquals("Örnek Lojistik A.Ş.", invoice.get("name").asString)
+        assertEquals("Çankaya Vergi Dairesi", invoice.get("taxOffice").asString)
+    }
+
+    @Test
     fun withoutACardThePreReservationAsksForOne() {
         AppDataManager.getInstance().setToken("stand-in-token-mehmet")
         val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)

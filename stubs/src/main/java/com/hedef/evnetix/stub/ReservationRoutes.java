@@ -307,6 +307,7 @@ final class ReservationRoutes {
     reservation.addProperty("isCancelable", true);
     reservation.addProperty("canStartRental", false);
     reservation.addProperty("creationTime", LocalDateTime.now().format(DATE_TIME));
+    reservation.add("firmInvoiceInfo", body.get("firmInvoiceInfo"));
     reservations.add(reservation);
     Map<String, Object> response = new LinkedHashMap<>();
     response.put("dailyReservationInfo", reservation);

@@ -233,7 +233,8 @@ class ReservationViewModel @Inject constructor(
     private var cityList: List<CityListResponse> = emptyList()
     var selectedCity: CityListResponse? = null
         private set
-    private var selectedDistrict: DistrictModel? = null
+    var selectedDistrict: DistrictModel? = null
+        private set
     private var cityQuery = ""
     private var districtQuery = ""
     private var taxOfficeQuery = ""

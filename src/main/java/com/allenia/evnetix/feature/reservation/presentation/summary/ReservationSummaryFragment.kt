@@ -144,7 +144,7 @@ class ReservationSummaryFragment :
         val name = remember { mutableStateOf("") }
         val phone = remember { mutableStateOf("") }
         val number = remember { mutableStateOf("") }
-        OutlinedTextField(value = name.value, onValueChange = NameInputHandler(this, name), label = { Text("E-posta") })
+        OutlinedTextField(value = name.value, onValueChange = NameInputHandler(this, name), label = { Text("Firma Adı") })
         OutlinedTextField(value = phone.value, onValueChange = PhoneInputHandler(this, phone), label = { Text("Telefon") })
         OutlinedTextField(value = number.value, onValueChange = NumberInputHandler(this, number), label = { Text("Vergi Numarası") })
         val cityExpanded = remember { mutableStateOf(false) }
@@ -152,12 +152,12 @@ class ReservationSummaryFragment :
         val office = remember { mutableStateOf("") }
         Text(viewModel.getFirmCity()?.city ?: "Şehir", modifier = Modifier.clickable(onClick = ExpandDropdownAction(cityExpanded)).padding(8.dp))
         DropdownMenu(expanded = cityExpanded.value, onDismissRequest = CollapseDropdownAction(cityExpanded)) {
-            vm.getCityList.forEach { city ->
-                DropdownMenuItem(text = { Text(city.city.orEmpty()) }, onClick = {
-                    cityExpanded.value = false
-                    vm.setSelectedCity(city)
-                })
-            }
+            with(CityMenuItems(this@ReservationSummaryFragment, context, cityExpanded)) { addCityItems() }
+        }
+        val districtExpanded = remember { mutableStateOf(false) }
+        Text(vm.selectedDistrict?.district ?: "İlçe", modifier = Modifier.clickable(onClick = ExpandDistrictMenuAction(districtExpanded)::onClick).padding(8.dp))
+        DropdownMenu(expanded = districtExpanded.value, onDismissRequest = CollapseDistrictMenuAction(districtExpanded)::onClick) {
+            with(DistrictMenuItems(this@ReservationSummaryFragment, context, districtExpanded)) { addDistrictItems() }
         }
         Text(office.value.ifEmpty { "Vergi Dairesi" }, modifier = Modifier.clickable(onClick = ExpandDropdownAction(officeExpanded)).padding(8.dp))
         DropdownMenu(expanded = officeExpanded.value, onDismissRequest = CollapseDropdownAction(officeExpanded)) {
