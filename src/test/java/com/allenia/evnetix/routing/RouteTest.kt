@@ -68,14 +68,7 @@ class RouteTest {
 
     @Test
     fun farFromEveryCarTheSearchWarnsInsteadOfOffering() {
-        ShadowChoreographer.setPaused(true)
-        AppDataManager.getInstance().setToken(TOKEN)
-        // In Ankara, with every car in Istanbul.
-        AppDataManager.getInstance().setLatestLocation(Location("test").apply { latitude = 39.92; longitude = 32.85 })
-        val intent = Intent().setClassName(ApplicationProvider.getApplicationContext<Context>(), RouteActivity::class.java.name)
-        val activity = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get()
-        val route = ViewModelProvider(activity)[RouteViewModel::class.java]
-        waitUntil { route.savedLocationList.isNotEmpty() }
+        val (_, route) = openInAnkara()
 
         route.selectSavedLocation(route.savedLocationList.first())
         waitUntil { route.routeEvent.value != null }
@@ -85,14 +78,7 @@ class RouteTest {
 
     @Test
     fun thePointConfirmedOnTheMapIsTheDestinationTheRouteIsAskedFor() {
-        ShadowChoreographer.setPaused(true)
-        AppDataManager.getInstance().setToken(TOKEN)
-        // In Ankara, far from every car, so the search answers with its warning and stays on this screen.
-        AppDataManager.getInstance().setLatestLocation(Location("test").apply { latitude = 39.92; longitude = 32.85 })
-        val intent = Intent().setClassName(ApplicationProvider.getApplicationContext<Context>(), RouteActivity::class.java.name)
-        val activity = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get()
-        val route = ViewModelProvider(activity)[RouteViewModel::class.java]
-        waitUntil { route.savedLocationList.isNotEmpty() }
+        val (activity, route) = openInAnkara()
 
         activity.click("Haritadan seç")
         waitUntil { activity.destination() == R.id.mapSelectionFragment && route.pendingLocation.value != null }
@@ -111,6 +97,18 @@ class RouteTest {
     private fun RouteActivity.destination(): Int? {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.navController.currentDestination?.id
+    }
+
+    /** The route screen opened in Ankara, with every car in Istanbul: far from every car, the search only warns. */
+    private fun openInAnkara(): Pair<RouteActivity, RouteViewModel> {
+        ShadowChoreographer.setPaused(true)
+        AppDataManager.getInstance().setToken(TOKEN)
+        AppDataManager.getInstance().setLatestLocation(Location("test").apply { latitude = 39.92; longitude = 32.85 })
+        val intent = Intent().setClassName(ApplicationProvider.getApplicationContext<Context>(), RouteActivity::class.java.name)
+        val activity = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get()
+        val route = ViewModelProvider(activity)[RouteViewModel::class.java]
+        waitUntil { route.savedLocationList.isNotEmpty() }
+        return activity to route
     }
 
     private companion object {
