@@ -3,6 +3,9 @@ package com.allenia.evnetix.gettingin
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.ui.login.LoginActivity
 import com.allenia.evnetix.ui.login.LoginViewModel
@@ -14,6 +17,7 @@ import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The stand-in backend on the port of the app's base-URL setting, fresh for each test. */
 class StandInRule : ExternalResource() {
@@ -55,4 +59,15 @@ fun Activity.nextStartedActivity(): Intent? = shadowOf(this).peekNextStartedActi
 fun openLogin(): Pair<LoginActivity, LoginViewModel> {
     val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     return activity to ViewModelProvider(activity)[LoginViewModel::class.java]
+}
+
+/** The texts of the dialog shown last, e.g. an error message. */
+fun shownTexts(): List<String> {
+    val texts = mutableListOf<String>()
+    fun walk(view: View) {
+        if (view is TextView) texts += view.text.toString()
+        if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+    }
+    ShadowDialog.getLatestDialog()?.window?.decorView?.let(::walk)
+    return texts
 }

@@ -4,6 +4,7 @@ import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.ui.login.fragment.OtpFragment
 import com.allenia.evnetix.ui.register.RegisterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -59,8 +60,10 @@ class LoginTest {
         val wrong = if (code == "0000") "1111" else "0000"
 
         viewModel.verifyOtp(wrong)
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // The backend's own message is shown, and the waiting ends.
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && "Doğrulama kodu hatalı." in shownTexts() }
 
+        assertFalse(viewModel.isLoading)
         assertTrue(!activity.isFinishing)
         assertNull(AppDataManager.getInstance().getToken())
         assertTrue(activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG)!!.isVisible)

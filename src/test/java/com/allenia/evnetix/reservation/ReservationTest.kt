@@ -126,9 +126,9 @@ class ReservationTest {
         pickStationsDatesAndCar(vm)
         vm.loadKmPackages()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        waitUntil { host.navController.currentDestination?.id == R.id.kmSelectionFragment }
+        waitUntil { activity.destination() == R.id.kmSelectionFragment }
         host.onScreen().findViewById<View>(R.id.btnNoPackage)!!.performClick()
-        waitUntil { host.navController.currentDestination?.id == R.id.paymentWarningFragment }
+        waitUntil { activity.destination() == R.id.paymentWarningFragment }
         // The warning's continue button.
         host.navController.navigate(R.id.action_paymentWarningFragment_to_insuranceSelectionFragment)
         waitUntil { vm.rentalSummary.value != null }
@@ -136,7 +136,7 @@ class ReservationTest {
         assertEquals(offer.price!! * 3, offer.totalPrice!!, 0.001)
         vm.mutableInsurancePackage.value = offer
         host.onScreen().findViewById<View>(R.id.btnContinue)!!.performClick()
-        waitUntil { host.navController.currentDestination?.id == R.id.reservationSummaryFragment }
+        waitUntil { activity.destination() == R.id.reservationSummaryFragment }
         waitUntil { vm.mutableKmInfo.value?.paymentItems?.any { it.title == "Güvence Paketi" } == true }
     }
 
