@@ -30,6 +30,7 @@ import androidx.lifecycle.lifecycleScope
 import com.allenia.evnetix.data.model.InstantOffer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -48,6 +49,7 @@ import com.allenia.evnetix.databinding.WelcomeActivityBinding
 import com.allenia.evnetix.feature.migration.data.model.MigrationResponse
 import com.allenia.evnetix.feature.register.DriverLicenceNecessary
 import com.allenia.evnetix.managers.AnalyticsManager
+import com.allenia.evnetix.ui.campaign.CampaignViewModel
 import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.profile.ocrlabs.OcrType
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
@@ -56,7 +58,10 @@ import com.allenia.evnetix.utils.dialog.DialogIconType
 import com.allenia.evnetix.utils.dialog.showActivityDialog
 import com.allenia.ktx.data.remote.ApiHelper
 import com.hedef.evnetix.R
+import com.rajat.pdfviewer.PdfViewerActivity
+import com.rajat.pdfviewer.util.saveTo
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
 import javax.inject.Inject
 
 /**
@@ -72,6 +77,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
     lateinit var apiHelper: ApiHelper
 
     override val viewModel: WelcomeViewModel by viewModels()
+    private val campaigns: CampaignViewModel by viewModels()
 
     val manager: AnalyticsManager by lazy { AnalyticsManager.getInstance(this) }
 
@@ -100,12 +106,15 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         viewModel.migrationRequestEvent.observe(this) { showMigrationDialog(it.first) }
         viewModel.migrationResponseEvent.observe(this) { onMigrationResponse(it) }
         viewModel.instantOffer.observe(this) { offer -> offer?.let { startOfferTimer(it) } }
+        viewModel.eulaDocument.observe(this) { openDocument(it, viewModel.customerStatusModel.value?.upgradeAgreementTitle) }
+        viewModel.termsOfUseDocument.observe(this) { openDocument(it, viewModel.customerStatusModel.value?.upgradeTermsOfUseDocumentTitle) }
 
         if (isLogged()) {
             viewModel.checkCustomerStatus(true)
             AppDataManager.getInstance().getMigrationUuid()?.let { viewModel.initMigrationRequest(it, false) }
-            AppDataManager.getInstance().currentLocation?.let { viewModel.getCarListWithSelfService(it.latitude, it.longitude, false) }
+            whenLocated { viewModel.getCarListWithSelfService(it.latitude, it.longitude, false) }
         }
+        campaigns.getCampaignList()
         if (intent.getBooleanExtra("showTransferCompletedInfoPopup", false)) {
             TransferCompletedAction(this)()
         }
@@ -125,9 +134,13 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
             listOf(
                 Pair<RedirectTo, Int>(RedirectTo.RESERVATION, R.drawable.ic_rent_daily),
                 Pair<RedirectTo, Int>(RedirectTo.ROUTE, R.drawable.ic_route_warning_banner),
-                Pair<RedirectTo, Int>(RedirectTo.GAMIFICATION, com.evnetix.gamification.R.drawable.splash_background)
+                Pair<RedirectTo, Int>(RedirectTo.GAMIFICATION, com.evnetix.gamification.R.drawable.splash_background),
+                Pair<RedirectTo, Int>(RedirectTo.AIRPORT, R.drawable.ic_map_icon)
             )
         }
+        // Each campaign of the backend is announced by a banner that opens it.
+        val campaignList by campaigns.campaignList.observeAsState()
+        val announcements = campaignList.orEmpty().map { Pair<RedirectTo, Int>(RedirectTo.ANNOUNCEMENT(it.id?.toLong()), R.drawable.ic_gift) }
         val gridItems = remember {
             listOf(
                 WelcomeScreenGridItems(IconType.MINUTE, getString(R.string.Generic_minutes_rental), false, RentalTypesNoOp, true),
@@ -162,7 +175,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
                 DriverLicenceBannerContent(this@WelcomeActivity).renderContent(this)
             }
             LazyRow {
-                items(banners) { item ->
+                items(banners + announcements) { item ->
                     RedirectBannerItem(item, this@WelcomeActivity).renderItem(this)
                 }
             }
@@ -251,6 +264,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
                 .setTitle(model.upgradeAgreementTitle ?: "")
                 .setMessage(model.upgradeAgreementText ?: "")
                 .setCancelable(false)
+                .setCancelButton(getString(R.string.hub_read_document)) { viewModel.downloadEulaDocument() }
                 .setOkButton(getString(R.string.Generic_Ok)) { dialog ->
                     dialog.dismiss()
                     viewModel.upgradeAgreementDocument()
@@ -260,6 +274,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
             AppDialog.Builder(this)
                 .setTitle(model.upgradeTermsOfUseDocumentTitle ?: "")
                 .setCancelable(false)
+                .setCancelButton(getString(R.string.hub_read_document)) { viewModel.downloadTermsOfUseDocument() }
                 .setOkButton(getString(R.string.Generic_Ok)) { dialog ->
                     dialog.dismiss()
                     viewModel.upgradeTermsOfUseDocument()
@@ -271,6 +286,13 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
                 .setOkButton(getString(R.string.Generic_Ok)) { openScreen(DEBT_PAYMENT_SCREEN) }
                 .build().show()
         }
+    }
+
+    /** A document to accept, read in the PDF viewer before accepting. */
+    private fun openDocument(body: ResponseBody, title: String?) {
+        val file = File(cacheDir, "document.pdf")
+        body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        startActivity(PdfViewerActivity.launchPdfFromPath(this, file.path, title ?: "", saveTo.ASK_EVERYTIME, false))
     }
 
     /** The result of an identity scan is shown once, when the user comes back from it. */

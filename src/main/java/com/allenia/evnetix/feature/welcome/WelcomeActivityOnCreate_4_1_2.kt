@@ -27,8 +27,8 @@ internal class WelcomeActivityOnCreate_4_1_2(
                 `this$0`.showOfferDialog(null,null)
             },
             salePercentText = "%" + `this$0`.viewModel.instantOffer.getValue()?.let{
-                // The percent sign goes before the formatted offer percentage.
-                formatPrice(it.offerPercentage)
+                // The percent sign goes before the formatted offer percentage, with no currency.
+                formatPrice(it.offerPercentage, false)
             }
         )
     }

@@ -2,6 +2,7 @@ package com.allenia.evnetix.ui.base
 
 import android.content.Context
 import android.content.Intent
+import android.location.Location
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,6 +27,7 @@ import com.google.gson.Gson
 import com.hedef.evnetix.R
 import com.allenia.ktx.data.local.StateManager
 import com.allenia.ktx.data.remote.model.BaseErrorModel
+import com.allenia.ktx.service.FusedLocationClient
 import com.allenia.ktx.ui.dialog.WaitingDialog
 import com.allenia.ktx.utils.PermissionsUtils
 import com.allenia.ktx.utils.logger.AppLogger
@@ -81,6 +83,8 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
 
     /** The fragment waiting for a location permission result, see requestLocationPermission. */
     private var locationListener: WeakReference<PermissionsUtils.LocationStateListener>? = null
+    /** The location ask of whenLocated, held here while the permission is asked. */
+    private var locationAsk: PermissionsUtils.LocationStateListener? = null
 
     /** Items of the current WidgetToolbar, shown as the options menu. */
     private var toolbarMenu: List<ToolbarMenu>? = null
@@ -133,6 +137,33 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
     fun requestLocationPermission(listener: PermissionsUtils.LocationStateListener) {
         locationListener = WeakReference(listener)
         PermissionsUtils.checkLocationPermission(this, listener)
+    }
+
+    /**
+     * Hands onFix the stored location; without one, asks for the location permission and then for
+     * a fix, which it stores. A disabled location setting brings its settings dialog.
+     */
+    fun whenLocated(onFix: (Location) -> Unit) {
+        AppDataManager.getInstance().currentLocation?.let { onFix(it); return }
+        locationAsk = object : PermissionsUtils.LocationStateListener {
+            override fun onLocationPermissionOk() {
+                AppDataManager.getInstance().currentLocation?.let { onFix(it); return }
+                val client = FusedLocationClient(this@BaseActivity)
+                client.start(object : FusedLocationClient.FusedLocationCallback {
+                    override fun onLocationUpdated(location: Location) {
+                        client.stop()
+                        AppDataManager.getInstance().currentLocation = location
+                        onFix(location)
+                    }
+
+                    override fun onLocationFailed(error: String) {
+                        if (error == "LocationDisabled" || error == "LocationModeLow") client.showLocationSettingsDialog()
+                    }
+                })
+            }
+
+            override fun onLocationPermissionFailed() {}
+        }.also { requestLocationPermission(it) }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -1,7 +1,6 @@
 package com.allenia.evnetix.ui.home
 
 import android.content.Intent
-import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +28,6 @@ import com.allenia.evnetix.databinding.ActivityHomeBinding
 import com.allenia.evnetix.ui.qr.QrActivity
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
 import com.allenia.evnetix.utils.map.showMarkersOnMap
-import com.allenia.ktx.service.FusedLocationClient
 import com.google.android.material.slider.Slider
 import com.hedef.evnetix.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -77,21 +75,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
 
     /** The cars around the known location; without one, around the first location fix. */
     private fun loadCars() {
-        AppDataManager.getInstance().currentLocation?.let {
-            viewModel.getCarList(it.latitude, it.longitude)
-            return
-        }
-        FusedLocationClient(this).also { client ->
-            client.start(object : FusedLocationClient.FusedLocationCallback {
-                override fun onLocationUpdated(location: Location) {
-                    client.stop()
-                    AppDataManager.getInstance().currentLocation = location
-                    viewModel.getCarList(location.latitude, location.longitude)
-                }
-
-                override fun onLocationFailed(message: String) {}
-            })
-        }
+        whenLocated { viewModel.getCarList(it.latitude, it.longitude) }
     }
 
     @androidx.compose.runtime.Composable

@@ -39,6 +39,7 @@ final class AccountRoutes {
     server.route("POST", "/umng/rest/documents", AccountRoutes::createDocument);
     server.route("GET", "/{app}/rest/customer/document/eula", call -> document(call, "EULA"));
     server.route("GET", "/{app}/rest/customer/document/preliminary", call -> document(call, "PRELIMINARY"));
+    server.route("GET", "/{app}/rest/customer/document/terms-of-use", call -> document(call, "TERMS_OF_USE"));
     server.route("POST", "/{app}/rest/customer/document/eula", AccountRoutes::mailEula);
     server.route("POST", "/{app}/rest/customer/upgradeAgreementDocument", AccountRoutes::upgradeAgreement);
     // Menu

@@ -68,6 +68,33 @@ final class MapsRoutes {
     return vehicle;
   }
 
+  /** The car's catalogue item (make, model, fuel type, and an electric car's range on a full battery). */
+  private static JsonObject catalogItem(StandInState state, JsonObject car) {
+    for (JsonElement item : state.maps.getAsJsonObject("definitions").getAsJsonArray("catalogItems")) {
+      if (item.getAsJsonObject().get("id").equals(car.get("catalogId"))) {
+        return item.getAsJsonObject();
+      }
+    }
+    throw new IllegalStateException("no catalogue item " + car.get("catalogId"));
+  }
+
+  /** The car's price model as the app tells the kind of car by it: an electric car is a VOLT car, its brand Volt. */
+  static JsonObject priceModel(StandInState state, JsonObject car) {
+    JsonObject item = catalogItem(state, car);
+    boolean electric = "ELECTRIC".equals(item.get("fuelType").getAsString());
+    JsonObject priceModel = new JsonObject();
+    priceModel.add("id", car.get("priceModelId"));
+    priceModel.addProperty("carType", electric ? "VOLT" : "OTHER");
+    priceModel.addProperty("brand", electric ? "Volt" : item.get("make").getAsString());
+    return priceModel;
+  }
+
+  /** An electric car's range left (km): its full range times its charge; null for a fuel car. */
+  static Double rangeInKm(StandInState state, JsonObject car) {
+    JsonObject item = catalogItem(state, car);
+    return item.has("rangeInKm") ? item.get("rangeInKm").getAsDouble() * car.get("fuelLevel").getAsDouble() / 100 : null;
+  }
+
   /**
    * The free cars, nearest first, with their distance from the asked point; the car definitions only when the
    * app's cacheVersion is not the current one.
@@ -87,6 +114,10 @@ final class MapsRoutes {
     for (JsonObject car : freeCars(call.state)) {
       JsonObject item = new JsonObject();
       item.add("vehicle", vehicle(car));
+      item.getAsJsonObject("vehicle").addProperty("rangeInKm", rangeInKm(call.state, car));
+      JsonObject priceItem = new JsonObject();
+      priceItem.add("priceModel", priceModel(call.state, car));
+      item.add("priceItem", priceItem);
       if (offered != null) {
         item.add("packagePriceId", car.get("id"));
         packagePrices.add(Map.of("packagePriceId", car.get("id").getAsLong(),

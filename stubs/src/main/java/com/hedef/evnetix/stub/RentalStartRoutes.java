@@ -127,9 +127,13 @@ final class RentalStartRoutes {
     JsonObject vehicle = new JsonObject();
     vehicle.addProperty("id", car.get("id").getAsLong());
     vehicle.addProperty("plate", car.get("plate").getAsString());
+    if (MapsRoutes.rangeInKm(state, car) != null) {
+      vehicle.add("batteryPercent", car.get("fuelLevel"));
+    }
     Map<String, Object> info = new LinkedHashMap<>();
     info.put("rental", rental);
     info.put("vehicle", vehicle);
+    info.put("priceModel", MapsRoutes.priceModel(state, car));
     RentalMainRoutes.running(state, rental, info);
     return info;
   }

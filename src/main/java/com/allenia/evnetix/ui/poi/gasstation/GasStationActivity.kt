@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.map
-import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.databinding.ActivityGasStationBinding
 import com.allenia.evnetix.utils.map.showLines
 import com.allenia.evnetix.utils.map.showMarkersOnMap
@@ -31,7 +30,7 @@ class GasStationActivity : Hilt_GasStationActivity<ActivityGasStationBinding, Ga
         showLines(root, viewModel.stations.map { list ->
             list.map { "${it.name} ${getString(R.string.qr_distance, it.distance ?: 0)}" }
         })
-        AppDataManager.getInstance().currentLocation?.let {
+        whenLocated {
             viewModel.getStations(it.latitude, it.longitude, intent.getBooleanExtra("isVolt", false))
         }
     }
