@@ -3,11 +3,14 @@ package com.allenia.evnetix.adapters
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.allenia.evnetix.data.model.BillingDetails
+import com.allenia.evnetix.utils.PriceHelper
+import com.hedef.evnetix.R
 
 /**
- * The lines of a bill, one plain text row each.
+ * The lines of a bill, one row each: what is billed and its amount.
  */
-class BillInfoPriceListAdapter(private val items: List<Any?>?) :
+class BillInfoPriceListAdapter(private val items: List<BillingDetails>?) :
     RecyclerView.Adapter<BillInfoPriceListAdapter.ViewHolder>() {
 
     class ViewHolder(val text: TextView) : RecyclerView.ViewHolder(text)
@@ -16,7 +19,8 @@ class BillInfoPriceListAdapter(private val items: List<Any?>?) :
         ViewHolder(TextView(parent.context))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.text.text = items?.get(position)?.toString()
+        val item = items?.get(position)
+        holder.text.text = "${item?.description.orEmpty()}  ${PriceHelper.formatPrice(item?.amount)} ${holder.text.context.getString(R.string.Currency_tl)}"
     }
 
     override fun getItemCount(): Int = items?.size ?: 0

@@ -11,7 +11,8 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.fragment_driving_history_detail and stores the variables.
+ * Binds R.layout.fragment_driving_history_detail: the score part shows while vm.drivingScoreVisible is true, and the
+ * bill's details toggle calls fragment.toggleDetails.
  */
 public class FragmentDrivingHistoryDetailBindingImpl extends FragmentDrivingHistoryDetailBinding {
 
@@ -55,7 +56,7 @@ public class FragmentDrivingHistoryDetailBindingImpl extends FragmentDrivingHist
   }
 
   private FragmentDrivingHistoryDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (com.google.android.material.button.MaterialButton) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -87,7 +88,7 @@ public class FragmentDrivingHistoryDetailBindingImpl extends FragmentDrivingHist
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -112,11 +113,19 @@ public class FragmentDrivingHistoryDetailBindingImpl extends FragmentDrivingHist
   @Override
   public void setFragment(@Nullable com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment Fragment) {
     this.mFragment = Fragment;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    super.requestRebind();
   }
 
   @Override
   public void setVm(@Nullable com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel Vm) {
     this.mVm = Vm;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -126,14 +135,35 @@ public class FragmentDrivingHistoryDetailBindingImpl extends FragmentDrivingHist
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment fragment = mFragment;
+    if ((dirtyFlags & 0xdL) != 0) {
+      // read vm.drivingScoreVisible
+      androidx.lifecycle.MutableLiveData<Boolean> scoreVisible = mVm != null ? mVm.getDrivingScoreVisible() : null;
+      updateLiveDataRegistration(0, scoreVisible);
+      boolean visible = ViewDataBinding.safeUnbox(scoreVisible != null ? scoreVisible.getValue() : null);
+      this.scoreLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0xaL) != 0 && this.billInfoLayout != null) {
+      this.billInfoLayout.detailsToggleText.setOnClickListener(fragment == null ? null : fragment::toggleDetails);
+    }
+    if (this.billInfoLayout != null) {
+      executeBindingsOn(this.billInfoLayout);
     }
   }
 }

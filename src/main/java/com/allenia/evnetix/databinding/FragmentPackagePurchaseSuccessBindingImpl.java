@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds no expressions: it resolves the views of R.layout.fragment_package_purchase_success and stores the variables.
+ * Binds R.layout.fragment_package_purchase_success: the yearly billed price is viewModel.selectedPackage's price.
  */
 public class FragmentPackagePurchaseSuccessBindingImpl extends FragmentPackagePurchaseSuccessBinding {
 
@@ -46,7 +46,7 @@ public class FragmentPackagePurchaseSuccessBindingImpl extends FragmentPackagePu
   }
 
   private FragmentPackagePurchaseSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.TextView) bindings[1]
         , (com.google.android.material.button.MaterialButton) bindings[2]
         , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -68,7 +68,7 @@ public class FragmentPackagePurchaseSuccessBindingImpl extends FragmentPackagePu
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x8L;
     }
     requestRebind();
   }
@@ -99,7 +99,7 @@ public class FragmentPackagePurchaseSuccessBindingImpl extends FragmentPackagePu
   public void setViewModel(@Nullable com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -109,21 +109,38 @@ public class FragmentPackagePurchaseSuccessBindingImpl extends FragmentPackagePu
   public void setVm(@Nullable com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel Vm) {
     this.mVm = Vm;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0xbL) != 0) {
+      // read viewModel.selectedPackage.getValue().price
+      androidx.lifecycle.MutableLiveData<com.allenia.evnetix.data.model.SubscriptionPackage> selected =
+          viewModel != null ? viewModel.getSelectedPackage() : null;
+      updateLiveDataRegistration(0, selected);
+      com.allenia.evnetix.data.model.SubscriptionPackage pack = selected != null ? selected.getValue() : null;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearlyBilledPriceText,
+          pack != null && viewModel != null ? viewModel.formatPrice(pack.getPrice()) : null);
     }
   }
 }

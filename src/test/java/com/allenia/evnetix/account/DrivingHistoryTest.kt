@@ -9,13 +9,15 @@ import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
 import com.allenia.evnetix.ui.profile.drivinghistory.fragment.DrivingHistoryDetailFragment
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The customer's past rentals, newest first, and a chosen one's detail. */
+/** The customer's past rentals, newest first, and a chosen one's detail with its bill and driving score. */
 @RunWith(RobolectricTestRunner::class)
 class DrivingHistoryTest {
 
@@ -33,7 +35,16 @@ class DrivingHistoryTest {
     }
 
     @Test
-    fun aChosenRentalShowsItsDateTypeAndTheDrivingEventsOfItsTrips() {
+    fun aCustomerWithoutRentalsIsToldSo() {
+        AppDataManager.getInstance().setToken("stand-in-token-mehmet")
+        val activity = Robolectric.buildActivity(DrivingHistoryActivity::class.java).setup().get()
+        val empty = activity.requireViewById<android.view.ViewGroup>(R.id.empty_view)
+        waitUntil { empty.isShown }
+        assertEquals(activity.getString(R.string.DrivingHistory_empty), (empty.getChildAt(0) as TextView).text)
+    }
+
+    @Test
+    fun aChosenRentalShowsItsDateTypeTheDrivingEventsOfItsTripsItsBillAndScore() {
         AppDataManager.getInstance().setToken("stand-in-token-ayse")
         val activity = Robolectric.buildActivity(DrivingHistoryActivity::class.java).setup().get()
         val list = activity.requireViewById<RecyclerView>(R.id.recycler_view)
@@ -46,5 +57,16 @@ class DrivingHistoryTest {
         assertEquals(activity.getString(R.string.Generic_daily), activity.requireViewById<TextView>(R.id.rental_type_text).text)
         assertEquals("1 ${activity.getString(R.string.Driving_speed_limit_exceed2)}",
             activity.requireViewById<TextView>(R.id.speed_limit_exceed_text).text)
+
+        // A day at the finish's minute price; the score loses 10 of 100 for the speeding and 30 for the brakes.
+        val bill = activity.requireViewById<RecyclerView>(R.id.price_recycler_view)
+        waitUntil { bill.isShown && bill.childCount == 2 }
+        assertEquals("1440 dk x 4.5 TL  6.480,00 TL", (bill.getChildAt(0) as TextView).text)
+        assertTrue(activity.requireViewById<android.view.View>(R.id.score_layout).isShown)
+        assertEquals("90", activity.requireViewById<TextView>(R.id.score_text).text)
+        val toggle = activity.requireViewById<TextView>(R.id.details_toggle_text)
+        toggle.performClick()
+        assertFalse(bill.isShown)
+        assertEquals(activity.getString(R.string.Generic_see_details), toggle.text)
     }
 }

@@ -60,7 +60,10 @@ class SubscriptionTest {
         assertNull(customer.subscription)
 
         activity.requireViewById<View>(R.id.agreement_checkbox).performClick()
-        activity.requireViewById<View>(R.id.purchase_button).performClick()
+        val buy = activity.requireViewById<android.widget.Button>(R.id.purchase_button)
+        assertEquals(activity.getString(R.string.Subscription_purchase_button), buy.text.toString())
+        waitUntil { buy.isEnabled }
+        buy.performClick()
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is PackagePurchaseSuccessFragment }
         assertEquals("Maxi", customer.subscription.get("packageName").asString)
         assertEquals("WAITING_PAYMENT", customer.subscription.getAsJsonObject("currentPeriodInfo").get("status").asString)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Buying a balance offer with a picked card; the balance comes once the bank took the money. */
+/** Buying a balance offer with a picked card; the prepaid balance comes once the bank took the money. */
 @RunWith(RobolectricTestRunner::class)
 class OfferTest {
 
@@ -60,6 +60,7 @@ class OfferTest {
 
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is OfferPurchaseSuccessFragment }
         assertTrue(viewModel.paymentResponse.value?.data?.paymentDone == true)
-        assertEquals(250.0, standIn.state.customers[0].balance, 0.0)
+        assertEquals(250.0, standIn.state.customers[0].prepaidBalance, 0.0)
+        assertEquals(0.0, standIn.state.customers[0].balance, 0.0)
     }
 }

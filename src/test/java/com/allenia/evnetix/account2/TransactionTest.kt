@@ -1,6 +1,7 @@
 package com.allenia.evnetix.account2
 
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.gettingin.StandInRule
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The profile's transactions page lists the payments the bank took and the balances. */
+/** The profile's transactions page lists the payments the bank took and the balances, each from the customer's state. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionTest {
 
@@ -26,6 +27,7 @@ class TransactionTest {
     @Test
     fun aTakenPaymentIsListed() {
         standIn.state.customers[0].balance = 25.0
+        standIn.state.customers[0].prepaidBalance = 250.0
         standIn.state.payments["p1"] = StandInState.Payment().apply {
             merchantPaymentId = "p1"; userId = "101"; reason = "DEBT_PAYMENT"; amount = 150.0; booked = true; bookedAt = "2026-01-02 10:00:00"
         }
@@ -34,7 +36,9 @@ class TransactionTest {
         val viewModel = ViewModelProvider(activity)[TransactionViewModel::class.java]
         waitUntil { viewModel.transactions.value != null && viewModel.balances.value != null }
 
-        assertEquals(25.0, viewModel.balances.value?.normalBalance)
+        assertEquals("Bakiye: 25,00 TL · Bonus: 40,00 TL · Ön ödemeli: 250,00 TL",
+            activity.requireViewById<TextView>(R.id.balance_text).text.toString())
+        assertEquals(120.0, viewModel.balances.value?.evnetixPointsBalance)
         assertEquals(1, activity.requireViewById<LinearLayout>(R.id.transaction_list).childCount)
     }
 }

@@ -26,6 +26,10 @@ class RentalInfoModel : Serializable {
     @SerializedName("billingDetails")
     var billingDetails: List<BillingDetails>? = null
 
+    /** The bill's lines of a closed rental, as its detail shows them. */
+    @SerializedName("priceItems")
+    var priceItems: List<BillingDetails>? = null
+
     @SerializedName("rentalPackages")
     var rentalPackages: List<KmPackageResponse>? = null
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
@@ -87,6 +88,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
     private var lastSyncTime = 0L
     private var offerTimer: Job? = null
     private val selectedVehicleState = TimeTextStateInitializer()
+    /** The debt screen; back from it, the status is asked again, so a paid debt is no longer shown. */
+    private val debtPayment = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { viewModel.checkCustomerStatus(false) }
 
     override fun provideBindingInflater(): (LayoutInflater) -> WelcomeActivityBinding = WelcomeActivityBindingInflater
 
@@ -268,7 +271,10 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         } else if (model.paymentRequired == true) {
             AppDialog.Builder(this)
                 .setTitle(getString(R.string.Debt_pay))
-                .setOkButton(getString(R.string.Generic_Ok)) { openScreen(DEBT_PAYMENT_SCREEN) }
+                .setOkButton(getString(R.string.Generic_Ok)) { dialog ->
+                    dialog.dismiss()
+                    debtPayment.launch(Intent().setClassName(this, DEBT_PAYMENT_SCREEN))
+                }
                 .build().show()
         }
     }

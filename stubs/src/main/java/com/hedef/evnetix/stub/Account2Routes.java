@@ -52,10 +52,11 @@ final class Account2Routes {
   private static Object balances(StandInServer.Call call) {
     StandInState.Customer customer = GettingInRoutes.session(call);
     return customer == null ? unauthorized()
-        : Map.of("normalBalance", customer.balance, "bonusBalance", 0.0, "prepaidBalance", 0.0, "evnetixPointsBalance", 0.0);
+        : Map.of("normalBalance", customer.balance, "bonusBalance", customer.bonusMovements.stream().mapToDouble(m -> m.get("amount").getAsDouble()).sum(),
+            "prepaidBalance", customer.prepaidBalance, "evnetixPointsBalance", customer.points);
   }
 
-  /** The movements of the normal balance: the payments the bank took, newest first. */
+  /** The movements of the normal balance (the payments the bank took, newest first) and of the bonus balance. */
   private static Object transactions(StandInServer.Call call) {
     StandInState.Customer customer = GettingInRoutes.session(call);
     if (customer == null) {
@@ -67,7 +68,7 @@ final class Account2Routes {
         normal.add(0, Map.of("amount", payment.amount, "description", payment.reason, "transactionTime", payment.bookedAt));
       }
     }
-    return Map.of("NORMAL", normal, "BONUS", List.of());
+    return Map.of("NORMAL", normal, "BONUS", customer.bonusMovements);
   }
 
   private static Object cards(StandInServer.Call call) {
@@ -144,8 +145,8 @@ final class Account2Routes {
     }
     JsonObject body = call.body(JsonObject.class);
     long cardId = body == null || !body.has("paymentMethodId") ? 0 : body.get("paymentMethodId").getAsLong();
-    if (cardsOf(call.state, customer).stream().noneMatch(card -> card.get("id").getAsLong() == cardId)) {
-      return StandInServer.Reply.error(400, 1404, "Ödeme için kayıtlı bir kart seçmelisin.");
+    if (!validated(call.state, customer, cardId)) {
+      return StandInServer.Reply.error(400, 1404, "Ödeme için 3-D doğrulaması yapılmış, kayıtlı bir kart seçmelisin.");
     }
     StandInState.Payment payment = payment(call.state, customer, cardId, "DEBT_PAYMENT", -customer.balance);
     return Map.of("result", "OK", "data", pageData(call, payment));
@@ -246,15 +247,15 @@ final class Account2Routes {
     if (offer == null) {
       return StandInServer.Reply.error(404, 1406, "Teklif bulunamadı.");
     }
-    if (cardsOf(call.state, customer).stream().noneMatch(card -> card.get("id").getAsLong() == cardId)) {
-      return StandInServer.Reply.error(400, 1404, "Ödeme için kayıtlı bir kart seçmelisin.");
+    if (!validated(call.state, customer, cardId)) {
+      return StandInServer.Reply.error(400, 1404, "Ödeme için 3-D doğrulaması yapılmış, kayıtlı bir kart seçmelisin.");
     }
     StandInState.Payment payment = payment(call.state, customer, cardId, "PREPAID_OFFER_PURCHASE", offer.get("price").getAsDouble());
     payment.benefit = offer.get("benefit").getAsDouble();
     return Map.of("result", "OK", "data", pageData(call, payment));
   }
 
-  /** Whether the bank took the payment; a paid payment is booked once: a debt is cleared, an offer's balance added. */
+  /** Whether the bank took the payment; a paid payment is booked once: a debt is cleared, an offer's prepaid balance added. */
   private static Object check3dPayment(StandInServer.Call call) {
     StandInState.Customer customer = GettingInRoutes.session(call);
     if (customer == null) {
@@ -271,7 +272,7 @@ final class Account2Routes {
       if ("DEBT_PAYMENT".equals(payment.reason)) {
         customer.balance = Math.min(0, customer.balance + payment.amount);
       }
-      customer.balance += payment.benefit;
+      customer.prepaidBalance += payment.benefit;
     }
     return Map.of("result", "OK", "data", Map.of("isPaymentDone", payment.paid, "isPaymentResponseCame", true));
   }
@@ -316,6 +317,52 @@ final class Account2Routes {
       }
       return cards;
     });
+  }
+
+  /**
+   * A closed rental's detail (RentalInfoModel) without its route: the bill as the finish computes it, with its
+   * lines (priceItems), and the driving score of its trips, 10 points off a part's 100 for each of its events.
+   */
+  static JsonObject pastRentalInfo(StandInState state, JsonObject seeded) {
+    JsonObject info = seeded.deepCopy();
+    info.remove("assetHistory");
+    JsonObject bill = RentalFinishRoutes.bill(state, info.getAsJsonObject("rental"));
+    info.add("billInfo", bill);
+    com.google.gson.JsonArray lines = new com.google.gson.JsonArray();
+    lines.add(line(bill.get("minutes").getAsLong() + " dk x " + state.rentalFinish.get("minutePrice").getAsDouble() + " TL",
+        bill.get("finalCost").getAsDouble()));
+    lines.add(line("Toplam", bill.get("finalCost").getAsDouble()));
+    info.add("priceItems", lines);
+    String[] counts = {"speedExCount", "brakeCount", "corneringExCount", "accExCount"};
+    String[] parts = {"speedExceedScore", "decelerationExceedScore", "corneringExceedScore", "accelerationExceedScore"};
+    JsonObject score = new JsonObject();
+    int sum = 0;
+    for (int i = 0; i < counts.length; i++) {
+      long events = 0;
+      for (com.google.gson.JsonElement trip : info.has("tripData") ? info.getAsJsonArray("tripData") : new com.google.gson.JsonArray()) {
+        events += trip.getAsJsonObject().has(counts[i]) ? trip.getAsJsonObject().get(counts[i]).getAsLong() : 0;
+      }
+      int part = (int) Math.max(0, 100 - 10 * events);
+      score.addProperty(parts[i], part);
+      sum += part;
+    }
+    score.addProperty("overallScore", sum / counts.length);
+    score.addProperty("rentalId", info.getAsJsonObject("rental").get("id").getAsLong());
+    info.add("rentalScore", score);
+    return info;
+  }
+
+  private static JsonObject line(String description, double amount) {
+    JsonObject line = new JsonObject();
+    line.addProperty("description", description);
+    line.addProperty("amount", amount);
+    return line;
+  }
+
+  /** Whether cardId is one of the customer's cards and its 3-D check passed. */
+  private static boolean validated(StandInState state, StandInState.Customer customer, long cardId) {
+    return cardsOf(state, customer).stream()
+        .anyMatch(card -> card.get("id").getAsLong() == cardId && view(state, card).get("is3DValidated").getAsBoolean());
   }
 
   /** The card as the app reads it: validated unless its verification payment is still unpaid. */

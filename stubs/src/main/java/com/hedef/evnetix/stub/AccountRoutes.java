@@ -49,7 +49,7 @@ final class AccountRoutes {
     server.route("GET", "/{app}/rest/rental/assetHistory", AccountRoutes::assetHistory);
   }
 
-  /** The customer's closed rentals, newest first, without their routes. */
+  /** The customer's closed rentals, newest first, without their routes, with their bills and scores. */
   private static Object pastRentals(StandInServer.Call call) {
     StandInState.Customer customer = GettingInRoutes.session(call);
     if (customer == null) {
@@ -57,9 +57,7 @@ final class AccountRoutes {
     }
     List<JsonObject> list = new ArrayList<>();
     for (JsonObject rental : customer.pastRentals) {
-      JsonObject item = rental.deepCopy();
-      item.remove("assetHistory");
-      list.add(item);
+      list.add(Account2Routes.pastRentalInfo(call.state, rental));
     }
     list.sort((a, b) -> startOf(b).compareTo(startOf(a)));
     return list;
@@ -74,9 +72,7 @@ final class AccountRoutes {
     StandInState.Customer customer = GettingInRoutes.session(call);
     for (JsonObject rental : customer == null ? new ArrayList<JsonObject>() : customer.pastRentals) {
       if (rental.getAsJsonObject("rental").get("id").getAsString().equals(call.query("rentalId"))) {
-        JsonObject info = rental.deepCopy();
-        info.remove("assetHistory");
-        return info;
+        return Account2Routes.pastRentalInfo(call.state, rental);
       }
     }
     return null;

@@ -87,17 +87,18 @@ final class RentalFinishRoutes {
     return info(call.state, rental);
   }
 
-  /** Whole minutes since the start, at least one. */
+  /** Whole minutes from the start to the end (a closed rental's endDate, else now), at least one. */
   private static long minutes(JsonObject rental) {
     if (!rental.has("startDate")) {
       return 1;
     }
-    long minutes = Duration.between(LocalDateTime.parse(rental.get("startDate").getAsString().replace(' ', 'T')), LocalDateTime.now()).toMinutes();
+    LocalDateTime end = rental.has("endDate") ? LocalDateTime.parse(rental.get("endDate").getAsString().replace(' ', 'T')) : LocalDateTime.now();
+    long minutes = Duration.between(LocalDateTime.parse(rental.get("startDate").getAsString().replace(' ', 'T')), end).toMinutes();
     return Math.max(1, minutes);
   }
 
   /** The rental's cost so far (BillInfoModel): its minutes at the minute price; a closed rental's is kept. */
-  private static JsonObject bill(StandInState state, JsonObject rental) {
+  static JsonObject bill(StandInState state, JsonObject rental) {
     long minutes = minutes(rental);
     JsonObject bill = new JsonObject();
     bill.addProperty("minutes", minutes);

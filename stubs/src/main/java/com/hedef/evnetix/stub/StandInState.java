@@ -38,6 +38,10 @@ public final class StandInState {
     public boolean deviceApproved = true;
     /** The customer's balance; below zero it is a debt the app asks to be paid. */
     public double balance;
+    /** The prepaid balance that offers bought add; the points; the bonus balance's movements (amount, description, transactionTime). */
+    public double prepaidBalance;
+    public double points;
+    public List<JsonObject> bonusMovements = new ArrayList<>();
     /** The inbox: id, userMessage, isMessageRead, category, name. */
     public List<JsonObject> notifications = new ArrayList<>();
     /** Documents filed (driver licence, selfie), as the app sent them. */
@@ -152,7 +156,7 @@ public final class StandInState {
     public long paymentMethodId;
     public String reason;
     public double amount;
-    /** The balance a paid payment adds (an offer's benefit). */
+    /** The prepaid balance a paid payment adds (an offer's benefit). */
     public double benefit;
     public boolean paid;
     /** Set once check-3d-payment has booked a paid payment. */

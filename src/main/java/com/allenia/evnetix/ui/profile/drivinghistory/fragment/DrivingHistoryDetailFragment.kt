@@ -87,6 +87,7 @@ class DrivingHistoryDetailFragment : Hilt_DrivingHistoryDetailFragment<FragmentD
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
+            lifecycleOwner = viewLifecycleOwner
             fragment = this@DrivingHistoryDetailFragment
             vm = viewModel
             image = viewModel
@@ -119,7 +120,7 @@ class DrivingHistoryDetailFragment : Hilt_DrivingHistoryDetailFragment<FragmentD
                 billInfoLayout.priceRecyclerView.apply {
                     layoutManager = LinearLayoutManager(requireActivity().applicationContext)
                     itemAnimator = DefaultItemAnimator()
-                    adapter = BillInfoPriceListAdapter(model.billingDetails)
+                    adapter = BillInfoPriceListAdapter(model.priceItems)
 
                 }
 
