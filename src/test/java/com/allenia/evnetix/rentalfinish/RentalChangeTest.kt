@@ -29,6 +29,8 @@ class RentalChangeTest {
         val intent = Intent().putExtra("RentalId", 5001L)
         val activity = Robolectric.buildActivity(RentalChangeActivity::class.java, intent).setup().get()
         waitUntil { activity.viewModel.rentalInfo.value != null && activity.findViewById<View>(R.id.change_confirm_button) != null }
+        // The bill so far: the minutes since the start at the minute price.
+        waitUntil { activity.findViewById<android.widget.TextView>(R.id.change_bill_text)?.text?.endsWith(" TL") == true }
 
         activity.findViewById<View>(R.id.change_confirm_button)!!.performClick()
         waitUntil { activity.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem == 1 }

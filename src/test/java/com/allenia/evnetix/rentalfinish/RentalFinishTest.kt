@@ -7,10 +7,13 @@ import com.hedef.evnetix.R
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
+import com.allenia.evnetix.gettingin.shownTexts
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverActivity
+import com.allenia.evnetix.ui.rental.doorcheck.rentalend.DoorCheckRentalEndActivity
 import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,7 +42,7 @@ class RentalFinishTest {
         return Robolectric.buildActivity(RentalFinishActivity::class.java, intent).setup().get()
     }
 
-    private fun RentalFinishActivity.click(id: Int) = findViewById<View>(id)!!.performClick()
+    private fun android.app.Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
 
     @Test
     fun theRentalIsEndedItsDoorsCloseAndItsBillIsShown() {
@@ -51,6 +54,7 @@ class RentalFinishTest {
         activity.findViewById<MaterialCheckBox>(R.id.approve_checkbox)!!.isChecked = true
         activity.click(R.id.checklist_next_button)
         waitUntil { activity.findViewById<View>(R.id.park_next_button) != null }
+        activity.findViewById<android.widget.EditText>(R.id.location_description_input)!!.setText("Otoparkın 2. katı")
         activity.click(R.id.park_next_button)
         assertEquals(2, viewModel.currentPage.value)
         waitUntil { viewModel.rentBillModel.value != null && activity.findViewById<View>(R.id.finish_rental) != null }
@@ -60,6 +64,7 @@ class RentalFinishTest {
             activity.supportFragmentManager.findFragmentByTag("RentalFinishPaymentSummaryFragment") != null
         }
         assertNull(standIn.state.customerByToken(TOKEN).rental)
+        assertEquals("Otoparkın 2. katı", standIn.state.endedRentals[TOKEN]!!.get("locationDescription").asString)
     }
 
     @Test
@@ -103,6 +108,31 @@ class RentalFinishTest {
         handOver.sendKeyHandOverAddressForm()
         waitUntil { handOver.doorCheckResult.value?.status == "OK" }
         assertNull(standIn.state.customerByToken(TOKEN).rental)
+    }
+
+    /** The end's door check, as the close-door step opens it while the server waits for the customer's answer. */
+    private fun answerTheDoorCheck(doorsOpen: Boolean): Intent {
+        standIn.state.customerByToken(TOKEN).rental.addProperty("step", "ENDING")
+        val check = Robolectric.buildActivity(DoorCheckRentalEndActivity::class.java, Intent().putExtra("rentalId", 5001L)).setup().get()
+        check.click(if (doorsOpen) R.id.positive_button else R.id.negative_button)
+        waitUntil { check.nextStartedActivity() != null }
+        return check.nextStartedActivity()!!
+    }
+
+    @Test
+    fun doorsLeftOpenAtTheEndAskForTheKeyHandOver() {
+        assertEquals(KeyHandOverActivity::class.java.name, answerTheDoorCheck(doorsOpen = true).component?.className)
+    }
+
+    @Test
+    fun closedDoorsEndTheRentalAndItsSummaryShowsWithoutAnError() {
+        val next = answerTheDoorCheck(doorsOpen = false)
+        assertNull(standIn.state.customerByToken(TOKEN).rental)
+        val summary = Robolectric.buildActivity(RentalFinishActivity::class.java, next).setup().get()
+        waitUntil { summary.supportFragmentManager.findFragmentByTag("RentalFinishPaymentSummaryFragment") != null }
+        // The ended rental's ignition is not asked about ("no active rental").
+        runCatching { waitUntil(timeoutMillis = 1_000) { false } }
+        assertFalse(shownTexts().contains("Aktif kiralamanız bulunmuyor."))
     }
 
     @Test

@@ -1,12 +1,20 @@
 package com.allenia.evnetix.rentalmain
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.data.model.RentalInfoModel
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.routing.click
+import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.rental.main.RentalMainActivity
@@ -62,6 +70,14 @@ class RentalMainTest {
     @Suppress("UNCHECKED_CAST")
     private fun drivingScreen() = Class.forName(RentalMainActivity.DRIVING_SCREEN) as Class<Activity>
 
+    private fun Activity.composeTexts(): List<String> {
+        fun roots(v: View): List<RootForTest> = (v as? RootForTest)?.let(::listOf)
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+        fun texts(n: SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::texts)
+        return roots(window.decorView).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
     private fun latestDialog() = ShadowDialog.getLatestDialog() as? AppDialog
 
     @Test
@@ -72,6 +88,14 @@ class RentalMainTest {
         assertEquals(42L, viewModel.rentalInfo.value?.billInfo?.duration)
         assertEquals(350.0, viewModel.rentalInfo.value?.billInfo?.totalPrice)
         assertEquals(60.0, viewModel.routeOfferState.value?.offerMinute)
+        // The screen draws the loaded time, not the empty one it started with.
+        waitUntil { driving.composeTexts().any { it.startsWith("42 dk |") } }
+
+        // A free-float car's service area.
+        driving.click(driving.getString(com.hedef.evnetix.R.string.service_area_title))
+        assertEquals(SERVICE_AREA_SCREEN, driving.nextStartedActivity()?.component?.className)
+        assertEquals(7001L, driving.nextStartedActivity()!!.getLongExtra("RentalId", 0))
+        org.robolectric.Shadows.shadowOf(driving).nextStartedActivity
 
         // The route map's end button: the route check passes, the end dialog asks, its OK freezes the bill.
         viewModel.endRenting()
@@ -98,6 +122,14 @@ class RentalMainTest {
     }
 
     @Test
+    fun signingInWithARunningRentalGoesOnToIt() {
+        // The hub as the log-in opens it.
+        val hub = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        waitUntil { hub.nextStartedActivity() != null }
+        assertEquals(RentalMainActivity::class.java.name, hub.nextStartedActivity()!!.component?.className)
+    }
+
+    @Test
     fun theDrivingScreenWithoutARentalCloses() {
         val screen = Robolectric.buildActivity(drivingScreen()).create().get()
         assertTrue(screen.isFinishing)
@@ -105,6 +137,7 @@ class RentalMainTest {
 
     private companion object {
         const val TOKEN = "stand-in-token-ayse"
+        const val SERVICE_AREA_SCREEN = "com.allenia.evnetix.ui.servicearea.ServiceAreaActivity"
         const val FINISH_SCREEN = "com.allenia.evnetix.ui.rental.finish.RentalFinishActivity"
     }
 }

@@ -9,11 +9,13 @@ import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
+import com.allenia.evnetix.ui.rental.start.expertise.inside.InsideExpertiseFragment
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartOpenDoorFragment
 import com.google.gson.Gson
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -53,10 +55,14 @@ class CarInspectionTest {
         waitUntil { activity.findViewById<View>(R.id.distance_control_button) != null }
         val rental = standIn.state.customerByToken(TOKEN).rental
         assertTrue(rental.has("externalCleaningDate"))
+        // The sent rating opens nothing on its own, the camera neither.
+        assertNull(org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity())
 
         activity.requireViewById<View>(R.id.distance_control_button).performClick()
         waitUntil { activity.supportFragmentManager.fragments.any { it is RentalStartOpenDoorFragment } }
         assertEquals("STARTED", rental.get("step").asString)
+        // Once the doors are open and the start confirmed, the inside of the car is checked.
+        waitUntil(timeoutMillis = 30_000) { activity.supportFragmentManager.fragments.any { it is InsideExpertiseFragment } }
     }
 
     @Test

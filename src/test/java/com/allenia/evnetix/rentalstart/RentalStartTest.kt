@@ -58,6 +58,11 @@ class RentalStartTest {
         val activity = open(301)
         val viewModel = ViewModelProvider(activity)[RentalStartViewModel::class.java]
         activity.hold()
+        // The summary: the card that pays, and the start's price and what it is.
+        waitUntil { activity.findViewById<TextView>(R.id.amount)?.text == "250,00" }
+        assertEquals("**** 4242", activity.requireViewById<TextView>(R.id.card_name).text)
+        assertEquals(activity.getString(R.string.Renting_info28, "Başlangıç ücreti 250.00 TL"),
+            activity.requireViewById<TextView>(R.id.tv_renting_info).text)
         activity.payTheStart(standIn)
         waitUntil { activity.supportFragmentManager.findFragmentByTag(OutsideExpertiseFragment::class.java.simpleName) != null }
 

@@ -13,4 +13,7 @@ class RentalEndRequest : Serializable {
 
     /** Why a held car is given up before its start. */
     var cancelReasonId: Long? = null
+
+    /** Where the car is parked, as the customer describes it. */
+    var locationDescription: String? = null
 }

@@ -313,6 +313,10 @@ class UserRepository @Inject constructor(
     fun sendDoorCheckCustomerResponse(request: DoorCheckCustomerResponseRequestModel): Observable<CheckDoorResponse> =
         rentalService.postBluetoothCustomerDoorResponse(request)
 
+    /** The customer's answer about the doors at the end of a rental. */
+    fun sendEndDoorCheckCustomerResponse(request: DoorCheckCustomerResponseRequestModel): Observable<CheckDoorResponse> =
+        rentalService.latePositionResponse(request)
+
     fun getFormParameters(): Observable<FormParameters> = rentalService.getCustomerFormParameters()
 
     fun sendKeyHandOverCustomerForm(request: KeyHandOverCustomerFormRequestModel): Observable<CheckDoorResponse> =

@@ -231,6 +231,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
      * use to accept, and a debt to pay.
      */
     private fun onCustomerStatus(model: CustomerStatusModel) {
+        // A running rental goes on on the driving screen, as from the app's start.
+        if (model.rental != null) return openScreen("com.allenia.evnetix.ui.rental.main.RentalMainActivity")
         when (model.userDocumentInfo?.drivingLicenseStatus) {
             AppConstants.Status.missing, AppConstants.Status.rejected -> {
                 driverLicenceText.value = AnnotatedString(getString(R.string.upload_driver_licence))

@@ -49,6 +49,8 @@ final class AppRoutes {
     String lang = call.query("lang");
     Map<String, Object> parameters = new LinkedHashMap<>(all.getOrDefault("common", Map.of()));
     parameters.putAll(all.getOrDefault(lang != null && all.containsKey(lang) ? lang : "tr", Map.of()));
+    // A rental whose bill is frozen for ending must be ended within the freeze.
+    parameters.put("endRentalLimit", call.state.rentalMain.get("freezeSeconds").getAsInt() / 60);
     return parameters;
   }
 

@@ -151,6 +151,9 @@ final class RentalFinishRoutes {
       if (body != null && body.has("photoUuids")) {
         rental.add("endPhotoUuids", body.get("photoUuids"));
       }
+      if (body != null && body.has("locationDescription")) {
+        rental.add("locationDescription", body.get("locationDescription"));
+      }
       rental.addProperty("step", "ENDING");
       rental.addProperty("endChecks", 0);
       return info(call.state, rental);

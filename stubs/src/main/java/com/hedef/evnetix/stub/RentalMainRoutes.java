@@ -70,6 +70,7 @@ final class RentalMainRoutes {
     bill.addProperty("duration", minutes);
     bill.addProperty("totalPrice", route != null ? route.get("totalPrice").getAsDouble()
         : minutes * state.rentalFinish.get("minutePrice").getAsDouble());
+    bill.add("finalCost", bill.get("totalPrice"));
     info.put("billInfo", bill);
     if (route != null) {
       info.put("routePackageOfferInfo", route);
@@ -153,6 +154,10 @@ final class RentalMainRoutes {
 
   /** The price of numberOfDays more days of the rental's price model, as a payment breakdown. */
   private static Object dailyBreakDown(StandInServer.Call call) throws Exception {
+    JsonObject asked = call.body(JsonObject.class);
+    if (asked != null && asked.has("channel") && "RENTAL_START".equals(asked.get("channel").getAsString())) {
+      return RentalStartRoutes.startBreakDown(call);
+    }
     return started(call, rental -> {
       JsonObject body = call.body(JsonObject.class);
       int days = days(body);

@@ -117,6 +117,13 @@ final class RentalStartRoutes {
       rental.add("packageStartDate", slot.get("startDate"));
       rental.add("packageEndDate", slot.get("endDate"));
     }
+    // A daily rental is planned to end after its days, a package's at its end; ending before is an early end.
+    if (rental.has("reservationDays")) {
+      rental.addProperty("plannedEndDate", java.time.LocalDateTime.now().plusDays(rental.get("reservationDays").getAsInt())
+          .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+    } else if (rental.has("packageEndDate") && !rental.get("packageEndDate").isJsonNull()) {
+      rental.add("plannedEndDate", rental.get("packageEndDate"));
+    }
     customer.rental = rental;
     return Map.of("priceModelId", car.get("priceModelId").getAsLong());
   }
@@ -127,9 +134,14 @@ final class RentalStartRoutes {
     JsonObject vehicle = new JsonObject();
     vehicle.addProperty("id", car.get("id").getAsLong());
     vehicle.addProperty("plate", car.get("plate").getAsString());
+    vehicle.addProperty("chassisNumber", car.get("chassis").getAsString());
+    // The car's zone (its station's type), a free-float car's FREE_FLOAT.
+    JsonObject zone = new JsonObject();
+    zone.addProperty("type", car.has("zone") ? car.get("zone").getAsString() : "FREE_FLOAT");
     Map<String, Object> info = new LinkedHashMap<>();
     info.put("rental", rental);
     info.put("vehicle", vehicle);
+    info.put("zone", zone);
     RentalMainRoutes.running(state, rental, info);
     return info;
   }
@@ -184,15 +196,7 @@ final class RentalStartRoutes {
       if (code != null && coupon == null) {
         return StandInServer.Reply.error(400, 4208, "Kupon kodu geçersiz.");
       }
-      double amount = call.state.rentalStart.get("startPayment").getAsDouble();
-      // A daily rental's insurance package is paid for its days with the start.
-      JsonElement insuranceId = body == null ? null : body.get("insurancePackageOfferPriceId");
-      for (JsonElement offer : call.state.reservation.getAsJsonArray("insurancePackages")) {
-        if (insuranceId != null && offer.getAsJsonObject().get("packageOfferPriceId").getAsLong() == insuranceId.getAsLong()) {
-          amount += offer.getAsJsonObject().get("price").getAsDouble()
-              * (rental.has("reservationDays") ? Math.max(1, rental.get("reservationDays").getAsInt()) : 1);
-        }
-      }
+      double amount = startAmount(call.state, rental, body);
       if (coupon != null) {
         amount = amount * (100 - coupon.get("discountRatio").getAsDouble()) / 100;
       }
@@ -200,6 +204,34 @@ final class RentalStartRoutes {
           cards.get(0).get("id").getAsLong(), "RENTAL_START", amount);
       rental.addProperty("merchantPaymentId", payment.merchantPaymentId);
       return Map.of("result", "OK", "data", Account2Routes.pageData(call, payment));
+    });
+  }
+
+  /** startPayment from the data, with a daily rental's insurance package paid for its days. */
+  private static double startAmount(StandInState state, JsonObject rental, JsonObject body) {
+    double amount = state.rentalStart.get("startPayment").getAsDouble();
+    JsonElement insuranceId = body == null ? null : body.get("insurancePackageOfferPriceId");
+    for (JsonElement offer : state.reservation.getAsJsonArray("insurancePackages")) {
+      if (insuranceId != null && !insuranceId.isJsonNull()
+          && offer.getAsJsonObject().get("packageOfferPriceId").getAsLong() == insuranceId.getAsLong()) {
+        amount += offer.getAsJsonObject().get("price").getAsDouble()
+            * (rental.has("reservationDays") ? Math.max(1, rental.get("reservationDays").getAsInt()) : 1);
+      }
+    }
+    return amount;
+  }
+
+  /** The held rental's start payment as a payment breakdown (price/dailyBreakDown, channel RENTAL_START). */
+  static Object startBreakDown(StandInServer.Call call) throws Exception {
+    return withRental(call, (customer, rental) -> {
+      double amount = startAmount(call.state, rental, call.body(JsonObject.class));
+      String price = String.format(java.util.Locale.ROOT, "%.2f TL", amount);
+      Map<String, Object> answer = new LinkedHashMap<>();
+      answer.put("items", java.util.List.of(Map.of("title", "Başlangıç ücreti", "type", "NORMAL", "price", price)));
+      answer.put("originalCost", amount);
+      answer.put("totalAmount", amount);
+      answer.put("creditCardAmount", amount);
+      return answer;
     });
   }
 

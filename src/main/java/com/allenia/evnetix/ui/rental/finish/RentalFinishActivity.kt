@@ -677,8 +677,8 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
                 }
             } ?: viewModel.fetchRental(rentalId!!)
 
-            // Açılışta ateşleme durumu sorgulanır
-            viewModel.checkIgnition()
+            // Açılışta ateşleme durumu sorgulanır; a finished rental has none to check
+            if (viewModel.rentalInfo.value?.rental?.step != "FINISHED") viewModel.checkIgnition()
 
             binding.freeTimeText.text = "${getString(R.string.RentalFinishActivity_free_time_end, AppDataManager.getInstance().getConfig().freeTimeMinutes?.toInt()?.toString())}"
 

@@ -182,6 +182,9 @@ class RentalFinishViewModel @Inject constructor(
         )
     }
 
+    /** Where the car is parked, in the customer's words; sent with the end. */
+    var locationDescription: String? = null
+
     /**
      * The user is by the car: the photos taken are uploaded, the rental is ended and the doors are
      * closed next.
@@ -191,7 +194,10 @@ class RentalFinishViewModel @Inject constructor(
             leftPhoto.value, frontPhoto.value, rightPhoto.value, rearPhoto.value,
             interiorFrontPhoto.value, interiorRearPhoto.value
         ).filter { it.isNotEmpty() }
-        val request = RentalEndRequest().apply { rentalId = this@RentalFinishViewModel.rentalId }
+        val request = RentalEndRequest().apply {
+            rentalId = this@RentalFinishViewModel.rentalId
+            locationDescription = this@RentalFinishViewModel.locationDescription
+        }
         val upload: Observable<RentalEndRequest> = if (paths.isEmpty()) Observable.just(request)
         else repository.uploadPhotos(paths).map { request.apply { photoUuids = it.response?.fileUuids } }
         call(upload.flatMap { repository.endRental(it) }) {

@@ -43,8 +43,18 @@ class RentalMainViewModel @Inject constructor(
     @ApplicationContext private val context: Context
 ) : BaseViewModel<RentalMainNavigator>(userRepository, schedulerProvider) {
 
-    /** The rental as the screen shows it; seeded from the intent, replaced by each update. */
-    val rentalInfo = MutableLiveData<RentalInfoModel>()
+    /**
+     * The rental as the screen shows it; seeded from the intent, replaced by each update. Its value
+     * is also Compose state, so the composables that read it during composition redraw on updates.
+     */
+    val rentalInfo = object : MutableLiveData<RentalInfoModel>() {
+        private val state = mutableStateOf<RentalInfoModel?>(null)
+        override fun setValue(value: RentalInfoModel?) {
+            super.setValue(value)
+            state.value = value
+        }
+        override fun getValue(): RentalInfoModel? = state.value.let { super.getValue() }
+    }
 
     /** Each fresh answer of the rental's detail. */
     val rentalInfoUpdates = MutableLiveData<RentalInfoModel>()

@@ -151,8 +151,9 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
         }
     }
 
+    /** The doors are open and the start confirmed: the inside of the car is checked next. */
     override fun moveNext(view: View?) {
-        finishFlow()
+        showInsideExpertise()
     }
 
     override fun setLoading(value: Boolean) {

@@ -16,7 +16,9 @@ import com.allenia.evnetix.data.model.CleanlinessTag
 import com.allenia.evnetix.data.model.CouponCodeRequest
 import com.allenia.evnetix.data.model.CreditCardResponse
 import com.allenia.evnetix.data.model.CustomerStatusModel
+import com.allenia.evnetix.data.model.ChannelType
 import com.allenia.evnetix.data.model.DailyPaymentModel
+import com.allenia.evnetix.data.model.DailyPaymentRequest
 import com.allenia.evnetix.data.model.DamageRequest
 import com.allenia.evnetix.data.model.InternalDamageRequest
 import com.allenia.evnetix.data.model.LocationLogRequest
@@ -250,6 +252,34 @@ class RentalStartViewModel @Inject constructor(
                     customerStatus.value = status
                     status.rental?.id?.let { selectRental(it) } ?: getNavigator()?.showError()
                 }, { onError(it) })
+        )
+    }
+
+    /**
+     * The held car's summary: the card and balances that pay the start, the start's price and its
+     * free waiting time.
+     */
+    fun loadPaymentSummary() {
+        rentalDuration.value = AppDataManager.getInstance().getConfig().freeTimeMinutes?.toInt()
+        val request = DailyPaymentRequest(null, reservationDays.value, null, null, null, rentalInfo.value?.rental?.rentalType,
+            null, null, null, selectedPackage.value?.packageOfferPriceId, null, ChannelType.RENTAL_START.name, null)
+        compositeDisposable.add(
+            carRepository.getDailyBreakDown(request)
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
+                .subscribe({ payment ->
+                    rentingInfoValue = payment.paymentItems?.joinToString { "${it.title} ${it.price}" }
+                    dailyPayment.value = payment
+                }, { onError(it) })
+        )
+        compositeDisposable.add(
+            userRepository.getBalances()
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
+                .subscribe({ balances.value = it }, { onError(it) })
+        )
+        compositeDisposable.add(
+            userRepository.getDefaultCreditCard()
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
+                .subscribe({ creditCardData.value = it.creditCardData }, { onError(it) })
         )
     }
 

@@ -227,8 +227,9 @@ class KeyHandOverActivity : Hilt_KeyHandOverActivity<KeyHandOverActivityBinding,
             // 330 asks the user to pick a new appointment time
             330 -> showUpdateAppointmentDialog(message = codeMessage?.second
                 ?: getString(R.string.Generic_Error))
+            // The error body was read once above; its message is shown.
             else -> showErrorDialog(
-                message = throwable?.let { parseErrorMessage(it) } ?: getString(R.string.Generic_Error)
+                message = codeMessage?.second ?: getString(R.string.Generic_Error)
             )
         }
     }

@@ -42,7 +42,7 @@ class DoorCheckRentalEndViewModel @Inject constructor(
         // Results are observed on the UI scheduler because LiveData setValue must run on the main
         // thread.
         compositeDisposable.add(
-            userRepository.sendBleConnectionRejected()
+            userRepository.sendEndBleConnectionRejected()
                 .observeOn(scheduler.ui())
                 .subscribeOn(scheduler.io())
                 .subscribe(
@@ -59,7 +59,7 @@ class DoorCheckRentalEndViewModel @Inject constructor(
 
     fun sendDoorCheckCustomerResponse(doorOpen: Boolean) {
         compositeDisposable.add(
-            userRepository.sendDoorCheckCustomerResponse(
+            userRepository.sendEndDoorCheckCustomerResponse(
                 DoorCheckCustomerResponseRequestModel(doorOpen)
             )
                 .observeOn(scheduler.ui())

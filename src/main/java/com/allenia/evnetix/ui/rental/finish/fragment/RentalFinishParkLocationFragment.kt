@@ -25,7 +25,7 @@ class RentalFinishParkLocationFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.takePhotosButton.setOnClickListener { viewModel.navigator?.showCameraActivityLeft(it) }
         binding.parkNextButton.setOnClickListener {
-            viewModel.rentalInfo.value?.rental?.locationDescription = binding.locationDescriptionInput.text.toString()
+            viewModel.locationDescription = binding.locationDescriptionInput.text.toString()
             viewModel.navigator?.moveNext(it)
         }
     }

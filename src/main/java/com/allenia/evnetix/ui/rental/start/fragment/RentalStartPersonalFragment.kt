@@ -39,6 +39,9 @@ class RentalStartPersonalFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         binding.setPaymentViewModel(viewModel)
+        // The renting info is a plain value: the binding is refreshed once the price has come.
+        viewModel.dailyPayment.observe(viewLifecycleOwner) { binding.invalidateAll() }
+        viewModel.loadPaymentSummary()
         binding.startRental.setOnClickListener { viewModel.startPayment() }
         binding.couponContainer.setOnClickListener {
             couponDialog = CouponApplyDialog(object : CouponApplyDialog.ItemSelectListener {
