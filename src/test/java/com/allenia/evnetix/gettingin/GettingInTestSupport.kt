@@ -6,6 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.ui.login.LoginActivity
 import com.allenia.evnetix.ui.login.LoginViewModel
@@ -70,4 +76,48 @@ fun shownTexts(): List<String> {
     }
     ShadowDialog.getLatestDialog()?.window?.decorView?.let(::walk)
     return texts
+}
+
+private fun roots(v: View): List<RootForTest> = (v as? RootForTest)?.let(::listOf)
+    ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
+
+private fun Activity.semanticNodes(): List<SemanticsNode> {
+    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+    return roots(window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+/** Lets the screen settle and lays its Compose views out, as the next frame would. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+private fun Activity.settle() {
+    waitUntil { true }
+    roots(window.decorView).forEach { it.measureAndLayoutForTest() }
+}
+
+private fun Activity.field(index: Int) = semanticNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+
+/** Types into the index-th text field of the Compose screen. */
+fun Activity.typeText(index: Int, text: String) {
+    field(index).config[SemanticsActions.RequestFocus].action!!.invoke()
+    settle()
+    field(index).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    settle()
+}
+
+/** Types a code digit by digit into the code view, each key replacing the selected slot as a keyboard does. */
+fun Activity.typeCode(code: String) = code.forEach { digit ->
+    val node = field(0)
+    val text = node.config[SemanticsProperties.EditableText].text
+    val at = node.config[SemanticsProperties.TextSelectionRange].start
+    node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text.replaceRange(at, minOf(at + 1, text.length), digit.toString())))
+    settle()
+}
+
+/** Clicks the enabled Compose button that shows the text. */
+fun Activity.clickText(text: String) {
+    val node = semanticNodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+        (n.config.getOrNull(SemanticsProperties.Text) ?: n.children.flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() })
+            .any { it.text == text } }
+    check(!node.config.contains(SemanticsProperties.Disabled)) { "$text is disabled" }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
 }

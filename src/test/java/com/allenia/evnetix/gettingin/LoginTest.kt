@@ -22,12 +22,13 @@ class LoginTest {
 
     @Test
     fun phoneAndCodeSignTheCustomerInAndOpenTheHome() {
-        val (activity, viewModel) = openLogin()
-        viewModel.onPhoneNumberChanged("532 123 45 67")
-        viewModel.login()
+        val (activity, _) = openLogin()
+        activity.typeText(0, "532 123 45 67")
+        activity.clickText("Approve")
         waitUntil { activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG) != null }
 
-        viewModel.verifyOtp(standIn.state.lastCode("5321234567"))
+        activity.typeCode(standIn.state.lastCode("5321234567"))
+        activity.clickText("Approve")
         waitUntil { activity.isFinishing }
 
         assertEquals("stand-in-token-ayse", AppDataManager.getInstance().getToken())

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The first-run carousel: its log-in / sign-up button opens the log-in, skip opens the home. */
+/** The first-run carousel: its log-in / sign-up button opens the log-in, skip opens the hub. */
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingTest {
 
@@ -29,12 +29,12 @@ class OnBoardingTest {
     }
 
     @Test
-    fun skipOpensTheHome() {
+    fun skipOpensTheHub() {
         val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
 
         activity.onFinished(1)
 
-        assertEquals("com.allenia.evnetix.ui.home.HomeActivity", activity.nextStartedActivity()?.component?.className)
+        assertEquals("com.allenia.evnetix.feature.welcome.WelcomeActivity", activity.nextStartedActivity()?.component?.className)
         assertFalse(AppPreferences(activity).isFirstRun)
     }
 

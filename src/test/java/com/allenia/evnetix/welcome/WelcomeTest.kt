@@ -60,8 +60,8 @@ class WelcomeTest {
         val viewModel = ViewModelProvider(activity)[WelcomeViewModel::class.java]
         waitUntil { viewModel.bannerState.value == 1 }
         assertEquals(20.0, viewModel.instantOffer.value?.offerPercentage)
-        // Half an hour, less the second that has gone by.
-        waitUntil { WelcomeActivity.getSelectedVehicleState(activity).value == "00:29" }
+        // Half an hour, less the seconds that have gone by, as minutes:seconds.
+        waitUntil { WelcomeActivity.getSelectedVehicleState(activity).value.matches(Regex("29:[0-5]\\d")) }
         waitUntil { true }
     }
 

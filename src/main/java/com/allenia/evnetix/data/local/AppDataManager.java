@@ -486,6 +486,10 @@ public class AppDataManager {
         return deviceVerificationErrorId;
     }
 
+    public void setDeviceVerificationErrorId(String deviceVerificationErrorId) {
+        this.deviceVerificationErrorId = deviceVerificationErrorId;
+    }
+
     public boolean getFaceVerificationFailed() {
         return getFlag("faceVerificationFailed");
     }

@@ -99,12 +99,13 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         viewModel.getTokenLiveData().observe(this) { openGamification(it) }
         viewModel.migrationRequestEvent.observe(this) { showMigrationDialog(it.first) }
         viewModel.migrationResponseEvent.observe(this) { onMigrationResponse(it) }
+        viewModel.deviceRefusedEvent.observe(this) { showOcrResult() }
         viewModel.instantOffer.observe(this) { offer -> offer?.let { startOfferTimer(it) } }
 
         if (isLogged()) {
             viewModel.checkCustomerStatus(true)
             AppDataManager.getInstance().getMigrationUuid()?.let { viewModel.initMigrationRequest(it, false) }
-            AppDataManager.getInstance().currentLocation?.let { viewModel.getCarListWithSelfService(it.latitude, it.longitude, false) }
+            AppDataManager.getInstance().currentLocation?.let { viewModel.getCarListWithSelfService(it.latitude, it.longitude, true) }
         }
         if (intent.getBooleanExtra("showTransferCompletedInfoPopup", false)) {
             TransferCompletedAction(this)()
@@ -325,8 +326,10 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
                 }
                 .build().show()
         } else {
+            response.otpTokenResult?.otpToken?.let(stateManager::setOtpToken)
             openScreen(MIGRATION_SCREEN, Bundle().apply {
                 putString("uuid", uuid)
+                putString("mobile", response.otpTokenResult?.data?.mobile)
                 putBoolean("mobileWillChange", response.mobileWillChange == true)
                 putBoolean("emailWillChange", response.emailWillChange == true)
             })

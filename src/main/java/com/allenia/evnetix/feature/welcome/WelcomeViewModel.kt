@@ -67,6 +67,8 @@ class WelcomeViewModel @Inject constructor(
     // Migration events
     val migrationRequestEvent = SingleLiveEvent<Pair<String, Boolean>>() // uuid, autoMigrateXs
     val migrationResponseEvent = SingleLiveEvent<MigrationResponse>()
+    /** The backend refused this device; the failure is stored as a failed device approval. */
+    val deviceRefusedEvent = SingleLiveEvent<Boolean>()
 
     private fun validateUserDevice() {
         compositeDisposable.add(
@@ -77,7 +79,17 @@ class WelcomeViewModel @Inject constructor(
                     deviceValidationResult.value = it
                 }, {
                     AppLogger.e(it, "operation failed.")
-                    getNavigator()?.handleError(it)
+                    val errorId = parseApiError(it)?.error?.errorId
+                    if (errorId == null) {
+                        getNavigator()?.handleError(it)
+                    } else {
+                        // A refused device fails as a device approval: its error id is kept for
+                        // the device verification, which the failure's dialog opens.
+                        AppDataManager.getInstance().setDeviceVerificationErrorId(errorId.toString())
+                        AppDataManager.getInstance().setOcrType("DEVICE_APPROVAL")
+                        AppDataManager.getInstance().setOcrResult("FAIL")
+                        deviceRefusedEvent.value = true
+                    }
                 }, {}, {})
         )
     }

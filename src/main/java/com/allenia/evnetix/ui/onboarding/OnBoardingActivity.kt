@@ -78,7 +78,8 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding, No
      */
     override fun onFinished(position: Int) {
         appPreferences.isFirstRun = false
-        navigateToHome()
+        // The hub, which a guest's later starts open too.
+        navigateToWelcome(null, null)
         // Closes this activity and those below it in the task.
         finishAffinity()
     }

@@ -50,9 +50,10 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding, Register
             .commit()
     }
 
-    /** The membership is complete: the home opens, without the sign-up behind it. */
+    /** The membership is complete: the home opens, without the sign-up behind it, and the licence upload over it. */
     fun goHome() {
         navigateToWelcome(null, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        startActivity(Intent(this, com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseActivity::class.java))
         finish()
     }
 

@@ -136,7 +136,9 @@ class RegisterViewModel @Inject constructor(
             repository.getCities()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ cityList.value = it }, { throwable ->
+                // One row per city and district comes back, each with its city's district list:
+                // the picker takes each city once.
+                .subscribe({ cityList.value = it.distinctBy { row -> row.cityCode } }, { throwable ->
                     AppLogger.e(throwable, "operation failed.")
                     navigator?.showError(throwable)
                 })

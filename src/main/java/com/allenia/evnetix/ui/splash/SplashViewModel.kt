@@ -15,6 +15,7 @@ import com.allenia.ktx.utils.logger.AppLogger
 import com.hedef.evnetix.BuildConfig
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import retrofit2.HttpException
 
 /**
  * The checks run at start: the app's version against the backend's, then the mobile parameters,
@@ -91,7 +92,13 @@ class SplashViewModel @Inject constructor(
                 .subscribe({ status ->
                     AppDataManager.getInstance().setCustomerStatus(status)
                     nextScreen.value = if (status.rental != null) NextScreen.RENTAL else NextScreen.WELCOME
-                }, ::onError)
+                }, { error ->
+                    // A token the server refuses ends the session: the start goes on signed out.
+                    if ((error as? HttpException)?.code() in setOf(401, 403)) {
+                        stateManager.logout()
+                        chooseNextScreen()
+                    } else onError(error)
+                })
         )
     }
 

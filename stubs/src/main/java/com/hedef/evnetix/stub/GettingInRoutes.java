@@ -248,7 +248,7 @@ final class GettingInRoutes {
   }
 
   private static Object document(String title) {
-    return "<h3>" + title + "</h3><p>Stand-in metni.</p>";
+    return new StandInServer.Html("<h3>" + title + "</h3><p>Stand-in metni.</p>");
   }
 
   // ---- Account transfer ----
@@ -505,6 +505,10 @@ final class GettingInRoutes {
     if (customer == null) {
       return unauthorized();
     }
+    // A card the bank verified on its 3-D page (the device verification's card path) approves the device.
+    String userId = customer.user.get("id").getAsString();
+    customer.deviceApproved |= call.state.payments.values().stream()
+        .anyMatch(p -> p.paid && "CARD_VERIFICATION".equals(p.reason) && userId.equals(p.userId));
     if (!customer.deviceApproved) {
       return StandInServer.Reply.error(403, 4401, "Bu cihaz henüz doğrulanmadı.");
     }

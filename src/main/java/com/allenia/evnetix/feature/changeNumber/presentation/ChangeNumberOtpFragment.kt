@@ -135,10 +135,10 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
                 modifier = Modifier.padding(bottom = getNavigationBarHeight(LocalDensity.current)),
                 progressText = progressText,
                 phoneNumber = remember {
-                    // Read once and remembered, so later changes to numberData do not reach this
-                    // text. A null value shows as an empty string.
+                    // The new number, where the code went. Read once and remembered, so later
+                    // changes to messageData do not reach this text. A null value shows as "".
                     mutableStateOf(
-                        (viewModel.numberData.value as String?) ?: ""
+                        (viewModel.messageData.value as String?) ?: ""
                     )
                 },
                 isAgainOTPVisible = resendVisible,
@@ -166,10 +166,10 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
      */
     private val otpDigits =
         mutableStateListOf(
-            Pair("", BoxState.UNFILLED_UNSELECTED),
-            Pair("", BoxState.UNFILLED_UNSELECTED),
-            Pair("", BoxState.UNFILLED_UNSELECTED),
-            Pair("", BoxState.UNFILLED_UNSELECTED)
+            Pair(" ", BoxState.UNFILLED_UNSELECTED),
+            Pair(" ", BoxState.UNFILLED_UNSELECTED),
+            Pair(" ", BoxState.UNFILLED_UNSELECTED),
+            Pair(" ", BoxState.UNFILLED_UNSELECTED)
         )
 
     private var countDownTimer: CountDownTimer? = null
@@ -187,7 +187,7 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
         // entries.
         otpDigits.forEachIndexed { i, _ ->
             otpDigits[i] =
-                Pair("", BoxState.UNFILLED_UNSELECTED)
+                Pair(" ", BoxState.UNFILLED_UNSELECTED)
         }
     }
 

@@ -33,8 +33,8 @@ class DeviceVerificationActivity : Hilt_DeviceVerificationActivity<DeviceVerific
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Reads 0 when the extra is absent; stays null only if there is no intent.
-        viewModel.errorId = intent?.getIntExtra("errorId", 0)
+        // The backend's error id, put as text by the failed device approval; null when absent.
+        viewModel.errorId = intent?.getStringExtra("errorId")?.toIntOrNull()
         // The flag is cleared as soon as the screen is created, before any verification step
         // completes.
         AppDataManager.getInstance().setDeviceVerificationRequired(false)

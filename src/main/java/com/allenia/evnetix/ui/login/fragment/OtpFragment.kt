@@ -1,5 +1,6 @@
 package com.allenia.evnetix.ui.login.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -8,6 +9,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.activityViewModels
 import com.allenia.evnetix.feature.changeNumber.presentation.BoxState
+import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberActivity
 import com.allenia.evnetix.feature.changeNumber.presentation.OtpContentView
 import com.allenia.evnetix.feature.changeNumber.presentation.OtpType
 import com.allenia.evnetix.ui.base.BaseActivity
@@ -31,10 +33,10 @@ class OtpFragment : Hilt_OtpFragment<LoginViewModel>() {
     private val resendVisible = mutableStateOf(false)
     private val troubleVisible = mutableStateOf(false)
     private val otpSlots = mutableStateListOf(
-        Pair("", BoxState.UNFILLED_UNSELECTED),
-        Pair("", BoxState.UNFILLED_UNSELECTED),
-        Pair("", BoxState.UNFILLED_UNSELECTED),
-        Pair("", BoxState.UNFILLED_UNSELECTED)
+        Pair(" ", BoxState.UNFILLED_UNSELECTED),
+        Pair(" ", BoxState.UNFILLED_UNSELECTED),
+        Pair(" ", BoxState.UNFILLED_UNSELECTED),
+        Pair(" ", BoxState.UNFILLED_UNSELECTED)
     )
     private var countDownTimer: CountDownTimer? = null
 
@@ -76,14 +78,20 @@ class OtpFragment : Hilt_OtpFragment<LoginViewModel>() {
             clearItems = ::clearItems,
             onOtpEntered = { viewModel.verifyOtp(it.trim()) },
             onResendOtp = { viewModel.resendOtp() },
-            troubleClick = null,
+            troubleClick = if (com.allenia.evnetix.data.local.AppDataManager.getInstance().getConfig().isOtpSupportEnabled()) {
+                {
+                    // "Not my number anymore": the number change, from the number entered here.
+                    startActivity(Intent(requireContext(), ChangeNumberActivity::class.java)
+                        .putExtra("currentPhoneNumber", viewModel.phoneNumber.value))
+                }
+            } else null,
             contactUs = { viewModel.havingProblemNotification() },
             type = OtpType.LOGIN
         )
     }
 
     private fun clearItems() {
-        otpSlots.forEachIndexed { index, _ -> otpSlots[index] = Pair("", BoxState.UNFILLED_UNSELECTED) }
+        otpSlots.forEachIndexed { index, _ -> otpSlots[index] = Pair(" ", BoxState.UNFILLED_UNSELECTED) }
     }
 
     /**

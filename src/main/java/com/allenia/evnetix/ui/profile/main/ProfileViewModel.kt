@@ -50,10 +50,11 @@ class ProfileViewModel @Inject constructor(
     }
 
     /**
-     * Ends the session on the server, then drops the stored tokens and customer data.
+     * Ends the session on the server, then drops the stored tokens and customer data; they are
+     * dropped also when the server's log-out fails, e.g. for a session it has already ended.
      */
     fun logout() {
-        compositeDisposable.add(userRepository.logout()
+        compositeDisposable.add(userRepository.logout().onErrorReturnItem(Unit)
             .observeOn(scheduler.mainThread())
             .subscribeOn(scheduler.io())
             .subscribe({

@@ -55,6 +55,8 @@ class MigrationAgreementFragment :
         getBinding().lifecycleOwner = viewLifecycleOwner
         getBinding().setViewModel(viewModel)
         getBinding().setPendingViewModel(viewModel)
+        // Continue needs the clarification box; data usage and campaign permissions stay optional.
+        viewModel.secondAgreementAccepted.observe(viewLifecycleOwner) { viewModel.fourthAgreementAccepted.value = it }
 
         viewModel.agreementCustomerStatus.observe(viewLifecycleOwner) { status ->
             viewModel.setLoading(false)

@@ -75,10 +75,10 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
      * place.
      */
     private val otpSlots: SnapshotStateList<Pair<String, BoxState>> = mutableStateListOf(
-        Pair("", BoxState.UNFILLED_UNSELECTED),
-        Pair("", BoxState.UNFILLED_UNSELECTED),
-        Pair("", BoxState.UNFILLED_UNSELECTED),
-        Pair("", BoxState.UNFILLED_UNSELECTED)
+        Pair(" ", BoxState.UNFILLED_UNSELECTED),
+        Pair(" ", BoxState.UNFILLED_UNSELECTED),
+        Pair(" ", BoxState.UNFILLED_UNSELECTED),
+        Pair(" ", BoxState.UNFILLED_UNSELECTED)
     )
 
     /**
@@ -86,7 +86,7 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
      */
     private fun clearItems() {
         otpSlots.forEachIndexed { index, _ ->
-            otpSlots[index] = Pair("", BoxState.UNFILLED_UNSELECTED)
+            otpSlots[index] = Pair(" ", BoxState.UNFILLED_UNSELECTED)
         }
     }
 

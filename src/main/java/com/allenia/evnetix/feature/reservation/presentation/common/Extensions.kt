@@ -3,15 +3,17 @@ package com.allenia.evnetix.feature.reservation.presentation.common
 import android.content.Context
 import android.util.Patterns
 import com.hedef.evnetix.R
+import org.joda.time.DurationFieldType
 import org.joda.time.Period
+import org.joda.time.PeriodType
 import org.joda.time.format.PeriodFormatterBuilder
 
 internal fun formatDuration(duration: Long): String {
     return PeriodFormatterBuilder().printZeroAlways()
         .minimumPrintedDigits(2)
-        .appendHours().appendSeparator(":").appendMinutes()
+        .appendMinutes().appendSeparator(":").appendSeconds()
         .toFormatter()
-        .print(Period().withMillis(duration.toInt()).normalizedStandard())
+        .print(Period(duration, PeriodType.forFields(arrayOf(DurationFieldType.minutes(), DurationFieldType.seconds()))))
 }
 
 /**
