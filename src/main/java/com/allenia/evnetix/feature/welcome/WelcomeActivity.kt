@@ -108,6 +108,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         viewModel.getTokenLiveData().observe(this) { openGamification(it) }
         viewModel.migrationRequestEvent.observe(this) { showMigrationDialog(it.first) }
         viewModel.migrationResponseEvent.observe(this) { onMigrationResponse(it) }
+        viewModel.deviceRefusedEvent.observe(this) { showOcrResult() }
         viewModel.instantOffer.observe(this) { offer -> offer?.let { startOfferTimer(it) } }
         viewModel.eulaDocument.observe(this) { openDocument(it, viewModel.customerStatusModel.value?.upgradeAgreementTitle) }
         viewModel.termsOfUseDocument.observe(this) { openDocument(it, viewModel.customerStatusModel.value?.upgradeTermsOfUseDocumentTitle) }
@@ -115,7 +116,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         if (isLogged()) {
             viewModel.checkCustomerStatus(true)
             AppDataManager.getInstance().getMigrationUuid()?.let { viewModel.initMigrationRequest(it, false) }
-            whenLocated { viewModel.getCarListWithSelfService(it.latitude, it.longitude, false) }
+            whenLocated { viewModel.getCarListWithSelfService(it.latitude, it.longitude, true) }
         }
         campaigns.getCampaignList()
         if (intent.getBooleanExtra("showTransferCompletedInfoPopup", false)) {
@@ -355,8 +356,10 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
                 }
                 .build().show()
         } else {
+            response.otpTokenResult?.otpToken?.let(stateManager::setOtpToken)
             openScreen(MIGRATION_SCREEN, Bundle().apply {
                 putString("uuid", uuid)
+                putString("mobile", response.otpTokenResult?.data?.mobile)
                 putBoolean("mobileWillChange", response.mobileWillChange == true)
                 putBoolean("emailWillChange", response.emailWillChange == true)
             })
