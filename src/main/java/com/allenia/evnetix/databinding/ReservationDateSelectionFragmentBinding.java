@@ -16,13 +16,13 @@ import com.hedef.evnetix.R;
  */
 public final class ReservationDateSelectionFragmentBinding implements ViewBinding {
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+  private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;
 
   @NonNull
   public final com.google.android.material.button.MaterialButton actionButton;
 
   @NonNull
-  public final android.widget.LinearLayout bottomSheet;
+  public final androidx.constraintlayout.widget.ConstraintLayout bottomSheet;
 
   @NonNull
   public final android.widget.LinearLayout bottomSheetDim;
@@ -39,7 +39,7 @@ public final class ReservationDateSelectionFragmentBinding implements ViewBindin
   @NonNull
   public final androidx.compose.ui.platform.ComposeView composeTimeSelection;
 
-  private ReservationDateSelectionFragmentBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull com.google.android.material.button.MaterialButton actionButton, @NonNull android.widget.LinearLayout bottomSheet, @NonNull android.widget.LinearLayout bottomSheetDim, @NonNull com.google.android.material.button.MaterialButton btnContinue, @NonNull com.google.android.material.button.MaterialButton btnContinueWithTimeSelection, @NonNull androidx.compose.ui.platform.ComposeView composeDateRangePicker, @NonNull androidx.compose.ui.platform.ComposeView composeTimeSelection) {
+  private ReservationDateSelectionFragmentBinding(@NonNull androidx.coordinatorlayout.widget.CoordinatorLayout rootView, @NonNull com.google.android.material.button.MaterialButton actionButton, @NonNull androidx.constraintlayout.widget.ConstraintLayout bottomSheet, @NonNull android.widget.LinearLayout bottomSheetDim, @NonNull com.google.android.material.button.MaterialButton btnContinue, @NonNull com.google.android.material.button.MaterialButton btnContinueWithTimeSelection, @NonNull androidx.compose.ui.platform.ComposeView composeDateRangePicker, @NonNull androidx.compose.ui.platform.ComposeView composeTimeSelection) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.bottomSheet = bottomSheet;
@@ -52,7 +52,7 @@ public final class ReservationDateSelectionFragmentBinding implements ViewBindin
 
   @Override
   @NonNull
-  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+  public androidx.coordinatorlayout.widget.CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -78,7 +78,7 @@ public final class ReservationDateSelectionFragmentBinding implements ViewBindin
       }
 
       id = R.id.bottom_sheet;
-      android.widget.LinearLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class ReservationDateSelectionFragmentBinding implements ViewBindin
         break missingId;
       }
 
-      return new ReservationDateSelectionFragmentBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, actionButton, bottomSheet, bottomSheetDim, btnContinue, btnContinueWithTimeSelection, composeDateRangePicker, composeTimeSelection);
+      return new ReservationDateSelectionFragmentBinding((androidx.coordinatorlayout.widget.CoordinatorLayout) rootView, actionButton, bottomSheet, bottomSheetDim, btnContinue, btnContinueWithTimeSelection, composeDateRangePicker, composeTimeSelection);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

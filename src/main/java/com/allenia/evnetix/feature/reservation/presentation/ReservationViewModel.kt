@@ -159,18 +159,18 @@ class ReservationViewModel @Inject constructor(
     fun getEndStation(): ReservationStationsModel? = _endStation.value
 
     // Dates (yyyy-MM-dd) and times (HH:mm)
-    private val _startDate = mutableStateOf<String?>(null)
-    private val _endDate = mutableStateOf<String?>(null)
+    private var _startDate: String? = null
+    private var _endDate: String? = null
     private var _startTime: String? = null
     private var _endTime: String? = null
 
-    val startDate: String? @JvmName("startDate") get() = _startDate.value
-    val endDate: String? @JvmName("endDate") get() = _endDate.value
+    val startDate: String? @JvmName("startDate") get() = _startDate
+    val endDate: String? @JvmName("endDate") get() = _endDate
     val startTime: String? @JvmName("startTime") get() = _startTime
     val endTime: String? @JvmName("endTime") get() = _endTime
 
-    fun getStartDate(): String? = _startDate.value
-    fun getEndDate(): String? = _endDate.value
+    fun getStartDate(): String? = _startDate
+    fun getEndDate(): String? = _endDate
     fun getStartTime(): String? = _startTime
     fun getEndTime(): String? = _endTime
 
@@ -226,6 +226,7 @@ class ReservationViewModel @Inject constructor(
     val districtList: List<TaxOffice>
         get() = taxOffices.filter { it.name.orEmpty().contains(taxOfficeQuery, ignoreCase = true) }
     private var firmInvoice = false
+    /** The company name: the summary's "Firma Adı" field stores it through setFirmEmail. */
     private var firmEmail: String? = null
     private var firmPhone: String? = null
     private var firmTaxNumber: String? = null
@@ -273,8 +274,8 @@ class ReservationViewModel @Inject constructor(
      * The dates and the car depend on the stations, so a new station choice drops them.
      */
     fun resetStartSelection() {
-        _startDate.value = null
-        _endDate.value = null
+        _startDate = null
+        _endDate = null
         _startTime = null
         _endTime = null
         mutableSelectedCar.value = null
@@ -311,12 +312,12 @@ class ReservationViewModel @Inject constructor(
     }
 
     fun setStartDate(date: String?) {
-        _startDate.value = date
+        _startDate = date
         refreshCarouselItems()
     }
 
     fun setEndDate(date: String?) {
-        _endDate.value = date
+        _endDate = date
         refreshCarouselItems()
     }
 
@@ -615,7 +616,7 @@ class ReservationViewModel @Inject constructor(
                 FirmInvoiceInfo(
                     firmEmail, selectedCity?.cityCode ?: office?.cityCode, selectedDistrict?.districtCode,
                     listOfNotNull(selectedDistrict?.district, selectedCity?.city).joinToString(" "),
-                    firmPhone, firmEmail, firmTaxNumber, firmTaxOffice
+                    firmPhone, AppDataManager.getInstance().currentUser?.email, firmTaxNumber, firmTaxOffice
                 )
             } else {
                 null

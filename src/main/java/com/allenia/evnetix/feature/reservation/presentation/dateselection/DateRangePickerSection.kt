@@ -23,7 +23,7 @@ import org.joda.time.DateTime
  * confirm button.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-private class DateRangePickerSection(private val state: DateRangePickerState, private val fragment: DateSelectionFragment) : @Composable () -> Unit {
+internal class DateRangePickerSection(private val state: DateRangePickerState, private val fragment: DateSelectionFragment) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // The view-model and button updates below run while the headline composes, so they repeat
@@ -44,7 +44,7 @@ private class DateRangePickerSection(private val state: DateRangePickerState, pr
                     ),
                 // Today is shown as enabled only when the minimum date is today
                 todayContentColor =
-                    fragment.getMinDate()?.let { parseDate(it) }?.let {
+                    fragment.getMinDate()?.parseDate()?.let {
                         // A missing or unparseable minimum date falls through to black.
                         if (DateUtils.isToday(it.time)) Color.Black else Color.Gray
                     } ?: Color.Black,
@@ -72,21 +72,21 @@ private class DateRangePickerSection(private val state: DateRangePickerState, pr
                             // With no start selected, Joda's DateTime(null) means the current
                             // time, so today's date is sent as the start.
                             fragment.viewModel.setStartDate(
-                                formatIsoDate(DateTime(state.selectedStartDateMillis))
+                                DateTime(state.selectedStartDateMillis).formatIsoDate()
                             )
                             // The end is cleared here and set again by the second box, so it stays
                             // null only when no end is selected.
                             fragment.viewModel.setEndDate(null)
                             // Recomputed right after each write so the button matches the
                             // view-model values just set.
-                            fragment.getBinding().confirmButton.isEnabled = fragment.checkSelectionComplete()
+                            fragment.binding.btnContinueWithTimeSelection.isEnabled = fragment.checkSelectionComplete()
                         }
                         Box(
                             modifier = Modifier.weight(1f),
                             contentAlignment = Alignment.CenterStart
                         ) {
-                            fragment.viewModel.setEndDate(state.selectedEndDateMillis?.let { formatIsoDate(DateTime(it)) })
-                            fragment.getBinding().confirmButton.isEnabled = fragment.checkSelectionComplete()
+                            fragment.viewModel.setEndDate(state.selectedEndDateMillis?.let { DateTime(it).formatIsoDate() })
+                            fragment.binding.btnContinueWithTimeSelection.isEnabled = fragment.checkSelectionComplete()
                         }
                     }
                 },

@@ -142,9 +142,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
         }
 
         CompositionLocalProvider(LocalConfiguration provides turkishConfiguration) {
-            DateRangePicker(
-                state = state,
-            )
+            DateRangePickerSection(state, this).invoke()
         }
     }
 
@@ -211,6 +209,10 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
             return utcTimeMillis in minDate..maxDate
         }
     }
+
+    fun getMinDate(): String? = minDateString
+
+    fun checkSelectionComplete(): Boolean = hasBothDates()
 
     private fun hasBothDates(): Boolean {
         return viewModel.getStartDate() != null && viewModel.getEndDate() != null
