@@ -24,6 +24,8 @@ class MainApp : Hilt_MainApp() {
             Timber.plant(Timber.DebugTree())
         }
         Gamification.init(this, BuildConfig.BASE_URL)
+        // Firebase's own provider starts it first on a device; where none has run, it starts here.
+        com.google.firebase.FirebaseApp.initializeApp(this)
     }
 
     /**
