@@ -1,34 +1,27 @@
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.allenia.evnetix.account
 
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
 import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.gettingin.StandInRule
-import com.allenia.evnetix.gettingin.nextStartedActivity
+import com.allenia.evnetix.gettingin.shownTexts
 import com.allenia.evnetix.gettingin.waitUntil
-import com.allenia.evnetix.ui.menu.MenuActivity
-import com.allenia.evnetix.ui.menu.MenuViewModel
-import com.allenia.evnetix.ui.profile.agreement.AgreementActivity
-import com.allenia.evnetix.ui.profile.agreement.AgreementViewModel
+import com.allenia.evnetix.routing.click
+import com.allenia.evnetix.routing.clickables
 import com.allenia.evnetix.ui.profile.contracts.ContractsActivity
-import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseActivity
-import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel
-import com.allenia.evnetix.ui.profile.document.selfie.SelfieActivity
-import com.allenia.evnetix.ui.profile.document.selfie.SelfieViewModel
-import com.allenia.evnetix.ui.profile.edit.ProfileEditActivity
-import com.allenia.evnetix.ui.profile.edit.ProfileEditViewModel
-import com.allenia.evnetix.ui.profile.main.ProfileActivity
-import com.allenia.evnetix.ui.profile.main.ProfileViewModel
-import com.allenia.evnetix.ui.profile.notification.NotificationActivity
-import com.allenia.evnetix.ui.profile.notification.NotificationViewModel
-import com.allenia.evnetix.ui.profile.setting.SettingActivity
-import com.allenia.evnetix.ui.profile.setting.SettingViewModel
-import com.allenia.ktx.data.remote.usermanagement.register.request.RegisterAggreementRequest
-import java.io.File
+import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,8 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The account screens of a signed-in customer against the stand-in backend. */
+/** The account screens of a signed-in customer, each reached from the hub's "Profile", against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 
@@ -54,133 +48,202 @@ class AccountTest {
     }
 
     @Test
-    fun theProfileShowsTheCustomersStatus() {
-        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[ProfileViewModel::class.java]
-        waitUntil { viewModel.customerStatus.value != null }
-        assertEquals("ACTIVE", viewModel.customerStatus.value?.status)
-        assertEquals("Ayşe", viewModel.customerStatus.value?.user?.name)
-    }
-
-    @Test
-    fun aNewEmailIsSavedAndAnEmptyOneIsRefused() {
-        val activity = Robolectric.buildActivity(ProfileEditActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[ProfileEditViewModel::class.java]
-        waitUntil { viewModel.addresses.value != null }
-
-        viewModel.email.value = ""
-        viewModel.updateEmail()
-        assertEquals(true, viewModel.emailError.value)
-
-        viewModel.email.value = "ayse.yilmaz@example.com"
-        viewModel.updateEmail()
-        waitUntil { viewModel.emailSaved.value == true }
-        assertEquals("ayse.yilmaz@example.com", customer.user.get("email").asString)
-    }
-
-    @Test
-    fun theSelfieIsUploadedAndFiled() {
-        val activity = Robolectric.buildActivity(SelfieActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[SelfieViewModel::class.java]
-        // What the camera hands over: a photo file.
-        val photo = File(activity.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        viewModel.photoPath.value = photo.path
-        viewModel.submit()
-        waitUntil { viewModel.uploadSuccess.value == true }
-        assertEquals("SELFIE", customer.documents.single().get("documentType").asString)
-    }
-
-    @Test
-    fun bothSidesOfTheLicenceAreTakenAndFiledButNotWithoutItsNumber() {
-        val activity = Robolectric.buildActivity(DriverLicenseActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[DriverLicenseViewModel::class.java]
-        // The camera is a device: its stand-in is the test, handing the photo back as the camera app would.
-        activity.showTakePhotoFragmentForFront(activity.window.decorView)
-        takePhoto(activity)
-        waitUntil { viewModel.frontImageUrl.value != null }
-        activity.showTakePhotoFragmentForBack(activity.window.decorView)
-        takePhoto(activity)
-        waitUntil { viewModel.backImageUrl.value != null }
-
-        viewModel.submit()
-        assertEquals(true, viewModel.formError.value)
-
-        viewModel.licenseNumber.value = "123456"
-        viewModel.submit()
-        waitUntil { viewModel.uploadSuccess.value == true }
-        assertEquals("DRIVING_LICENSE", customer.documents.single().get("documentType").asString)
-    }
-
-    private fun takePhoto(activity: DriverLicenseActivity) {
-        var capture: Intent? = null
-        waitUntil { shadowOf(activity).nextStartedActivityForResult?.also { capture = it.intent } != null }
-        val photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, Intent().putExtra("data", photo))
-    }
-
-    @Test
-    fun theUpdatedAgreementIsApproved() {
-        customer.user.addProperty("upgradeAgreement", true)
-        val activity = Robolectric.buildActivity(AgreementActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[AgreementViewModel::class.java]
-        viewModel.approveFirstAgreement()
-        waitUntil { viewModel.firstApprovalResult.value != null }
-        assertEquals(false, customer.user.get("upgradeAgreement").asBoolean)
-    }
-
-    @Test
-    fun theContractsAreLoaded() {
-        val activity = Robolectric.buildActivity(ContractsActivity::class.java).setup().get()
-        waitUntil { activity.contractsFile != null && activity.contractDetailsFile != null }
-        assertTrue(activity.contractsFile!!.readText().contains("EULA"))
+    fun theProfileShowsTheCustomerAndItsRowsOpenTheirScreens() {
+        val profile = openProfile()
+        waitUntil { text(profile, R.id.text_profile_header) == "Ayşe Yılmaz" }
+        assertEquals("Membership: ACTIVE\nRentals: 2", text(profile, R.id.text_profile_premium))
+        assertEquals("100", text(profile, R.id.text_driving_score))
+        for ((label, screen) in listOf("Balance offers" to "offer.OfferActivity", "Invite friends" to "referral.ReferralActivity",
+            "Payment methods" to "cc.CreditCardActivity", "Transactions" to "transaction.TransactionActivity",
+            "Driving history" to "drivinghistory.DrivingHistoryActivity")) {
+            tap(profile, label)
+            assertTrue(label, shadowOf(profile).nextStartedActivity.component!!.className.endsWith(screen))
+        }
     }
 
     @Test
     fun aNotificationIsMarkedReadAndDeleted() {
-        val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[NotificationViewModel::class.java]
-        waitUntil { viewModel.notifications.value?.size == 2 }
-
-        viewModel.markAsRead(viewModel.notifications.value!![1])
-        waitUntil { viewModel.notifications.value?.get(1)?.messageRead == true }
-
-        viewModel.delete(viewModel.notifications.value!![0])
-        waitUntil { viewModel.notifications.value?.size == 1 }
-        assertEquals(1, customer.notifications.size)
+        val notifications = openFromProfile(R.id.image_notification)
+        waitUntil { layOut(notifications); notifications.clickables().size == 5 }
+        notifications.click("Ehliyetiniz onaylandı.")
+        waitUntil { customer.notifications[1].get("isMessageRead").asBoolean }
+        waitUntil { layOut(notifications); notifications.clickables().size == 4 }
+        notifications.click("Delete")
+        waitUntil { customer.notifications.size == 1 }
     }
 
     @Test
-    fun theMenuOpensOnTheFaq() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MenuActivity::class.java)
-            .putExtra("isFaq", true)
-        val activity = Robolectric.buildActivity(MenuActivity::class.java, intent).setup().get()
-        val viewModel = ViewModelProvider(activity)[MenuViewModel::class.java]
-        waitUntil { viewModel.faqList.value != null }
-        assertEquals("Kiralama", viewModel.faqList.value!!.first().category)
+    fun theEmailAndAddressAreSavedButNotAMalformedEmail() {
+        val edit = openFromProfile(R.id.image_edit_profile)
+        val email = edit.requireViewById<EditText>(R.id.edit_email)
+        waitUntil { email.text.toString() == "ayse@example.com" }
+        email.setText("ayse@")
+        tap(edit, "Save e-mail")
+        assertEquals("Enter a valid e-mail address.", email.error)
+        email.setText("ayse.yilmaz@example.com")
+        tap(edit, "Save e-mail")
+        waitUntil { customer.user.get("email").asString == "ayse.yilmaz@example.com" }
+
+        edit.requireViewById<EditText>(R.id.edit_address).setText("Kızılay 5")
+        tap(edit, "Save address")
+        waitUntil { customer.addresses.single().get("addressLine").asString == "Kızılay 5" }
+        assertEquals("ANKARA", customer.addresses.single().get("city").asString)
     }
 
     @Test
-    fun thePermissionsAreSaved() {
-        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[SettingViewModel::class.java]
-        waitUntil { viewModel.customerStatus.value != null }
-        viewModel.savePermissions(RegisterAggreementRequest().apply {
-            eulaSigned = true
-            preliminarySigned = true
-        })
-        waitUntil { viewModel.permissionsSaved.value == true }
+    fun bothSidesOfTheLicenceAreTakenAndFiledButNotWithoutItsNumber() {
+        val licence = openFromProfile("Driver licence")
+        tap(licence, R.id.image_front)
+        takePhoto(licence)
+        tap(licence, "Photo taken")
+        tap(licence, R.id.image_back)
+        takePhoto(licence)
+        tap(licence, "Photo taken")
+
+        tap(licence, "Send")
+        assertTrue(licence.requireViewById<View>(R.id.text_license_error).isShown)
+        licence.requireViewById<EditText>(R.id.edit_license_number).setText("123456")
+        tap(licence, "Send")
+        waitUntil { shows(licence, "Your driver licence was sent and waits for approval.") }
+        assertEquals("DRIVING_LICENSE", customer.documents.single().get("documentType").asString)
+        assertEquals("123456", customer.documents.single().get("documentNumber").asString)
+    }
+
+    @Test
+    fun aRejectedSelfieIsOfferedAgainFromTheMenuAndFiled() {
+        customer.user.addProperty("selfieStatus", "REJECTED")
+        customer.user.addProperty("selfieRejectReason", "Fotoğraf bulanık.")
+        val menu = openFromProfile("Others")
+        waitUntil { "Fotoğraf bulanık." in shownTexts() }
+        tapDialog("OK")
+        val selfie = next(menu)
+        tap(selfie, "Take a selfie")
+        takePhoto(selfie)
+        tap(selfie, "Send the selfie")
+        waitUntil { shows(selfie, "Your selfie was sent and waits for approval.") }
+        assertEquals("SELFIE", customer.documents.single().get("documentType").asString)
+    }
+
+    @Test
+    fun theUpdatedAgreementIsApprovedAndMailedFromTheLicencePage() {
+        customer.user.addProperty("upgradeAgreement", true)
+        customer.user.addProperty("upgradeAgreementTitle", "Yeni sözleşme")
+        val hub = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        waitUntil { "Yeni sözleşme" in shownTexts() }
+        ShadowDialog.getLatestDialog().dismiss()
+        val agreement = next(openFromProfile(next(hub, "Profile"), "Driver licence"), "Agreements")
+        val approve = agreement.requireViewById<View>(R.id.btn_approve)
+        tap(agreement, R.id.agreement1_checkbox)
+        tapDialog("OK")
+        waitUntil { "We sent the agreements to ayse@example.com" in shownTexts() }
+        assertFalse(customer.user.get("upgradeAgreement").asBoolean)
+        assertFalse(approve.isEnabled)
+        tap(agreement, R.id.agreement2_checkbox)
+        tapDialog("OK")
+        waitUntil { "eula:ayse@example.com" in customer.mails }
+        tap(agreement, R.id.btn_approve)
+        assertTrue(agreement.isFinishing)
+    }
+
+    @Test
+    fun theMenuShowsTheFaqInTheAskedLanguageAndTheVehicles() {
+        val menu = openFromProfile("Others")
+        assertFalse(menu.requireViewById<View>(R.id.update_button).isShown)
+        tap(menu, "Frequently asked questions")
+        waitUntil { shows(menu, "Renting\n\nHow do I rent a car?\nPick a car on the map and start the rental.") }
+        (menu as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitUntil { true }
+        tap(menu, "Our vehicles")
+        waitUntil { shows(menu, "CITY") && shows(menu, "COMFORT") }
+    }
+
+    @Test
+    fun thePermissionsAreSavedOnlyWithBothAgreementsTicked() {
+        val settings = openFromProfile(R.id.image_settings)
+        tap(settings, "Save")
+        waitUntil { "Devam etmek için sözleşmeleri onaylayın." in shownTexts() }
+        ShadowDialog.getLatestDialog().dismiss()
+        tap(settings, R.id.eula_checkbox)
+        tap(settings, R.id.preliminary_checkbox)
+        tap(settings, "Save")
+        waitUntil { settings.isFinishing }
+    }
+
+    /** Nothing opens the contracts screen (README); it stores the documents that the backend sends. */
+    @Test
+    fun theContractsAreLoaded() {
+        val activity = Robolectric.buildActivity(ContractsActivity::class.java).setup().get()
+        waitUntil { activity.contractsFile != null && activity.contractDetailsFile != null }
+        assertTrue(activity.contractsFile!!.readText().startsWith("%PDF-1.4\n% EULA Ayşe"))
     }
 
     @Test
     fun logOutEndsTheSessionAndGoesBackToTheStart() {
-        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[ProfileViewModel::class.java]
-        viewModel.logout()
-        waitUntil { activity.isFinishing }
+        val profile = openProfile()
+        tap(profile, "Log out")
+        waitUntil { profile.isFinishing }
         assertNull(AppDataManager.getInstance().getToken())
         assertNull(standIn.state.customerByToken(TOKEN))
-        assertEquals("com.allenia.evnetix.feature.welcome.WelcomeActivity",
-            activity.nextStartedActivity()?.component?.className)
+        assertEquals(WelcomeActivity::class.java.name, shadowOf(profile).nextStartedActivity?.component?.className)
+    }
+
+    /** The hub as the signed-in customer lands on it, and the profile that its "Profile" opens. */
+    private fun openProfile(): Activity = next(Robolectric.buildActivity(WelcomeActivity::class.java).setup().get(), "Profile")
+
+    private fun openFromProfile(row: Any): Activity = openFromProfile(openProfile(), row)
+
+    private fun openFromProfile(profile: Activity, row: Any): Activity =
+        if (row is Int) { tap(profile, row); next(profile) } else next(profile, row as String)
+
+    /** Taps the control showing label (a view, or a Compose node of the hub), then opens the screen it started. */
+    private fun next(from: Activity, label: String): Activity {
+        if (from is WelcomeActivity) from.click(label) else tap(from, label)
+        return next(from)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun next(from: Activity): Activity {
+        var intent: Intent? = null
+        waitUntil { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
+        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    private fun tap(activity: Activity, id: Int) = press(activity.requireViewById(id))
+
+    /** Taps the shown text view reading label (from its start), through its nearest clickable parent. */
+    private fun tap(activity: Activity, label: String) =
+        press(views(activity.window.decorView).first { it is TextView && it.isShown && it.text.startsWith(label) })
+
+    private fun tapDialog(label: String) =
+        press(views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.isShown && it.text == label })
+
+    private fun press(view: View) {
+        var target: View = view
+        while (!target.isClickable) target = target.parent as View
+        assertTrue(target.isEnabled)
+        target.performClick()
+        waitUntil { true }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun text(activity: Activity, id: Int) = activity.requireViewById<TextView>(id).text.toString()
+
+    private fun shows(activity: Activity, text: String) =
+        views(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString() == text }
+
+    /** Compose lays out the changed list on the next frame, which Robolectric leaves to the test. */
+    private fun layOut(activity: Activity) =
+        views(activity.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+
+    /** The camera is a device: its stand-in is the test, handing the photo back as the camera app would. */
+    private fun takePhoto(activity: Activity) {
+        var capture: Intent? = null
+        waitUntil { shadowOf(activity).nextStartedActivityForResult?.also { capture = it.intent } != null }
+        val photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, Intent().putExtra("data", photo))
+        waitUntil { true }
     }
 
     private companion object {

@@ -496,6 +496,10 @@ public class AppDataManager {
 
     // Flags for what the user has already seen or chosen
 
+    public boolean isRejectedDialogShown() {
+        return getFlag("rejectedDialogShown");
+    }
+
     public void setRejectedDialogShown(boolean shown) {
         setFlag("rejectedDialogShown", shown);
     }

@@ -142,6 +142,10 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
                 .onGloballyPositioned(CoordinatesListener(this)::storeCoordinates)
         ) {
             EvnetixText(
+                text = getString(R.string.profile_title),
+                modifier = Modifier.clickable { openScreen(PROFILE_SCREEN) }.padding(16.dp)
+            )
+            EvnetixText(
                 text = getString(R.string.route_search_bar_placeholder),
                 modifier = Modifier
                     .fillMaxWidth()
@@ -448,6 +452,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         private const val DRIVER_LICENCE_SCREEN = "com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseActivity"
         private const val DEBT_PAYMENT_SCREEN = "com.allenia.evnetix.ui.profile.debt.DebtPaymentActivity"
         private const val GAMIFICATION_SCREEN = "com.evnetix.gamification.ui.MainActivity"
+        private const val PROFILE_SCREEN = "com.allenia.evnetix.ui.profile.main.ProfileActivity"
         private const val RESERVATION_NAV_TYPE = "RESERVATION_NAV_TYPE"
         private const val RESERVATION_NAV_TYPE_CREATE_DAILY = "RESERVATION_NAV_TYPE_CREATE_DAILY"
         private const val OCR_SUCCESS = "SUCCESS"

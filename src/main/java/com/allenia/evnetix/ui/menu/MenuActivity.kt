@@ -1,11 +1,18 @@
 package com.allenia.evnetix.ui.menu
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.allenia.evnetix.databinding.ActivityMenuBinding
+import com.allenia.evnetix.ui.menu.fragment.MenuAboutUsFragment
+import com.allenia.evnetix.ui.menu.fragment.MenuCommunicationFragment
+import com.allenia.evnetix.ui.menu.fragment.MenuConfidentialityAgreementFragment
 import com.allenia.evnetix.ui.menu.fragment.MenuFaqFragment
+import com.allenia.evnetix.ui.menu.fragment.MenuOurVehicleFragment
 import com.allenia.evnetix.ui.menu.fragment.MenuMainFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -32,6 +39,19 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding, MenuViewModel>() {
             if (isFaq) showFragment(MenuFaqFragment(), !isFinish)
         }
     }
+
+    fun showFaq(view: View) = showFragment(MenuFaqFragment())
+
+    fun showAboutUs(view: View) = showFragment(MenuAboutUsFragment())
+
+    fun showCommunication(view: View) = showFragment(MenuCommunicationFragment())
+
+    fun showConfidentialityAgreement(view: View) = showFragment(MenuConfidentialityAgreementFragment())
+
+    fun showOurVehicles(view: View) = showFragment(MenuOurVehicleFragment.newInstance())
+
+    /** The app's page in the store, where it is rated. */
+    fun rateApp(view: View) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
 
     fun showFragment(fragment: Fragment, addToBackStack: Boolean = true) {
         val transaction = supportFragmentManager.beginTransaction()

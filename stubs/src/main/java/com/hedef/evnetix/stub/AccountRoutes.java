@@ -49,6 +49,60 @@ final class AccountRoutes {
     server.route("GET", "/{app}/rest/rental/assetHistory", AccountRoutes::assetHistory);
   }
 
+  /** A filed selfie waits for approval; else the seeded selfie status and its reject reason, if any. */
+  static void selfieStatus(StandInState.Customer customer, Map<String, Object> info) {
+    boolean filed = customer.documents.stream().anyMatch(d -> "SELFIE".equals(d.get("documentType").getAsString()));
+    if (filed || customer.user.has("selfieStatus")) {
+      info.put("selfieStatus", filed ? "PENDING_APPROVAL" : customer.user.get("selfieStatus").getAsString());
+    }
+    if (!filed && customer.user.has("selfieRejectReason")) {
+      info.put("selfieRejectReason", customer.user.get("selfieRejectReason").getAsString());
+    }
+  }
+
+  /** The customer's rental counts, from the closed rentals. */
+  static Map<String, Object> userStats(StandInState.Customer customer) {
+    Map<String, Object> stats = new LinkedHashMap<>();
+    stats.put("userId", customer.user.get("id"));
+    stats.put("rentalCount", customer.pastRentals.size());
+    stats.put("dailyRentalCount", countOf(customer, "DAILY"));
+    stats.put("selfServiceRentalCount", countOf(customer, "SELF_SERVICE"));
+    return stats;
+  }
+
+  private static long countOf(StandInState.Customer customer, String rentalType) {
+    return customer.pastRentals.stream()
+        .filter(r -> rentalType.equals(r.getAsJsonObject("rental").get("rentalType").getAsString())).count();
+  }
+
+  /** Today's use of the subscription package: its free minutes and km, less the rentals started today. */
+  static Map<String, Object> dailyUsage(StandInState state, StandInState.Customer customer) {
+    String packageId = customer.subscription.get("packageId").getAsString();
+    JsonObject pack = state.subscriptionPackages.stream()
+        .filter(p -> p.get("packageId").getAsString().equals(packageId)).findFirst().orElse(new JsonObject());
+    String today = java.time.LocalDate.now().toString();
+    long minutes = 0;
+    int count = 0;
+    for (JsonObject past : customer.pastRentals) {
+      JsonObject rental = past.getAsJsonObject("rental");
+      if (startOf(past).startsWith(today)) {
+        count++;
+        minutes += java.time.Duration.between(
+            java.time.LocalDateTime.parse(startOf(past).replace(' ', 'T')),
+            java.time.LocalDateTime.parse(rental.get("endDate").getAsString().replace(' ', 'T'))).toMinutes();
+      }
+    }
+    int freeMinutes = pack.has("dailyFreeMinutes") ? pack.get("dailyFreeMinutes").getAsInt() : 0;
+    Map<String, Object> usage = new LinkedHashMap<>();
+    usage.put("totalMinute", freeMinutes);
+    usage.put("remainingMinute", Math.max(0, freeMinutes - minutes));
+    usage.put("totalKm", pack.has("kmLimit") ? pack.get("kmLimit").getAsDouble() : 0.0);
+    usage.put("remainingKm", pack.has("kmLimit") ? pack.get("kmLimit").getAsDouble() : 0.0);
+    usage.put("countLimit", pack.has("dailyRentalLimit") ? pack.get("dailyRentalLimit").getAsInt() : 0);
+    usage.put("usedCount", count);
+    return usage;
+  }
+
   /** The customer's closed rentals, newest first, without their routes. */
   private static Object pastRentals(StandInServer.Call call) {
     StandInState.Customer customer = GettingInRoutes.session(call);
@@ -286,7 +340,8 @@ final class AccountRoutes {
     }
     String name = customer.user.has("name") ? customer.user.get("name").getAsString() : "";
     String text = "%PDF-1.4\n% " + title + " " + name + "\n%%EOF\n";
-    return new StandInServer.Reply(200, text);
+    // The document itself, not a JSON string of it.
+    return new StandInServer.Html(text);
   }
 
   private static Object mailEula(StandInServer.Call call) {
@@ -311,8 +366,11 @@ final class AccountRoutes {
     return ok();
   }
 
+  /** The questions in the asked language; Turkish when there are none in it. */
   private static Object faq(StandInServer.Call call) {
-    return call.state.faq;
+    String lang = call.query("lang");
+    boolean known = call.state.faq.stream().anyMatch(f -> f.get("lang").getAsString().equals(lang));
+    return call.state.faq.stream().filter(f -> f.get("lang").getAsString().equals(known ? lang : "tr")).toList();
   }
 
   private static Object catalog(StandInServer.Call call) {

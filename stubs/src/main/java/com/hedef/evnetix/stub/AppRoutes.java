@@ -64,6 +64,10 @@ final class AppRoutes {
     status.put("balance", customer.balance);
     status.put("paymentRequired", customer.balance < 0);
     status.put("subscriptionInfo", customer.subscription);
+    status.put("userStatInfo", AccountRoutes.userStats(customer));
+    if (customer.subscription != null) {
+      status.put("subscriptionDailyUsageInfo", AccountRoutes.dailyUsage(call.state, customer));
+    }
     // The agreements the customer is still to accept, as the upgrade endpoints leave them.
     for (String key : new String[] {"upgradeAgreement", "upgradeAgreementTitle", "upgradeAgreementText",
         "upgradeTermsOfUse", "upgradeTermsOfUseDocumentTitle"}) {
@@ -74,6 +78,10 @@ final class AppRoutes {
         .anyMatch(d -> "DRIVING_LICENSE".equals(d.get("documentType").getAsString()));
     status.put("userDocumentInfo", Map.of("drivingLicenseStatus", licenceFiled ? "PENDING_APPROVAL"
         : customer.user.has("drivingLicenseStatus") ? customer.user.get("drivingLicenseStatus").getAsString() : "MISSING"));
+    @SuppressWarnings("unchecked")
+    Map<String, Object> documents = new LinkedHashMap<>((Map<String, Object>) status.get("userDocumentInfo"));
+    AccountRoutes.selfieStatus(customer, documents);
+    status.put("userDocumentInfo", documents);
     return status;
   }
 }

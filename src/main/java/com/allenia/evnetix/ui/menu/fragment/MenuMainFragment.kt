@@ -15,6 +15,7 @@ import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.databinding.FragmentMenuMainBinding
 import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.base.BaseFragment
+import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.menu.MenuViewModel
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseActivity
 import com.allenia.evnetix.ui.profile.document.selfie.SelfieActivity
@@ -94,12 +95,32 @@ class MenuMainFragment : Hilt_MenuMainFragment<FragmentMenuMainBinding, MenuView
 
 
 
+        showRejectedDialog()
+
         // Only true starts the document flow; false is ignored.
         viewModel.documentUploadRequested.observe(viewLifecycleOwner) {
             if (it) navigateToDocumentFlow()
         }
     }
 
+
+    /** A rejected licence or selfie is offered for upload again, once. */
+    private fun showRejectedDialog() {
+        val info = AppDataManager.getInstance().getUserDocumentInfo() ?: return
+        val reason = when (AppConstants.Status.rejected) {
+            info.drivingLicenseStatus -> info.drivingLicenseRejectReason
+            info.selfieStatus -> info.selfieRejectReason
+            else -> return
+        }
+        if (AppDataManager.getInstance().isRejectedDialogShown()) return
+        AppDialog.Builder(requireContext())
+            .setTitle(getString(R.string.menu_document_rejected))
+            .setMessage(reason ?: "")
+            .setShowCancelButton(true)
+            .setOkButton(getString(R.string.Generic_Ok), ShowRejectedDialogOkClickListener().also { it.fragment = this })
+            .setCancelButton(getString(R.string.menu_later), ShowRejectedDialogOtherFirstClickListener())
+            .build().show()
+    }
 
     /**
      * Picks one screen. OCRLabs wins when enabled and manual upload is null or false. Otherwise a

@@ -5,12 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
+import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.databinding.ActivityProfileBinding
 import com.allenia.evnetix.ui.menu.MenuActivity
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseActivity
 import com.allenia.evnetix.ui.profile.edit.ProfileEditActivity
 import com.allenia.evnetix.ui.profile.notification.NotificationActivity
 import com.allenia.evnetix.ui.profile.setting.SettingActivity
+import com.hedef.evnetix.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -31,6 +33,7 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding, ProfileView
         binding.setViewModel(viewModel)
         binding.setProfileViewModel(viewModel)
 
+        viewModel.customerStatus.observe(this, ::showCustomer)
         viewModel.loggedOut.observe(this) {
             if (it) {
                 navigateToWelcome(null, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -42,6 +45,18 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding, ProfileView
     override fun onResume() {
         super.onResume()
         viewModel.loadCustomerStatus()
+    }
+
+    /** The name, membership, rental count and scores that the status holds; the layout binds the rest. */
+    private fun showCustomer(status: CustomerStatusModel) {
+        val user = status.user
+        binding.textProfileHeader.text = user?.fullName ?: listOfNotNull(user?.name, user?.surname).joinToString(" ")
+        binding.textProfilePremium.text = listOfNotNull(
+            (status.membershipStatusInfo ?: status.status)?.let { getString(R.string.profile_status, it) },
+            status.userStatInfo?.rentalCount?.let { getString(R.string.profile_rental_count, it) }
+        ).joinToString("\n")
+        binding.textDrivingScore.text = "${user?.drivingScore ?: 100}"
+        binding.textCleaningScore.text = user?.cleaningScore?.toString().orEmpty()
     }
 
     private fun open(className: String) {

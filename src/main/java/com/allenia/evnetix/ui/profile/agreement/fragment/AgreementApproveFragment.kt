@@ -101,7 +101,16 @@ class AgreementApproveFragment :
         binding.tvDistanceInfo.text = spannableStringDistance
         binding.tvDistanceInfo.movementMethod = LinkMovementMethod.getInstance()
         binding.tvDistanceInfo.highlightColor = Color.TRANSPARENT
+        // The boxes and the button of this page work on this view model; the register flow's
+        // continue button is not part of it. The binding's first pass sets the boxes' listeners
+        // of the register flow, so it runs before these are set.
+        binding.executePendingBindings()
+        binding.continueButton.visibility = View.GONE
+        binding.agreement1Checkbox.setOnCheckedChangeListener { _, checked -> viewModel.firstChecked.value = checked }
+        binding.agreement2Checkbox.setOnCheckedChangeListener { _, checked -> viewModel.secondChecked.value = checked }
+        binding.btnApprove.setOnClickListener { requireActivity().finish() }
         viewModel.firstChecked.observe(viewLifecycleOwner) { checked ->
+            binding.agreement1Checkbox.isChecked = checked
             if (checked) viewModel.onFirstChecked()
             binding.btnApprove.apply {
                 // The button enables only when both boxes are ticked, and a null value counts as
@@ -111,6 +120,7 @@ class AgreementApproveFragment :
             }
         }
         viewModel.secondChecked.observe(viewLifecycleOwner) { checked ->
+            binding.agreement2Checkbox.isChecked = checked
             if (checked) viewModel.onSecondChecked()
             binding.btnApprove.apply {
                 isEnabled = viewModel.firstChecked.value == true && viewModel.secondChecked.value == true

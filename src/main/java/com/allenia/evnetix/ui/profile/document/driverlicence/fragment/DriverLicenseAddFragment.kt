@@ -10,8 +10,10 @@ import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
 import com.hedef.evnetix.R
@@ -132,6 +134,10 @@ class DriverLicenseAddFragment: Hilt_DriverLicenseAddFragment<FragmentDriverLice
         viewModel.backImageUrl.observe(requireActivity(), { url: String? ->
             loadBackImage(url)
         })
+
+        view.requireViewById<EditText>(R.id.edit_license_number).doAfterTextChanged { viewModel.licenseNumber.value = it.toString() }
+        view.requireViewById<View>(R.id.send_button).setOnClickListener { viewModel.submit() }
+        viewModel.formError.observe(viewLifecycleOwner) { binding.textLicenseError.visibility = if (it) View.VISIBLE else View.GONE }
 
         binding.infoLicenseNo.setOnClickListener {
             showNoLicenseTooltip(it)

@@ -1,9 +1,12 @@
 package com.allenia.evnetix.ui.profile.document.driverlicence.fragment
 
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.allenia.evnetix.databinding.FragmentDriverLicenseViewPhotoBinding
+import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseNavigator
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -17,4 +20,10 @@ class DriverLicenseViewPhotoFragment : Hilt_DriverLicenseViewPhotoFragment<Fragm
         FragmentDriverLicenseViewPhotoBinding::inflate
 
     override val viewModel: DriverLicenseViewModel by activityViewModels()
+
+    /** A tap takes the taken photo back to the form. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.setOnClickListener { (viewModel.getNavigator() as DriverLicenseNavigator?)?.goBack() }
+    }
 }
