@@ -2,6 +2,7 @@
 
 package com.allenia.evnetix.account
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The account screens of a signed-in customer, each reached from the hub's "Profile", against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +75,7 @@ class AccountTest {
     }
 
     @Test
-    fun theEmailAndAddressAreSavedButNotAMalformedEmail() {
+    fun theEmailAddressAndPhotoAreSavedButNotAMalformedEmail() {
         val edit = openFromProfile(R.id.image_edit_profile)
         val email = edit.requireViewById<EditText>(R.id.edit_email)
         waitUntil { email.text.toString() == "ayse@example.com" }
@@ -82,12 +84,21 @@ class AccountTest {
         assertEquals("Enter a valid e-mail address.", email.error)
         email.setText("ayse.yilmaz@example.com")
         tap(edit, "Save e-mail")
-        waitUntil { customer.user.get("email").asString == "ayse.yilmaz@example.com" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Your e-mail address was saved." }
+        assertEquals("ayse.yilmaz@example.com", customer.user.get("email").asString)
+        tap(edit, "Send confirmation e-mail")
+        waitUntil { "confirmation:ayse.yilmaz@example.com" in customer.mails }
 
         edit.requireViewById<EditText>(R.id.edit_address).setText("Kızılay 5")
         tap(edit, "Save address")
         waitUntil { customer.addresses.single().get("addressLine").asString == "Kızılay 5" }
         assertEquals("ANKARA", customer.addresses.single().get("city").asString)
+
+        shadowOf(edit.application).grantPermissions(Manifest.permission.CAMERA)
+        tap(edit, "Profile edit take photo")
+        takePhoto(edit)
+        waitUntil { customer.user.has("profileImageUuid") }
+        assertTrue(standIn.state.files.containsKey(customer.user.get("profileImageUuid").asString))
     }
 
     @Test

@@ -143,7 +143,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         ) {
             EvnetixText(
                 text = getString(R.string.profile_title),
-                modifier = Modifier.clickable { openScreen(PROFILE_SCREEN) }.padding(16.dp)
+                modifier = Modifier.clickable { if (isLogged()) openScreen(PROFILE_SCREEN) else openLogin() }.padding(16.dp)
             )
             EvnetixText(
                 text = getString(R.string.route_search_bar_placeholder),

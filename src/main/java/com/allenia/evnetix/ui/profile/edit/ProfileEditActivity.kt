@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
 import com.allenia.ktx.data.remote.usermanagement.register.request.RegisterRequest
@@ -34,6 +35,8 @@ class ProfileEditActivity : Hilt_ProfileEditActivity<ActivityProfileEditBinding,
         emailField.doAfterTextChanged { viewModel.email.value = it.toString() }
         viewModel.emailError.observe(this) { emailField.error = if (it) getString(R.string.profile_edit_email_error) else null }
         viewModel.addresses.observe(this) { addressField.setText(it.firstOrNull()?.addressLine) }
+        viewModel.emailSaved.observe(this) { if (it) Toast.makeText(this, R.string.profile_edit_email_saved, Toast.LENGTH_SHORT).show() }
+        viewModel.confirmationSent.observe(this) { if (it) Toast.makeText(this, R.string.profile_edit_confirmation_sent, Toast.LENGTH_SHORT).show() }
         viewModel.loadCustomerStatus()
         viewModel.loadAddresses()
     }
