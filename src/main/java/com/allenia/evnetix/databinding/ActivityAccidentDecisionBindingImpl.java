@@ -121,6 +121,9 @@ public class ActivityAccidentDecisionBindingImpl extends ActivityAccidentDecisio
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
       return true;
     }
     return false;

@@ -108,6 +108,9 @@ public class ActivityAccidentDecisionStartBindingImpl extends ActivityAccidentDe
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
       return true;
     }
     return false;

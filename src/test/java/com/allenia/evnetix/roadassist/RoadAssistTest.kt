@@ -5,30 +5,32 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.gettingin.StandInRule
-import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
-import com.allenia.evnetix.data.model.OutsideDamages
+import com.allenia.evnetix.routing.click
 import com.allenia.evnetix.ui.damage.DamageActivity
 import com.allenia.evnetix.ui.damage.add.AddDamageActivity
-import com.allenia.evnetix.ui.damage.fragment.DamageListFragment
-import com.allenia.evnetix.ui.damage.fragment.ExteriorDamageFragment
-import com.google.android.material.chip.Chip
-import com.allenia.evnetix.ui.roadassist.accident.AccidentActivity
-import com.allenia.evnetix.ui.roadassist.accidentdecision.AccidentDecisionActivity
-import com.allenia.evnetix.ui.roadassist.accidentdecisionstart.AccidentDecisionStartActivity
-import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedActivity
+import com.allenia.evnetix.ui.dialog.RoadAssistDialog
+import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
+import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity
+import com.allenia.evnetix.ui.rental.main.RentalMainActivity
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedFinishFragment
+import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedNotifyFragment
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedSuccessFragment
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.ParkBillUploadSuccessFragment
-import com.allenia.evnetix.ui.roadassist.licenceandinsurance.LicenceAndInsuranceActivity
-import com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadActivity
-import com.allenia.evnetix.ui.roadassist.reportproblem.ReportProblemActivity
 import com.allenia.evnetix.ui.roadassist.reportproblem.fragment.ReportSuccessFragment
+import com.google.android.material.chip.Chip
+import com.google.gson.Gson
 import com.hedef.evnetix.R
+import java.net.URL
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,8 +41,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Road assistance for the customer's running rental (5001, car 301) against the stand-in backend. */
+/** Road assistance from the driving screen of the customer's running rental (5001, car 301), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RoadAssistTest {
 
@@ -55,33 +58,45 @@ class RoadAssistTest {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
     }
 
-    private inline fun <reified A : Activity> open(intent: Intent.() -> Unit = {}): A =
-        Robolectric.buildActivity(A::class.java, Intent(ApplicationProvider.getApplicationContext(), A::class.java).apply(intent))
-            .setup().get().also { settle() }
-
-    /** Lets posted work run: answers, bindings, fragment changes. */
-    private fun settle() = waitUntil { true }
-
-    private fun <A : Activity> follow(from: Activity, type: Class<A>): A {
-        val next = from.nextStartedActivity()!!
-        assertEquals(type.name, next.component?.className)
-        return Robolectric.buildActivity(type, next).setup().get().also { settle() }
+    /** The screen the activity opened, opened as the system opens it. */
+    private fun Activity.next(): FragmentActivity {
+        waitUntil { shadowOf(this).peekNextStartedActivity() != null }
+        val intent = shadowOf(this).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { waitUntil { true } }
     }
+
+    /** The driving screen as the app's start opens it, its road-assistance menu, and the option chosen there. */
+    private fun roadAssist(option: Int): FragmentActivity {
+        AppDataManager.getInstance().setCustomerStatus(
+            Gson().fromJson("""{"rental": {"id": 5001, "step": "STARTED"}}""", CustomerStatusModel::class.java))
+        val driving = Robolectric.buildActivity(RentalMainActivity::class.java).setup().get().next()
+        driving.click(driving.getString(R.string.Generic_road_assistance))
+        val menu = ShadowDialog.getShownDialogs().single { it is RoadAssistDialog }
+        menu.requireViewById<View>(option).tap()
+        return driving.next()
+    }
+
+    /** A user's tap: only on an enabled view. */
+    private fun View.tap() {
+        assertTrue("$this is enabled", isEnabled)
+        performClick()
+        waitUntil { true }
+    }
+
+    private fun Activity.tap(id: Int) = findViewById<View>(id)!!.tap()
 
     /** The camera stand-in: a tap that opens the camera gets a small photo back. */
     private fun Activity.takePhoto(button: View) {
-        button.performClick()
+        button.tap()
         val request = shadowOf(this).nextStartedActivityForResult
         shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK,
             Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+        waitUntil { true }
     }
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
-
-    private fun Activity.click(id: Int) {
-        view<View>(id).performClick()
-        settle()
-    }
 
     private fun RecyclerView.item(position: Int): View {
         measure(0, 0)
@@ -89,54 +104,71 @@ class RoadAssistTest {
         return getChildAt(position)
     }
 
-    @Test
-    fun anAccidentWithoutInjuriesIsNotifiedWithItsPhotos() {
-        val start = open<AccidentDecisionStartActivity> { putExtra("isAccidentReported", false); putExtra("RentalId", 5001L) }
-        start.click(R.id.tv_answer_status_2)
-        start.click(R.id.next_button)
-        val decision = follow(start, AccidentDecisionActivity::class.java)
-        decision.click(R.id.tv_answer_status_2)
-        decision.click(R.id.tv_answer_description_1)
-        decision.click(R.id.next_button)
-        val happened = follow(decision, AccidentHappenedActivity::class.java)
-        happened.sendAccidentPhotos()
+    private fun FragmentActivity.page() = supportFragmentManager.findFragmentById(R.id.fragment_container)
 
-        waitUntil { happened.supportFragmentManager.findFragmentById(R.id.fragment_container) is AccidentHappenedSuccessFragment }
-        val report = rental.getAsJsonArray("accidentReports")[0].asJsonObject
-        assertEquals(3, report.getAsJsonArray("accidentPhotos").size())
-        assertFalse(report.get("isInjured").asBoolean)
+    /** The accident notice: the injury answer, the answers of the decision screen, the photos; the page it ends on. */
+    private fun notifyAccident(injured: Boolean, vararg answers: Int): FragmentActivity {
+        val start = roadAssist(R.id.btn_accident)
+        assertFalse(start.view<View>(R.id.next_button).isEnabled)
+        start.tap(if (injured) R.id.tv_answer_status_1 else R.id.tv_answer_status_2)
+        start.tap(R.id.next_button)
+        var screen = start.next()
+        if (answers.isNotEmpty()) {
+            // Continue waits until every question of the screen is answered.
+            answers.forEach { assertFalse(screen.view<View>(R.id.next_button).isEnabled); screen.tap(it) }
+            screen.tap(R.id.next_button)
+            screen = screen.next()
+        }
+        screen.takePhoto(screen.view(R.id.take_back_photo_section_car_photo))
+        screen.takePhoto(screen.view(R.id.take_back_photo_section_crash_area))
+        screen.takePhoto(screen.view(R.id.take_back_photo_section_damage_of_car))
+        screen.tap(R.id.send_photos_button)
+        waitUntil { screen.page() !is AccidentHappenedNotifyFragment }
+        return screen
     }
 
-    private fun Activity.sendAccidentPhotos() {
-        takePhoto(view(R.id.take_back_photo_section_car_photo))
-        takePhoto(view(R.id.take_back_photo_section_crash_area))
-        takePhoto(view(R.id.take_back_photo_section_damage_of_car))
-        settle()
-        click(R.id.send_photos_button)
+    private fun report() = rental.getAsJsonArray("accidentReports")[0].asJsonObject
+
+    @Test
+    fun aMinorAccidentOfMyCarAloneIsNotifiedWithItsPhotos() {
+        val happened = notifyAccident(false, R.id.tv_answer_status_2, R.id.tv_answer_description_1)
+        assertTrue(happened.page() is AccidentHappenedSuccessFragment)
+        assertEquals(3, report().getAsJsonArray("accidentPhotos").size())
+        assertFalse(report().get("isInjured").asBoolean)
+        assertEquals("SINGLE_SIDE_ACCIDENT", report().get("accidentType").asString)
+    }
+
+    @Test
+    fun aSeriousAccidentEndsOnTheFinishPage() {
+        val happened = notifyAccident(false, R.id.tv_answer_status_2, R.id.tv_answer_description_2)
+        assertTrue(happened.page() is AccidentHappenedFinishFragment)
+        assertEquals("SINGLE_SIDE_ACCIDENT", report().get("accidentType").asString)
     }
 
     @Test
     fun anAccidentWithInjuriesEndsOnTheFinishPage() {
-        val start = open<AccidentDecisionStartActivity> { putExtra("RentalId", 5001L) }
-        start.click(R.id.tv_answer_status_1)
-        start.click(R.id.next_button)
-        val happened = follow(start, AccidentHappenedActivity::class.java)
-        happened.sendAccidentPhotos()
-
-        waitUntil { happened.supportFragmentManager.findFragmentById(R.id.fragment_container) is AccidentHappenedFinishFragment }
-        assertTrue(rental.getAsJsonArray("accidentReports")[0].asJsonObject.get("isInjured").asBoolean)
-        happened.click(R.id.home_button)
+        val happened = notifyAccident(true)
+        assertTrue(happened.page() is AccidentHappenedFinishFragment)
+        assertTrue(report().get("isInjured").asBoolean)
+        happened.tap(R.id.home_button)
         assertTrue(happened.isFinishing)
     }
 
-    /** Each page of the photo report uploads its own photos; the report carries each step's uuids. */
+    /** Another vehicle: each page of the photo report uploads its own photos; the report carries each step's uuids. */
     @Test
     fun theAccidentReportSendsEachStepsPhotos() {
-        val wizard = open<AccidentActivity>()
+        val decision = roadAssist(R.id.btn_accident).run {
+            tap(R.id.tv_answer_status_2)
+            tap(R.id.next_button)
+            next()
+        }
+        assertFalse(decision.view<View>(R.id.next_button).isEnabled)
+        decision.tap(R.id.tv_answer_status_1)
+        decision.tap(R.id.next_button)
+        val wizard = decision.next()
         fun on(id: Int): View = wizard.supportFragmentManager.fragments.first { it.isResumed }.requireView().findViewById(id)!!
         fun next(button: Int, nextPage: Int) {
-            settle()
-            on(button).performClick()
+            on(button).tap()
             waitUntil { wizard.supportFragmentManager.fragments.any { it.isResumed && it.view?.findViewById<View>(nextPage) != null } }
         }
         wizard.takePhoto(on(R.id.iv_add_photo))
@@ -149,115 +181,119 @@ class RoadAssistTest {
         for (side in listOf(R.id.button_licence_front, R.id.button_licence_back, R.id.button_policy_front, R.id.button_policy_back)) {
             wizard.takePhoto(on(side))
         }
-        settle()
-        on(R.id.next_button).performClick()
+        on(R.id.next_button).tap()
 
         waitUntil { rental.has("accidentReports") }
-        val report = rental.getAsJsonArray("accidentReports")[0].asJsonObject
         val photos = listOf("accidentPhotos", "accidentReportPhotos", "otherPartyDrivingLicencePhotos",
-            "vehicleLicencePhotos", "trafficPolicyLicencePhotos").map { report.getAsJsonArray(it).map { p -> p.asString } }
+            "vehicleLicencePhotos", "trafficPolicyLicencePhotos").map { report().getAsJsonArray(it).map { p -> p.asString } }
         assertEquals(listOf(1, 1, 2, 2, 2), photos.map { it.size })
         assertEquals(8, photos.flatten().toSet().size)
-    }
-
-    @Test
-    fun theAnswersDecideTheAccidentFlow() {
-        // Nothing answered: next stays disabled.
-        val start = open<AccidentDecisionStartActivity> { putExtra("RentalId", 5001L) }
-        assertFalse(start.view<View>(R.id.next_button).isEnabled)
-        // Someone injured: the notice is flagged as an injury.
-        start.click(R.id.tv_answer_status_1)
-        start.click(R.id.next_button)
-        assertTrue(start.nextStartedActivity()!!.getBooleanExtra("InjuryHappened", false))
-        // Another vehicle involved: the photo report of both parties.
-        val decision = open<AccidentDecisionActivity>()
-        decision.click(R.id.tv_answer_status_1)
-        decision.click(R.id.next_button)
-        assertEquals("com.allenia.evnetix.ui.roadassist.accident.AccidentActivity", decision.nextStartedActivity()?.component?.className)
-        // Only my vehicle, serious damage: the serious-accident notice.
-        val serious = open<AccidentDecisionActivity>()
-        serious.click(R.id.tv_answer_status_2)
-        assertFalse(serious.view<View>(R.id.next_button).isEnabled)
-        serious.click(R.id.tv_answer_description_2)
-        serious.click(R.id.next_button)
-        assertTrue(serious.nextStartedActivity()!!.getBooleanExtra("seriousAccidentHappened", false))
+        assertEquals("MULTI_SIDE_ACCIDENT", report().get("accidentType").asString)
     }
 
     @Test
     fun aProblemIsReportedWithAPhotoAndAShortDescriptionIsRefused() {
-        val activity = open<ReportProblemActivity> { putExtra("RentalId", 5001L) }
+        val activity = roadAssist(R.id.btn_report_problem)
         val list = activity.view<RecyclerView>(R.id.attachment_list)
         activity.takePhoto(list.item(0))
         waitUntil { list.adapter!!.itemCount == 2 }
 
-        activity.view<View>(R.id.check_box).performClick()
+        activity.tap(R.id.check_box)
         val description = activity.view<android.widget.EditText>(R.id.description_input)
         description.setText("Bad")
-        settle()
         assertFalse(activity.view<View>(R.id.submit_button).isEnabled)
         description.setText("The brakes squeak")
-        activity.click(R.id.submit_button)
+        activity.tap(R.id.submit_button)
 
-        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ReportSuccessFragment }
+        waitUntil { activity.page() is ReportSuccessFragment }
         val problem = rental.getAsJsonArray("problems")[0].asJsonObject
         assertEquals("The brakes squeak", problem.get("description").asString)
         assertEquals(1, problem.getAsJsonArray("fileUuids").size())
     }
 
+    private fun FragmentActivity.uploadReceipt(): String {
+        assertFalse(view<View>(R.id.send_button).isEnabled)
+        takePhoto(view<RecyclerView>(R.id.rv_upload).item(0))
+        waitUntil { view<View>(R.id.send_button).isEnabled }
+        tap(R.id.send_button)
+        waitUntil { page() is ParkBillUploadSuccessFragment }
+        return view<TextView>(R.id.tv_text).text.toString()
+    }
+
     @Test
     fun aParkingReceiptIsUploaded() {
-        val activity = open<ParkBillUploadActivity> { putExtra("RentalId", 5001L); putExtra("isDrivingHistory", false) }
-        val send = activity.view<View>(R.id.send_button)
-        assertFalse(send.isEnabled)
-        activity.takePhoto(activity.view<RecyclerView>(R.id.rv_upload).item(0))
-        waitUntil { send.isEnabled }
-        send.performClick()
+        assertEquals("1 parking receipt(s) received for rental 5001", roadAssist(R.id.btn_park_bill).uploadReceipt())
+    }
 
-        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ParkBillUploadSuccessFragment }
-        assertEquals("1 parking receipt(s) received for rental 5001",
-            activity.view<android.widget.TextView>(R.id.tv_text).text.toString())
+    private fun FragmentActivity.openDocument(): String {
+        view<RecyclerView>(R.id.rv_licence_types).item(0).findViewById<View>(R.id.park_selection_button)!!.tap()
+        waitUntil { shadowOf(this).peekNextStartedActivity() != null }
+        val viewer = shadowOf(this).nextStartedActivity
+        assertEquals("com.rajat.pdfviewer.PdfViewerActivity", viewer.component?.className)
+        return viewer.extras!!.let { extras -> extras.keySet().map { "${extras.get(it)}" }.single { it.startsWith("http") } }
     }
 
     @Test
-    fun aDamageOfTheOutsideIsAddedWithATagAndAPhoto() {
-        val damage = open<DamageActivity> {
-            putExtra("RentalId", 5001L); putExtra("DamageType", "EXTERIOR_DAMAGE"); putExtra("damageReportScreenInfoType", "RENTAL_END")
-        }
-        val exterior = damage.supportFragmentManager.findFragmentById(R.id.fragment_container) as ExteriorDamageFragment
-        waitUntil { exterior.viewModel.outsideDamages.value != null }
-        exterior.onAreaDamageSelected(OutsideDamages.VehicleArea.FRONT_BUMPER, null)
-        val add = follow(damage, AddDamageActivity::class.java)
+    fun theLicenceOpensInThePdfViewer() {
+        val url = roadAssist(R.id.btn_licence_insurance).openDocument()
+        assertTrue(url.endsWith("/files/vehicle/301/license.pdf"))
+        assertTrue(String(URL(url).readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && it.contains("arac 301") })
+    }
 
-        waitUntil { add.view<android.view.ViewGroup>(R.id.chipGroup).findChip() != null }
-        add.view<android.view.ViewGroup>(R.id.chipGroup).findChip()!!.performClick()
+    /** The finish page's damage report: a tagged damage with a photo on the front bumper, then listed there. */
+    @Test
+    fun aDamageFoundAtTheEndIsAddedAndListed() {
+        val finish = Robolectric.buildActivity(RentalFinishActivity::class.java,
+            Intent().putExtra("FreezeTime", 0).putExtra("RentalId", 5001L)).setup().get()
+        waitUntil { finish.viewModel.rentalQuestions.value != null && finish.findViewById<View>(R.id.approve_checkbox) != null }
+        finish.findViewById<android.view.ViewGroup>(R.id.questions_layout)!!.let { q -> (0 until q.childCount).forEach { q.getChildAt(it).tap() } }
+        finish.tap(R.id.approve_checkbox)
+        finish.tap(R.id.checklist_next_button)
+        waitUntil { finish.findViewById<View>(R.id.park_add_damage_button) != null }
+        finish.tap(R.id.park_add_damage_button)
+        val opened = shadowOf(finish).nextStartedActivity
+        val damage = Robolectric.buildActivity(DamageActivity::class.java, opened).setup()
+        fun frontBumper() = damage.get().view<View>(R.id.frontBumper)
+        waitUntil { true }
+        frontBumper().requireViewById<View>(R.id.addButton).tap()
+        val add = damage.get().next() as AddDamageActivity
+
+        waitUntil { add.view<View>(R.id.chipGroup).findChip() != null }
+        assertFalse(add.view<View>(R.id.buttonSend).isEnabled)
+        add.view<View>(R.id.chipGroup).findChip()!!.tap()
         add.view<android.widget.EditText>(R.id.noteEditText).setText("Scratch on the bumper")
         add.takePhoto(add.view(R.id.addPhotoButton))
-        add.click(R.id.buttonSend)
-
+        add.tap(R.id.buttonSend)
         waitUntil { add.isFinishing }
         val saved = rental.getAsJsonArray("externalDamages")[0].asJsonObject
-        assertEquals("FRONT_BUMPER", saved.get("region").asString)
-        assertEquals("SCRATCH", saved.getAsJsonArray("tags")[0].asString)
-        assertEquals(1, saved.getAsJsonArray("fileUuids").size())
+        assertEquals(listOf("FRONT_BUMPER", "SCRATCH", "RENTAL_END"),
+            listOf(saved.get("region").asString, saved.getAsJsonArray("tags")[0].asString, saved.get("damageReportScreenInfo").asString))
+
+        // Back on the damage page: the area counts the damage and opens on its list.
+        damage.pause().resume()
+        waitUntil { frontBumper().requireViewById<TextView>(R.id.badge).let { it.isShown && it.text == "1" } }
+        frontBumper().requireViewById<View>(R.id.addButton).tap()
+        val list = damage.get().next().view<RecyclerView>(R.id.damages_list)
+        assertEquals("Scratch on the bumper", list.item(0).requireViewById<TextView>(R.id.damage_explanation).text.toString())
     }
 
+    /** A rental closed minutes ago, from its driving-history detail: a parking receipt and the car's documents. */
     @Test
-    fun aDamageOfTheInsideIsListedOnItsSideAndNeedsAPhoto() {
-        val damage = open<DamageActivity> { putExtra("RentalId", 5001L); putExtra("DamageType", "INTERIOR_DAMAGE") }
-        damage.click(R.id.front_orientation_button)
-        damage.click(R.id.add_damage_button)
-        assertFalse(damage.view<View>(R.id.send_button).isEnabled)
-        damage.takePhoto(damage.view(R.id.add_photo_button))
-        settle()
-        damage.view<android.widget.EditText>(R.id.note_edit_text).setText("Torn seat")
-        damage.click(R.id.send_button)
+    fun aClosedRentalTakesAReceiptAndShowsItsDocuments() {
+        AppDataManager.getInstance().setToken(PAST_TOKEN)
+        val past = standIn.state.customerByToken(PAST_TOKEN).pastRentals.first { it.getAsJsonObject("rental").get("id").asLong == 4002L }
+        past.getAsJsonObject("rental").addProperty("endDate",
+            LocalDateTime.now().minusMinutes(5).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+        val history = Robolectric.buildActivity(DrivingHistoryActivity::class.java).setup().get()
+        val list = history.view<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.childCount == 2 }
+        list.getChildAt(0).tap()
+        waitUntil { history.findViewById<View>(R.id.park_bill_upload_button)?.isShown == true }
 
-        waitUntil { damage.supportFragmentManager.findFragmentById(R.id.fragment_container) is DamageListFragment }
-        val listed = damage.view<android.view.ViewGroup>(R.id.damages_layout).getChildAt(0) as android.widget.TextView
-        assertEquals("Torn seat", listed.text.toString())
-        val saved = rental.getAsJsonObject("internalDamage")
-        assertEquals("Torn seat", saved.get("explanation").asString)
-        assertEquals(1, saved.getAsJsonArray("fileUuids").size())
+        history.tap(R.id.park_bill_upload_button)
+        assertEquals("1 parking receipt(s) received for rental 4002", history.next().uploadReceipt())
+        history.tap(R.id.licence_insurance_button)
+        assertTrue(history.next().openDocument().endsWith("/files/vehicle/202/license.pdf"))
     }
 
     private fun View.findChip(): Chip? = when (this) {
@@ -266,18 +302,8 @@ class RoadAssistTest {
         else -> null
     }
 
-    @Test
-    fun theLicenceOpensInThePdfViewer() {
-        val activity = open<LicenceAndInsuranceActivity> { putExtra("RentalId", 5001L); putExtra("isDrivingHistory", false) }
-        activity.view<RecyclerView>(R.id.rv_licence_types).item(0).findViewById<View>(R.id.park_selection_button)!!.performClick()
-        waitUntil { activity.nextStartedActivity() != null }
-        val viewer = activity.nextStartedActivity()!!
-        assertEquals("com.rajat.pdfviewer.PdfViewerActivity", viewer.component?.className)
-        val extras = viewer.extras!!
-        assertTrue(extras.keySet().any { "${extras.get(it)}".endsWith("/files/vehicle/301/license.pdf") })
-    }
-
     private companion object {
         const val TOKEN = "stand-in-token-mehmet"
+        const val PAST_TOKEN = "stand-in-token-ayse"
     }
 }

@@ -97,7 +97,8 @@ final class RentalStartRoutes {
     }
     car.addProperty("heldBy", customer.token);
     JsonObject rental = new JsonObject();
-    rental.addProperty("id", ++nextRentalId);
+    nextRentalId = Math.max(nextRentalId, RoadAssistRoutes.highestRentalId(call.state)) + 1;
+    rental.addProperty("id", nextRentalId);
     rental.addProperty("type", body.has("rentalType") && !body.get("rentalType").isJsonNull()
         ? body.get("rentalType").getAsString() : "SELF_SERVICE");
     rental.add("rentalType", rental.get("type"));
@@ -314,14 +315,10 @@ final class RentalStartRoutes {
     });
   }
 
-  /** The areas of the car with the damages reported on them (none in the stand-in's fleet). */
+  /** The areas of the rental's car (running or finished) with the damages reported on them (RoadAssistRoutes). */
   private static Object externalDamages(StandInServer.Call call) throws Exception {
-    return withRental(call, (customer, rental) -> {
-      if (rental.get("id").getAsLong() != Long.parseLong(call.param("rentalId"))) {
-        return StandInServer.Reply.error(404, 4205, "Kiralama bulunamadı.");
-      }
-      return new JsonObject();
-    });
+    Object rental = RoadAssistRoutes.rental(call, new com.google.gson.JsonPrimitive(Long.parseLong(call.param("rentalId"))));
+    return rental instanceof JsonObject ? RoadAssistRoutes.damageAreas(call.state, (JsonObject) rental) : rental;
   }
 
   /** A cleanliness rating of 1 to 5 for the rental; the date of the expertise is kept on the rental. */

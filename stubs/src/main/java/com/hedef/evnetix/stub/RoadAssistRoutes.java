@@ -2,7 +2,9 @@
  * Stand-in for the app's backend: the endpoints of road assistance (the accident report and the accident notice,
  * a problem with the car, a damage of its outside, a parking receipt, the car's licence and insurance documents),
  * answered from the stand-in's state: each report is kept on the customer's rental (accidentReports, problems,
- * externalDamages, parkBills) and may only name files uploaded before (StandInState.files).
+ * externalDamages, parkBills) and may only name files uploaded before (StandInState.files). A report that names its
+ * rental may name a finished one too (the last ended rental, or one of the customer's closed rentals). The documents
+ * are served as small PDF files (/files/vehicle/{id}/license.pdf, insurance.pdf) for the cars the customer rented.
  */
 package com.hedef.evnetix.stub;
 
@@ -26,19 +28,69 @@ final class RoadAssistRoutes {
     server.route("POST", rental + "vehicle-document", RoadAssistRoutes::vehicleDocument);
     server.route("GET", rental + "external-damage-tags", call -> call.state.roadAssist.getAsJsonArray("externalDamageTags"));
     server.route("POST", rental + "external-damage", RoadAssistRoutes::externalDamage);
+    server.route("GET", "/files/vehicle/{vehicleId}/{document}", RoadAssistRoutes::documentFile);
   }
 
-  /** The customer's rental with the given id (any id when null); an error reply when there is none. */
-  private static Object rental(StandInServer.Call call, JsonElement rentalId) {
+  /** The highest rental id the state holds: running, ended and closed rentals. */
+  static long highestRentalId(StandInState state) {
+    long highest = 0;
+    for (StandInState.Customer customer : state.customers) {
+      for (JsonObject past : customer.pastRentals) {
+        highest = Math.max(highest, past.getAsJsonObject("rental").get("id").getAsLong());
+      }
+      if (customer.rental != null) {
+        highest = Math.max(highest, customer.rental.get("id").getAsLong());
+      }
+    }
+    for (JsonObject ended : state.endedRentals.values()) {
+      highest = Math.max(highest, ended.get("id").getAsLong());
+    }
+    return highest;
+  }
+
+  /** The customer's rentals: the running one, the last ended one (either may be null) and the closed ones. */
+  private static java.util.List<JsonObject> rentalsOf(StandInState state, StandInState.Customer customer) {
+    java.util.List<JsonObject> rentals = new java.util.ArrayList<>();
+    rentals.add(customer.rental);
+    rentals.add(state.endedRentals.get(customer.token));
+    for (JsonObject past : customer.pastRentals) {
+      rentals.add(past.getAsJsonObject("rental"));
+    }
+    return rentals;
+  }
+
+  /** The car of one of the customer's rentals: its vehicleId, or a closed rental's vehicle.id; null when unknown. */
+  private static Long vehicleId(StandInState.Customer customer, JsonObject rental) {
+    if (rental.has("vehicleId")) {
+      return rental.get("vehicleId").getAsLong();
+    }
+    for (JsonObject past : customer.pastRentals) {
+      JsonObject vehicle = past.getAsJsonObject("vehicle");
+      if (past.getAsJsonObject("rental") == rental && vehicle != null && vehicle.has("id")) {
+        return vehicle.get("id").getAsLong();
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The customer's rental with the given id: the running one, the last ended one or a closed one (the running one
+   * when null); an error reply when there is none.
+   */
+  static Object rental(StandInServer.Call call, JsonElement rentalId) {
     StandInState.Customer customer = GettingInRoutes.session(call);
     if (customer == null) {
       return StandInServer.Reply.error(401, 401, "Oturumunuz sona erdi, lütfen tekrar giriş yapın.");
     }
-    if (customer.rental == null || rentalId != null && !rentalId.isJsonNull()
-        && rentalId.getAsLong() != customer.rental.get("id").getAsLong()) {
-      return StandInServer.Reply.error(400, 4201, "Kiralama bulunamadı.");
+    if (rentalId == null || rentalId.isJsonNull()) {
+      return customer.rental != null ? customer.rental : StandInServer.Reply.error(400, 4201, "Kiralama bulunamadı.");
     }
-    return customer.rental;
+    for (JsonObject rental : rentalsOf(call.state, customer)) {
+      if (rental != null && rental.get("id").getAsLong() == rentalId.getAsLong()) {
+        return rental;
+      }
+    }
+    return StandInServer.Reply.error(400, 4201, "Kiralama bulunamadı.");
   }
 
   /** Null when every uuid names an uploaded file, else the error reply. */
@@ -151,8 +203,51 @@ final class RoadAssistRoutes {
     if (unknown != null) {
       return unknown;
     }
-    keep((JsonObject) rental, "externalDamages", body);
+    JsonObject r = (JsonObject) rental;
+    body.addProperty("id", r.has("externalDamages") ? r.getAsJsonArray("externalDamages").size() + 1 : 1);
+    body.addProperty("recordedAt", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+    keep(r, "externalDamages", body);
     return Map.of("result", "OK");
+  }
+
+  /**
+   * The areas of the rental's car (OutsideDamages), each with the damages reported on it (tags with their
+   * descriptions); a damage may be added to any area.
+   */
+  static JsonObject damageAreas(StandInState state, JsonObject rental) {
+    JsonObject areas = new JsonObject();
+    for (String region : new String[] {"FRONT_BUMPER", "HOOD", "VEHICLE_ROOF", "LEFT_FRONT_MUDGUARD", "LEFT_FRONT_DOOR",
+        "LEFT_MIRROR", "LEFT_REAR_DOOR", "LEFT_REAR_MUDGUARD", "RIGHT_FRONT_MUDGUARD", "RIGHT_FRONT_DOOR", "RIGHT_MIRROR",
+        "RIGHT_REAR_DOOR", "RIGHT_REAR_MUDGUARD", "TRUNK", "REAR_BUMPER"}) {
+      JsonArray damages = new JsonArray();
+      for (JsonElement element : rental.has("externalDamages") ? rental.getAsJsonArray("externalDamages") : new JsonArray()) {
+        JsonObject damage = element.getAsJsonObject();
+        if (!region.equals(damage.get("region").getAsString())) {
+          continue;
+        }
+        JsonObject shown = damage.deepCopy();
+        JsonArray tags = new JsonArray();
+        for (JsonElement key : damage.getAsJsonArray("tags")) {
+          for (JsonElement tag : state.roadAssist.getAsJsonArray("externalDamageTags")) {
+            if (tag.getAsJsonObject().get("key").getAsString().equals(key.getAsString())) {
+              tags.add(tag);
+            }
+          }
+        }
+        shown.add("tags", tags);
+        damages.add(shown);
+      }
+      JsonObject area = new JsonObject();
+      area.addProperty("canAddDamage", true);
+      area.add("damages", damages);
+      // The answer's keys: FRONT_BUMPER is frontBumper; the roof is "roof".
+      StringBuilder key = new StringBuilder();
+      for (String word : region.replace("VEHICLE_", "").toLowerCase().split("_")) {
+        key.append(key.length() == 0 ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1));
+      }
+      areas.add(key.toString(), area);
+    }
+    return areas;
   }
 
   /** The address of the car's licence (LICENSE) or insurance policy (INSURANCE). */
@@ -166,8 +261,47 @@ final class RoadAssistRoutes {
     if (!type.equals("LICENSE") && !type.equals("INSURANCE")) {
       return StandInServer.Reply.error(400, 400, "Belge bulunamadı.");
     }
-    long vehicleId = ((JsonObject) rental).get("vehicleId").getAsLong();
+    Long vehicleId = vehicleId(GettingInRoutes.session(call), (JsonObject) rental);
+    if (vehicleId == null) {
+      return StandInServer.Reply.error(400, 400, "Belge bulunamadı.");
+    }
     String host = call.header("Host");
     return Map.of("data", "http://" + host + "/files/vehicle/" + vehicleId + "/" + type.toLowerCase() + ".pdf");
+  }
+
+  /** The licence or insurance policy of a car the customer rents or rented, as a one-page PDF naming the car. */
+  private static Object documentFile(StandInServer.Call call) {
+    String document = call.param("document");
+    boolean known = false;
+    for (StandInState.Customer customer : call.state.customers) {
+      for (JsonObject rental : rentalsOf(call.state, customer)) {
+        Long id = rental == null ? null : vehicleId(customer, rental);
+        known |= id != null && id.toString().equals(call.param("vehicleId"));
+      }
+    }
+    if (!known || !document.equals("license.pdf") && !document.equals("insurance.pdf")) {
+      return StandInServer.Reply.error(404, 404, "Belge bulunamadı.");
+    }
+    String title = (document.equals("license.pdf") ? "Ruhsat" : "Sigorta Policesi") + " - arac " + call.param("vehicleId");
+    return pdf(title);
+  }
+
+  /** A one-page PDF document showing one line of text. */
+  private static StandInServer.File pdf(String line) {
+    String text = "BT /F1 18 Tf 72 720 Td (" + line.replaceAll("[()\\\\]", "") + ") Tj ET";
+    String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+    StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+    StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+    for (int i = 0; i < objects.length; i++) {
+      xref.append(String.format("%010d 00000 n \n", pdf.length()));
+      pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+    }
+    int start = pdf.length();
+    pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+        .append(start).append("\n%%EOF\n");
+    return new StandInServer.File("application/pdf", pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
   }
 }

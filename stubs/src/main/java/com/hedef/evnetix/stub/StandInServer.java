@@ -58,6 +58,17 @@ public final class StandInServer {
     }
   }
 
+  /** A file instead of JSON (a document the app opens), with its content type. */
+  public static final class File {
+    final String type;
+    final byte[] bytes;
+
+    public File(String type, byte[] bytes) {
+      this.type = type;
+      this.bytes = bytes;
+    }
+  }
+
   /** One request, as a handler sees it. */
   public static final class Call {
     public final String method;
@@ -189,8 +200,9 @@ public final class StandInServer {
     int status = answer instanceof Reply ? ((Reply) answer).status : 200;
     Object out = answer instanceof Reply ? ((Reply) answer).body : answer;
     boolean html = out instanceof Html;
-    byte[] bytes = (html ? ((Html) out).text : GSON.toJson(out)).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
+    byte[] bytes = out instanceof File ? ((File) out).bytes : (html ? ((Html) out).text : GSON.toJson(out)).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", out instanceof File ? ((File) out).type
+        : (html ? "text/html" : "application/json") + "; charset=utf-8");
     exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream os = exchange.getResponseBody()) {
       os.write(bytes);

@@ -15,7 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Notifies an accident with its photos: the notify page, then the success page, or the finish page
- * when the intent says someone was injured (AppConstants.AccidentFlow.injuryFlow).
+ * when the intent says someone was injured (AppConstants.AccidentFlow.injuryFlow) or the damage is serious
+ * (AppConstants.AccidentFlow.seriousAccidentFlow).
  */
 @AndroidEntryPoint
 class AccidentHappenedActivity : Hilt_AccidentHappenedActivity<ActivityAccidentHappenedBinding, AccidentHappenedViewModel>(),
@@ -30,6 +31,9 @@ class AccidentHappenedActivity : Hilt_AccidentHappenedActivity<ActivityAccidentH
         super.onCreate(savedInstanceState)
         viewModel.navigator = this
         viewModel.setInjured(intent.getBooleanExtra(AppConstants.AccidentFlow.injuryFlow, false))
+        viewModel.setSerious(intent.getBooleanExtra(AppConstants.AccidentFlow.seriousAccidentFlow, false))
+        // Without an injury the screen is opened from the decision's "only my vehicle" answer.
+        if (!viewModel.injured) viewModel.setAccidentType(SINGLE_SIDE_ACCIDENT)
         if (savedInstanceState == null) show(AccidentHappenedNotifyFragment())
     }
 
@@ -37,9 +41,13 @@ class AccidentHappenedActivity : Hilt_AccidentHappenedActivity<ActivityAccidentH
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
     }
 
-    /** After the notice: the finish page when someone was injured, else the success page. */
+    /** After the notice: the finish page when someone was injured or the car is seriously damaged, else the success page. */
     override fun nextStep(view: View) =
-        show(if (viewModel.injured) AccidentHappenedFinishFragment() else AccidentHappenedSuccessFragment())
+        show(if (viewModel.injured || viewModel.serious) AccidentHappenedFinishFragment() else AccidentHappenedSuccessFragment())
 
     override fun home(view: View) = finish()
+
+    private companion object {
+        const val SINGLE_SIDE_ACCIDENT = "SINGLE_SIDE_ACCIDENT"
+    }
 }

@@ -31,6 +31,10 @@ public class AccidentHappenedViewModel extends BaseViewModel<AccidentHappenedNav
 
     /** Set from the screen's intent: someone was injured in the accident. */
     private boolean injured;
+    /** Set from the screen's intent: only the customer's car was in it, seriously damaged. */
+    private boolean serious;
+    /** The accident's type as sent; the request's own default (MULTI_SIDE_ACCIDENT) when null. */
+    private String accidentType;
 
     private final MutableLiveData<String> carPhotoPath = new MutableLiveData<>();
     private final MutableLiveData<String> crashAreaPhotoPath = new MutableLiveData<>();
@@ -65,6 +69,14 @@ public class AccidentHappenedViewModel extends BaseViewModel<AccidentHappenedNav
         this.injured = injured;
     }
 
+    public void setSerious(boolean serious) {
+        this.serious = serious;
+    }
+
+    public void setAccidentType(String accidentType) {
+        this.accidentType = accidentType;
+    }
+
     public void checkPhotosCompleted() {
         photosCompleted.setValue(Boolean.TRUE.equals(isCarPhotoTaken.getValue())
                 && Boolean.TRUE.equals(isCrashAreaPhotoTaken.getValue())
@@ -96,6 +108,7 @@ public class AccidentHappenedViewModel extends BaseViewModel<AccidentHappenedNav
     public void notifyAccident() {
         AccidentPhotosRequest request = new AccidentPhotosRequest();
         request.setInjured(injured);
+        if (accidentType != null) request.setAccidentType(accidentType);
         for (MutableLiveData<String> uuid : new MutableLiveData[]{carPhotoUuid, crashAreaPhotoUuid, damageOfCarPhotoUuid, damageOfCar2PhotoUuid}) {
             if (uuid.getValue() != null) request.getAccidentPhotos().add(uuid.getValue());
         }
@@ -114,6 +127,7 @@ public class AccidentHappenedViewModel extends BaseViewModel<AccidentHappenedNav
     }
 
     public boolean getInjured() { return injured; }
+    public boolean getSerious() { return serious; }
     public MutableLiveData<String> getCarPhotoPath() { return carPhotoPath; }
     public MutableLiveData<String> getCrashAreaPhotoPath() { return crashAreaPhotoPath; }
     public MutableLiveData<String> getDamageOfCarPhotoPath() { return damageOfCarPhotoPath; }

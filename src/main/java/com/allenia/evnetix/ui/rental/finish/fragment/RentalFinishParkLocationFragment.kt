@@ -5,12 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.FragmentRentalFinishParkLocationBinding
 import com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Second finish step: where the car is parked, in words, and its photos.
+ * Second finish step: where the car is parked, in words, its photos, and a damage found on it.
  */
 @AndroidEntryPoint
 class RentalFinishParkLocationFragment :
@@ -24,6 +25,7 @@ class RentalFinishParkLocationFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.takePhotosButton.setOnClickListener { viewModel.navigator?.showCameraActivityLeft(it) }
+        view.requireViewById<View>(R.id.park_add_damage_button).setOnClickListener { viewModel.navigator?.startDamageAddActivity(it) }
         binding.parkNextButton.setOnClickListener {
             viewModel.rentalInfo.value?.rental?.locationDescription = binding.locationDescriptionInput.text.toString()
             viewModel.navigator?.moveNext(it)

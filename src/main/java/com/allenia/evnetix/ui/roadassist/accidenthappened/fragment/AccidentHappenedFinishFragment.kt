@@ -7,7 +7,7 @@ import com.allenia.evnetix.databinding.FragmentAccidentHappenedFinishBinding
 import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-/** The last page of a notice of an accident with injuries: the notice is received; back home. */
+/** The last page of a notice of an accident with injuries or serious damage: the notice is received; back home. */
 @AndroidEntryPoint
 class AccidentHappenedFinishFragment
 : Hilt_AccidentHappenedFinishFragment<FragmentAccidentHappenedFinishBinding, AccidentHappenedViewModel>() {
