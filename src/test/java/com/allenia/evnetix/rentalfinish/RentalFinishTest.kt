@@ -1,6 +1,7 @@
 package com.allenia.evnetix.rentalfinish
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import com.google.android.material.checkbox.MaterialCheckBox
 import com.hedef.evnetix.R
@@ -10,8 +11,10 @@ import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.shownTexts
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverActivity
+import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverViewModel
 import com.allenia.evnetix.ui.rental.doorcheck.rentalend.DoorCheckRentalEndActivity
 import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity
+import com.allenia.evnetix.ui.rental.finish.fragment.RentalFinishPhotoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Ending a started rental: check list, park, payment, closing the doors, the summary; the key hand-over. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +72,19 @@ class RentalFinishTest {
     }
 
     @Test
+    fun aParkPhotoIsKeptAsAFileTheCameraCanWrite() {
+        val activity = open()
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        waitUntil { activity.findViewById<View>(R.id.take_photos_button) != null }
+        activity.click(R.id.take_photos_button)
+        waitUntil { activity.supportFragmentManager.fragments.any { it is RentalFinishPhotoFragment } }
+        // The camera hands its picture over; its file is shared through the app's FileProvider.
+        val photo = activity.supportFragmentManager.fragments.filterIsInstance<RentalFinishPhotoFragment>().single()
+        photo.onPhotoCaptured(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        assertTrue(java.io.File(activity.viewModel.photoPath.value!!).exists())
+    }
+
+    @Test
     fun anUnansweredMandatoryQuestionKeepsTheCheckList() {
         val activity = open()
         val viewModel = activity.viewModel
@@ -93,7 +110,14 @@ class RentalFinishTest {
         val next = activity.nextStartedActivity()!!
         assertEquals(KeyHandOverActivity::class.java.name, next.component?.className)
 
-        val form = Robolectric.buildActivity(KeyHandOverActivity::class.java, next).setup().get()
+        val handOver = fillTheHandOver(next, "Atatürk Blv. 1")
+        waitUntil { handOver.doorCheckResult.value?.status == "OK" }
+        assertNull(standIn.state.customerByToken(TOKEN).rental)
+    }
+
+    /** The hand-over form filled and sent with this address. */
+    private fun fillTheHandOver(intent: Intent, address: String): KeyHandOverViewModel {
+        val form = Robolectric.buildActivity(KeyHandOverActivity::class.java, intent).setup().get()
         val handOver = form.viewModel
         // As the form does once it is scrolled into view.
         handOver.loadDistricts()
@@ -102,12 +126,20 @@ class RentalFinishTest {
         // The stand-in's city/district rows come grouped: one entry a city, holding its districts.
         assertEquals(2, handOver.getDistrictList()!!.size)
         handOver.setSelectedDistrict(handOver.getDistrictList()!!.first())
-        handOver.setAddress("Atatürk Blv. 1")
+        handOver.setAddress(address)
         handOver.setDate(handOver.formParameters.value!!.availableDeliveryDates!!.first())
         waitUntil { handOver.canSubmit.value }
         handOver.sendKeyHandOverAddressForm()
-        waitUntil { handOver.doorCheckResult.value?.status == "OK" }
-        assertNull(standIn.state.customerByToken(TOKEN).rental)
+        return handOver
+    }
+
+    @Test
+    fun doorsLeftOpenAtTheEndAskForTheKeyHandOverWhoseRefusalIsShown() {
+        val next = answerTheDoorCheck(doorsOpen = true)
+        assertEquals(KeyHandOverActivity::class.java.name, next.component?.className)
+        // A blank address passes the form's own check; the server's refusal is shown as it says it.
+        fillTheHandOver(next, "  ")
+        waitUntil { shownTexts().contains("Adres bilgileri eksik.") }
     }
 
     /** The end's door check, as the close-door step opens it while the server waits for the customer's answer. */
@@ -117,11 +149,6 @@ class RentalFinishTest {
         check.click(if (doorsOpen) R.id.positive_button else R.id.negative_button)
         waitUntil { check.nextStartedActivity() != null }
         return check.nextStartedActivity()!!
-    }
-
-    @Test
-    fun doorsLeftOpenAtTheEndAskForTheKeyHandOver() {
-        assertEquals(KeyHandOverActivity::class.java.name, answerTheDoorCheck(doorsOpen = true).component?.className)
     }
 
     @Test

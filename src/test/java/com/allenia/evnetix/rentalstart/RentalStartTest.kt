@@ -59,8 +59,9 @@ class RentalStartTest {
         val viewModel = ViewModelProvider(activity)[RentalStartViewModel::class.java]
         activity.hold()
         // The summary: the card that pays, and the start's price and what it is.
-        waitUntil { activity.findViewById<TextView>(R.id.amount)?.text == "250,00" }
-        assertEquals("**** 4242", activity.requireViewById<TextView>(R.id.card_name).text)
+        waitUntil {
+            activity.findViewById<TextView>(R.id.amount)?.text == "250,00" && activity.findViewById<TextView>(R.id.card_name)?.text == "**** 4242"
+        }
         assertEquals(activity.getString(R.string.Renting_info28, "Başlangıç ücreti 250.00 TL"),
             activity.requireViewById<TextView>(R.id.tv_renting_info).text)
         activity.payTheStart(standIn)

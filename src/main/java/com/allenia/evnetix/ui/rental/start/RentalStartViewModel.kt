@@ -456,7 +456,6 @@ class RentalStartViewModel @Inject constructor(
                 .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
                 .subscribe({
                     setLoading(false)
-                    if (insideExpertiseActive || screenActive) showDialogEvent.value = true
                     navigateBackEvent.value = Unit
                 }, { onError(it) })
         )
@@ -502,7 +501,6 @@ class RentalStartViewModel @Inject constructor(
                         expertiseFlag.value = true
                         navigateToInsideDamage.value = Unit
                     } else {
-                        submitState.value = true
                         navigateToDamageExpertise.value = Unit
                     }
                 }, { onError(it) })

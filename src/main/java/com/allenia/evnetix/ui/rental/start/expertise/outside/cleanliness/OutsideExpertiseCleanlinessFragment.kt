@@ -204,6 +204,11 @@ class OutsideExpertiseCleanlinessFragment :
             )
         }
 
+        observeInViewLifecycle(viewModel.submitState) {
+            if (it)
+                this.requireActivity().showDialog()
+        }
+
         // Completes the submission that the confirm button started after a successful upload.
         observeInViewLifecycle(viewModel.uploadResponse) {
             submitRequest(it.response?.fileUuids)
