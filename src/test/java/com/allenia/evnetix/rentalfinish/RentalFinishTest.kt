@@ -156,7 +156,9 @@ class RentalFinishTest {
         val next = answerTheDoorCheck(doorsOpen = false)
         assertNull(standIn.state.customerByToken(TOKEN).rental)
         val summary = Robolectric.buildActivity(RentalFinishActivity::class.java, next).setup().get()
-        waitUntil { summary.supportFragmentManager.findFragmentByTag("RentalFinishPaymentSummaryFragment") != null }
+        // The bill of the closed rental: its minutes at the minute price, not an empty one.
+        waitUntil { summary.findViewById<android.widget.TextView>(R.id.summary_total_text)?.text?.endsWith(" TL") == true }
+        assertFalse(summary.findViewById<android.widget.TextView>(R.id.summary_total_text)!!.text.startsWith("0,00"))
         // The ended rental's ignition is not asked about ("no active rental").
         runCatching { waitUntil(timeoutMillis = 1_000) { false } }
         assertFalse(shownTexts().contains("Aktif kiralamanız bulunmuyor."))
