@@ -1,7 +1,12 @@
 package com.allenia.evnetix.rentalstart
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
@@ -11,6 +16,7 @@ import com.allenia.evnetix.ui.rental.start.RentalStartActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 import com.allenia.evnetix.ui.rental.start.expertise.inside.InsideExpertiseFragment
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartOpenDoorFragment
+import com.google.android.material.chip.Chip
 import com.google.gson.Gson
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
@@ -22,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The walk-around before driving: the outside cleanliness is rated, the damage check follows, and
@@ -55,8 +62,6 @@ class CarInspectionTest {
         waitUntil { activity.findViewById<View>(R.id.distance_control_button) != null }
         val rental = standIn.state.customerByToken(TOKEN).rental
         assertTrue(rental.has("externalCleaningDate"))
-        // The sent rating opens nothing on its own, the camera neither.
-        assertNull(org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity())
 
         activity.requireViewById<View>(R.id.distance_control_button).performClick()
         waitUntil { activity.supportFragmentManager.fragments.any { it is RentalStartOpenDoorFragment } }
@@ -70,11 +75,25 @@ class CarInspectionTest {
         val activity = heldCar()
         val confirm = activity.requireViewById<View>(R.id.confirm_button)
         assertFalse(confirm.isEnabled)
+        activity.requireViewById<View>(R.id.reactionGood).performClick()
+        assertTrue(confirm.isEnabled)
         // A bad rating also needs a tag and a photo.
         activity.requireViewById<View>(R.id.reactionBad).performClick()
         assertFalse(confirm.isEnabled)
-        activity.requireViewById<View>(R.id.reactionGood).performClick()
+        fun tag(v: View): View? = if (v is Chip && v.text == "Tozlu") v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull(::tag)
+        tag(activity.requireViewById(R.id.chipGroup))!!.performClick()
+        assertFalse(confirm.isEnabled)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.requireViewById<View>(R.id.addPhoto).performClick()
+        val camera = shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
         assertTrue(confirm.isEnabled)
+
+        confirm.performClick()
+        waitUntil { activity.findViewById<View>(R.id.distance_control_button) != null }
+        assertTrue(standIn.state.customerByToken(TOKEN).rental.has("externalCleaningDate"))
+        // The sent rating opens nothing on its own, the camera neither.
+        assertNull(shadowOf(activity).peekNextStartedActivity())
     }
 
     private companion object {
