@@ -61,6 +61,16 @@ class AppStartTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         assertFalse(splash.isFinishing)
     }
+
+    @Test
+    fun aTokenTheServerRefusesEndsTheSessionAndTheStartGoesOn() {
+        com.allenia.evnetix.data.local.AppPreferences(ApplicationProvider.getApplicationContext()).isFirstRun = false
+        com.allenia.evnetix.data.local.AppDataManager.getInstance().setToken("ended-token")
+        val splash = launchFromLauncher()
+        val next = awaitValue { shadowOf(splash).nextStartedActivity }
+        assertEquals("com.allenia.evnetix.feature.welcome.WelcomeActivity", next?.component?.className)
+        assertNull(com.allenia.evnetix.data.local.AppDataManager.getInstance().getToken())
+    }
 }
 
 /** The activity the launcher intent of the manifest names, created and resumed. */

@@ -44,6 +44,8 @@ class ChangeNumberTest {
         waitUntil { viewModel.resendEvent.value != null }
         assertEquals(true, viewModel.resendEvent.value)
         waitUntil { activity.destination() == R.id.changeNumberOtpFragment }
+        // The code went to the new number, and the screen says so.
+        waitUntil { activity.composeTexts().any { "+90 555 000 11 22" in it } }
         assertEquals(LoginStep.MOBILE_VERIFICATION, standIn.state.numberChanges.single().step.let(LoginStep::valueOf))
 
         // The change screen sets its own step again when the code screen pops back to it, so the

@@ -1,9 +1,13 @@
 package com.allenia.evnetix.gettingin
 
 import android.content.Intent
+import android.location.Location
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.feature.deviceverification.presentation.DeviceVerificationActivity
+import com.allenia.evnetix.feature.deviceverification.presentation.DeviceVerificationViewModel
+import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.ui.profile.ocrlabs.OCRLabsActivity
 import com.allenia.evnetix.ui.profile.ocrlabs.OCRLabsViewModel
 import java.net.URL
@@ -56,6 +60,22 @@ class DeviceVerificationTest {
 
         assertTrue(!activity.isFinishing)
         assertTrue(!standIn.state.customerByToken(TOKEN).deviceApproved)
+    }
+
+    @Test
+    fun aRefusedDeviceOnTheHubLeadsToTheDeviceVerification() {
+        AppDataManager.getInstance().setToken(TOKEN)
+        AppDataManager.getInstance().setCurrentLocation(Location("gps").apply { latitude = 41.0; longitude = 29.0 })
+        val hub = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        waitUntil { hub.composeTexts().contains("OK") }
+        hub.clickText("OK")
+        val opened = hub.nextStartedActivity()!!
+        assertEquals("4401", opened.getStringExtra("errorId"))
+
+        // The screen draws both options' icons; the card option stays open for this error.
+        val screen = Robolectric.buildActivity(DeviceVerificationActivity::class.java, opened).setup().get()
+        waitUntil { screen.composeTexts().contains("Kredi Kartı") }
+        assertEquals(4401, ViewModelProvider(screen)[DeviceVerificationViewModel::class.java].errorId)
     }
 
     private companion object {

@@ -81,16 +81,35 @@ fun shownTexts(): List<String> {
 private fun roots(v: View): List<RootForTest> = (v as? RootForTest)?.let(::listOf)
     ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
 
+/** The screen's window and those of the dialogs shown (the app's Compose dialogs among them). */
+private fun Activity.windows(): List<View> =
+    listOf(window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
 private fun Activity.semanticNodes(): List<SemanticsNode> {
     fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-    return roots(window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    return windows().flatMap(::roots).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+/** The texts the Compose screen shows. */
+fun Activity.composeTexts(): List<String> =
+    semanticNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Clicks the view showing the text in the dialog shown last (the app's view dialogs). */
+fun clickInDialog(text: String) {
+    fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    var view = find(ShadowDialog.getLatestDialog().window!!.decorView)
+    while (view != null && !view.isClickable) view = view.parent as? View
+    check(view!!.isEnabled) { "$text is disabled" }
+    view.performClick()
+    waitUntil { true }
 }
 
 /** Lets the screen settle and lays its Compose views out, as the next frame would. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 private fun Activity.settle() {
     waitUntil { true }
-    roots(window.decorView).forEach { it.measureAndLayoutForTest() }
+    windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
 }
 
 private fun Activity.field(index: Int) = semanticNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]

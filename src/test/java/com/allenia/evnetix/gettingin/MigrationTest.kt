@@ -1,13 +1,17 @@
 package com.allenia.evnetix.gettingin
 
 import android.content.Intent
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.migration.presentation.MigrationActivity
 import com.allenia.evnetix.feature.migration.presentation.MigrationViewModel
+import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -71,6 +75,38 @@ class MigrationTest {
 
         assertEquals(R.id.migrationMobilePhoneFragment, activity.destination())
         assertNull(standIn.state.lastCode("506"))
+    }
+
+    @Test
+    fun theHubsOfferOpensTheCodeStepWithTheTransfersNumberAndCode() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        // Stored before: nothing in the app receives a transfer's uuid (README).
+        AppDataManager.getInstance().setMigrationUuid(UUID)
+        val hub = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        clickInDialog("OK")
+        waitUntil { hub.nextStartedActivity() != null }
+
+        assertEquals("5449876543", hub.nextStartedActivity()!!.getStringExtra("mobile"))
+        assertEquals("5449876543", standIn.state.otpByToken(AppDataManager.getInstance().otpToken).mobile)
+    }
+
+    @Test
+    fun theAgreementsGoOnOnceTheClarificationIsAccepted() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        standIn.state.transfer(UUID).emailWillChange = false
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MigrationActivity::class.java)
+            .putExtra("uuid", UUID).putExtra("step", "AGREEMENT")
+        val activity = Robolectric.buildActivity(MigrationActivity::class.java, intent).setup().get()
+        val submit = activity.requireViewById<View>(R.id.submit_button)
+        assertFalse(submit.isEnabled)
+
+        activity.requireViewById<View>(R.id.second_check_box).performClick()
+        waitUntil { submit.isEnabled }
+        submit.performClick()
+        waitUntil { activity.nextStartedActivity() != null }
+
+        assertEquals("COMPLETED", standIn.state.transfer(UUID).step)
     }
 
     private companion object {
