@@ -1,14 +1,20 @@
 package com.allenia.evnetix.maps
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.model.PriceModel2
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.home.HomeActivity
 import com.allenia.evnetix.ui.home.HomeViewModel
+import com.allenia.evnetix.ui.poi.gasstation.GasStationActivity
+import com.allenia.evnetix.ui.poi.gasstation.GasStationViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -17,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The map of free cars as the welcome hub opens it: markers, the fuel filter, renting, the radar. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +50,10 @@ class HomeMapTest {
 
         viewModel.setFilter(HomeActivity.FUEL_ELECTRIC)
         assertEquals(listOf("301"), viewModel.clusterItems.value?.map { it.tag })
+        // The electric car comes as a Volt car with the range its charge gives (80 % of 300 km).
+        val electric = viewModel.carList.value!!.first { it.vehicle?.id == 301L }
+        assertEquals(PriceModel2.CarType.VOLT, electric.priceItem?.priceModel?.carType)
+        assertEquals(240.0, electric.vehicle?.rangeInKm)
 
         viewModel.selectCar("302")
         activity.rentSelectedCar()
@@ -78,6 +89,28 @@ class HomeMapTest {
         activity.toggleRadar()
         waitUntil { viewModel.radar.value == null }
         assertEquals(false, standIn.state.maps.getAsJsonObject("radars").has("stand-in-token-ayse"))
+    }
+
+    @Test
+    fun withoutALocationTheMapAndTheFuelListAskForItFirst() {
+        AppDataManager.getInstance().currentLocation = null
+        val map = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val fuel = Robolectric.buildActivity(GasStationActivity::class.java).setup().get()
+        val cars = ViewModelProvider(map)[HomeViewModel::class.java]
+        val stations = ViewModelProvider(fuel)[GasStationViewModel::class.java]
+        val asks = listOf(map, fuel).map { shadowOf(it).lastRequestedPermission }
+        asks.forEach { assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), it.requestedPermissions.toList()) }
+
+        // Allowed; the app's location source holds the fix.
+        signInAtSultanahmet()
+        shadowOf(map.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        listOf(map, fuel).zip(asks).forEach { (screen, ask) ->
+            screen.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        }
+        waitUntil { cars.carList.value != null && stations.stations.value != null }
+        assertEquals(3, cars.carList.value?.size)
+        assertEquals(listOf("Shell Sirkeci"), stations.stations.value?.map { it.name })
+        waitUntil { true }
     }
 
     @Test

@@ -1,14 +1,13 @@
 package com.allenia.evnetix.welcome
 
 import com.allenia.evnetix.data.local.AppDataManager
-import com.allenia.evnetix.feature.welcome.RedirectClickAction
-import com.allenia.evnetix.feature.welcome.RedirectTo
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
 import com.evnetix.gamification.core.data.local.UserSession
 import com.evnetix.gamification.ui.MainActivity
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The hub's gamification banner gets a token from the app's backend and opens the library with it;
- * the library validates the token and loads the customer's daily-login calendar from its backend.
+ * the library validates the token, counts today as a login day, and its points are claimed from
+ * the calendar and moved to the bonus balance.
  */
 @RunWith(RobolectricTestRunner::class)
 class GamificationTest {
@@ -28,20 +28,34 @@ class GamificationTest {
     val standIn = StandInRule()
 
     @Test
-    fun theBannerOpensTheGameWithTheCustomersCalendar() {
+    fun theBannerOpensTheGameWhereTodaysPointsAreClaimedAndMovedToTheBonus() {
         AppDataManager.getInstance().setToken("stand-in-token-ayse")
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        RedirectClickAction(Pair(RedirectTo.GAMIFICATION, 0), welcome)()
+        welcome.clickBanner(2)
         waitUntil { welcome.nextStartedActivity() != null }
         val intent = welcome.nextStartedActivity()!!
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         val customer = standIn.state.customerByToken("stand-in-token-ayse")
         assertEquals(customer.gamificationToken, intent.getStringExtra("token"))
 
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val game = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val session = GlobalContext.get().get<UserSession>()
         // Today, the login day the game has just counted, waits to be claimed in the calendar.
-        waitUntil(timeoutMillis = 30_000) { session.hasCalendarShowcaseDisplayed }
+        waitUntil(timeoutMillis = 30_000) { session.hasCalendarShowcaseDisplayed && "1 Aktif Gün" in game.texts() }
         assertEquals(customer.user.get("id").asLong, session.userId)
+
+        game.clickText("Puanları Topla")
+        waitUntil { "${LocalDate.now().dayOfMonth}" in game.texts() }
+        game.clickText("${LocalDate.now().dayOfMonth}")
+        waitUntil { "+10 Puan" in game.texts() }
+        assertEquals(setOf("day-${LocalDate.now()}"), customer.gamificationClaims.keys)
+
+        game.onBackPressedDispatcher.onBackPressed()
+        waitUntil { true }
+        game.onBackPressedDispatcher.onBackPressed()
+        waitUntil { "10 Puan aktar" in game.texts() }
+        game.clickText("10 Puan aktar")
+        waitUntil { customer.gamificationBonuses.values.sum() == 10 }
+        waitUntil { "10 Puan aktar" !in game.texts() }
     }
 }

@@ -1,5 +1,7 @@
 package com.allenia.evnetix.welcome
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
@@ -8,13 +10,20 @@ import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.maps.signInAtSultanahmet
+import com.allenia.evnetix.ui.campaign.CampaignActivity
+import com.allenia.evnetix.ui.campaign.CampaignViewModel
 import com.allenia.evnetix.ui.dialog.AppDialog
+import com.allenia.evnetix.utils.AppConstants
+import com.rajat.pdfviewer.PdfViewerActivity
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -53,15 +62,44 @@ class WelcomeTest {
     }
 
     @Test
-    fun anInstantOfferCountsDownOnTheHub() {
-        signInAtSultanahmet()
+    fun aNewInstallAsksForTheLocationThenTheInstantOfferCountsDown() {
+        AppDataManager.getInstance().setToken(TOKEN)
+        AppDataManager.getInstance().currentLocation = null
         AppDataManager.getInstance().setBannerDismissed(false)
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[WelcomeViewModel::class.java]
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+
+        // The user allows it; the app's location source holds the fix, in Sultanahmet.
+        signInAtSultanahmet()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         waitUntil { viewModel.bannerState.value == 1 }
         assertEquals(20.0, viewModel.instantOffer.value?.offerPercentage)
+        waitUntil { "%20" in activity.texts() }
         // Half an hour, less the second that has gone by.
         waitUntil { WelcomeActivity.getSelectedVehicleState(activity).value == "00:29" }
+        waitUntil { true }
+    }
+
+    @Test
+    fun theBannersLeadToTheAirportAndToEachCampaign() {
+        AppDataManager.getInstance().setToken(TOKEN)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        waitUntil { ViewModelProvider(activity)[CampaignViewModel::class.java].campaignList.value != null }
+
+        // Daily rental, route, game, airport, then one banner a campaign.
+        activity.clickBanner(3)
+        val airport = shadowOf(activity).nextStartedActivity
+        assertEquals("com.allenia.evnetix.ui.airport.AirportActivity", airport?.component?.className)
+        assertEquals(AppConstants.AirportFlow.sabiha, airport?.getStringExtra(AppConstants.AirportFlow.airportFlow))
+
+        activity.clickBanner(5)
+        val campaign = shadowOf(activity).nextStartedActivity
+        val opened = Robolectric.buildActivity(CampaignActivity::class.java, campaign).setup().get()
+        waitUntil { opened.supportFragmentManager.findFragmentByTag("CampaignDetailFragment") != null }
+        assertEquals("HAFTASONU10", ViewModelProvider(opened)[CampaignViewModel::class.java].selectedCampaign.value?.campaignCode)
         waitUntil { true }
     }
 
@@ -71,10 +109,16 @@ class WelcomeTest {
         user.addProperty("upgradeAgreement", true)
         user.addProperty("upgradeAgreementTitle", "Yeni sözleşme")
         AppDataManager.getInstance().setToken(TOKEN)
-        Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         waitUntil { (ShadowDialog.getLatestDialog() as? AppDialog)?.params?.title == "Yeni sözleşme" }
 
         val dialog = ShadowDialog.getLatestDialog() as AppDialog
+        // The document can be read before it is accepted.
+        dialog.params.negativeButtonListener.onClick(dialog)
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(PdfViewerActivity::class.java.name, activity.nextStartedActivity()?.component?.className)
+        assertTrue(File(activity.cacheDir, "document.pdf").readText().contains("EULA"))
+
         dialog.params.positiveButtonListener.onClick(dialog)
 
         waitUntil { !user.get("upgradeAgreement").asBoolean }

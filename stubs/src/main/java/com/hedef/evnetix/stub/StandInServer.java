@@ -181,7 +181,8 @@ public final class StandInServer {
     Object answer;
     try {
       Route route = routes.stream().filter(r -> r.matches(call)).findFirst().orElse(null);
-      answer = route == null ? Reply.error(404, 404, "No stand-in for " + call.method + " " + call.path)
+      answer = route == null ? (call.path.startsWith("/api/") ? GamificationRoutes.error(404, "No stand-in for " + call.path)
+          : Reply.error(404, 404, "No stand-in for " + call.method + " " + call.path))
           : route.handler.handle(call);
     } catch (Exception e) {
       answer = Reply.error(500, 500, String.valueOf(e));

@@ -54,6 +54,9 @@ public final class StandInState {
     /** The token the gamification backend knows the customer by, and the days (yyyy-MM-dd) it saw them. */
     public String gamificationToken;
     public List<String> gamificationDays = new ArrayList<>();
+    /** The rewards the customer claimed (id: when), and the points moved to the bonus balance (when: points). */
+    public Map<String, String> gamificationClaims = new LinkedHashMap<>();
+    public Map<String, Integer> gamificationBonuses = new LinkedHashMap<>();
     /** An instant offer (id, offerPercentage, durationSeconds); it runs from the first car search that carries it. */
     public JsonObject instantOffer;
   }
