@@ -1,8 +1,11 @@
 package com.allenia.evnetix.maps
 
+import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
@@ -17,7 +20,13 @@ import com.allenia.evnetix.ui.servicearea.ServiceAreaActivity
 import com.allenia.evnetix.ui.servicearea.ServiceAreaViewModel
 import com.allenia.evnetix.ui.station.home.StationActivity
 import com.allenia.evnetix.ui.station.home.StationViewModel
+import com.allenia.evnetix.ui.rental.main.RentalMainActivity
 import com.allenia.evnetix.utils.AppConstants
+import com.allenia.evnetix.welcome.clickText
+import com.allenia.evnetix.welcome.texts
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -49,18 +58,32 @@ class PlacesTest {
         assertEquals(3, viewModel.polygons.value!!.single().holes.single().size)
     }
 
-    private fun stations(isVolt: Boolean): List<String?> {
-        val activity = Robolectric.buildActivity(GasStationActivity::class.java,
-            intent(GasStationActivity::class.java).putExtra("isVolt", isVolt)).setup().get()
+    private fun stations(intent: Intent): List<String?> {
+        val activity = Robolectric.buildActivity(GasStationActivity::class.java, intent).setup().get()
         val viewModel = ViewModelProvider(activity)[GasStationViewModel::class.java]
         waitUntil { viewModel.clusterItems.value != null }
         return viewModel.stations.value!!.map { it.name }
     }
 
+    /** The driving screen of a running rental of the car, as the app's start opens it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun drivingScreen(car: Long): Activity {
+        standIn.state.customerByToken("stand-in-token-ayse").rental = JsonParser.parseString(
+            """{"id": 7001, "type": "SELF_SERVICE", "step": "STARTED", "vehicleId": $car, "startDate": "${LocalDateTime.now().minusMinutes(5).withNano(0)}"}"""
+        ).asJsonObject
+        AppDataManager.getInstance().setCustomerStatus(Gson().fromJson("""{"rental": {"id": 7001, "step": "STARTED"}}""", CustomerStatusModel::class.java))
+        val next = Robolectric.buildActivity(RentalMainActivity::class.java).setup().get().nextStartedActivity()!!
+        return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+    }
+
     @Test
     fun anElectricCarGetsChargingPointsOthersTheNearFuelStations() {
-        assertEquals(listOf("Shell Sirkeci"), stations(false))
-        assertEquals(listOf("Şarj Noktası Karaköy"), stations(true))
+        for ((car, button, nearest) in listOf(Triple(301L, "Charging point", "Şarj Noktası Karaköy"), Triple(302L, "Shell petrol station", "Shell Sirkeci"))) {
+            val driving = drivingScreen(car)
+            waitUntil { button in driving.texts() }
+            driving.clickText(button)
+            assertEquals(listOf(nearest), stations(driving.nextStartedActivity()!!))
+        }
     }
 
     @Test

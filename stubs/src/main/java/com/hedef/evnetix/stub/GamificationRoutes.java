@@ -455,9 +455,9 @@ final class GamificationRoutes {
         + GOAL_POINTS[0] + ", " + GOAL_POINTS[1] + " ve " + GOAL_POINTS[2] + " puan.";
   }
 
-  /** How the game works, from its rules. */
+  /** How the game works, from its rules (the stand-in has no video of it). */
   private static Object howTo(StandInServer.Call call) {
-    return answer(call, customer -> Map.of("videoUrl", "", "videoId", "", "content", List.of(
+    return answer(call, customer -> Map.of("content", List.of(
         Map.of("title", DAY_GAME, "descriptions", List.of(dayRule())),
         Map.of("title", GOAL_GAME, "descriptions", List.of(goalRule())),
         Map.of("title", "Bonus", "descriptions", List.of("Topladığın puanları bonus bakiyene aktar.")))));
