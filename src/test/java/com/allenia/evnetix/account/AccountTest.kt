@@ -15,7 +15,6 @@ import androidx.compose.ui.node.RootForTest
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.gettingin.StandInRule
-import com.allenia.evnetix.gettingin.shownTexts
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.routing.click
 import com.allenia.evnetix.routing.clickables
@@ -55,6 +54,10 @@ class AccountTest {
         waitUntil { text(profile, R.id.text_profile_header) == "Ayşe Yılmaz" }
         assertEquals("Membership: ACTIVE\nRentals: 2", text(profile, R.id.text_profile_premium))
         assertEquals("100", text(profile, R.id.text_driving_score))
+        tap(profile, "Driving score")
+        assertTrue("100" in dialogTexts())
+        tapDialog("Close")
+        assertFalse("100" in dialogTexts())
         for ((label, screen) in listOf("Balance offers" to "offer.OfferActivity", "Invite friends" to "referral.ReferralActivity",
             "Payment methods" to "cc.CreditCardActivity", "Transactions" to "transaction.TransactionActivity",
             "Driving history" to "drivinghistory.DrivingHistoryActivity")) {
@@ -125,7 +128,7 @@ class AccountTest {
         customer.user.addProperty("selfieStatus", "REJECTED")
         customer.user.addProperty("selfieRejectReason", "Fotoğraf bulanık.")
         val menu = openFromProfile("Others")
-        waitUntil { "Fotoğraf bulanık." in shownTexts() }
+        waitUntil { "Fotoğraf bulanık." in dialogTexts() }
         tapDialog("OK")
         val selfie = next(menu)
         tap(selfie, "Take a selfie")
@@ -140,13 +143,13 @@ class AccountTest {
         customer.user.addProperty("upgradeAgreement", true)
         customer.user.addProperty("upgradeAgreementTitle", "Yeni sözleşme")
         val hub = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        waitUntil { "Yeni sözleşme" in shownTexts() }
-        ShadowDialog.getLatestDialog().dismiss()
+        waitUntil { "Yeni sözleşme" in dialogTexts() }
+        dismissDialog("Yeni sözleşme")
         val agreement = next(openFromProfile(next(hub, "Profile"), "Driver licence"), "Agreements")
         val approve = agreement.requireViewById<View>(R.id.btn_approve)
         tap(agreement, R.id.agreement1_checkbox)
         tapDialog("OK")
-        waitUntil { "We sent the agreements to ayse@example.com" in shownTexts() }
+        waitUntil { "We sent the agreements to ayse@example.com" in dialogTexts() }
         assertFalse(customer.user.get("upgradeAgreement").asBoolean)
         assertFalse(approve.isEnabled)
         tap(agreement, R.id.agreement2_checkbox)
@@ -172,8 +175,8 @@ class AccountTest {
     fun thePermissionsAreSavedOnlyWithBothAgreementsTicked() {
         val settings = openFromProfile(R.id.image_settings)
         tap(settings, "Save")
-        waitUntil { "Devam etmek için sözleşmeleri onaylayın." in shownTexts() }
-        ShadowDialog.getLatestDialog().dismiss()
+        waitUntil { "Devam etmek için sözleşmeleri onaylayın." in dialogTexts() }
+        dismissDialog("Devam etmek için sözleşmeleri onaylayın.")
         tap(settings, R.id.eula_checkbox)
         tap(settings, R.id.preliminary_checkbox)
         tap(settings, "Save")
@@ -225,8 +228,16 @@ class AccountTest {
     private fun tap(activity: Activity, label: String) =
         press(views(activity.window.decorView).first { it is TextView && it.isShown && it.text.startsWith(label) })
 
-    private fun tapDialog(label: String) =
-        press(views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.isShown && it.text == label })
+    private fun dialogViews(): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().flatMap { views(it.window!!.decorView) }
+
+    /** The texts of the open dialogs, the latest first. */
+    private fun dialogTexts() = dialogViews().filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun dismissDialog(text: String) = ShadowDialog.getShownDialogs()
+        .first { d -> d.isShowing && views(d.window!!.decorView).any { it is TextView && it.text.toString() == text } }.dismiss()
+
+    private fun tapDialog(label: String) = press(dialogViews().first { it is TextView && it.isShown && it.text == label })
 
     private fun press(view: View) {
         var target: View = view

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.databinding.ActivityProfileBinding
+import com.allenia.evnetix.ui.dialog.DrivingScoreTutorialProfileDialog
 import com.allenia.evnetix.ui.menu.MenuActivity
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseActivity
 import com.allenia.evnetix.ui.profile.edit.ProfileEditActivity
@@ -34,6 +35,8 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding, ProfileView
         binding.setProfileViewModel(viewModel)
 
         viewModel.customerStatus.observe(this, ::showCustomer)
+        // The score explains itself when tapped.
+        binding.layoutDrivingScore.setOnClickListener { DrivingScoreTutorialProfileDialog(viewModel.customerStatus.value, this).show() }
         viewModel.loggedOut.observe(this) {
             if (it) {
                 navigateToWelcome(null, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
