@@ -1,18 +1,31 @@
 package com.allenia.evnetix.reservation
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.allenia.evnetix.account2.CreditCardTest
 import com.allenia.evnetix.data.local.AppDataManager
 import com.hedef.evnetix.R
 import com.allenia.evnetix.feature.reservation.presentation.ReservationActivity
 import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel
 import com.allenia.evnetix.feature.reservation.presentation.stationselection.StationSelectionFragment.StationType
 import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.dialog.AppComposableDialog
+import com.allenia.evnetix.ui.payment.SecurePaymentActivity
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,6 +35,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * Daily and monthly reservations: the steps the reservation screens run (stations, dates, car, km
@@ -60,6 +77,94 @@ class ReservationTest {
         waitUntil { list.loadErrorEvent.value != null }
         list.loadReservationDetail(id)
         waitUntil { list.mutableCouponState.value?.status == "CANCELLED" }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun onAPhoneTheStepsAreTappedThroughAndTheReservationIsPaidOnTheBanksPage() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
+        activity.tap("Teslim Alma Noktası Seç")
+        // The pick-up point, then the same point to leave the car.
+        repeat(2) { activity.tap("Levent"); activity.press(R.id.continue_button) }
+        waitUntil { activity.destination() == R.id.dateSelectionFragment }
+        val day = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("tr", "TR"))
+        activity.tap(LocalDate.now().plusDays(1).format(day))
+        activity.tap(LocalDate.now().plusDays(4).format(day))
+        activity.press(R.id.btn_continue_with_time_selection)
+        activity.press(R.id.btnContinue)
+        activity.tap("Renault Clio")
+        activity.press(R.id.confirm_button)
+        activity.tapLastButton()
+        activity.press(R.id.btnNoPackage)
+        for ((step, label) in listOf(R.id.paymentWarningFragment to "Devam Et", R.id.insuranceSelectionFragment to "Paketsiz Devam Et",
+                R.id.reservationSummaryFragment to "Ödemeye Geç", R.id.paymentFragment to "Öde")) {
+            waitUntil { activity.destination() == step }
+            activity.tap(label)
+        }
+
+        val threeD = activity.nextStartedActivity()!!
+        assertEquals(SecurePaymentActivity::class.java.name, threeD.component?.className)
+        val payment = standIn.state.payments.values.single()
+        assertEquals(3600.0, payment.amount, 0.001)
+        assertEquals("3 Gün", standIn.state.reservation.getAsJsonArray("reservations").last().asJsonObject.get("humanReadableDuration").asString)
+        // The page answers unpaid until the bank takes it; once paid, the reservation's detail opens.
+        payment.paid = true
+        assertEquals(Activity.RESULT_OK, answerBank(activity, threeD))
+        waitUntil { activity.destination() == R.id.reservationDetailFragment }
+    }
+
+    /** The bank's 3-D page opened from the payment step, its return link followed; the page's answer goes back. */
+    private fun answerBank(activity: ReservationActivity, threeD: Intent): Int {
+        val page = Robolectric.buildActivity(SecurePaymentActivity::class.java, threeD).setup().get()
+        val webView = page.requireViewById<WebView>(R.id.web_view)
+        CreditCardTest.followReturnLink(webView, shadowOf(webView).lastLoadedUrl)
+        shadowOf(activity).receiveResult(threeD, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        settle()
+        return shadowOf(page).resultCode
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun Activity.composeNodes(): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return views(window.decorView).filter { it.isShown }.filterIsInstance<RootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun shows(shown: CharSequence, text: String) = shown.toString() == text || shown.startsWith("$text ")
+
+    /** Taps the shown view or Compose node whose text is [text] or starts with it (its clickable parent takes the tap), once it shows. */
+    private fun Activity.tap(text: String) {
+        var action: (() -> Unit)? = null
+        waitUntil {
+            action = views(window.decorView).firstOrNull { it.isShown && it is TextView && shows(it.text, text) }?.let { v ->
+                generateSequence(v) { it.parent as? View }.first { it.isClickable }.also { assertTrue(it.isEnabled) }.let { { it.performClick(); Unit } }
+            } ?: composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { shows(it, text) } == true }
+                ?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action } }
+                ?.let { a -> { a(); Unit } }
+            action != null
+        }
+        action!!()
+        settle()
+    }
+
+    /** The clock moves on 600 ms, so a step's screen change (and its animation) is done. */
+    private fun settle() = repeat(12) { waitUntil { true } }
+
+    /** The step's button that shows only an arrow: the last Compose button on the screen. */
+    private fun Activity.tapLastButton() {
+        val button = composeNodes().last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+        assertNull(button.config.getOrNull(SemanticsProperties.Disabled))
+        button.config[SemanticsActions.OnClick].action!!()
+    }
+
+    private fun Activity.press(id: Int) {
+        waitUntil { findViewById<View>(id)?.isEnabled == true }
+        findViewById<View>(id)!!.performClick()
+        settle()
     }
 
     @Test

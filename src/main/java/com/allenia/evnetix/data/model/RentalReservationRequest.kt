@@ -20,4 +20,8 @@ class RentalReservationRequest : Serializable {
     /** The hourly package and its chosen times of a slot-based rental. */
     @SerializedName("slotBasedRentalRequest")
     var slotBasedRentalRequest: SlotBasedRentalRequest? = null
+
+    /** The route offer a fixed-price rental is held at. */
+    @SerializedName("routePackageOfferId")
+    var routePackageOfferId: Long? = null
 }

@@ -103,6 +103,14 @@ final class RentalStartRoutes {
     rental.add("rentalType", rental.get("type"));
     rental.addProperty("step", "RESERVED");
     rental.addProperty("vehicleId", car.get("id").getAsLong());
+    // A fixed-price rental is held at a route offer of this car (the offer's id starts with the car's id).
+    if (body.has("routePackageOfferId")) {
+      if (body.get("routePackageOfferId").getAsLong() / 1000 != car.get("id").getAsLong()) {
+        car.remove("heldBy");
+        return StandInServer.Reply.error(400, 4211, "Seçilen rota teklifi bu araç için geçerli değil.");
+      }
+      rental.add("routePackageOfferId", body.get("routePackageOfferId"));
+    }
     if (body.has("reservationDays")) {
       rental.add("reservationDays", body.get("reservationDays"));
     }

@@ -296,6 +296,8 @@ final class ReservationRoutes {
     reservation.addProperty("startDate", text(body, "startDate"));
     reservation.addProperty("endDate", text(body, "endDate"));
     reservation.addProperty("durationInMinute", days(body) * 24 * 60);
+    reservation.addProperty("humanReadableDuration", days(body) + " Gün");
+    reservation.add("imageUuid", car.get("imageUuid"));
     reservation.addProperty("startZoneId", start.get("id").getAsLong());
     reservation.addProperty("startStationName", start.get("name").getAsString());
     reservation.addProperty("startStationAddress", start.get("address").getAsString());
@@ -311,7 +313,12 @@ final class ReservationRoutes {
     reservations.add(reservation);
     Map<String, Object> response = new LinkedHashMap<>();
     response.put("dailyReservationInfo", reservation);
-    response.put("paymentResponse", null);
+    // The reservation's price is taken on the bank's 3-D page (Account2Routes), unpaid until a test marks it paid.
+    StandInState.Payment payment = Account2Routes.payment(call.state, customer, card(call.state, customer).get("id").getAsLong(),
+        "RESERVATION", (Double) breakdown.get("totalCost"));
+    JsonObject paymentResponse = Account2Routes.pageData(call, payment);
+    paymentResponse.addProperty("amount", payment.amount);
+    response.put("paymentResponse", paymentResponse);
     return response;
   }
 

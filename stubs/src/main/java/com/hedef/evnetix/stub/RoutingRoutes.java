@@ -124,6 +124,10 @@ final class RoutingRoutes {
     vehicle.add("location", location);
     JsonObject distance = new JsonObject();
     distance.addProperty("distanceInMeters", Math.round(walkKm * 1000));
+    // The walk to the car at 5 km/h.
+    long walkSeconds = Math.round(walkKm / 5 * 3600);
+    distance.addProperty("durationInSeconds", walkSeconds);
+    distance.addProperty("durationText", Math.max(1, Math.round(walkSeconds / 60.0)) + " dk");
     JsonObject price = new JsonObject();
     price.add("id", car.get("priceModelId"));
     price.add("priceId", car.get("priceModelId"));

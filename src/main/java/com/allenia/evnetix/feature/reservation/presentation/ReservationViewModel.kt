@@ -590,6 +590,8 @@ class ReservationViewModel @Inject constructor(
         firmPhone = value
     }
 
+    fun getFirmPhone(): String? = firmPhone
+
     fun setFirmTaxNumber(value: String) {
         firmTaxNumber = value
     }

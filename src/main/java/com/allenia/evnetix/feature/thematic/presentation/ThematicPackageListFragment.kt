@@ -84,9 +84,14 @@ class ThematicPackageListFragment :
             object : FusedLocationClient.FusedLocationCallback {
                 override fun onLocationUpdated(location: Location) {
                     val appDataManager = AppDataManager.getInstance()
+                    val firstFix = appDataManager.currentLocation == null
                     // The latest fix goes into the shared AppDataManager, and Screen reads it when
                     // it loads packages.
                     appDataManager.currentLocation = location
+                    // Packages loaded before the first fix (at 0, 0) are loaded again, nearest first.
+                    if (firstFix) {
+                        viewModel.loadThematicPackages(stateManager.isLoggedIn, location.latitude, location.longitude)
+                    }
                 }
 
                 override fun onLocationFailed(message: String) {
@@ -114,7 +119,7 @@ class ThematicPackageListFragment :
         appDataManager.infoShown = viewModel.infoShownLiveData.value ?: false
 
         // This runs once when Screen enters composition. Without a fix yet, it sends 0.0, 0.0, and
-        // a later fix does not reload the list.
+        // the first fix loads the list again.
         LaunchedEffect(Unit) {
             viewModel.loadThematicPackages(
                 stateManager.isLoggedIn,

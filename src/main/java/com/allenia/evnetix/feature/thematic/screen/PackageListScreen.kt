@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -155,9 +156,9 @@ fun ImageCardWithAnimatedDescription(
                     }
                     .then(
                         if (isExpanded) {
-                            // This reuses the height last reported by onGloballyPositioned.
-                            // Collapsing forces 0 dp so the description takes no space.
-                            Modifier.height(detailsHeight)
+                            // The description takes its own height (reported above as
+                            // detailsHeight). Collapsing forces 0 dp so it takes no space.
+                            Modifier.wrapContentHeight()
                         } else {
                             Modifier.height(0.dp)
                         }

@@ -45,6 +45,7 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
         (intent.getSerializableExtra("Car") as VehicleAndDistanceModel2?)?.let {
             viewModel.vehicleAndDistance.value = it
         }
+        if (intent.hasExtra("routePackageOfferId")) viewModel.routePackageOfferId = intent.getLongExtra("routePackageOfferId", 0)
         if (savedInstanceState == null) {
             show(RentalStartMainFragment.newInstance())
         }

@@ -230,6 +230,9 @@ class RentalStartViewModel @Inject constructor(
         if (rentalInfo.value?.rental?.id != rentalId) selectRental(rentalId)
     }
 
+    /** The route offer chosen on the route screen (extra "routePackageOfferId"); null for other rentals. */
+    var routePackageOfferId: Long? = null
+
     /**
      * Holds the chosen car for the user; the rental the server opens for it is then loaded.
      */
@@ -239,6 +242,7 @@ class RentalStartViewModel @Inject constructor(
             vehicleId = vehicleAndDistance.value?.vehicle?.id
             if (type == RentalType.DAILY) reservationDays = this@RentalStartViewModel.reservationDays.value ?: 1
             if (type == RentalType.SLOT_BASED) slotBasedRentalRequest = this@RentalStartViewModel.slotBasedRentalRequest.value
+            if (type == RentalType.FIXED_PRICE) routePackageOfferId = this@RentalStartViewModel.routePackageOfferId
         }
         setLoading(true)
         compositeDisposable.add(

@@ -1,7 +1,10 @@
 package com.allenia.evnetix.feature.reservation.presentation.payment
 
+import android.app.Activity
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +22,8 @@ import com.allenia.evnetix.feature.reservation.data.model.ReservationPaymentBrea
 import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel
 import com.allenia.evnetix.feature.theme.EvnetixTypography
 import com.allenia.evnetix.feature.theme.HexColor
+import com.allenia.evnetix.ui.base.BaseActivity
+import com.allenia.evnetix.ui.payment.SecurePaymentActivity
 import com.allenia.evnetix.uicomponents.composable.button.PrimaryButton
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixStyledText
 import com.allenia.evnetix.uicomponents.navigateAnimated
@@ -29,7 +34,7 @@ import javax.inject.Inject
 
 /**
  * Last step: the price breakdown of the chosen reservation and the card it is charged to. Paying
- * creates the reservation and opens its detail.
+ * creates the reservation; its payment is taken on the bank's 3-D page, then its detail opens.
  */
 @AndroidEntryPoint
 class PaymentFragment :
@@ -41,6 +46,15 @@ class PaymentFragment :
     private val viewModel: ReservationViewModel by activityViewModels()
 
     private val args: PaymentFragmentArgs by navArgs()
+
+    /** The bank's 3-D page of the reservation's payment; the detail opens once the page reports it paid. */
+    private val securePage = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) {
+            openDetail()
+        } else {
+            (activity as? BaseActivity<*, *>)?.showErrorMessage(getString(R.string.reservation_payment_failed))
+        }
+    }
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> ReservationPaymentFragmentBinding =
         ReservationPaymentFragmentBinding::inflate
@@ -56,10 +70,19 @@ class PaymentFragment :
         viewModel.mutableKmInfo.observe(viewLifecycleOwner) { render() }
         viewModel.mutableKmPackages.observe(viewLifecycleOwner) { render() }
         viewModel.mutableSelectedDates.observe(viewLifecycleOwner) { response ->
-            navigateAnimated(PaymentFragmentDirections.actionToReservationDetail(response.dailyReservationInfo, true))
+            val url = response.paymentResponse?.paymentUrl
+            if (url == null) {
+                openDetail()
+            } else {
+                securePage.launch(Intent(requireContext(), SecurePaymentActivity::class.java).putExtra("paymentUrl", url))
+            }
         }
         viewModel.loadDefaultPaymentMethod()
         viewModel.loadPaymentBreakdown()
+    }
+
+    private fun openDetail() {
+        navigateAnimated(PaymentFragmentDirections.actionToReservationDetail(viewModel.mutableSelectedDates.value?.dailyReservationInfo, true))
     }
 
     private fun render() {

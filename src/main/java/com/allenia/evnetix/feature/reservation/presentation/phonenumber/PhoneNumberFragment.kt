@@ -17,10 +17,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import com.allenia.evnetix.databinding.CommonComposeViewBinding
 import com.allenia.evnetix.feature.reservation.presentation.BaseReservationFragment
+import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel
 import com.allenia.evnetix.uicomponents.composable.button.PrimaryButton
 import com.allenia.evnetix.uicomponents.rentalstep.RentalStepViewData
 import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
@@ -32,6 +34,8 @@ import com.hedef.evnetix.R
  */
 class PhoneNumberFragment : BaseReservationFragment<CommonComposeViewBinding, ViewModel>() {
 
+    private val viewModel: ReservationViewModel by activityViewModels()
+
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CommonComposeViewBinding =
         CommonComposeViewBinding::inflate
 
@@ -41,7 +45,7 @@ class PhoneNumberFragment : BaseReservationFragment<CommonComposeViewBinding, Vi
 
     override fun bindViews(binding: CommonComposeViewBinding) {
         binding.composeView.setContent {
-            var phone by remember { mutableStateOf("") }
+            var phone by remember { mutableStateOf(viewModel.getFirmPhone().orEmpty()) }
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 OutlinedTextField(
                     value = phone,
@@ -54,7 +58,11 @@ class PhoneNumberFragment : BaseReservationFragment<CommonComposeViewBinding, Vi
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.reservation_continue),
                     enabled = phone.length == 10,
-                    onClick = { findNavController().navigate(R.id.action_phoneNumberFragment_to_paymentWarningFragment) }
+                    onClick = {
+                        // The number is kept as the reservation's contact number (the summary's phone field).
+                        viewModel.setFirmPhone(phone)
+                        findNavController().navigate(R.id.action_phoneNumberFragment_to_paymentWarningFragment)
+                    }
                 )
             }
         }

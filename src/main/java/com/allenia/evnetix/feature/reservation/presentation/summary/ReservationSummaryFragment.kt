@@ -142,7 +142,7 @@ class ReservationSummaryFragment :
         }
         if (!visible.value) return
         val name = remember { mutableStateOf("") }
-        val phone = remember { mutableStateOf("") }
+        val phone = remember { mutableStateOf(viewModel.getFirmPhone().orEmpty()) }
         val number = remember { mutableStateOf("") }
         OutlinedTextField(value = name.value, onValueChange = NameInputHandler(this, name), label = { Text("Firma Adı") })
         OutlinedTextField(value = phone.value, onValueChange = PhoneInputHandler(this, phone), label = { Text("Telefon") })

@@ -467,7 +467,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
         modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 16.dp)
     ) {
         EvnetixText(
-            text = "",
+            text = "Devam",
             color = Colors.ebonyBlack,
             style = R.style.TextMedium,
             fontWeight = FontWeight.Bold,
