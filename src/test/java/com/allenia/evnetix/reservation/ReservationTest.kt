@@ -105,6 +105,7 @@ class ReservationTest {
             activity.tap(label)
         }
 
+        waitUntil { activity.nextStartedActivity() != null }
         val threeD = activity.nextStartedActivity()!!
         assertEquals(SecurePaymentActivity::class.java.name, threeD.component?.className)
         val payment = standIn.state.payments.values.single()

@@ -13,6 +13,8 @@ import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.rentalstart.hold
+import com.allenia.evnetix.ui.rental.start.RentalStartActivity
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -64,6 +66,13 @@ class RouteTest {
         val rental = activity.nextStartedActivity()!!
         assertEquals("com.allenia.evnetix.ui.rental.start.RentalStartActivity", rental.component?.className)
         assertEquals(offer.offer?.packageOfferId, rental.getLongExtra("routePackageOfferId", 0))
+
+        // Held from the rental start, the car is held at the chosen offer's fixed price.
+        Robolectric.buildActivity(RentalStartActivity::class.java, rental).setup().get().hold()
+        waitUntil { standIn.state.customerByToken(TOKEN).rental != null }
+        val held = standIn.state.customerByToken(TOKEN).rental
+        assertEquals("FIXED_PRICE", held.get("type").asString)
+        assertEquals(offer.offer?.packageOfferId, held.get("routePackageOfferId").asLong)
     }
 
     @Test

@@ -2,6 +2,12 @@ package com.allenia.evnetix.routing
 
 import android.location.Location
 import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.allViews
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.thematic.ThematicActivity
@@ -55,6 +61,11 @@ class ThematicTest {
         // The list's onboarding overlay is closed with the screen's dim; then the first card's map button.
         activity.requireViewById<View>(R.id.bottom_sheet_dim).performClick()
         waitUntil { !thematic.showInfoState.value }
+        // A tapped card opens its description.
+        assertEquals(0, activity.description().size.height)
+        generateSequence(activity.nodes().first { it.shows("Sabah") }) { it.parent }
+            .firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick)?.action }.invoke()
+        waitUntil { activity.description().size.height > 0 }
         activity.click(null)
         waitUntil { activity.nextStartedActivity() != null }
         assertEquals("evnetix://home?thematicPackageId=501", activity.nextStartedActivity()?.data.toString())
@@ -68,6 +79,15 @@ class ThematicTest {
         setExclusiveExpanded(cards, 2)
         assertEquals(listOf(false, false, false), cards)
     }
+
+    private fun ThematicActivity.nodes(): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return window.decorView.allViews.filterIsInstance<RootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.toList()
+    }
+
+    private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+
+    private fun ThematicActivity.description() = nodes().first { it.shows("Sabah paketi") }
 
     private companion object {
         const val TOKEN = "stand-in-token-ayse"
