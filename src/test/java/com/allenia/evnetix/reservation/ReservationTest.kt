@@ -105,16 +105,23 @@ class ReservationTest {
             activity.tap(label)
         }
 
-        waitUntil { activity.nextStartedActivity() != null }
-        val threeD = activity.nextStartedActivity()!!
+        val threeD = activity.bankPage()
         assertEquals(SecurePaymentActivity::class.java.name, threeD.component?.className)
-        val payment = standIn.state.payments.values.single()
-        assertEquals(3600.0, payment.amount, 0.001)
+        assertEquals(3600.0, standIn.state.payments.values.single().amount, 0.001)
         assertEquals("3 Gün", standIn.state.reservation.getAsJsonArray("reservations").last().asJsonObject.get("humanReadableDuration").asString)
-        // The page answers unpaid until the bank takes it; once paid, the reservation's detail opens.
-        payment.paid = true
-        assertEquals(Activity.RESULT_OK, answerBank(activity, threeD))
+        // Unpaid, the payment step stays; paid on the next try, the reservation's detail opens.
+        assertEquals(Activity.RESULT_CANCELED, answerBank(activity, threeD))
+        assertEquals(R.id.paymentFragment, activity.destination())
+        activity.tap("Öde")
+        val again = activity.bankPage()
+        standIn.state.payments.values.last().paid = true
+        assertEquals(Activity.RESULT_OK, answerBank(activity, again))
         waitUntil { activity.destination() == R.id.reservationDetailFragment }
+    }
+
+    private fun Activity.bankPage(): Intent {
+        waitUntil { nextStartedActivity() != null }
+        return shadowOf(this).nextStartedActivity
     }
 
     /** The bank's 3-D page opened from the payment step, its return link followed; the page's answer goes back. */
