@@ -13,11 +13,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
+import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.ui.login.LoginActivity
 import com.allenia.evnetix.ui.login.LoginViewModel
 import com.hedef.evnetix.BuildConfig
 import com.hedef.evnetix.stub.StandInServer
 import com.hedef.evnetix.stub.StandInState
+import java.lang.reflect.Modifier
 import java.net.URI
 import java.time.Duration
 import org.junit.rules.ExternalResource
@@ -34,6 +36,13 @@ class StandInRule : ExternalResource() {
 
     override fun before() {
         server = StandInServer(StandInState.seeded()).start(URI(BuildConfig.BASE_URL).port)
+        // The app's in-memory store is a static singleton that outlives the reset between tests: each test gets a new
+        // store's values (a scan's result, the location, the status...), as a new process does; the opened preferences stay.
+        val fresh = AppDataManager::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        for (field in AppDataManager::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) && it.name != "preferences" }) {
+            field.isAccessible = true
+            field.set(AppDataManager.getInstance(), field.get(fresh))
+        }
     }
 
     override fun after() {
@@ -58,8 +67,14 @@ fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
     }
 }
 
-/** The next screen the activity opened, if any; it stays recorded for later reads. */
-fun Activity.nextStartedActivity(): Intent? = shadowOf(this).peekNextStartedActivity()
+/**
+ * The next screen the activity opened, if any; it stays recorded for later reads. A permission request (the hub's
+ * location ask) is no screen of the app: it is passed over.
+ */
+fun Activity.nextStartedActivity(): Intent? = shadowOf(this).run {
+    while (peekNextStartedActivity()?.action == "android.content.pm.action.REQUEST_PERMISSIONS") nextStartedActivity
+    peekNextStartedActivity()
+}
 
 /** The log-in screen as the app opens it, with its view model. */
 fun openLogin(): Pair<LoginActivity, LoginViewModel> {

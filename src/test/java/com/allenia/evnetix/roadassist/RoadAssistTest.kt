@@ -91,6 +91,9 @@ class RoadAssistTest {
     private fun Activity.takePhoto(button: View) {
         button.tap()
         val request = shadowOf(this).nextStartedActivityForResult
+        // The camera's intent is also on the stack of started screens (last in, first out): take it off, so that
+        // the next screen waited for is not mistaken for it.
+        if (shadowOf(this).peekNextStartedActivity()?.filterEquals(request.intent) == true) shadowOf(this).nextStartedActivity
         shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK,
             Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
         waitUntil { true }
@@ -254,7 +257,8 @@ class RoadAssistTest {
         val opened = shadowOf(finish).nextStartedActivity
         val damage = Robolectric.buildActivity(DamageActivity::class.java, opened).setup()
         fun frontBumper() = damage.get().view<View>(R.id.frontBumper)
-        waitUntil { true }
+        // The areas take taps once the car's damages have come (the badge then counts them).
+        waitUntil { frontBumper().requireViewById<TextView>(R.id.badge).text == "0" }
         frontBumper().requireViewById<View>(R.id.addButton).tap()
         val add = damage.get().next() as AddDamageActivity
 

@@ -72,9 +72,11 @@ class WelcomeTest {
         user.addProperty("upgradeAgreementTitle", "Yeni sözleşme")
         AppDataManager.getInstance().setToken(TOKEN)
         Robolectric.buildActivity(WelcomeActivity::class.java).setup()
-        waitUntil { (ShadowDialog.getLatestDialog() as? AppDialog)?.params?.title == "Yeni sözleşme" }
+        // The hub may show other dialogs too (a scan's result, the device check), before or after this one.
+        fun agreement() = ShadowDialog.getShownDialogs().filterIsInstance<AppDialog>().firstOrNull { it.isShowing && it.params.title == "Yeni sözleşme" }
+        waitUntil { agreement() != null }
 
-        val dialog = ShadowDialog.getLatestDialog() as AppDialog
+        val dialog = agreement()!!
         dialog.params.positiveButtonListener.onClick(dialog)
 
         waitUntil { !user.get("upgradeAgreement").asBoolean }
