@@ -110,12 +110,14 @@ class WelcomeTest {
         user.addProperty("upgradeAgreementTitle", "Yeni sözleşme")
         AppDataManager.getInstance().setToken(TOKEN)
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        waitUntil { (ShadowDialog.getLatestDialog() as? AppDialog)?.params?.title == "Yeni sözleşme" }
+        // The hub may show other dialogs too (a scan's result, the device check), before or after this one.
+        fun agreement() = ShadowDialog.getShownDialogs().filterIsInstance<AppDialog>().firstOrNull { it.isShowing && it.params.title == "Yeni sözleşme" }
+        waitUntil { agreement() != null }
 
-        val dialog = ShadowDialog.getLatestDialog() as AppDialog
+        val dialog = agreement()!!
         // The document can be read before it is accepted.
         dialog.params.negativeButtonListener.onClick(dialog)
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        waitUntil { activity.nextStartedActivity() != null }
         assertEquals(PdfViewerActivity::class.java.name, activity.nextStartedActivity()?.component?.className)
         assertTrue(File(activity.cacheDir, "document.pdf").readText().contains("EULA"))
 
