@@ -3,10 +3,12 @@ package com.allenia.evnetix.gettingin
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +22,7 @@ import com.hedef.evnetix.stub.StandInServer
 import com.hedef.evnetix.stub.StandInState
 import java.net.URI
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +36,12 @@ class StandInRule : ExternalResource() {
     val state: StandInState get() = server.state()
 
     override fun before() {
+        // Robolectric empties the main looper between tests, and with it a Compose frame or dispatch an
+        // earlier test left pending; Compose's main dispatcher, still counting it as posted, would post none
+        // again and no screen would recompose in this JVM. Its callback is posted anew.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ui.choreographer.postFrameCallback(AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback")
+            .apply { isAccessible = true }.get(ui) as Choreographer.FrameCallback)
         server = StandInServer(StandInState.seeded()).start(URI(BuildConfig.BASE_URL).port)
     }
 
