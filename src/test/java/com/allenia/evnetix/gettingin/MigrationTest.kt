@@ -9,6 +9,7 @@ import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.migration.presentation.MigrationActivity
 import com.allenia.evnetix.feature.migration.presentation.MigrationViewModel
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
+import com.allenia.evnetix.maps.signInAtSultanahmet
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,7 +80,8 @@ class MigrationTest {
 
     @Test
     fun theHubsOfferOpensTheCodeStepWithTheTransfersNumberAndCode() {
-        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        // Located, so the hub asks for no location permission before the transfer's screen.
+        signInAtSultanahmet()
         // Stored before: nothing in the app receives a transfer's uuid (README).
         AppDataManager.getInstance().setMigrationUuid(UUID)
         val hub = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
