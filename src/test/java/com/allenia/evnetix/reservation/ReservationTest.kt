@@ -86,9 +86,14 @@ class ReservationTest {
         shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
+        val vm = ViewModelProvider(activity)[ReservationViewModel::class.java]
         activity.tap("Teslim Alma Noktası Seç")
-        // The pick-up point, then the same point to leave the car.
-        repeat(2) { activity.tap("Levent"); activity.press(R.id.continue_button) }
+        // The pick-up point, then the same point to leave the car, each once its step's stations are in
+        // (until then the drop-off step still shows the pick-up list, and a point tapped there is not checked again).
+        for (stations in listOf(vm.startStations, vm.endStations)) {
+            waitUntil { stations.value != null }
+            activity.tap("Levent"); activity.press(R.id.continue_button)
+        }
         waitUntil { activity.destination() == R.id.dateSelectionFragment }
         val day = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("tr", "TR"))
         activity.tap(LocalDate.now().plusDays(1).format(day))
