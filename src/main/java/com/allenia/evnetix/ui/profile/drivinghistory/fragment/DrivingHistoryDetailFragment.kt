@@ -230,7 +230,7 @@ class DrivingHistoryDetailFragment : Hilt_DrivingHistoryDetailFragment<FragmentD
 
         binding.parkBillUploadButton.setOnClickListener {
             startActivity(Intent(requireContext(), ParkBillUploadActivity::class.java).apply {
-                // The id is null if rentalInfo has not emitted yet.
+                // The button shows only once rentalInfo has emitted, so the id is there.
                 putExtra("RentalId", viewModel.rentalInfo.value?.rental?.id)
                 putExtra("isDrivingHistory", true)
             })
