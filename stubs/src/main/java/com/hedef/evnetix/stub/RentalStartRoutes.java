@@ -209,15 +209,8 @@ final class RentalStartRoutes {
       if (code != null && coupon == null) {
         return StandInServer.Reply.error(400, 4208, "Kupon kodu geçersiz.");
       }
-      double amount = call.state.rentalStart.get("startPayment").getAsDouble();
       // A daily rental's insurance package is paid for its days with the start.
-      JsonElement insuranceId = body == null ? null : body.get("insurancePackageOfferPriceId");
-      for (JsonElement offer : call.state.reservation.getAsJsonArray("insurancePackages")) {
-        if (insuranceId != null && offer.getAsJsonObject().get("packageOfferPriceId").getAsLong() == insuranceId.getAsLong()) {
-          amount += offer.getAsJsonObject().get("price").getAsDouble()
-              * (rental.has("reservationDays") ? Math.max(1, rental.get("reservationDays").getAsInt()) : 1);
-        }
-      }
+      double amount = startAmount(call.state, rental, body);
       if (coupon != null) {
         amount = amount * (100 - coupon.get("discountRatio").getAsDouble()) / 100;
       }
@@ -228,7 +221,7 @@ final class RentalStartRoutes {
     });
   }
 
-  /** startPayment from the data, with a daily rental's insurance package paid for its days, as pay3d charges it. */
+  /** startPayment from the data, with a daily rental's insurance package paid for its days (pay3d, startBreakDown). */
   private static double startAmount(StandInState state, JsonObject rental, JsonObject body) {
     double amount = state.rentalStart.get("startPayment").getAsDouble();
     JsonElement insuranceId = body == null ? null : body.get("insurancePackageOfferPriceId");
