@@ -67,7 +67,7 @@ class DriverLicenseActivity : Hilt_DriverLicenseActivity<ActivityDriverLicenseBi
         val now = Calendar.getInstance()
         DatePickerDialog(this, { _, year, month, day ->
             val date = String.format(Locale.US, "%02d.%02d.%04d", day, month + 1, year)
-            if (view.id == R.id.info_taken_date) viewModel.issueDate.value = date
+            if (view.id == R.id.edit_issue_date) viewModel.issueDate.value = date
             else viewModel.validUntil.value = date
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
     }

@@ -136,6 +136,8 @@ class DriverLicenseAddFragment: Hilt_DriverLicenseAddFragment<FragmentDriverLice
         })
 
         view.requireViewById<EditText>(R.id.edit_license_number).doAfterTextChanged { viewModel.licenseNumber.value = it.toString() }
+        viewModel.issueDate.observe(viewLifecycleOwner) { view.requireViewById<EditText>(R.id.edit_issue_date).setText(it) }
+        viewModel.validUntil.observe(viewLifecycleOwner) { view.requireViewById<EditText>(R.id.edit_valid_until).setText(it) }
         view.requireViewById<View>(R.id.send_button).setOnClickListener { viewModel.submit() }
         viewModel.formError.observe(viewLifecycleOwner) { binding.textLicenseError.visibility = if (it) View.VISIBLE else View.GONE }
 
