@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.ActivityDriverLicenseBinding
 import com.allenia.evnetix.ui.menu.MenuActivity
@@ -42,9 +43,11 @@ class DriverLicenseActivity : Hilt_DriverLicenseActivity<ActivityDriverLicenseBi
 
     /**
      * Pages on the back stack are added over the form: the form keeps its view, which its photo
-     * observers (bound to the activity) draw into while the photo pages are shown.
+     * observers (bound to the activity) draw into while the photo pages are shown. A page off the
+     * back stack (the form, the success page) takes the stacked pages off first.
      */
     private fun show(fragment: Fragment, addToBackStack: Boolean = true) {
+        if (!addToBackStack) supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         val transaction = supportFragmentManager.beginTransaction()
         if (addToBackStack) transaction.add(android.R.id.content, fragment).addToBackStack(null)
         else transaction.replace(android.R.id.content, fragment)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.allenia.evnetix.databinding.ActivitySelfieBinding
 import com.allenia.evnetix.ui.profile.document.selfie.fragment.SelfieFragment
 import com.allenia.evnetix.ui.profile.document.selfie.fragment.SelfieTakePhotoFragment
@@ -31,7 +32,9 @@ class SelfieActivity : Hilt_SelfieActivity<ActivitySelfieBinding, SelfieViewMode
         if (savedInstanceState == null) show(SelfieFragment(), false)
     }
 
+    /** A page off the back stack (the intro, the success page) takes the stacked pages off first. */
     private fun show(fragment: Fragment, addToBackStack: Boolean = true) {
+        if (!addToBackStack) supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         val transaction = supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment)
         if (addToBackStack) transaction.addToBackStack(null)
         transaction.commit()

@@ -13,7 +13,7 @@ import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewMo
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Takes the photo of one side of the licence with the camera; the photo goes to the view model and the view page opens. Cancelling goes back.
+ * Takes the photo of one side of the licence with the camera; the photo goes to the view model and the view page opens in this page's place. Cancelling goes back.
  */
 @AndroidEntryPoint
 class DriverLicenseTakePhotoFragment : Hilt_DriverLicenseTakePhotoFragment<FragmentDriverLicenseTakePhotoBinding, DriverLicenseViewModel>() {
@@ -30,6 +30,7 @@ class DriverLicenseTakePhotoFragment : Hilt_DriverLicenseTakePhotoFragment<Fragm
             navigator?.goBack()
         } else {
             viewModel.onPhotoTaken(path)
+            navigator?.goBack()
             navigator?.showViewPhotoFragment(requireView())
         }
     }

@@ -13,7 +13,7 @@ import com.allenia.evnetix.ui.profile.document.selfie.SelfieViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Takes the selfie with the camera; the photo goes to the view model and the view page opens. Cancelling goes back.
+ * Takes the selfie with the camera; the photo goes to the view model and the view page opens in this page's place. Cancelling goes back.
  */
 @AndroidEntryPoint
 class SelfieTakePhotoFragment : Hilt_SelfieTakePhotoFragment<FragmentSelfieTakePhotoBinding, SelfieViewModel>() {
@@ -30,6 +30,7 @@ class SelfieTakePhotoFragment : Hilt_SelfieTakePhotoFragment<FragmentSelfieTakeP
             host?.goBack()
         } else {
             viewModel.photoPath.value = path
+            host?.goBack()
             host?.showViewPhoto()
         }
     }
