@@ -10,8 +10,8 @@ import com.allenia.evnetix.databinding.ActivityNotificationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Hosts NotificationScreen in the activity's root view; swiping a message deletes it or marks it
- * as read through the view model.
+ * Hosts NotificationScreen in the activity's root view, or its EmptyState while the inbox is
+ * empty; swiping a message deletes it or marks it as read through the view model.
  */
 @AndroidEntryPoint
 class NotificationActivity : Hilt_NotificationActivity<ActivityNotificationBinding, NotificationViewModel>() {
@@ -27,7 +27,8 @@ class NotificationActivity : Hilt_NotificationActivity<ActivityNotificationBindi
         viewModel.notifications.observe(this) { notifications.value = it.orEmpty() }
         val composeView = ComposeView(this).apply {
             setContent {
-                NotificationScreen(
+                if (notifications.value.isEmpty()) EmptyState()
+                else NotificationScreen(
                     notifications = notifications.value,
                     onDelete = viewModel::delete,
                     onMarkAsRead = viewModel::markAsRead
