@@ -238,6 +238,8 @@ final class GettingInRoutes {
     if (!flag(body, "eulaSigned") || !flag(body, "preliminarySigned")) {
       return StandInServer.Reply.error(400, 4105, "Devam etmek için sözleşmeleri onaylayın.");
     }
+    customer.user.addProperty("eulaSigned", flag(body, "eulaSigned"));
+    customer.user.addProperty("preliminarySigned", flag(body, "preliminarySigned"));
     customer.status = "ACTIVE";
     return registered(customer, "COMPLETED");
   }

@@ -3,7 +3,6 @@ package com.allenia.evnetix.ui.profile.setting
 import androidx.lifecycle.MutableLiveData
 import com.allenia.ktx.data.remote.usermanagement.register.request.RegisterAggreementRequest
 import com.allenia.ktx.utils.logger.AppLogger
-import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.data.repository.UserRepository
 import com.allenia.evnetix.ui.base.BaseNavigator
 import com.allenia.evnetix.ui.base.BaseViewModel
@@ -12,8 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * Shared by SettingActivity and its fragments: the customer's status, and saving the
- * communication permissions.
+ * Shared by SettingActivity and its fragments: saving the communication permissions.
  */
 @HiltViewModel
 class SettingViewModel @Inject constructor(
@@ -21,17 +19,8 @@ class SettingViewModel @Inject constructor(
     private val scheduler: SchedulerProvider
 ) : BaseViewModel<BaseNavigator>(userRepository, scheduler) {
 
-    val customerStatus = MutableLiveData<CustomerStatusModel>()
-
     /** True once the server has saved the permissions. */
     val permissionsSaved = MutableLiveData<Boolean>()
-
-    fun loadCustomerStatus() {
-        compositeDisposable.add(userRepository.getCustomerStatus()
-            .observeOn(scheduler.mainThread())
-            .subscribeOn(scheduler.io())
-            .subscribe({ customerStatus.value = it }, ::onError, { setLoading(false) }, { setLoading(true) }))
-    }
 
     fun savePermissions(request: RegisterAggreementRequest) {
         compositeDisposable.add(userRepository.registerPermissions(request)

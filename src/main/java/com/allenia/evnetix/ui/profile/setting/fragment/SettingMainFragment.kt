@@ -13,7 +13,8 @@ import com.hedef.evnetix.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The first settings page; reads the customer's status from the activity's view model.
+ * The first settings page: the two agreement flags, sent when saved. No model carries the saved
+ * choices back, so the boxes start unticked.
  */
 @AndroidEntryPoint
 class SettingMainFragment : Hilt_SettingMainFragment<FragmentMainSettingBinding, SettingViewModel>() {
@@ -25,7 +26,6 @@ class SettingMainFragment : Hilt_SettingMainFragment<FragmentMainSettingBinding,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.loadCustomerStatus()
         view.requireViewById<View>(R.id.save_button).setOnClickListener {
             viewModel.savePermissions(RegisterAggreementRequest().apply {
                 eulaSigned = view.requireViewById<CheckBox>(R.id.eula_checkbox).isChecked
