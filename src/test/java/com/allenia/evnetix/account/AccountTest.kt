@@ -4,6 +4,8 @@ package com.allenia.evnetix.account
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
@@ -15,6 +17,7 @@ import androidx.compose.ui.node.RootForTest
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.composeTexts
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.routing.click
 import com.allenia.evnetix.routing.clickables
@@ -67,7 +70,7 @@ class AccountTest {
     }
 
     @Test
-    fun aNotificationIsMarkedReadAndDeleted() {
+    fun aNotificationIsMarkedReadAndDeletedAndTheEmptyInboxSaysSo() {
         val notifications = openFromProfile(R.id.image_notification)
         waitUntil { layOut(notifications); notifications.clickables().size == 5 }
         notifications.click("Ehliyetiniz onaylandı.")
@@ -75,6 +78,9 @@ class AccountTest {
         waitUntil { layOut(notifications); notifications.clickables().size == 4 }
         notifications.click("Delete")
         waitUntil { customer.notifications.size == 1 }
+        waitUntil { layOut(notifications); notifications.clickables().size < 4 }
+        notifications.click("Delete")
+        waitUntil { layOut(notifications); "No notifications" in notifications.composeTexts() }
     }
 
     @Test
@@ -105,7 +111,7 @@ class AccountTest {
     }
 
     @Test
-    fun bothSidesOfTheLicenceAreTakenAndFiledButNotWithoutItsNumber() {
+    fun bothSidesOfTheLicenceAreTakenAndFiledWithItsDatesButNotWithoutItsNumber() {
         val licence = openFromProfile("Driver licence")
         tap(licence, R.id.image_front)
         takePhoto(licence)
@@ -117,10 +123,18 @@ class AccountTest {
         tap(licence, "Send")
         assertTrue(licence.requireViewById<View>(R.id.text_license_error).isShown)
         licence.requireViewById<EditText>(R.id.edit_license_number).setText("123456")
+        pickDate(licence, R.id.edit_issue_date, 2015, 2, 12)
+        pickDate(licence, R.id.edit_valid_until, 2035, 2, 11)
+        assertEquals("12.03.2015", text(licence, R.id.edit_issue_date))
         tap(licence, "Send")
         waitUntil { shows(licence, "Your driver licence was sent and waits for approval.") }
-        assertEquals("DRIVING_LICENSE", customer.documents.single().get("documentType").asString)
-        assertEquals("123456", customer.documents.single().get("documentNumber").asString)
+        val document = customer.documents.single()
+        assertEquals("DRIVING_LICENSE", document.get("documentType").asString)
+        assertEquals("123456", document.get("documentNumber").asString)
+        assertEquals("12.03.2015", document.get("issueDate").asString)
+        assertEquals("11.03.2035", document.get("validUntil").asString)
+        pressBack(licence)
+        assertTrue(licence.isFinishing)
     }
 
     @Test
@@ -136,6 +150,8 @@ class AccountTest {
         tap(selfie, "Send the selfie")
         waitUntil { shows(selfie, "Your selfie was sent and waits for approval.") }
         assertEquals("SELFIE", customer.documents.single().get("documentType").asString)
+        pressBack(selfie)
+        assertTrue(selfie.isFinishing)
     }
 
     @Test
@@ -181,6 +197,7 @@ class AccountTest {
         tap(settings, R.id.preliminary_checkbox)
         tap(settings, "Save")
         waitUntil { settings.isFinishing }
+        assertTrue(customer.user.get("eulaSigned").asBoolean && customer.user.get("preliminarySigned").asBoolean)
     }
 
     /** Nothing opens the contracts screen (README); it stores the documents that the backend sends. */
@@ -244,6 +261,20 @@ class AccountTest {
         while (!target.isClickable) target = target.parent as View
         assertTrue(target.isEnabled)
         target.performClick()
+        waitUntil { true }
+    }
+
+    private fun pressBack(activity: Activity) {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitUntil { true }
+    }
+
+    /** Taps the date field and picks the date in the picker it opens, as a user does. */
+    private fun pickDate(activity: Activity, field: Int, year: Int, month: Int, day: Int) {
+        tap(activity, field)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { true }
     }
 
