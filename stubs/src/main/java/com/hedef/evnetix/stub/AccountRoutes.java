@@ -7,6 +7,11 @@ package com.hedef.evnetix.stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,10 +19,13 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 final class AccountRoutes {
 
   private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+  private static final Pattern CONTENT_TYPE = Pattern.compile("(?i)content-type:\\s*([^\\s;]+)");
+  private static final Pattern SEEDED_IMAGE = Pattern.compile("\"\\w*[iI]mageUuid\"\\s*:\\s*\"([^\"]+)\"");
   private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
   private AccountRoutes() {
@@ -36,6 +44,8 @@ final class AccountRoutes {
     server.route("POST", "/{app}/rest/customer/address", AccountRoutes::updateAddresses);
     // Documents and agreements
     server.route("POST", "/report/rest/file/uploadMany2", AccountRoutes::upload);
+    server.route("GET", "/report/fileViewer/uuid/{uuid}", AccountRoutes::file);
+    server.route("GET", "//report/fileViewer/uuid/{uuid}", AccountRoutes::file);
     server.route("POST", "/umng/rest/documents", AccountRoutes::createDocument);
     server.route("GET", "/{app}/rest/customer/document/eula", call -> document(call, "EULA"));
     server.route("GET", "/{app}/rest/customer/document/preliminary", call -> document(call, "PRELIMINARY"));
@@ -274,16 +284,24 @@ final class AccountRoutes {
     return addresses;
   }
 
-  /** Each file part of the multipart body gets a uuid, in the order sent. */
+  /** Each file part of the multipart body gets a uuid, in the order sent, and is kept as sent. */
   private static Object upload(StandInServer.Call call) {
     if (GettingInRoutes.session(call) == null) {
       return unauthorized();
     }
-    Matcher matcher = FILE_NAME.matcher(call.body);
+    // One char a byte, so that the parts' bytes are kept as they came; the first line is the parts' delimiter.
+    String body = new String(call.bytes, StandardCharsets.ISO_8859_1);
+    String delimiter = "\r\n" + body.substring(0, Math.max(0, body.indexOf("\r\n")));
+    Matcher matcher = FILE_NAME.matcher(body);
     List<String> uuids = new ArrayList<>();
     while (matcher.find()) {
       String uuid = UUID.randomUUID().toString();
-      call.state.files.put(uuid, matcher.group(1));
+      call.state.files.put(uuid, new String(matcher.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+      int start = body.indexOf("\r\n\r\n", matcher.end()) + 4;
+      int end = body.indexOf(delimiter, start);
+      Matcher type = CONTENT_TYPE.matcher(body.substring(matcher.end(), start));
+      call.state.fileContents.put(uuid, new StandInServer.File(type.find() ? type.group(1) : "application/octet-stream",
+          body.substring(start, end < 0 ? body.length() : end).getBytes(StandardCharsets.ISO_8859_1)));
       uuids.add(uuid);
     }
     if (uuids.isEmpty()) {
@@ -293,6 +311,38 @@ final class AccountRoutes {
     response.put("fileUuid", uuids.get(0));
     response.put("fileUuids", uuids);
     return Map.of("response", response);
+  }
+
+  /** An uploaded file as it was sent; a seeded image id gets a plain placeholder picture; else 404. */
+  private static Object file(StandInServer.Call call) throws IOException {
+    StandInServer.File file = call.state.fileContents.get(call.param("uuid"));
+    if (file != null) {
+      return file;
+    }
+    String seed;
+    try (InputStream in = StandInState.class.getResourceAsStream("/stand-in-data.json")) {
+      seed = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    Matcher seeded = SEEDED_IMAGE.matcher(seed);
+    while (seeded.find()) {
+      if (seeded.group(1).equals(call.param("uuid"))) {
+        return new StandInServer.File("image/png", placeholder());
+      }
+    }
+    return StandInServer.Reply.error(404, 404, "Dosya bulunamadı.");
+  }
+
+  /** The placeholder: one solid grey-blue rectangle, as PNG. */
+  private static byte[] placeholder() throws IOException {
+    BufferedImage image = new BufferedImage(96, 64, BufferedImage.TYPE_INT_RGB);
+    for (int x = 0; x < image.getWidth(); x++) {
+      for (int y = 0; y < image.getHeight(); y++) {
+        image.setRGB(x, y, 0x8FA3B8);
+      }
+    }
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    ImageIO.write(image, "png", out);
+    return out.toByteArray();
   }
 
   /**

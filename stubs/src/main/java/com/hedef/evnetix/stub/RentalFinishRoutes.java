@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -166,12 +167,33 @@ final class RentalFinishRoutes {
     return Map.of("status", status);
   }
 
-  /** Closes the rental for good: the customer has no rental any more and pays its cost. */
+  /**
+   * Closes the rental for good: it ends now, the customer has no rental any more and pays its cost, and it joins the
+   * customer's closed rentals (the driving history) with its car, its trips and where the car was left.
+   */
   private static Map<String, Object> close(StandInServer.Call call, StandInState.Customer customer, JsonObject rental) {
+    rental.addProperty("endDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
     double cost = bill(call.state, rental).get("finalCost").getAsDouble();
     rental.addProperty("step", "FINISHED");
     rental.addProperty("cost", cost);
     call.state.endedRentals.put(customer.token, rental);
+    JsonObject closed = new JsonObject();
+    closed.add("rental", rental);
+    JsonObject car = car(call.state, rental);
+    if (car != null) {
+      JsonObject vehicle = new JsonObject();
+      vehicle.add("id", car.get("id"));
+      vehicle.add("plate", car.get("plate"));
+      closed.add("vehicle", vehicle);
+      JsonObject position = new JsonObject();
+      position.add("latitude", car.get("latitude"));
+      position.add("longitude", car.get("longitude"));
+      JsonArray route = new JsonArray();
+      route.add(position);
+      closed.add("assetHistory", route);
+    }
+    closed.add("tripData", call.state.rentalMain.getAsJsonArray("trips").deepCopy());
+    customer.pastRentals.add(closed);
     customer.rental = null;
     return endDoors(rental, "OK");
   }

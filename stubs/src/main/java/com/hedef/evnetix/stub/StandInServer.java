@@ -78,14 +78,18 @@ public final class StandInServer {
     final Map<String, String> query = new HashMap<>();
     final HttpExchange exchange;
     final String body;
+    /** The body as sent (an upload's file bytes). */
+    final byte[] bytes;
 
-    Call(HttpExchange exchange, StandInState state, String body) {
+    Call(HttpExchange exchange, StandInState state, byte[] bytes) {
       this.exchange = exchange;
       this.state = state;
-      this.body = body;
+      this.bytes = bytes;
+      this.body = new String(bytes, StandardCharsets.UTF_8);
       this.method = exchange.getRequestMethod();
       URI uri = exchange.getRequestURI();
-      this.path = uri.getPath();
+      // A path that starts with "//" (the base URL's slash before the app's own) names no host.
+      this.path = uri.getScheme() == null && uri.getRawAuthority() != null ? "//" + uri.getRawAuthority() + uri.getPath() : uri.getPath();
       String raw = uri.getRawQuery();
       if (raw != null) {
         for (String pair : raw.split("&")) {
@@ -187,8 +191,7 @@ public final class StandInServer {
   }
 
   private void serve(HttpExchange exchange) throws IOException {
-    String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-    Call call = new Call(exchange, state, body);
+    Call call = new Call(exchange, state, exchange.getRequestBody().readAllBytes());
     Object answer;
     try {
       Route route = routes.stream().filter(r -> r.matches(call)).findFirst().orElse(null);

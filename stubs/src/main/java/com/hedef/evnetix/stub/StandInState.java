@@ -120,6 +120,8 @@ public final class StandInState {
   public Map<String, String> ocrTransactions = new LinkedHashMap<>();
   /** Uuids of the files uploaded, with the file names the app gave them. */
   public Map<String, String> files = new LinkedHashMap<>();
+  /** What each uploaded file holds (its content type and bytes), by its uuid. */
+  public Map<String, StandInServer.File> fileContents = new LinkedHashMap<>();
   /** The FAQ: category with its questions. */
   public List<JsonObject> faq = new ArrayList<>();
   /** The vehicle catalogue by rental type (e.g. SELF_SERVICE): its definitions. */
