@@ -10,6 +10,7 @@ import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.shownTexts
 import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
 import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverActivity
 import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverViewModel
 import com.allenia.evnetix.ui.rental.doorcheck.rentalend.DoorCheckRentalEndActivity
@@ -69,6 +70,11 @@ class RentalFinishTest {
         }
         assertNull(standIn.state.customerByToken(TOKEN).rental)
         assertEquals("Otoparkın 2. katı", standIn.state.endedRentals[TOKEN]!!.get("locationDescription").asString)
+        // The closed rental is in the customer's driving history.
+        val history = Robolectric.buildActivity(DrivingHistoryActivity::class.java).setup().get()
+        val list = history.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        waitUntil { list.childCount == 1 }
+        assertEquals("34 ABC 301", list.getChildAt(0).requireViewById<android.widget.TextView>(android.R.id.text2).text)
     }
 
     @Test

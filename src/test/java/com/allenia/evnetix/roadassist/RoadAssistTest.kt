@@ -200,6 +200,11 @@ class RoadAssistTest {
         val list = activity.view<RecyclerView>(R.id.attachment_list)
         activity.takePhoto(list.item(0))
         waitUntil { list.adapter!!.itemCount == 2 }
+        // The photo's cell shows the picture the stand-in serves back, with its remove button and without the add label.
+        val cell = list.item(0)
+        waitUntil { cell.requireViewById<android.widget.ImageView>(R.id.photo_thumbnail).drawable != null }
+        assertFalse(cell.requireViewById<View>(R.id.take_photo_label).isShown)
+        assertTrue(list.item(1).requireViewById<View>(R.id.take_photo_label).isShown)
 
         activity.tap(R.id.check_box)
         val description = activity.view<android.widget.EditText>(R.id.description_input)

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend: the account endpoints (profile, edit profile, documents, agreements,
- * notifications, settings, menu, log out), answered from the stand-in's state.
+ * notifications, settings, menu, log out), answered from the stand-in's state; and the file store: uploads are kept
+ * as sent and served under their uuid (report/fileViewer), a seeded image id as a plain placeholder picture.
  */
 package com.hedef.evnetix.stub;
 

@@ -5,7 +5,7 @@
  * answered from the stand-in's state (the customer's rental, StandInState.rentalFinish: minutePrice,
  * checklist, earlyEndReasons, deliveryDates, changePriceModel). An ended rental reports its doors PENDING once,
  * then OK; a refused Bluetooth connection asks for the key hand-over form instead. A closed rental is no longer
- * the customer's, but its detail can still be read.
+ * the customer's, but its detail can still be read, and it is among the customer's closed rentals.
  */
 package com.hedef.evnetix.stub;
 
