@@ -350,10 +350,13 @@ fun OtpContentView(
                         // last filled digit.
                         clearItems()
                     } else if (newValue.text.length < otpStates.size) {
-                        // Backspace shortens the text by one. The selected slot goes back to the
-                        // space placeholder and keeps the selection, so an already empty slot does
-                        // not move the cursor back.
-                        otpStates[selectedIndex] = Pair(" ", BoxState.UNFILLED_SELECTED)
+                        // Backspace shortens the text by one. A filled selected slot goes back to
+                        // the space placeholder and keeps the selection; on an already empty slot
+                        // the slot before it is erased and selected, so erasing goes back over the
+                        // slots.
+                        val erasedIndex = if (otpStates[selectedIndex].first.isBlank()) maxOf(selectedIndex - 1, 0) else selectedIndex
+                        otpStates[selectedIndex] = Pair(" ", BoxState.UNFILLED_UNSELECTED)
+                        otpStates[erasedIndex] = Pair(" ", BoxState.UNFILLED_SELECTED)
                     } else {
                         // Reached when the text is at least as long as the slot count, so
                         // selectedIndex is always inside it. With "12  " and slot 2 selected,
