@@ -101,12 +101,14 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*>> : Fragment() {
     }
 
     /**
-     * Called for the back key. Goes back one step in the fragment's navigation graph, or closes the
-     * screen at its start.
+     * Called for the back key. Goes back one step in the fragment's navigation graph, or, without
+     * one, in the fragment back stack; closes the screen at its start.
      */
     open fun onBackPressed() {
         val navigated = runCatching { findNavController().navigateUp() }.getOrDefault(false)
-        if (!navigated) {
+        if (!navigated && parentFragmentManager.backStackEntryCount > 0) {
+            parentFragmentManager.popBackStack()
+        } else if (!navigated) {
             requireActivity().finish()
         }
     }
