@@ -108,10 +108,12 @@ class RegisterViewModel @Inject constructor(
     fun onContinueClick(view: View?) {
         val tckn = identity.value.orEmpty().trim()
         val date = bird.value.orEmpty().trim().split(".")
-        if (tckn.length != IDENTITY_LENGTH || tckn.any { !it.isDigit() } || date.size != 3 ||
-            date.any { part -> part.isEmpty() || part.any { !it.isDigit() } }
-        ) {
-            inputError.value = R.string.Generic_Error
+        if (tckn.length != IDENTITY_LENGTH || tckn.any { !it.isDigit() }) {
+            inputError.value = R.string.register_identity_error
+            return
+        }
+        if (date.size != 3 || date.any { part -> part.isEmpty() || part.any { !it.isDigit() } }) {
+            inputError.value = R.string.register_birth_date_error
             return
         }
         val name = firstName.value.orEmpty().trim()
@@ -185,7 +187,7 @@ class RegisterViewModel @Inject constructor(
     fun onEmailContinueClick(view: View?) {
         val value = email.value.orEmpty().trim()
         if (!Patterns.EMAIL_ADDRESS.matcher(value).matches()) {
-            inputError.value = R.string.Generic_Error
+            inputError.value = R.string.register_email_error
             return
         }
         run(repository.registerEmail(RegisterRequest().apply { email = value }), Step.AGREEMENT)
