@@ -108,7 +108,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         viewModel.getTokenLiveData().observe(this) { openGamification(it) }
         viewModel.migrationRequestEvent.observe(this) { showMigrationDialog(it.first) }
         viewModel.migrationResponseEvent.observe(this) { onMigrationResponse(it) }
-        viewModel.deviceRefusedEvent.observe(this) { showOcrResult() }
+        viewModel.deviceRefusedEvent.observe(this) { showOcrResult(it) }
         viewModel.instantOffer.observe(this) { offer -> offer?.let { startOfferTimer(it) } }
         viewModel.eulaDocument.observe(this) { openDocument(it, viewModel.customerStatusModel.value?.upgradeAgreementTitle) }
         viewModel.termsOfUseDocument.observe(this) { openDocument(it, viewModel.customerStatusModel.value?.upgradeTermsOfUseDocumentTitle) }
@@ -308,8 +308,11 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         startActivity(PdfViewerActivity.launchPdfFromPath(this, file.path, title ?: "", saveTo.ASK_EVERYTIME, false))
     }
 
-    /** The result of an identity scan is shown once, when the user comes back from it. */
-    private fun showOcrResult() {
+    /**
+     * The result of an identity scan is shown once, when the user comes back from it; a failure
+     * shows the server's message where one came.
+     */
+    private fun showOcrResult(message: String? = null) {
         val result = AppDataManager.getInstance().getOcrResult() ?: return
         AppDataManager.getInstance().setOcrResult(null)
         val ocrType = OcrType.values().firstOrNull { it.name == AppDataManager.getInstance().getOcrType() }
@@ -321,6 +324,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
                 iconType = DialogIconType.ERROR
                 imageResId = R.drawable.ic_dialog_alert
                 title = getString(R.string.Generic_Error)
+                content = message
                 positiveText = getString(R.string.Generic_Ok)
                 positiveAction = OcrFailDialogAction(ocrType, this@WelcomeActivity)
                 dismissAction = OcrFailClearAction

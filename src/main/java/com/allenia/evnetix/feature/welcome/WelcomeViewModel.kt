@@ -67,8 +67,11 @@ class WelcomeViewModel @Inject constructor(
     // Migration events
     val migrationRequestEvent = SingleLiveEvent<Pair<String, Boolean>>() // uuid, autoMigrateXs
     val migrationResponseEvent = SingleLiveEvent<MigrationResponse>()
-    /** The backend refused this device; the failure is stored as a failed device approval. */
-    val deviceRefusedEvent = SingleLiveEvent<Boolean>()
+    /**
+     * The backend refused this device, with its message; the failure is stored as a failed device
+     * approval.
+     */
+    val deviceRefusedEvent = SingleLiveEvent<String?>()
 
     private fun validateUserDevice() {
         compositeDisposable.add(
@@ -79,7 +82,8 @@ class WelcomeViewModel @Inject constructor(
                     deviceValidationResult.value = it
                 }, {
                     AppLogger.e(it, "operation failed.")
-                    val errorId = parseApiError(it)?.error?.errorId
+                    val apiError = parseApiError(it)?.error
+                    val errorId = apiError?.errorId
                     if (errorId == null) {
                         getNavigator()?.handleError(it)
                     } else {
@@ -88,7 +92,7 @@ class WelcomeViewModel @Inject constructor(
                         AppDataManager.getInstance().setDeviceVerificationErrorId(errorId.toString())
                         AppDataManager.getInstance().setOcrType("DEVICE_APPROVAL")
                         AppDataManager.getInstance().setOcrResult("FAIL")
-                        deviceRefusedEvent.value = true
+                        deviceRefusedEvent.value = apiError.message
                     }
                 }, {}, {})
         )
