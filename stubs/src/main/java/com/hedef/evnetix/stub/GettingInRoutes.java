@@ -288,7 +288,9 @@ final class GettingInRoutes {
     if (transfer == null || sent == null) {
       return StandInServer.Reply.error(400, 4002, "Doğrulama süresi doldu, lütfen tekrar deneyin.");
     }
-    return transferResponse(transfer, call.state.sendOtp(transfer.mobile, "TRANSFER"));
+    // The same code is sent again and its token stays: the app takes the new code from the log-in's
+    // resend (RESEND_OTP) that it makes next with that token.
+    return transferResponse(transfer, sent);
   }
 
   private static Map<String, Object> transferResponse(StandInState.Transfer transfer, StandInState.Otp sent) {

@@ -215,8 +215,9 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
 
             override fun onFinish() {
                 // The last onTick may not report zero, so the bar is emptied here. The text keeps
-                // its last value.
+                // its last value. The code has run out, so the resend is offered.
                 progress.floatValue = 0.0f
+                resendVisible.value = true
             }
         }.start()
 

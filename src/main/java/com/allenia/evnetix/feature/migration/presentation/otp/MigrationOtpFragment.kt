@@ -139,9 +139,10 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
                 }
             }
 
-            // Only the progress is zeroed here; the flags keep whatever the ticks set.
+            // The progress is zeroed and, as the code has run out, the resend is offered.
             override fun onFinish() {
                 timerProgressMutableState.floatValue = 0f
+                resendFlagMutableState.value = true
             }
         }.start()
     }
