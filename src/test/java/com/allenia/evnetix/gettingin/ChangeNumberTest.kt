@@ -1,6 +1,7 @@
 package com.allenia.evnetix.gettingin
 
 import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -9,6 +10,7 @@ import com.allenia.evnetix.data.model.LoginStep
 import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberActivity
 import com.allenia.evnetix.feature.changeNumber.presentation.ChangeNumberViewModel
 import com.hedef.evnetix.R
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -47,6 +50,12 @@ class ChangeNumberTest {
         // The code went to the new number, and the screen says so.
         waitUntil { activity.composeTexts().any { "+90 555 000 11 22" in it } }
         assertEquals(LoginStep.MOBILE_VERIFICATION, standIn.state.numberChanges.single().step.let(LoginStep::valueOf))
+
+        // Once the code has run out, the resend is offered; the new code is the one checked below.
+        val first = standIn.state.otps.single().token
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
+        activity.clickText("Otp resend code")
+        waitUntil { standIn.state.otps.single().token != first }
 
         // The change screen sets its own step again when the code screen pops back to it, so the
         // steps are recorded as they come.

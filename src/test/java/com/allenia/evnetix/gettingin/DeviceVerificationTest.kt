@@ -68,6 +68,7 @@ class DeviceVerificationTest {
         AppDataManager.getInstance().setCurrentLocation(Location("gps").apply { latitude = 41.0; longitude = 29.0 })
         val hub = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         waitUntil { hub.composeTexts().contains("OK") }
+        assertTrue("Bu cihaz henüz doğrulanmadı." in hub.composeTexts())
         hub.clickText("OK")
         val opened = hub.nextStartedActivity()!!
         assertEquals("4401", opened.getStringExtra("errorId"))

@@ -1,6 +1,8 @@
 package com.allenia.evnetix.gettingin
 
+import android.view.KeyEvent
 import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.ui.login.fragment.LoginFragment
 import com.allenia.evnetix.ui.login.fragment.OtpFragment
 import com.allenia.evnetix.ui.register.RegisterActivity
 import org.junit.Assert.assertEquals
@@ -60,7 +62,8 @@ class LoginTest {
         val code = standIn.state.lastCode("5321234567")
         val wrong = if (code == "0000") "1111" else "0000"
 
-        viewModel.verifyOtp(wrong)
+        activity.typeCode(wrong)
+        activity.clickText("Approve")
         // The backend's own message is shown, and the waiting ends.
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && "Doğrulama kodu hatalı." in shownTexts() }
 
@@ -68,6 +71,31 @@ class LoginTest {
         assertTrue(!activity.isFinishing)
         assertNull(AppDataManager.getInstance().getToken())
         assertTrue(activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG)!!.isVisible)
+
+        // The refused code is erased slot by slot with the keyboard's delete key, and the right one gets in.
+        clickInDialog("OK")
+        repeat(4) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+            waitUntil { true }
+        }
+        activity.typeCode(code)
+        activity.clickText("Approve")
+        waitUntil { activity.isFinishing }
+    }
+
+    @Test
+    fun backOnTheCodeStepReturnsToTheNumber() {
+        val (activity, _) = openLogin()
+        activity.typeText(0, "5321234567")
+        activity.clickText("Approve")
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG) != null }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG) == null }
+
+        assertFalse(activity.isFinishing)
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(LoginFragment.TAG)!!.isVisible)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.allenia.evnetix.gettingin
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -11,6 +12,7 @@ import com.allenia.evnetix.feature.migration.presentation.MigrationViewModel
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.maps.signInAtSultanahmet
 import com.hedef.evnetix.R
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -91,6 +94,16 @@ class MigrationTest {
 
         assertEquals("5449876543", hub.nextStartedActivity()!!.getStringExtra("mobile"))
         assertEquals("5449876543", standIn.state.otpByToken(AppDataManager.getInstance().otpToken).mobile)
+
+        // Once the code has run out, the resend is offered, and the new code goes on with the transfer.
+        val screen = Robolectric.buildActivity(MigrationActivity::class.java, hub.nextStartedActivity()).setup().get()
+        val first = AppDataManager.getInstance().otpToken
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
+        screen.clickText("Otp resend code")
+        waitUntil { AppDataManager.getInstance().otpToken != first }
+        screen.typeCode(standIn.state.lastCode("5449876543"))
+        screen.clickText("Approve")
+        waitUntil { screen.destination() == R.id.migrationEmailVerificationFragment }
     }
 
     @Test

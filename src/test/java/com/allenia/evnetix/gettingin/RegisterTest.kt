@@ -7,6 +7,7 @@ import com.allenia.evnetix.ui.register.RegisterActivity
 import com.allenia.evnetix.ui.register.RegisterViewModel
 import com.allenia.evnetix.ui.register.fragment.MembershipSuccessFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,5 +84,21 @@ class RegisterTest {
         assertEquals(RegisterViewModel.Step.PERSONAL_INFORMATION, viewModel.step.value)
         assertEquals("PERSONAL_INFORMATION",
             standIn.state.customerByMobile("5559876543").user.get("registrationStep").asString)
+    }
+
+    @Test
+    fun aBirthDateInAnotherFormIsRefusedNamingTheField() {
+        val (_, viewModel) = openSignUp()
+
+        viewModel.firstName.value = "Deniz"
+        viewModel.surname.value = "Arslan"
+        viewModel.bird.value = "1990-02-01"
+        viewModel.identity.value = "10000000146"
+        viewModel.firstCheckBox.value = true
+        viewModel.onContinueClick(null)
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        assertTrue("Enter your birth date as dd.mm.yyyy." in shownTexts())
+        assertEquals(RegisterViewModel.Step.PERSONAL_INFORMATION, viewModel.step.value)
     }
 }
