@@ -179,6 +179,10 @@ public class MobileParameters {
         return flag("referralActive", false);
     }
 
+    public boolean isSubscriptionActive() {
+        return flag("subscriptionActive", false);
+    }
+
     public double getSubscriptionPrice() {
         Double value = number("subscriptionPrice");
         return value != null ? value : 0.0;

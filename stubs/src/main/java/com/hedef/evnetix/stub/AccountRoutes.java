@@ -76,9 +76,9 @@ final class AccountRoutes {
         .filter(r -> rentalType.equals(r.getAsJsonObject("rental").get("rentalType").getAsString())).count();
   }
 
-  /** Today's use of the subscription package: its free minutes and km, less the rentals started today. */
+  /** Today's use of the subscription package: its free minutes and km, less the rentals started today; no limits without one. */
   static Map<String, Object> dailyUsage(StandInState state, StandInState.Customer customer) {
-    String packageId = customer.subscription.get("packageId").getAsString();
+    String packageId = customer.subscription == null ? "" : customer.subscription.get("packageId").getAsString();
     JsonObject pack = state.subscriptionPackages.stream()
         .filter(p -> p.get("packageId").getAsString().equals(packageId)).findFirst().orElse(new JsonObject());
     String today = java.time.LocalDate.now().toString();

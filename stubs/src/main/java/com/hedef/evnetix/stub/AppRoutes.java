@@ -67,9 +67,7 @@ final class AppRoutes {
     status.put("paymentRequired", customer.balance < 0);
     status.put("subscriptionInfo", customer.subscription);
     status.put("userStatInfo", AccountRoutes.userStats(customer));
-    if (customer.subscription != null) {
-      status.put("subscriptionDailyUsageInfo", AccountRoutes.dailyUsage(call.state, customer));
-    }
+    status.put("subscriptionDailyUsageInfo", AccountRoutes.dailyUsage(call.state, customer));
     // The agreements the customer is still to accept, as the upgrade endpoints leave them.
     for (String key : new String[] {"upgradeAgreement", "upgradeAgreementTitle", "upgradeAgreementText",
         "upgradeTermsOfUse", "upgradeTermsOfUseDocumentTitle"}) {

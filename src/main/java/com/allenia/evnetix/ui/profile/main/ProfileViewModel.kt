@@ -27,7 +27,8 @@ class ProfileViewModel @Inject constructor(
 
     val customerStatus = MutableLiveData<CustomerStatusModel>()
 
-    val isSubscriptionActive: LiveData<Boolean> = customerStatus.map { it?.subscriptionInfo != null }
+    val isSubscriptionActive: LiveData<Boolean> =
+        customerStatus.map { AppDataManager.getInstance().appSettings?.isSubscriptionActive == true }
 
     val isReferralActive: LiveData<Boolean> =
         customerStatus.map { AppDataManager.getInstance().appSettings?.isReferralActive == true }
