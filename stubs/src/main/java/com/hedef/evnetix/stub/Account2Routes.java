@@ -130,6 +130,8 @@ final class Account2Routes {
     String userId = customer.user.get("id").getAsString();
     if (preferred != null && preferred.has(userId) && preferred.getAsJsonObject(userId).get("id").getAsString().equals(id)) {
       preferred.remove(userId);
+      cards.stream().filter(card -> validated(call.state, customer, card.get("id").getAsLong())).findFirst()
+          .ifPresent(card -> preferred.add(userId, card));
     }
     return Map.of("result", "OK");
   }
@@ -360,7 +362,7 @@ final class Account2Routes {
   }
 
   /** Whether cardId is one of the customer's cards and its 3-D check passed. */
-  private static boolean validated(StandInState state, StandInState.Customer customer, long cardId) {
+  static boolean validated(StandInState state, StandInState.Customer customer, long cardId) {
     return cardsOf(state, customer).stream()
         .anyMatch(card -> card.get("id").getAsLong() == cardId && view(state, card).get("is3DValidated").getAsBoolean());
   }
