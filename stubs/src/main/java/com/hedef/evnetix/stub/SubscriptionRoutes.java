@@ -97,7 +97,7 @@ final class SubscriptionRoutes {
       }
       JsonObject card = card(call.state, customer, body.get("paymentMethodId"));
       if (card == null) {
-        return StandInServer.Reply.error(400, 1607, "Kart bulunamadı.");
+        return StandInServer.Reply.error(400, 1607, "Ödeme için 3-D doğrulaması yapılmış, kayıtlı bir kart seçmelisin.");
       }
       JsonObject item = null;
       for (JsonObject p : call.state.subscriptionPackages) {
@@ -170,9 +170,11 @@ final class SubscriptionRoutes {
         .plusDays(subscription.get("periodDays").getAsInt());
   }
 
+  /** The customer's card of that id, if its 3-D check passed. */
   private static JsonObject card(StandInState state, StandInState.Customer customer, JsonElement id) {
     for (JsonObject card : Account2Routes.cardsOf(state, customer)) {
-      if (id != null && !id.isJsonNull() && card.get("id").getAsLong() == id.getAsLong()) {
+      if (id != null && !id.isJsonNull() && card.get("id").getAsLong() == id.getAsLong()
+          && Account2Routes.validated(state, customer, id.getAsLong())) {
         return card;
       }
     }
