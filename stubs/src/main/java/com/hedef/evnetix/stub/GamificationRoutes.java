@@ -370,7 +370,14 @@ final class GamificationRoutes {
     return answer(call, customer -> {
       int points = collectable(customer);
       if (points > 0) {
-        customer.gamificationBonuses.put(LocalDateTime.now().format(FORMAT), points);
+        LocalDateTime now = LocalDateTime.now();
+        customer.gamificationBonuses.put(now.format(FORMAT), points);
+        com.google.gson.JsonObject movement = new com.google.gson.JsonObject();
+        movement.addProperty("amount", (double) points);
+        movement.addProperty("description", "Oyun puanı aktarımı");
+        movement.addProperty("transactionTime", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        movement.addProperty("accountType", "BONUS");
+        customer.bonusMovements.add(0, movement);
       }
       return Map.of("status", points > 0);
     });
