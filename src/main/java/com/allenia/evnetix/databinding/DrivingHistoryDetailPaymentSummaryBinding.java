@@ -25,14 +25,19 @@ public abstract class DrivingHistoryDetailPaymentSummaryBinding extends ViewData
   @NonNull
   public final android.widget.LinearLayout priceSummaryLayout;
 
+  @NonNull
+  public final android.widget.TextView summaryTotalText;
+
   protected DrivingHistoryDetailPaymentSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView detailsToggleText
       , androidx.recyclerview.widget.RecyclerView priceRecyclerView
-      , android.widget.LinearLayout priceSummaryLayout) {
+      , android.widget.LinearLayout priceSummaryLayout
+      , android.widget.TextView summaryTotalText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.detailsToggleText = detailsToggleText;
     this.priceRecyclerView = priceRecyclerView;
     this.priceSummaryLayout = priceSummaryLayout;
+    this.summaryTotalText = summaryTotalText;
   }
 
   @NonNull

@@ -25,6 +25,7 @@ public class DrivingHistoryDetailPaymentSummaryBindingImpl extends DrivingHistor
     sViewsWithIds.put(R.id.details_toggle_text, 1);
     sViewsWithIds.put(R.id.price_recycler_view, 2);
     sViewsWithIds.put(R.id.price_summary_layout, 3);
+    sViewsWithIds.put(R.id.summary_total_text, 4);
   }
 
   @NonNull
@@ -33,14 +34,15 @@ public class DrivingHistoryDetailPaymentSummaryBindingImpl extends DrivingHistor
   private long mDirtyFlags = -1L;
 
   public DrivingHistoryDetailPaymentSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private DrivingHistoryDetailPaymentSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (android.widget.LinearLayout) bindings[3]);
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[4]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -23,6 +23,7 @@ import com.allenia.evnetix.ui.damage.DamageActivity
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel
 import com.allenia.evnetix.ui.roadassist.licenceandinsurance.LicenceAndInsuranceActivity
 import com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadActivity
+import com.allenia.evnetix.utils.PriceHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -123,6 +124,7 @@ class DrivingHistoryDetailFragment : Hilt_DrivingHistoryDetailFragment<FragmentD
                     adapter = BillInfoPriceListAdapter(model.priceItems)
 
                 }
+                billInfoLayout.summaryTotalText.text = getString(R.string.DrivingHistory_total, PriceHelper.formatPrice(model.billInfo?.finalCost))
 
                 // If the map isn't ready yet, drawing waits until the map's asset-set observer
                 // fires. drawRoute clears the map first, so a later call replaces the route
