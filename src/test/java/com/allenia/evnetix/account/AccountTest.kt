@@ -50,6 +50,8 @@ class AccountTest {
 
     @Test
     fun theProfileShowsTheCustomerAndItsRowsOpenTheirScreens() {
+        // The switches the splash loads from the stand-in: the subscription and referral rows follow them.
+        AppDataManager.getInstance().setMobileParameters(mapOf("subscriptionActive" to true, "referralActive" to true))
         val profile = openProfile()
         waitUntil { text(profile, R.id.text_profile_header) == "Ayşe Yılmaz" }
         assertEquals("Membership: ACTIVE\nRentals: 2", text(profile, R.id.text_profile_premium))
@@ -60,7 +62,7 @@ class AccountTest {
         assertFalse("100" in dialogTexts())
         for ((label, screen) in listOf("Balance offers" to "offer.OfferActivity", "Invite friends" to "referral.ReferralActivity",
             "Payment methods" to "cc.CreditCardActivity", "Transactions" to "transaction.TransactionActivity",
-            "Driving history" to "drivinghistory.DrivingHistoryActivity")) {
+            "Driving history" to "drivinghistory.DrivingHistoryActivity", "Subscription" to "subscription.SubscriptionActivity")) {
             tap(profile, label)
             assertTrue(label, shadowOf(profile).nextStartedActivity.component!!.className.endsWith(screen))
         }

@@ -68,5 +68,8 @@ class DrivingHistoryTest {
         toggle.performClick()
         assertFalse(bill.isShown)
         assertEquals(activity.getString(R.string.Generic_see_details), toggle.text)
+        val total = activity.requireViewById<TextView>(R.id.summary_total_text)
+        assertTrue(total.isShown)
+        assertEquals("Toplam: 6.480,00 TL", total.text)
     }
 }
