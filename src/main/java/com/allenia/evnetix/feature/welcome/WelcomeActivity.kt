@@ -53,6 +53,7 @@ import com.allenia.evnetix.managers.AnalyticsManager
 import com.allenia.evnetix.ui.campaign.CampaignViewModel
 import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.profile.ocrlabs.OcrType
+import com.allenia.evnetix.ui.splash.SplashViewModel
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixText
 import com.allenia.evnetix.utils.AppConstants
 import com.allenia.evnetix.utils.dialog.DialogIconType
@@ -94,6 +95,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
     private var lastSyncTime = 0L
     private var offerTimer: Job? = null
     private val selectedVehicleState = TimeTextStateInitializer()
+    /** Whether this opening of the hub has sent the customer on to their rental. */
+    private var rentalOpened = false
     /** The debt screen; back from it, the status is asked again, so a paid debt is no longer shown. */
     private val debtPayment = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { viewModel.checkCustomerStatus(false) }
 
@@ -252,8 +255,15 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
      * use to accept, and a debt to pay.
      */
     private fun onCustomerStatus(model: CustomerStatusModel) {
-        // A running rental goes on on the driving screen, as from the app's start.
-        if (model.rental != null) return openScreen("com.allenia.evnetix.ui.rental.main.RentalMainActivity")
+        // A rental goes on as from the app's start, once per opening of the hub: a started one on the driving
+        // screen, a held one at the rental start of its car.
+        val rental = model.rental
+        if (rental != null) {
+            if (rentalOpened) return
+            rentalOpened = true
+            return if (rental.step == SplashViewModel.RENTAL_HELD) openScreen(RENTAL_START_SCREEN, Bundle().apply { putLong("RentalId", rental.id) })
+            else openScreen("com.allenia.evnetix.ui.rental.main.RentalMainActivity")
+        }
         when (model.userDocumentInfo?.drivingLicenseStatus) {
             AppConstants.Status.missing, AppConstants.Status.rejected -> {
                 driverLicenceText.value = AnnotatedString(getString(R.string.upload_driver_licence))
@@ -477,6 +487,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
     companion object {
         // Named by class, like BaseActivity does, so this screen doesn't wait for theirs.
         private const val RESERVATION_SCREEN = "com.allenia.evnetix.feature.reservation.presentation.ReservationActivity"
+        private const val RENTAL_START_SCREEN = "com.allenia.evnetix.ui.rental.start.RentalStartActivity"
         private const val ROUTE_SCREEN = "com.allenia.evnetix.feature.routing.presentation.RouteActivity"
         private const val THEMATIC_SCREEN = "com.allenia.evnetix.feature.thematic.ThematicActivity"
         private const val LOGIN_SCREEN = "com.allenia.evnetix.ui.login.LoginActivity"

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
+import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.local.AppPreferences
 import com.allenia.evnetix.databinding.ActivitySplashBinding
 import com.allenia.evnetix.ui.dialog.AppDialog
@@ -64,6 +65,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
             SplashViewModel.NextScreen.ONBOARDING -> startActivity(Intent(this, OnBoardingActivity::class.java))
             SplashViewModel.NextScreen.WELCOME -> navigateToWelcome(null, null)
             SplashViewModel.NextScreen.RENTAL -> startActivity(Intent().setClassName(this, RENTAL_SCREEN))
+            SplashViewModel.NextScreen.RENTAL_START -> startActivity(Intent().setClassName(this, RENTAL_START_SCREEN)
+                .putExtra("RentalId", AppDataManager.getInstance().customerStatus?.rental?.id))
         }
         finish()
     }
@@ -71,5 +74,6 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
     companion object {
         // Named by class while this screen is not in the build yet.
         private const val RENTAL_SCREEN = "com.allenia.evnetix.ui.rental.main.RentalMainActivity"
+        private const val RENTAL_START_SCREEN = "com.allenia.evnetix.ui.rental.start.RentalStartActivity"
     }
 }

@@ -32,7 +32,8 @@ class SplashViewModel @Inject constructor(
     @Inject
     lateinit var stateManager: StateManager
 
-    enum class NextScreen { ONBOARDING, WELCOME, RENTAL }
+    /** RENTAL: the started rental's driving screen; RENTAL_START: the held car's rental start. */
+    enum class NextScreen { ONBOARDING, WELCOME, RENTAL, RENTAL_START }
 
     /** forced: this version is below the backend's forceVersion, so the app can't go on. */
     class UpdateRequest(val forced: Boolean, val message: String?)
@@ -91,7 +92,11 @@ class SplashViewModel @Inject constructor(
                 .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .subscribe({ status ->
                     AppDataManager.getInstance().setCustomerStatus(status)
-                    nextScreen.value = if (status.rental != null) NextScreen.RENTAL else NextScreen.WELCOME
+                    nextScreen.value = when {
+                        status.rental == null -> NextScreen.WELCOME
+                        status.rental?.step == RENTAL_HELD -> NextScreen.RENTAL_START
+                        else -> NextScreen.RENTAL
+                    }
                 }, { error ->
                     // A token the server refuses ends the session: the start goes on signed out.
                     if ((error as? HttpException)?.code() in setOf(401, 403)) {
@@ -105,5 +110,10 @@ class SplashViewModel @Inject constructor(
     private fun onError(throwable: Throwable) {
         AppLogger.e(throwable, "Splash checks failed.")
         getNavigator()?.showError(throwable)
+    }
+
+    companion object {
+        /** The step of a rental whose car is held but not started yet. */
+        const val RENTAL_HELD = "RESERVED"
     }
 }

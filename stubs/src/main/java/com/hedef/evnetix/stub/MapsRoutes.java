@@ -99,16 +99,22 @@ final class MapsRoutes {
    * The free cars, nearest first, with their distance from the asked point; the car definitions only when the
    * app's cacheVersion is not the current one.
    */
-  private static Object searchSelfService(StandInServer.Call call) {
-    double latitude = Double.parseDouble(call.query("latitude"));
-    double longitude = Double.parseDouble(call.query("longitude"));
-    // The enabled slot-based package nearest the searched position is offered with every car, at its price.
+  /** The enabled slot-based package nearest the position, or null (the package a car there is offered with). */
+  static JsonObject nearestPackage(StandInState state, double latitude, double longitude) {
     JsonObject offered = null;
-    for (JsonObject offer : call.state.slotBasedPackages) {
+    for (JsonObject offer : state.slotBasedPackages) {
       if (offer.get("isEnable").getAsBoolean() && (offered == null || distanceTo(offer, latitude, longitude) < distanceTo(offered, latitude, longitude))) {
         offered = offer;
       }
     }
+    return offered;
+  }
+
+  private static Object searchSelfService(StandInServer.Call call) {
+    double latitude = Double.parseDouble(call.query("latitude"));
+    double longitude = Double.parseDouble(call.query("longitude"));
+    // The enabled slot-based package nearest the searched position is offered with every car, at its price.
+    JsonObject offered = nearestPackage(call.state, latitude, longitude);
     List<Map<String, Object>> packagePrices = new ArrayList<>();
     List<JsonObject> vehicles = new ArrayList<>();
     for (JsonObject car : freeCars(call.state)) {
@@ -123,7 +129,8 @@ final class MapsRoutes {
         packagePrices.add(Map.of("packagePriceId", car.get("id").getAsLong(),
             "packageOfferPrice", offered.get("packageOfferPrice").getAsDouble(), "status", "ACTIVE",
             "packageOfferKmPrice", offered.get("packageOfferKmPrice").getAsDouble(),
-            "packageOfferPostSlotPrice", offered.get("packageOfferPostSlotPrice").getAsDouble()));
+            "packageOfferPostSlotPrice", offered.get("packageOfferPostSlotPrice").getAsDouble(),
+            "packageOfferPreSlotPrice", offered.get("packageOfferPreSlotPrice").getAsDouble()));
       }
       JsonObject distance = new JsonObject();
       distance.addProperty("distanceInMeters",

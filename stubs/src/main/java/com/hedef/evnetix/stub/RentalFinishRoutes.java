@@ -97,13 +97,13 @@ final class RentalFinishRoutes {
     return Math.max(1, minutes);
   }
 
-  /** The rental's cost so far (BillInfoModel): its minutes at the minute price; a closed rental's is kept. */
+  /** The rental's cost so far (BillInfoModel): its minutes at its price (RentalMainRoutes.cost); a closed rental's is kept. */
   static JsonObject bill(StandInState state, JsonObject rental) {
     long minutes = minutes(rental);
     JsonObject bill = new JsonObject();
     bill.addProperty("minutes", minutes);
     bill.addProperty("finalCost", rental.has("cost") ? rental.get("cost").getAsDouble()
-        : minutes * state.rentalFinish.get("minutePrice").getAsDouble());
+        : RentalMainRoutes.cost(state, rental, minutes));
     bill.addProperty("currency", "TL");
     return bill;
   }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend: the endpoints of a running rental (ending checks, freezing its billing, the
  * car's commands, its trips) and of extending a daily rental (pricing and paying more days), answered from the
- * customer's rental and StandInState.rentalMain (dailyPrices by price model, freezeSeconds, trips).
+ * customer's rental (its trips) and StandInState.rentalMain (dailyPrices by price model, freezeSeconds).
  */
 package com.hedef.evnetix.stub;
 
@@ -25,7 +25,7 @@ final class RentalMainRoutes {
     server.route("GET", rental + "end/remainingFreezeTime", call -> started(call, r -> remaining(r)));
     server.route("POST", rental + "bluetooth/command", RentalMainRoutes::command);
     server.route("GET", rental + "trips", call -> AccountRoutes.pastRental(call) != null ? AccountRoutes.pastRental(call).get("tripData")
-        : started(call, r -> call.state.rentalMain.getAsJsonArray("trips")));
+        : started(call, r -> r.has("trips") ? r.getAsJsonArray("trips") : new JsonArray()));
     server.route("POST", "/{app}/rest/price/dailyBreakDown", RentalMainRoutes::dailyBreakDown);
     server.route("POST", rental + "extendDailyRental/3d", RentalMainRoutes::extend);
   }
@@ -57,7 +57,7 @@ final class RentalMainRoutes {
 
   /**
    * What the driving screen shows of a started rental: its route package (a fixed price) and its bill so far,
-   * the minutes since startDate and the price (the package's fixed price, else the minutes at the minute price).
+   * the minutes since startDate and the price (cost).
    */
   static void running(StandInState state, JsonObject rental, Map<String, Object> info) {
     if (!"STARTED".equals(rental.get("step").getAsString())) {
@@ -68,13 +68,31 @@ final class RentalMainRoutes {
         rental.get("startDate").getAsString().replace(' ', 'T')), java.time.LocalDateTime.now()).toMinutes();
     JsonObject bill = new JsonObject();
     bill.addProperty("duration", minutes);
-    bill.addProperty("totalPrice", route != null ? route.get("totalPrice").getAsDouble()
-        : minutes * state.rentalFinish.get("minutePrice").getAsDouble());
+    bill.addProperty("totalPrice", cost(state, rental, minutes));
     bill.add("finalCost", bill.get("totalPrice"));
     info.put("billInfo", bill);
     if (route != null) {
       info.put("routePackageOfferInfo", route);
     }
+  }
+
+  /**
+   * A rental's price after its minutes: a route package's fixed price, a slot-based rental's package price, a daily
+   * rental's days at its price model's daily price, else the minutes at the minute price.
+   */
+  static double cost(StandInState state, JsonObject rental, long minutes) {
+    if (rental.has("routePackageOfferInfo")) {
+      return rental.getAsJsonObject("routePackageOfferInfo").get("totalPrice").getAsDouble();
+    }
+    if (rental.has("slotPackage")) {
+      return RentalStartRoutes.packageAmount(rental);
+    }
+    JsonObject prices = state.rentalMain.getAsJsonObject("dailyPrices");
+    String model = rental.has("reservationDays") ? car(state, rental).get("priceModelId").getAsString() : null;
+    if (model != null && prices.has(model)) {
+      return rental.get("reservationDays").getAsInt() * prices.get(model).getAsDouble();
+    }
+    return minutes * state.rentalFinish.get("minutePrice").getAsDouble();
   }
 
   /** Metres between two points (haversine). */
@@ -86,7 +104,10 @@ final class RentalMainRoutes {
     return 6_371_000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
   }
 
-  /** A route package ends only within rentalEndRadius metres of its destination: NOK elsewhere. */
+  /**
+   * A route package ends at its price only within rentalEndRadius metres of its destination: elsewhere the check
+   * answers error 303, or 321 for a route of several stops.
+   */
   private static Object preCheckRoute(StandInServer.Call call) throws Exception {
     return started(call, rental -> {
       JsonObject route = rental.has("routePackageOfferInfo") ? rental.getAsJsonObject("routePackageOfferInfo") : null;
@@ -96,8 +117,9 @@ final class RentalMainRoutes {
         double metres = distance(car.get("latitude").getAsDouble(), car.get("longitude").getAsDouble(),
             end.get("latitude").getAsDouble(), end.get("longitude").getAsDouble());
         if (metres > route.get("rentalEndRadius").getAsDouble()) {
-          return Map.of("result", "NOK", "error", Map.of("message",
-              "Araç rotanızın varış noktasından " + Math.round(metres) + " m uzakta."));
+          int stops = route.has("stops") ? route.get("stops").getAsInt() : 1;
+          return StandInServer.Reply.error(400, stops > 1 ? 321 : 303,
+              "Araç rotanızın varış noktasından " + Math.round(metres) + " m uzakta.");
         }
       }
       return Map.of("result", "OK");

@@ -110,7 +110,14 @@ final class RentalStartRoutes {
         car.remove("heldBy");
         return StandInServer.Reply.error(400, 4211, "Seçilen rota teklifi bu araç için geçerli değil.");
       }
+      JsonObject routing = call.state.routing;
+      JsonElement offer = routing.has("offered") ? routing.getAsJsonObject("offered").get(body.get("routePackageOfferId").getAsString()) : null;
+      if (offer == null) {
+        car.remove("heldBy");
+        return StandInServer.Reply.error(400, 4211, "Seçilen rota teklifi bu araç için geçerli değil.");
+      }
       rental.add("routePackageOfferId", body.get("routePackageOfferId"));
+      rental.add("routePackageOfferInfo", offer.deepCopy());
     }
     if (body.has("reservationDays")) {
       rental.add("reservationDays", body.get("reservationDays"));
@@ -123,6 +130,7 @@ final class RentalStartRoutes {
         return StandInServer.Reply.error(400, 4210, "Seçilen paket bu araç için geçerli değil.");
       }
       rental.add("packagePriceId", slot.get("packagePriceId"));
+      rental.add("slotPackage", MapsRoutes.nearestPackage(call.state, car.get("latitude").getAsDouble(), car.get("longitude").getAsDouble()));
       rental.add("packageStartDate", slot.get("startDate"));
       rental.add("packageEndDate", slot.get("endDate"));
     }
@@ -221,9 +229,14 @@ final class RentalStartRoutes {
     });
   }
 
-  /** startPayment from the data, with a daily rental's insurance package paid for its days (pay3d, startBreakDown). */
+  /**
+   * What the start takes: a route rental's offer price, a slot-based rental's package price with the minutes chosen
+   * before and after the package at its pre- and post-slot prices, else startPayment from the data; a daily rental's
+   * insurance package is added for its days (pay3d, startBreakDown).
+   */
   private static double startAmount(StandInState state, JsonObject rental, JsonObject body) {
-    double amount = state.rentalStart.get("startPayment").getAsDouble();
+    double amount = rental.has("routePackageOfferInfo") ? rental.getAsJsonObject("routePackageOfferInfo").get("totalPrice").getAsDouble()
+        : rental.has("slotPackage") ? packageAmount(rental) : state.rentalStart.get("startPayment").getAsDouble();
     JsonElement insuranceId = body == null ? null : body.get("insurancePackageOfferPriceId");
     for (JsonElement offer : state.reservation.getAsJsonArray("insurancePackages")) {
       if (insuranceId != null && !insuranceId.isJsonNull()
@@ -235,14 +248,45 @@ final class RentalStartRoutes {
     return amount;
   }
 
-  /** The held rental's start payment as a payment breakdown (price/dailyBreakDown, channel RENTAL_START). */
+  /** A slot-based rental's price: its package's, with the held minutes before and after the package's hours. */
+  static double packageAmount(JsonObject rental) {
+    JsonObject offer = slotWindow(rental.getAsJsonObject("slotPackage"));
+    long before = minutesBetween(rental.get("packageStartDate"), offer.get("startDate"));
+    long after = minutesBetween(offer.get("endDate"), rental.get("packageEndDate"));
+    return Math.ceil(offer.get("packageOfferPrice").getAsDouble() + before * offer.get("packageOfferPreSlotPrice").getAsDouble()
+        + after * offer.get("packageOfferPostSlotPrice").getAsDouble());
+  }
+
+  /** Whole minutes from one "yyyy-MM-dd HH:mm:ss" time to a later one; 0 when either is missing or it is earlier. */
+  private static long minutesBetween(JsonElement from, JsonElement to) {
+    if (from == null || from.isJsonNull() || to == null || to.isJsonNull()) {
+      return 0;
+    }
+    return Math.max(0, java.time.Duration.between(java.time.LocalDateTime.parse(from.getAsString().replace(' ', 'T')),
+        java.time.LocalDateTime.parse(to.getAsString().replace(' ', 'T'))).toMinutes());
+  }
+
+  /**
+   * The held rental's start payment as a payment breakdown (price/dailyBreakDown, channel RENTAL_START), less the
+   * discount of the coupon whose campaignId is asked with, as pay3d takes it.
+   */
   static Object startBreakDown(StandInServer.Call call) throws Exception {
     return withRental(call, (customer, rental) -> {
-      double amount = startAmount(call.state, rental, call.body(JsonObject.class));
-      String price = String.format(java.util.Locale.ROOT, "%.2f TL", amount);
+      JsonObject body = call.body(JsonObject.class);
+      double original = startAmount(call.state, rental, body);
+      JsonObject coupon = ReservationRoutes.couponOfCampaign(call, body == null ? null : body.get("campaignId"));
+      double amount = coupon == null ? original : original * (100 - coupon.get("discountRatio").getAsDouble()) / 100;
+      String title = rental.has("routePackageOfferInfo") ? "Rota ücreti"
+          : rental.has("slotPackage") ? rental.getAsJsonObject("slotPackage").get("name").getAsString() + " paketi" : "Başlangıç ücreti";
+      java.util.List<Map<String, Object>> items = new java.util.ArrayList<>();
+      items.add(Map.of("title", title, "type", "NORMAL", "price", String.format(java.util.Locale.ROOT, "%.2f TL", original)));
+      if (coupon != null) {
+        items.add(Map.of("title", "Kupon indirimi", "type", "NORMAL", "price", String.format(java.util.Locale.ROOT, "-%.2f TL", original - amount)));
+      }
       Map<String, Object> answer = new LinkedHashMap<>();
-      answer.put("items", java.util.List.of(Map.of("title", "Başlangıç ücreti", "type", "NORMAL", "price", price)));
-      answer.put("originalCost", amount);
+      answer.put("items", items);
+      answer.put("originalCost", original);
+      answer.put("campaignDiscountAmount", original - amount);
       answer.put("totalAmount", amount);
       answer.put("creditCardAmount", amount);
       return answer;

@@ -235,7 +235,17 @@ final class ReservationRoutes {
     return null;
   }
 
-  /** Whether the code is one of the seeded coupons, with its discount. */
+  /** The seeded coupon of the campaign (a price breakdown's campaignId), or null. */
+  static JsonObject couponOfCampaign(StandInServer.Call call, JsonElement campaignId) {
+    for (JsonElement element : call.state.reservation.getAsJsonArray("coupons")) {
+      if (campaignId != null && !campaignId.isJsonNull() && element.getAsJsonObject().get("campaignId").getAsLong() == campaignId.getAsLong()) {
+        return element.getAsJsonObject();
+      }
+    }
+    return null;
+  }
+
+  /** Whether the code is one of the seeded coupons, with its discount and campaign. */
   private static Object validateCoupon(StandInServer.Call call) {
     JsonObject coupon = coupon(call, text(call.body(JsonObject.class), "code"));
     Map<String, Object> response = new LinkedHashMap<>();
@@ -243,6 +253,9 @@ final class ReservationRoutes {
     response.put("discountRatio", coupon == null ? 0.0 : coupon.get("discountRatio").getAsDouble());
     response.put("errorMessage", coupon == null ? "Kupon kodu geçersiz." : null);
     response.put("campaignText", coupon == null ? null : coupon.get("campaignText").getAsString());
+    if (coupon != null) {
+      response.put("campaign", Map.of("id", coupon.get("campaignId").getAsLong()));
+    }
     return Map.of("response", response);
   }
 

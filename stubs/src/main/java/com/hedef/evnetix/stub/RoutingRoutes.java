@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend: route-based rental. The customer's saved route destinations, and the
  * priced route offers for a trip from the origin through the destinations, computed from the request
- * and the free cars of the stand-in's state.
+ * and the free cars of the stand-in's state; the offers made are kept for the rental held at one.
  */
 package com.hedef.evnetix.stub;
 
@@ -103,6 +103,20 @@ final class RoutingRoutes {
     response.add("route", route);
     JsonArray packageOffers = new JsonArray();
     offers.forEach(packageOffers::add);
+    // Each offer is kept (routing.offered, by packageOfferId): a rental held at it runs at its price to its end.
+    JsonObject offered = call.state.routing.has("offered") ? call.state.routing.getAsJsonObject("offered") : new JsonObject();
+    for (JsonObject item : offers) {
+      JsonObject info = item.getAsJsonObject("offer").deepCopy();
+      info.addProperty("routePackageOfferId", info.get("packageOfferId").getAsLong());
+      info.addProperty("routeKm", totalKm);
+      info.addProperty("offerMinute", item.getAsJsonObject("priceModel").get("durationInMinute").getAsDouble());
+      info.addProperty("offerKm", totalKm);
+      info.add("rentalEndRadius", route.get("rentalEndRadius"));
+      info.add("destination", destinations.get(destinations.size() - 1));
+      info.addProperty("stops", destinations.size());
+      offered.add(info.get("packageOfferId").getAsString(), info);
+    }
+    call.state.routing.add("offered", offered);
     response.add("packageOffers", packageOffers);
     response.add("destination", destinations.get(destinations.size() - 1));
     if (offers.isEmpty()) {

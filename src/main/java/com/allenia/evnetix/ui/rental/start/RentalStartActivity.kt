@@ -46,6 +46,8 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
             viewModel.vehicleAndDistance.value = it
         }
         if (intent.hasExtra("routePackageOfferId")) viewModel.routePackageOfferId = intent.getLongExtra("routePackageOfferId", 0)
+        // A car already held (reopened from the app's start) goes on from its rental, to be started or given up.
+        if (intent.hasExtra("RentalId") && savedInstanceState == null) viewModel.selectRental(intent.getLongExtra("RentalId", 0))
         if (savedInstanceState == null) {
             show(RentalStartMainFragment.newInstance())
         }

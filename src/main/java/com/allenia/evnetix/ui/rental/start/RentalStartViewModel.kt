@@ -265,16 +265,7 @@ class RentalStartViewModel @Inject constructor(
      */
     fun loadPaymentSummary() {
         rentalDuration.value = AppDataManager.getInstance().getConfig().freeTimeMinutes?.toInt()
-        val request = DailyPaymentRequest(null, reservationDays.value, null, null, null, rentalInfo.value?.rental?.rentalType,
-            null, null, null, selectedPackage.value?.packageOfferPriceId, null, ChannelType.RENTAL_START.name, null)
-        compositeDisposable.add(
-            carRepository.getDailyBreakDown(request)
-                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
-                .subscribe({ payment ->
-                    rentingInfoValue = payment.paymentItems?.joinToString { "${it.title} ${it.price}" }
-                    dailyPayment.value = payment
-                }, { onError(it) })
-        )
+        loadStartPrice()
         compositeDisposable.add(
             userRepository.getBalances()
                 .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
@@ -284,6 +275,22 @@ class RentalStartViewModel @Inject constructor(
             userRepository.getDefaultCreditCard()
                 .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
                 .subscribe({ creditCardData.value = it.creditCardData }, { onError(it) })
+        )
+    }
+
+    /** The start's price for what was picked: the route offer or the package with its times, and the coupon's campaign. */
+    private fun loadStartPrice() {
+        val slotBased = rentalType.value == RentalTypeEnum.SLOT_BASED
+        val request = DailyPaymentRequest(null, reservationDays.value, null, null, null, rentalInfo.value?.rental?.rentalType,
+            null, null, couponCampaignId, selectedPackage.value?.packageOfferPriceId, routePackageOfferId,
+            ChannelType.RENTAL_START.name, if (slotBased) slotBasedRentalRequest.value else null)
+        compositeDisposable.add(
+            carRepository.getDailyBreakDown(request)
+                .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
+                .subscribe({ payment ->
+                    rentingInfoValue = payment.paymentItems?.joinToString { "${it.title} ${it.price}" }
+                    dailyPayment.value = payment
+                }, { onError(it) })
         )
     }
 
@@ -514,26 +521,38 @@ class RentalStartViewModel @Inject constructor(
     // --- Coupon, start payment and cancel ---
 
     val couponCode = MutableLiveData<String?>()
+    /** The campaign of the applied coupon, which the start's price is asked with. */
+    private var couponCampaignId: Long? = null
     val couponError = SingleLiveEvent<String>()
     val paymentUrl = SingleLiveEvent<String>()
     val cancelReasons = MutableLiveData<List<RentalReasonResponse>>()
     private var merchantPaymentId: String? = null
 
-    /** Checks the coupon for the held car; a valid one is paid with, an invalid one is told. */
+    /** The applied coupon is taken off: the start's price is asked again without it. */
+    fun removeCoupon() {
+        couponCode.value = null
+        couponCampaignId = null
+        loadStartPrice()
+    }
+
+    /** Checks the coupon for the held car; a valid one is paid with and prices the start, an invalid one is told. */
     fun applyCoupon(code: String) {
         if (code.isBlank()) {
             couponError.value = context.getString(R.string.rental_start_coupon_empty)
             return
         }
-        val request = CouponCodeRequest(code, vehicleAndDistance.value?.vehicle?.id?.toLong(),
-            rentalInfo.value?.rental?.rentalType, null, reservationDays.value, null, null)
+        val request = CouponCodeRequest(code, vehicleAndDistance.value?.vehicle?.id ?: rentalInfo.value?.vehicle?.id?.toLong(),
+            rentalInfo.value?.rental?.rentalType, null, reservationDays.value, routePackageOfferId, null)
         compositeDisposable.add(
             userRepository.validateCouponCode(request)
                 .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
                 .subscribe({
                     val response = it.response
-                    if (response?.isValid == true) couponCode.value = code
-                    else couponError.value = response?.errorMessage ?: context.getString(R.string.Generic_Error)
+                    if (response?.isValid == true) {
+                        couponCode.value = code
+                        couponCampaignId = response.campaign?.id
+                        loadStartPrice()
+                    } else couponError.value = response?.errorMessage ?: context.getString(R.string.Generic_Error)
                 }, { onError(it) })
         )
     }

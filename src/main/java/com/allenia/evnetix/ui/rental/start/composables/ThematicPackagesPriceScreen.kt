@@ -654,11 +654,11 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
                 viewModel.selectedPackageInfo.value?.endDate ?: "",
                 calculatedStartDate.value,
                 calculatedEndDate.value,
-                viewModel.selectedPackagePrice.value?.packageOfferPrice
-                    ?.toFloat() ?: 0.0f,
-                viewModel.selectedPackagePrice.value?.packageOfferKmPrice
+                viewModel.selectedPackagePrice.value?.packageOfferPreSlotPrice
                     ?.toFloat() ?: 0.0f,
                 viewModel.selectedPackagePrice.value?.packageOfferPostSlotPrice
+                    ?.toFloat() ?: 0.0f,
+                viewModel.selectedPackagePrice.value?.packageOfferPrice
                     ?.toFloat() ?: 0.0f
             )
         )
@@ -737,11 +737,11 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
             packageStartDate = viewModel.selectedPackageInfo.value?.startDate ?: "",
             packageEndDate = viewModel.selectedPackageInfo.value?.endDate ?: "",
             stepCount = viewModel.selectedPackageInfo.value?.timeChangeSliderStep ?: 15,
-            calculatedPrice = viewModel.selectedPackagePrice.value?.packageOfferPrice
+            calculatedPrice = viewModel.selectedPackagePrice.value?.packageOfferPreSlotPrice
                 ?.toFloat() ?: 0.0f,
-            pricePerKm = viewModel.selectedPackagePrice.value?.packageOfferKmPrice
+            pricePerKm = viewModel.selectedPackagePrice.value?.packageOfferPostSlotPrice
                 ?.toFloat() ?: 0.0f,
-            extraPrice = viewModel.selectedPackagePrice.value?.packageOfferPostSlotPrice
+            extraPrice = viewModel.selectedPackagePrice.value?.packageOfferPrice
                 ?.toFloat() ?: 0.0f,
             priceId = viewModel.selectedPackagePrice.value?.packagePriceId ?: -1L,
             slotBasedRentalRequest = viewModel.slotBasedRentalRequest,
@@ -758,14 +758,15 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
                 ?: "${viewModel.selectedPackageInfo.value?.getTimeMinutes() ?: 0} dk"
         )
         if (!AppDataManager.getInstance().isAppInitialized) {
-            // Sweep both sliders once before enabling their steps
+            // Sweep both sliders once before enabling their steps, out from the package's times and back to
+            // them: the start thumb stands at 100 (the package start), the end thumb at 0 (the package end).
             LaunchedEffect(Unit) {
                 animate(
                     0f,
                     100f,
                     animationSpec = tween(durationMillis = 3000, easing = LinearEasing)
                 ) { value, _ ->
-                    startSliderPosition.floatValue = value
+                    startSliderPosition.floatValue = 100f - value
                     endSliderPosition.floatValue = value
                 }
                 animate(
@@ -773,7 +774,7 @@ fun ThematicPackagesPricingScreen(viewModel: RentalStartViewModel) {
                     0f,
                     animationSpec = tween(durationMillis = 3000, easing = LinearEasing)
                 ) { value, _ ->
-                    startSliderPosition.floatValue = value
+                    startSliderPosition.floatValue = 100f - value
                     endSliderPosition.floatValue = value
                 }
                 // Slider steps must not be negative, so the -1 of an empty range becomes 0.

@@ -48,7 +48,7 @@ class RentalStartPersonalFragment :
                 override fun onCouponSubmitted(coupon: String) = viewModel.applyCoupon(coupon)
             }, requireContext()).apply { show() }
         }
-        binding.couponRemove.setOnClickListener { viewModel.couponCode.value = null }
+        binding.couponRemove.setOnClickListener { viewModel.removeCoupon() }
         viewModel.couponError.observe(viewLifecycleOwner) { couponDialog?.setError(it) }
         viewModel.couponCode.observe(viewLifecycleOwner) { code ->
             binding.couponTitle.text = code.orEmpty()
