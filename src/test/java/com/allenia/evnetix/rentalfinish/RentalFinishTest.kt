@@ -50,6 +50,8 @@ class RentalFinishTest {
 
     @Test
     fun theRentalIsEndedItsDoorsCloseAndItsBillIsShown() {
+        // A daily rental of two days: billed by its days at its price model's daily price, however long it ran.
+        standIn.state.customerByToken(TOKEN).rental.addProperty("reservationDays", 2)
         val activity = open()
         val viewModel = activity.viewModel
         waitUntil { viewModel.rentalQuestions.value != null && activity.findViewById<View>(R.id.approve_checkbox) != null }
@@ -69,6 +71,7 @@ class RentalFinishTest {
         }
         assertNull(standIn.state.customerByToken(TOKEN).rental)
         assertEquals("Otoparkın 2. katı", standIn.state.endedRentals[TOKEN]!!.get("locationDescription").asString)
+        assertEquals(3000.0, standIn.state.endedRentals[TOKEN]!!.get("cost").asDouble, 0.0)
     }
 
     @Test

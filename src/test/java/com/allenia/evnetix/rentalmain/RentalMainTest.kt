@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.data.model.RentalInfoModel
+import com.allenia.evnetix.data.model.UserInfoModel
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
@@ -107,18 +108,25 @@ class RentalMainTest {
     }
 
     @Test
-    fun endingAwayFromTheRouteEndWarnsFirst() {
+    fun endingAwayFromTheRouteEndOffersTheMinuteBillOrACorporateAccountTheChangeOfType() {
         rental.getAsJsonObject("routePackageOfferInfo").getAsJsonObject("destination").addProperty("latitude", 41.0369)
-        val viewModel = openDrivingScreen().viewModel as RentalMainViewModel
+        val driving = openDrivingScreen()
+        val viewModel = driving.viewModel as RentalMainViewModel
         waitUntil { viewModel.rentalInfo.value?.billInfo != null }
         viewModel.endRenting()
         waitUntil { latestDialog()?.isShowing == true }
+        // Error 303: a personal account may end by the minute; the bill stays unfrozen.
         val warning = latestDialog()!!
-        assertTrue(warning.params.message.toString().contains("uzakta"))
-        // Its button still goes on to the end dialog; the bill stays unfrozen until that one is confirmed.
-        warning.params.positiveButtonListener.onClick(warning)
-        waitUntil { latestDialog() !== warning && latestDialog()?.isShowing == true }
+        assertEquals(driving.getString(com.hedef.evnetix.R.string.renting_end_pay_minute), warning.params.negativeButtonText)
         assertFalse(rental.has("billingFreezeTime"))
+
+        // A corporate account is offered the change of type, which opens with the rental.
+        AppDataManager.getInstance().setUserInfo(Gson().fromJson("""{"corporateOrganizationId": 70}""", UserInfoModel::class.java))
+        viewModel.endRenting()
+        waitUntil { latestDialog() !== warning && latestDialog()?.isShowing == true }
+        latestDialog()!!.params.negativeButtonListener.onClick(latestDialog())
+        assertEquals(CHANGE_SCREEN, driving.nextStartedActivity()?.component?.className)
+        assertEquals(7001L, driving.nextStartedActivity()!!.getLongExtra("RentalId", 0))
     }
 
     @Test
@@ -139,5 +147,6 @@ class RentalMainTest {
         const val TOKEN = "stand-in-token-ayse"
         const val SERVICE_AREA_SCREEN = "com.allenia.evnetix.ui.servicearea.ServiceAreaActivity"
         const val FINISH_SCREEN = "com.allenia.evnetix.ui.rental.finish.RentalFinishActivity"
+        const val CHANGE_SCREEN = "com.allenia.evnetix.ui.rental.change.RentalChangeActivity"
     }
 }

@@ -8,10 +8,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.local.AppPreferences
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.launchFromLauncher
 import com.allenia.evnetix.routing.click
 import com.allenia.evnetix.ui.payment.SecurePaymentActivity
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity
@@ -87,6 +89,9 @@ class RentalStartTest {
         dialog.requireViewById<EditText>(R.id.et_coupon).setText("rez10")
         dialog.requireViewById<View>(R.id.btn_apply).performClick()
         waitUntil { activity.requireViewById<TextView>(R.id.coupon_title).text == "rez10" }
+        // The summary is priced again with the coupon: it shows what the bank then takes.
+        waitUntil { activity.requireViewById<TextView>(R.id.amount).text == "225,00" }
+        assertEquals("225,00", activity.requireViewById<TextView>(R.id.amount).text)
         activity.requireViewById<View>(R.id.start_rental).performClick()
         waitUntil { standIn.state.payments.isNotEmpty() }
         assertEquals(225.0, standIn.state.payments.values.single().amount, 0.0)
@@ -104,6 +109,24 @@ class RentalStartTest {
 
         assertNull(standIn.state.customerByToken(TOKEN).rental)
         assertEquals(SplashActivity::class.java.name, activity.nextStartedActivity()!!.component?.className)
+    }
+
+    @Test
+    fun aHeldCarReopenedFromTheLauncherGoesOnAtItsRentalStart() {
+        val activity = open(302)
+        activity.hold()
+        waitUntil { activity.findViewById<View>(R.id.start_rental) != null }
+        val rental = standIn.state.customerByToken(TOKEN).rental
+
+        AppPreferences(activity).isFirstRun = false
+        val splash = launchFromLauncher()
+        waitUntil { splash.nextStartedActivity() != null }
+        val reopened = splash.nextStartedActivity()
+        assertEquals(RentalStartActivity::class.java.name, reopened?.component?.className)
+        val start = Robolectric.buildActivity(RentalStartActivity::class.java, reopened).setup().get()
+        // Its summary, from which it is started or given up.
+        waitUntil { start.findViewById<TextView>(R.id.amount)?.text == "250,00" }
+        assertEquals(rental.get("id").asLong, ViewModelProvider(start)[RentalStartViewModel::class.java].rentalInfo.value?.rental?.id)
     }
 
     @Test

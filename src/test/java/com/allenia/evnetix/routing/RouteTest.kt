@@ -67,9 +67,11 @@ class RouteTest {
         assertEquals("com.allenia.evnetix.ui.rental.start.RentalStartActivity", rental.component?.className)
         assertEquals(offer.offer?.packageOfferId, rental.getLongExtra("routePackageOfferId", 0))
 
-        // Held from the rental start, the car is held at the chosen offer's fixed price.
-        Robolectric.buildActivity(RentalStartActivity::class.java, rental).setup().get().hold()
-        waitUntil { standIn.state.customerByToken(TOKEN).rental != null }
+        // Held from the rental start, the car is held at the chosen offer's fixed price, which its summary asks.
+        val start = Robolectric.buildActivity(RentalStartActivity::class.java, rental).setup().get()
+        start.hold()
+        waitUntil { start.findViewById<android.widget.TextView>(R.id.amount)?.text == "101,00" }
+        assertEquals("101,00", start.requireViewById<android.widget.TextView>(R.id.amount).text)
         val held = standIn.state.customerByToken(TOKEN).rental
         assertEquals("FIXED_PRICE", held.get("type").asString)
         assertEquals(offer.offer?.packageOfferId, held.get("routePackageOfferId").asLong)

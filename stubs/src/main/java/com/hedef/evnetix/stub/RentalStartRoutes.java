@@ -3,7 +3,8 @@
  * car's place, start, door state and door-open commands, Bluetooth logs, walk-around damages and cleanliness,
  * proximity, insurance offers), answered from the stand-in's state (the customer's rental, StandInState.rentalStart:
  * cars, damageReasons, cleaningTags). The doors of a started rental report PENDING once, then OK. A daily hold keeps
- * its days, whose insurance is paid with the start; a slot-based hold keeps the car's package and its times.
+ * its days, whose insurance is paid with the start; a slot-based hold keeps the car's package and its times, a route
+ * hold the route offer made for the car (RoutingRoutes); each is started at its price.
  */
 package com.hedef.evnetix.stub;
 
