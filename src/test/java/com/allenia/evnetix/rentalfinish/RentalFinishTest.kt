@@ -51,6 +51,8 @@ class RentalFinishTest {
 
     @Test
     fun theRentalIsEndedItsDoorsCloseAndItsBillIsShown() {
+        // A daily rental of two days: billed by its days at its price model's daily price, however long it ran.
+        standIn.state.customerByToken(TOKEN).rental.addProperty("reservationDays", 2)
         val activity = open()
         val viewModel = activity.viewModel
         waitUntil { viewModel.rentalQuestions.value != null && activity.findViewById<View>(R.id.approve_checkbox) != null }
@@ -75,6 +77,7 @@ class RentalFinishTest {
         val list = history.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
         waitUntil { list.childCount == 1 }
         assertEquals("34 ABC 301", list.getChildAt(0).requireViewById<android.widget.TextView>(android.R.id.text2).text)
+        assertEquals(3000.0, standIn.state.endedRentals[TOKEN]!!.get("cost").asDouble, 0.0)
     }
 
     @Test
