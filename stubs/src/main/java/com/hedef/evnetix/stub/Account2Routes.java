@@ -331,8 +331,11 @@ final class Account2Routes {
     JsonObject bill = RentalFinishRoutes.bill(state, info.getAsJsonObject("rental"));
     info.add("billInfo", bill);
     com.google.gson.JsonArray lines = new com.google.gson.JsonArray();
-    lines.add(line(bill.get("minutes").getAsLong() + " dk x " + state.rentalFinish.get("minutePrice").getAsDouble() + " TL",
-        bill.get("finalCost").getAsDouble()));
+    double minutePrice = state.rentalFinish.get("minutePrice").getAsDouble();
+    long minutes = bill.get("minutes").getAsLong();
+    // A daily, package or route rental is billed at its own price, not by the minute.
+    lines.add(line(bill.get("finalCost").getAsDouble() == minutes * minutePrice ? minutes + " dk x " + minutePrice + " TL"
+        : "Kiralama ücreti", bill.get("finalCost").getAsDouble()));
     lines.add(line("Toplam", bill.get("finalCost").getAsDouble()));
     info.add("priceItems", lines);
     String[] counts = {"speedExCount", "brakeCount", "corneringExCount", "accExCount"};

@@ -192,7 +192,7 @@ final class RentalFinishRoutes {
       route.add(position);
       closed.add("assetHistory", route);
     }
-    closed.add("tripData", call.state.rentalMain.getAsJsonArray("trips").deepCopy());
+    closed.add("tripData", rental.has("trips") ? rental.getAsJsonArray("trips").deepCopy() : new JsonArray());
     customer.pastRentals.add(closed);
     customer.rental = null;
     return endDoors(rental, "OK");
