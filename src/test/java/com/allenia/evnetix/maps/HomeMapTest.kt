@@ -4,9 +4,14 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.PriceModel2
+import com.allenia.evnetix.data.model.SlotBasedPackageInfo
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
@@ -15,6 +20,9 @@ import com.allenia.evnetix.ui.home.HomeActivity
 import com.allenia.evnetix.ui.home.HomeViewModel
 import com.allenia.evnetix.ui.poi.gasstation.GasStationActivity
 import com.allenia.evnetix.ui.poi.gasstation.GasStationViewModel
+import com.allenia.evnetix.ui.rental.start.RentalStartActivity
+import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
+import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -65,14 +73,27 @@ class HomeMapTest {
     }
 
     @Test
-    fun aPackageLinkListsTheCarsOfferedWithThatPackage() {
-        // The link the thematic package list opens the map with; the package near Sultanahmet is 502.
-        val (_, viewModel) = open(Intent().setData(Uri.parse("evnetix://home?thematicPackageId=502")))
+    fun aPackageLinkListsTheCarsOfferedWithThatPackageAndRentsWithIt() {
+        // The link the thematic package list opens the map with; 501 is not the package nearest Sultanahmet.
+        val (activity, viewModel) = open(Intent().setData(Uri.parse("evnetix://home?thematicPackageId=501")))
         assertEquals(3, viewModel.packageCars.value?.size)
-        assertEquals(setOf(502L to 550.0), viewModel.packageCars.value?.map { it.third.packageId to it.second.packageOfferPrice }?.toSet())
-
-        val (_, other) = open(Intent().setData(Uri.parse("evnetix://home?thematicPackageId=501")))
-        assertEquals(emptyList<Any>(), other.packageCars.value)
+        assertEquals(setOf(501L to 450.0), viewModel.packageCars.value?.map { it.third.packageId to it.second.packageOfferPrice }?.toSet())
+        // The rows span the screen, each with its car type; a tapped row's car is rented with that row's package.
+        val list = activity.window.decorView.allViews.filterIsInstance<RecyclerView>().single()
+        waitUntil { list.childCount > 0 }
+        assertEquals(activity.window.decorView.width, list.getChildAt(0).width)
+        assertEquals("VOLT", list.getChildAt(0).requireViewById<TextView>(R.id.type_text).text)
+        list.getChildAt(0).requireViewById<View>(R.id.car_item_layout).performClick()
+        activity.rentSelectedCar()
+        val next = activity.nextStartedActivity()
+        assertEquals(301L, (next?.getSerializableExtra("Car") as VehicleAndDistanceModel2).vehicle?.id)
+        assertEquals(501L, (next.getSerializableExtra("SlotBasedPackageInfo") as SlotBasedPackageInfo).packageId)
+        // The rental start offers that package, not the one a search around the car brings (502).
+        val start = Robolectric.buildActivity(RentalStartActivity::class.java, next).setup().get()
+        val rental = ViewModelProvider(start)[RentalStartViewModel::class.java]
+        waitUntil { rental.selectedPackageInfo.value != null }
+        assertEquals(501L, rental.selectedPackageInfo.value?.packageId)
+        waitUntil { true }
     }
 
     @Test

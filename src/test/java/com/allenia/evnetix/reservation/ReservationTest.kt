@@ -55,6 +55,9 @@ class ReservationTest {
         AppDataManager.getInstance().setToken("stand-in-token-ayse")
         val vm = open(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
         pickStationsDatesAndCar(vm)
+        // A started day counts in the length shown, as in the price: 12:00 to 14:30 three days later is four days.
+        vm.setEndTime("14:30")
+        assertEquals("4 Gün", vm.routeText)
         vm.loadKmPackages()
         waitUntil { vm.mutableCarItems.value != null }
         vm.mutableKmCount.value = vm.mutableCarItems.value!![0].packageOfferValue?.toInt()
@@ -122,6 +125,8 @@ class ReservationTest {
         standIn.state.payments.values.last().paid = true
         assertEquals(Activity.RESULT_OK, answerBank(activity, again))
         waitUntil { activity.destination() == R.id.reservationDetailFragment }
+        // The refused payment's reservation was let go: the paid one alone stays.
+        assertEquals(listOf("CREATED"), standIn.state.reservation.getAsJsonArray("reservations").map { it.asJsonObject.get("status").asString })
     }
 
     private fun Activity.bankPage(): Intent {

@@ -86,21 +86,23 @@ class RouteTest {
     }
 
     @Test
-    fun thePointConfirmedOnTheMapIsTheDestinationTheRouteIsAskedFor() {
-        val (activity, route) = openInAnkara()
+    fun thePointConfirmedOnTheMapGoesOnToItsOffers() {
+        // At Sultanahmet, next to car 301.
+        val (activity, route) = openAt(41.0085, 28.9790)
 
         activity.click("Haritadan seç")
         waitUntil { activity.destination() == R.id.mapSelectionFragment && route.pendingLocation.value != null }
-        // The map opens on the customer; its centre is the point confirmed.
+        // The map opens on the customer; its centre is the point confirmed, and the route to it is offered.
         activity.click("Konumu Onayla")
-        val picked = route.selectedDestinations.single()
-        assertEquals(true, picked.locationPickedFromMap)
-        assertEquals(39.92, picked.latitude)
+        waitUntil { activity.destination() == R.id.offerSelectionFragment }
+        assertEquals(true, route.selectedPlace.value?.destination?.locationPickedFromMap)
+        assertEquals(28.979, route.selectedPlace.value?.destination?.longitude)
 
-        // Back on the destinations, the route is asked for with that point.
+        // Back on the map, the offers already seen don't open again.
         activity.onBackPressedDispatcher.onBackPressed()
-        waitUntil { route.routeEvent.value != null }
-        assertEquals(32.85, route.routeEvent.value?.second?.destination?.longitude)
+        waitUntil { activity.destination() == R.id.mapSelectionFragment }
+        repeat(10) { waitUntil { true } }
+        assertEquals(R.id.mapSelectionFragment, activity.destination())
     }
 
     private fun RouteActivity.destination(): Int? {
@@ -109,10 +111,12 @@ class RouteTest {
     }
 
     /** The route screen opened in Ankara, with every car in Istanbul: far from every car, the search only warns. */
-    private fun openInAnkara(): Pair<RouteActivity, RouteViewModel> {
+    private fun openInAnkara() = openAt(39.92, 32.85)
+
+    private fun openAt(latitude: Double, longitude: Double): Pair<RouteActivity, RouteViewModel> {
         ShadowChoreographer.setPaused(true)
         AppDataManager.getInstance().setToken(TOKEN)
-        AppDataManager.getInstance().setLatestLocation(Location("test").apply { latitude = 39.92; longitude = 32.85 })
+        AppDataManager.getInstance().setLatestLocation(Location("test").apply { this.latitude = latitude; this.longitude = longitude })
         val intent = Intent().setClassName(ApplicationProvider.getApplicationContext<Context>(), RouteActivity::class.java.name)
         val activity = Robolectric.buildActivity(RouteActivity::class.java, intent).setup().get()
         val route = ViewModelProvider(activity)[RouteViewModel::class.java]

@@ -10,14 +10,16 @@ class CarRepository @Inject constructor(private val service: CarService) {
 
     /**
      * Self-service cars around the given point. cacheVersion is the version of the car definitions
-     * the app already holds, so the server can leave them out of the answer when nothing changed.
+     * the app already holds, so the server can leave them out of the answer when nothing changed;
+     * thematicPackageId asks for the cars of that package (the package map).
      */
     fun getCarListWithSelfService(
         latitude: Double,
         longitude: Double,
         filter: String,
-        cacheVersion: Long
-    ) = service.searchSelfServiceCars(latitude, longitude, filter, cacheVersion)
+        cacheVersion: Long,
+        thematicPackageId: Long? = null
+    ) = service.searchSelfServiceCars(latitude, longitude, filter, cacheVersion, thematicPackageId)
 
     fun getServiceAreaList() = service.getServiceAreaDataResponse()
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.allenia.evnetix.adapters.ThematicCarListAdapter
@@ -50,7 +51,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
         viewModel.setNavigator(this)
         val root = binding.root as ViewGroup
         showMarkersOnMap(root, viewModel.clusterItems) { viewModel.selectCar(it?.tag) }
-        root.addView(ComposeView(this).apply { setContent { Controls() } })
+        val controls = ComposeView(this).apply { id = View.generateViewId(); setContent { Controls() } }
+        root.addView(controls)
         radarSlider = Slider(this).apply {
             valueFrom = 500f
             valueTo = 5000f
@@ -69,7 +71,11 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
                 }
             })
         }
-        root.addView(packageList)
+        // The package's cars fill the width below the controls (and the picked car's rent button).
+        root.addView(packageList, ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0).apply {
+            topToBottom = controls.id
+            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+        })
         loadCars()
     }
 
@@ -126,10 +132,12 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
         startActivity(Intent(this, QrActivity::class.java))
     }
 
-    /** Starts the rental of the picked car. */
+    /** Starts the rental of the picked car; on a package's map, with the package of the car's row. */
     fun rentSelectedCar() {
         val car = viewModel.selectedCar.value ?: return
-        startActivity(Intent().setClassName(this, RENTAL_START_SCREEN).putExtra("Car", car))
+        val row = viewModel.packageCars.value?.firstOrNull { it.first.vehicle?.id == car.vehicle?.id }
+        startActivity(Intent().setClassName(this, RENTAL_START_SCREEN).putExtra("Car", car)
+            .putExtra("PackagePrice", row?.second).putExtra("SlotBasedPackageInfo", row?.third))
     }
 
     companion object {

@@ -55,7 +55,8 @@ class HomeViewModel @Inject constructor(
                 latitude,
                 longitude,
                 dataManager.getCarListFilter(),
-                dataManager.getCarDefinitions()?.cacheVersion?.toLong() ?: 0
+                dataManager.getCarDefinitions()?.cacheVersion?.toLong() ?: 0,
+                thematicPackageId
             )
                 .observeOn(schedulerProvider.ui())
                 .subscribeOn(schedulerProvider.io())

@@ -283,6 +283,9 @@ final class Account2Routes {
     if (payment == null) {
       return StandInServer.Reply.error(404, 1405, "Ödeme bulunamadı.");
     }
+    if (!payment.paid) {
+      ReservationRoutes.release(call.state, payment.merchantPaymentId);
+    }
     String back = "/stand-in/3d/return?status=" + (payment.paid ? "success" : "fail") + "&merchantPaymentId=" + payment.merchantPaymentId;
     return new StandInServer.Html("<html><body><h3>3-D Secure (stand-in)</h3><p>" + payment.reason + " " + payment.amount
         + " TL</p><a id=\"return\" href=\"" + back + "\">Devam</a></body></html>");

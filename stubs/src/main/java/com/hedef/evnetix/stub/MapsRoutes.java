@@ -102,10 +102,13 @@ final class MapsRoutes {
   private static Object searchSelfService(StandInServer.Call call) {
     double latitude = Double.parseDouble(call.query("latitude"));
     double longitude = Double.parseDouble(call.query("longitude"));
-    // The enabled slot-based package nearest the searched position is offered with every car, at its price.
+    // The enabled slot-based package asked for (thematicPackageId, the package's map), else the one nearest the
+    // searched position, is offered with every car, at its price.
+    String asked = call.query("thematicPackageId");
     JsonObject offered = null;
     for (JsonObject offer : call.state.slotBasedPackages) {
-      if (offer.get("isEnable").getAsBoolean() && (offered == null || distanceTo(offer, latitude, longitude) < distanceTo(offered, latitude, longitude))) {
+      if (offer.get("isEnable").getAsBoolean() && (asked != null ? offer.get("packageId").getAsString().equals(asked)
+          : offered == null || distanceTo(offer, latitude, longitude) < distanceTo(offered, latitude, longitude))) {
         offered = offer;
       }
     }
@@ -121,6 +124,7 @@ final class MapsRoutes {
       if (offered != null) {
         item.add("packagePriceId", car.get("id"));
         packagePrices.add(Map.of("packagePriceId", car.get("id").getAsLong(),
+            "priceName", priceModel(call.state, car).get("carType").getAsString(),
             "packageOfferPrice", offered.get("packageOfferPrice").getAsDouble(), "status", "ACTIVE",
             "packageOfferKmPrice", offered.get("packageOfferKmPrice").getAsDouble(),
             "packageOfferPostSlotPrice", offered.get("packageOfferPostSlotPrice").getAsDouble()));

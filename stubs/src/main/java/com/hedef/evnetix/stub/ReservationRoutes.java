@@ -282,7 +282,10 @@ final class ReservationRoutes {
       return StandInServer.Reply.error(400, 4105, "Seçtiğin araç bu tarihlerde dolu.");
     }
     JsonArray reservations = call.state.reservation.getAsJsonArray("reservations");
-    long id = 1000L + reservations.size() + 1;
+    long id = 1001L;
+    for (JsonElement element : reservations) {
+      id = Math.max(id, element.getAsJsonObject().get("reservationId").getAsLong() + 1);
+    }
     JsonObject start = station(call.state, body.get("startZoneId").getAsLong());
     JsonObject end = station(call.state, body.get("endZoneId").getAsLong());
     Map<String, Object> breakdown = breakdown(call, body);
@@ -313,13 +316,26 @@ final class ReservationRoutes {
     reservations.add(reservation);
     Map<String, Object> response = new LinkedHashMap<>();
     response.put("dailyReservationInfo", reservation);
-    // The reservation's price is taken on the bank's 3-D page (Account2Routes), unpaid until a test marks it paid.
+    // The reservation's price is taken on the bank's 3-D page (Account2Routes), unpaid until a test marks it paid;
+    // a refused payment lets the reservation go (release).
     StandInState.Payment payment = Account2Routes.payment(call.state, customer, card(call.state, customer).get("id").getAsLong(),
         "RESERVATION", (Double) breakdown.get("totalCost"));
+    reservation.addProperty("merchantPaymentId", payment.merchantPaymentId);
     JsonObject paymentResponse = Account2Routes.pageData(call, payment);
     paymentResponse.addProperty("amount", payment.amount);
     response.put("paymentResponse", paymentResponse);
     return response;
+  }
+
+  /** The bank refused this payment: the reservation made for it is let go, so it holds no car. */
+  static void release(StandInState state, String merchantPaymentId) {
+    JsonArray reservations = state.reservation.getAsJsonArray("reservations");
+    for (int i = reservations.size() - 1; i >= 0; i--) {
+      JsonElement paidWith = reservations.get(i).getAsJsonObject().get("merchantPaymentId");
+      if (paidWith != null && paidWith.getAsString().equals(merchantPaymentId)) {
+        reservations.remove(i);
+      }
+    }
   }
 
   /** The signed-in customer's reservations, newest first. */

@@ -148,7 +148,8 @@ interface CarService {
         @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
         @Query("mobileId") mobileId: String,
-        @Query("cacheVersion") cacheVersion: Long
+        @Query("cacheVersion") cacheVersion: Long,
+        @Query("thematicPackageId") thematicPackageId: Long?
     ): Observable<SearchCarListResponse2>
 
 }

@@ -56,8 +56,9 @@ import com.allenia.evnetix.utils.rx.SchedulerProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import org.joda.time.Days
 import org.joda.time.LocalDate
+import org.joda.time.LocalTime
+import org.joda.time.Minutes
 import javax.inject.Inject
 
 /**
@@ -642,12 +643,14 @@ class ReservationViewModel @Inject constructor(
         return AnnotatedString("$start ${startTime ?: "12:00"} - $end ${endTime ?: startTime ?: "12:00"}")
     }
 
-    /** The rental length in days, e.g. "3 Gün", or null before both dates are set. */
+    /** The rental length in days, e.g. "3 Gün", or null before both dates are set; a started day counts, as in the price. */
     val routeText: String?
         get() {
             val start = startDate ?: return null
             val end = endDate ?: return null
-            return "${Days.daysBetween(LocalDate.parse(start), LocalDate.parse(end)).days} Gün"
+            val minutes = Minutes.minutesBetween(LocalDate.parse(start).toLocalDateTime(LocalTime.parse(startTime ?: "12:00")),
+                LocalDate.parse(end).toLocalDateTime(LocalTime.parse(endTime ?: startTime ?: "12:00"))).minutes
+            return "${maxOf(1, (minutes + 24 * 60 - 1) / (24 * 60))} Gün"
         }
 
     fun buildCarSummary(): AnnotatedString {

@@ -91,7 +91,7 @@ fun ImageCardWithAnimatedDescription(
                 }
             }
             AsyncImage(
-                model = baseUrl + currentItem.backgroundImageUuid,
+                model = "$baseUrl/report/fileViewer/uuid/${currentItem.backgroundImageUuid}",
                 contentDescription = null,
                 contentScale = ContentScale.Inside,
                 modifier = Modifier

@@ -8,6 +8,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.hedef.evnetix.R
+import com.allenia.evnetix.data.model.PackagePrice
+import com.allenia.evnetix.data.model.SlotBasedPackageInfo
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.databinding.ActivityRentalStartBinding
 import com.allenia.evnetix.ui.rental.start.expertise.inside.InsideExpertiseFragment
@@ -46,6 +48,9 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
             viewModel.vehicleAndDistance.value = it
         }
         if (intent.hasExtra("routePackageOfferId")) viewModel.routePackageOfferId = intent.getLongExtra("routePackageOfferId", 0)
+        (intent.getSerializableExtra("PackagePrice") as PackagePrice?)?.let {
+            viewModel.rowPackage = it to intent.getSerializableExtra("SlotBasedPackageInfo") as SlotBasedPackageInfo
+        }
         if (savedInstanceState == null) {
             show(RentalStartMainFragment.newInstance())
         }

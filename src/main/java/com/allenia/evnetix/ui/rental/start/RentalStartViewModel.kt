@@ -292,6 +292,7 @@ class RentalStartViewModel @Inject constructor(
      * package price matched to the car, the package's times and the price per km shown with it.
      */
     fun loadPackageOffer() {
+        rowPackage?.let { (price, info) -> return showPackage(price, info) }
         val location = vehicleAndDistance.value?.vehicle?.location ?: return
         val dataManager = AppDataManager.getInstance()
         compositeDisposable.add(
@@ -301,13 +302,18 @@ class RentalStartViewModel @Inject constructor(
                 .subscribe({ response ->
                     response.zipVehiclesWithPackages()
                         .firstOrNull { it.first.vehicle?.id == vehicleAndDistance.value?.vehicle?.id }
-                        ?.let { (_, price, info) ->
-                            pricePerKm.value = formatAmount(price?.packageOfferKmPrice)
-                            selectedPackageInfo.value = info
-                            selectedPackagePrice.value = price
-                        }
+                        ?.let { (_, price, info) -> showPackage(price, info) }
                 }, { AppLogger.e(it, "operation failed.") })
         )
+    }
+
+    /** The package of the car's row on a package's map (HomeActivity), held and started as it is, with no new search. */
+    var rowPackage: Pair<PackagePrice, SlotBasedPackageInfo>? = null
+
+    private fun showPackage(price: PackagePrice?, info: SlotBasedPackageInfo?) {
+        pricePerKm.value = formatAmount(price?.packageOfferKmPrice)
+        selectedPackageInfo.value = info
+        selectedPackagePrice.value = price
     }
 
     fun loadCustomerStatus() {

@@ -29,6 +29,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.location.Priority
@@ -110,9 +111,10 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
 
     override fun observeViewModel() {
         observeInViewLifecycle(viewModel.resultsFound) {
-            // Only true navigates. The route list is updated before navigating so the list screen
-            // starts with these routes.
-            if (it!!) {
+            // Only true navigates, and only a search answered while this screen is in front: the value
+            // kept from an earlier search, handed again when the screen comes back, doesn't. The route
+            // list is updated before navigating so the list screen starts with these routes.
+            if (it!! && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                 viewModel.selectedPlace.value?.packageOffers?.toMutableList()?.let { routes ->
                     viewModel.updateOfferList(routes)
                 }
@@ -203,8 +205,11 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
                         // Nothing is added when there is no pending location.
                         viewModel.addToSelectedDestinations(it)
                     }
+                    // With several stops the point joins the list; a single destination goes on to its offers.
                     if (AppDataManager.getInstance().getPreferences().getMaxDestinationCount() > 1) {
                         findNavController().popBackStack()
+                    } else {
+                        submitCurrentLocation()
                     }
                 },
             )
