@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -94,9 +95,11 @@ fun ImageCardWithAnimatedDescription(
                 model = "$baseUrl/report/fileViewer/uuid/${currentItem.backgroundImageUuid}",
                 contentDescription = null,
                 contentScale = ContentScale.Inside,
+                // Expanded, the image is at least its loaded height; a fixed 0 dp before it has loaded
+                // would leave it no room to be loaded at.
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(if (isExpanded) dynamicHeight else 0.dp),
+                    .then(if (isExpanded) Modifier.heightIn(min = dynamicHeight) else Modifier.height(0.dp)),
                 onSuccess = { state ->
                     // Update the dynamic height based on the image's intrinsic height
                     dynamicHeight =
