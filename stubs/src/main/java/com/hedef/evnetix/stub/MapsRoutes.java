@@ -113,8 +113,11 @@ final class MapsRoutes {
   private static Object searchSelfService(StandInServer.Call call) {
     double latitude = Double.parseDouble(call.query("latitude"));
     double longitude = Double.parseDouble(call.query("longitude"));
-    // The enabled slot-based package nearest the searched position is offered with every car, at its price.
-    JsonObject offered = nearestPackage(call.state, latitude, longitude);
+    // The enabled slot-based package asked for (thematicPackageId, the package's map), else the one nearest the
+    // searched position, is offered with every car, at its price.
+    String asked = call.query("thematicPackageId");
+    JsonObject offered = asked == null ? nearestPackage(call.state, latitude, longitude) : call.state.slotBasedPackages.stream()
+        .filter(offer -> offer.get("isEnable").getAsBoolean() && offer.get("packageId").getAsString().equals(asked)).findFirst().orElse(null);
     List<Map<String, Object>> packagePrices = new ArrayList<>();
     List<JsonObject> vehicles = new ArrayList<>();
     for (JsonObject car : freeCars(call.state)) {
@@ -125,8 +128,11 @@ final class MapsRoutes {
       priceItem.add("priceModel", priceModel(call.state, car));
       item.add("priceItem", priceItem);
       if (offered != null) {
+        // The car's package price is the package last offered with it, which a hold of the car takes.
+        car.add("offeredPackage", offered);
         item.add("packagePriceId", car.get("id"));
         packagePrices.add(Map.of("packagePriceId", car.get("id").getAsLong(),
+            "priceName", priceModel(call.state, car).get("carType").getAsString(),
             "packageOfferPrice", offered.get("packageOfferPrice").getAsDouble(), "status", "ACTIVE",
             "packageOfferKmPrice", offered.get("packageOfferKmPrice").getAsDouble(),
             "packageOfferPostSlotPrice", offered.get("packageOfferPostSlotPrice").getAsDouble(),

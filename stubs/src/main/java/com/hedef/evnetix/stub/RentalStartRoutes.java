@@ -131,7 +131,8 @@ final class RentalStartRoutes {
         return StandInServer.Reply.error(400, 4210, "Seçilen paket bu araç için geçerli değil.");
       }
       rental.add("packagePriceId", slot.get("packagePriceId"));
-      rental.add("slotPackage", MapsRoutes.nearestPackage(call.state, car.get("latitude").getAsDouble(), car.get("longitude").getAsDouble()));
+      rental.add("slotPackage", car.has("offeredPackage") ? car.get("offeredPackage")
+          : MapsRoutes.nearestPackage(call.state, car.get("latitude").getAsDouble(), car.get("longitude").getAsDouble()));
       rental.add("packageStartDate", slot.get("startDate"));
       rental.add("packageEndDate", slot.get("endDate"));
     }

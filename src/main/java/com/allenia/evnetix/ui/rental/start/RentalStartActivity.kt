@@ -8,6 +8,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.hedef.evnetix.R
+import com.allenia.evnetix.data.model.PackagePrice
+import com.allenia.evnetix.data.model.SlotBasedPackageInfo
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.databinding.ActivityRentalStartBinding
 import com.allenia.evnetix.ui.rental.start.expertise.inside.InsideExpertiseFragment
@@ -48,6 +50,9 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
         if (intent.hasExtra("routePackageOfferId")) viewModel.routePackageOfferId = intent.getLongExtra("routePackageOfferId", 0)
         // A car already held (reopened from the app's start) goes on from its rental, to be started or given up.
         if (intent.hasExtra("RentalId") && savedInstanceState == null) viewModel.selectRental(intent.getLongExtra("RentalId", 0))
+        (intent.getSerializableExtra("PackagePrice") as PackagePrice?)?.let {
+            viewModel.rowPackage = it to intent.getSerializableExtra("SlotBasedPackageInfo") as SlotBasedPackageInfo
+        }
         if (savedInstanceState == null) {
             show(RentalStartMainFragment.newInstance())
         }
