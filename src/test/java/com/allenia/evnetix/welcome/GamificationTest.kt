@@ -1,5 +1,7 @@
 package com.allenia.evnetix.welcome
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.gettingin.StandInRule
@@ -9,6 +11,7 @@ import com.evnetix.gamification.core.data.local.UserSession
 import com.evnetix.gamification.ui.MainActivity
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +47,10 @@ class GamificationTest {
         waitUntil(timeoutMillis = 30_000) { session.hasCalendarShowcaseDisplayed && "1 Aktif Gün" in game.texts() }
         assertEquals(customer.user.get("id").asLong, session.userId)
 
+        // Both halves of the leagues and active-days row have their width, so a finger can reach them.
+        for (half in listOf("Ligleri İncele", "Puanları Topla")) {
+            assertTrue(half, game.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == half } == true }.boundsInRoot.width > 0f)
+        }
         game.clickText("Puanları Topla")
         waitUntil { "${LocalDate.now().dayOfMonth}" in game.texts() }
         game.clickText("${LocalDate.now().dayOfMonth}")

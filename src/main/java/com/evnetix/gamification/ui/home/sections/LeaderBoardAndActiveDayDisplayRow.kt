@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Divider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material.ripple
@@ -174,7 +174,7 @@ fun ShowcaseScope.LeaderBoardAndActiveDayDisplayRow(
             }
 
             // The same 7% of card height is applied on all four sides of the divider.
-            Divider(
+            VerticalDivider(
                 modifier = Modifier.padding(verticalSectionPaddingValue),
                 thickness = 1.dp,
                 color = MaterialTheme.colorScheme.outlineVariant
