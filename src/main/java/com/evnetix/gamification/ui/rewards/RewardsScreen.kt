@@ -208,9 +208,10 @@ fun RewardsScreen(viewModel: RewardsViewModel) {
                     .fillMaxSize()
                     .padding(start = 12.dp, top = 24.dp, end = 12.dp, bottom = 12.dp)
             ) {
+                // Collected here, so the list follows each answer (the tab's period) and not only the first.
+                val rewards = viewModel.rewards.collectAsState().value?.games
                 LazyColumn {
                     // When games is null the list has no items. No placeholder is shown.
-                    val rewards = viewModel.rewards.value?.games
                     if (rewards != null) {
                         items(count = rewards.size) { transaction ->
                             RewardsInfoItem(
