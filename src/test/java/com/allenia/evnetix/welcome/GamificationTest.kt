@@ -1,5 +1,8 @@
 package com.allenia.evnetix.welcome
 
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.allenia.evnetix.data.local.AppDataManager
@@ -10,6 +13,7 @@ import com.allenia.evnetix.gettingin.waitUntil
 import com.evnetix.gamification.core.data.local.UserSession
 import com.evnetix.gamification.ui.MainActivity
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -64,5 +68,20 @@ class GamificationTest {
         game.clickText("10 Puan aktar")
         waitUntil { customer.gamificationBonuses.values.sum() == 10 }
         waitUntil { "10 Puan aktar" !in game.texts() }
+
+        // The rewards list follows the tab, as its header total does: a day claimed last month shows under all only.
+        val old = LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        customer.gamificationDays.add("$old")
+        customer.gamificationClaims["day-$old"] = old.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + " 10:00:00.000"
+        // Animations off, as the device's setting gives: the header's endless stars would keep the looper busy.
+        Settings.Global.putFloat(game.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        var card: SemanticsNode? = game.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { "Toplam Puan" in it.text } == true }
+        while (card!!.config.getOrNull(SemanticsActions.OnClick) == null) card = card.parent
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { game.texts().count { it == "Günlük Ödül" } == 1 }
+        game.clickText("TÜMÜ")
+        waitUntil { game.texts().count { it == "Günlük Ödül" } == 2 }
+        game.clickText("BU HAFTA")
+        waitUntil { game.texts().count { it == "Günlük Ödül" } == 1 }
     }
 }

@@ -26,11 +26,12 @@ class RewardsViewModel(
     fun getRewardsApiCall(subType: GameSubType) {
         viewModelScope.launch {
             // A failure goes to showError, with an empty message when the exception has none, and
-            // rewards keep their last value.
+            // rewards keep their last value. An answer for a tab no longer selected comes late and is
+            // dropped, so it can't replace the selected tab's answer.
             getRewardsUseCase.invoke(subType)
                 .catch { e -> showError(e.message ?: "") }
                 .collect { response ->
-                    _rewards.value = response.data
+                    if (subType == _selectedPeriodTab.value) _rewards.value = response.data
                 }
         }
     }
