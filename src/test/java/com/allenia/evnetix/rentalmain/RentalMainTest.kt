@@ -22,6 +22,8 @@ import com.allenia.evnetix.ui.rental.main.RentalMainViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import android.os.Looper
+import java.time.Duration
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** A started route-package rental: its time and fixed price on the driving screen, then ending it. */
@@ -57,14 +60,16 @@ class RentalMainTest {
     }
 
     /** The driving screen as the app's start opens it: the entry screen hands the running rental on. */
-    private fun openDrivingScreen(): BaseActivity<*, *> {
+    private fun openDrivingScreen(): BaseActivity<*, *> = drivingScreenController().get() as BaseActivity<*, *>
+
+    private fun drivingScreenController(): org.robolectric.android.controller.ActivityController<Activity> {
         AppDataManager.getInstance().setCustomerStatus(
             Gson().fromJson("""{"rental": {"id": 7001, "step": "STARTED"}}""", CustomerStatusModel::class.java)
         )
         val entry = Robolectric.buildActivity(RentalMainActivity::class.java).setup().get()
         val next = entry.nextStartedActivity()!!
         assertEquals(7001L, (next.getSerializableExtra("Rental") as RentalInfoModel).rental?.id)
-        return Robolectric.buildActivity(drivingScreen(), next).setup().get() as BaseActivity<*, *>
+        return Robolectric.buildActivity(drivingScreen(), next).setup()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -105,6 +110,27 @@ class RentalMainTest {
         assertEquals(300, driving.nextStartedActivity()!!.getIntExtra("FreezeTime", 0))
         assertTrue(rental.has("billingFreezeTime"))
     }
+
+    @Test
+    fun theCarIsFollowedWhileTheDrivingScreenShowsAndNotOnceTheFinishPagesCoverIt() {
+        val controller = drivingScreenController()
+        val viewModel = (controller.get() as BaseActivity<*, *>).viewModel as RentalMainViewModel
+        waitUntil { viewModel.vehicleLocationState.value?.latitude == 41.0082 }
+        // The car moves; the screen asks again after its 15 s interval.
+        car(301).addProperty("latitude", 41.02)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        waitUntil { viewModel.vehicleLocationState.value?.latitude == 41.02 }
+
+        // The finish pages cover the screen and close the rental: it asks no more, so no "no active rental" error.
+        controller.pause().stop()
+        standIn.state.customerByToken(TOKEN).rental = null
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45))
+        runCatching { waitUntil(timeoutMillis = 500) { false } }
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && (it as? AppDialog)?.params?.message?.toString() == "Aktif kiralamanız bulunmuyor." })
+    }
+
+    private fun car(id: Int): JsonObject =
+        standIn.state.rentalStart.getAsJsonArray("cars").map { it.asJsonObject }.first { it.get("id").asInt == id }
 
     @Test
     fun endingAwayFromTheRouteEndWarnsFirst() {

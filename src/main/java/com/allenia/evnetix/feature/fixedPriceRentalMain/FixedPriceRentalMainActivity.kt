@@ -69,8 +69,8 @@ import com.allenia.evnetix.utils.ProximityManager
 import com.allenia.evnetix.utils.getFirstLatLng
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -315,10 +315,15 @@ class FixedPriceRentalMainActivity :
         refreshHandler.removeCallbacks(refreshRunnable)
     }
 
+    /** The vehicle-location poll of the resumed screen; onPause cancels it. */
+    private var vehicleLocationJob: Job? = null
+
     private fun getVehicleLocation() {
         // The rental id is read again on every pass. Passes made before a rental id is known just
-        // wait for the next interval.
-        CoroutineScope(Dispatchers.Default).launch {
+        // wait for the next interval. The poll runs in the screen's own scope and stops when it is
+        // paused, like the refresh, so it never asks after a rental the finish pages have closed.
+        vehicleLocationJob?.cancel()
+        vehicleLocationJob = lifecycleScope.launch {
             while (isActive) {
                 val id = viewModel.rentalInfo.value?.rental?.id
                 if (id != null) {
@@ -1059,8 +1064,9 @@ class FixedPriceRentalMainActivity :
     }
 
     override fun onPause() {
-        // The refresh loop stops while paused, and onResume starts it again.
+        // The refresh and vehicle-location loops stop while paused, and onResume starts them again.
         stopRefresh()
+        vehicleLocationJob?.cancel()
         super.onPause()
     }
 
