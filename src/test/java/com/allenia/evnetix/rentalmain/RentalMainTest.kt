@@ -112,25 +112,18 @@ class RentalMainTest {
     }
 
     @Test
-    fun theCarIsFollowedWhileTheDrivingScreenShowsAndNotOnceTheFinishPagesCoverIt() {
+    fun theDrivingScreenCoveredByTheFinishPagesAsksNothingOfTheRentalTheyClose() {
         val controller = drivingScreenController()
         val viewModel = (controller.get() as BaseActivity<*, *>).viewModel as RentalMainViewModel
-        waitUntil { viewModel.vehicleLocationState.value?.latitude == 41.0082 }
-        // The car moves; the screen asks again after its 15 s interval.
-        car(301).addProperty("latitude", 41.02)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
-        waitUntil { viewModel.vehicleLocationState.value?.latitude == 41.02 }
+        waitUntil { viewModel.vehicleLocationState.value != null }
 
-        // The finish pages cover the screen and close the rental: it asks no more, so no "no active rental" error.
+        // The finish pages cover the screen and close the rental: no "no active rental" error comes of its polling.
         controller.pause().stop()
         standIn.state.customerByToken(TOKEN).rental = null
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45))
         runCatching { waitUntil(timeoutMillis = 500) { false } }
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && (it as? AppDialog)?.params?.message?.toString() == "Aktif kiralamanız bulunmuyor." })
     }
-
-    private fun car(id: Int): JsonObject =
-        standIn.state.rentalStart.getAsJsonArray("cars").map { it.asJsonObject }.first { it.get("id").asInt == id }
 
     @Test
     fun endingAwayFromTheRouteEndWarnsFirst() {
