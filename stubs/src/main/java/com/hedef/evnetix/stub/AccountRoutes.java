@@ -12,11 +12,14 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -315,22 +318,31 @@ final class AccountRoutes {
   }
 
   /** An uploaded file as it was sent; a seeded image id gets a plain placeholder picture; else 404. */
-  private static Object file(StandInServer.Call call) throws IOException {
+  private static Object file(StandInServer.Call call) {
     StandInServer.File file = call.state.fileContents.get(call.param("uuid"));
     if (file != null) {
       return file;
     }
-    String seed;
-    try (InputStream in = StandInState.class.getResourceAsStream("/stand-in-data.json")) {
-      seed = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-    Matcher seeded = SEEDED_IMAGE.matcher(seed);
-    while (seeded.find()) {
-      if (seeded.group(1).equals(call.param("uuid"))) {
-        return new StandInServer.File("image/png", placeholder());
+    return Seeded.IMAGE_IDS.contains(call.param("uuid")) ? Seeded.PLACEHOLDER
+        : StandInServer.Reply.error(404, 404, "Dosya bulunamadı.");
+  }
+
+  /** The image ids that the seed file names, and the placeholder served for them: made once, when first asked. */
+  private static final class Seeded {
+    static final Set<String> IMAGE_IDS = new HashSet<>();
+    static final StandInServer.File PLACEHOLDER;
+
+    static {
+      try (InputStream in = StandInState.class.getResourceAsStream("/stand-in-data.json")) {
+        Matcher seeded = SEEDED_IMAGE.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        while (seeded.find()) {
+          IMAGE_IDS.add(seeded.group(1));
+        }
+        PLACEHOLDER = new StandInServer.File("image/png", placeholder());
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
       }
     }
-    return StandInServer.Reply.error(404, 404, "Dosya bulunamadı.");
   }
 
   /** The placeholder: one solid grey-blue rectangle, as PNG. */

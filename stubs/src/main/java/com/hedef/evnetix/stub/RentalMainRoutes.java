@@ -81,11 +81,9 @@ final class RentalMainRoutes {
    * rental's days at its price model's daily price, else the minutes at the minute price.
    */
   static double cost(StandInState state, JsonObject rental, long minutes) {
-    if (rental.has("routePackageOfferInfo")) {
-      return rental.getAsJsonObject("routePackageOfferInfo").get("totalPrice").getAsDouble();
-    }
-    if (rental.has("slotPackage")) {
-      return RentalStartRoutes.packageAmount(rental);
+    Double fixed = fixedPrice(rental);
+    if (fixed != null) {
+      return fixed;
     }
     JsonObject prices = state.rentalMain.getAsJsonObject("dailyPrices");
     String model = rental.has("reservationDays") ? car(state, rental).get("priceModelId").getAsString() : null;
@@ -93,6 +91,14 @@ final class RentalMainRoutes {
       return rental.get("reservationDays").getAsInt() * prices.get(model).getAsDouble();
     }
     return minutes * state.rentalFinish.get("minutePrice").getAsDouble();
+  }
+
+  /** A route package's fixed price or a slot-based rental's package price (what the start takes too), else null. */
+  static Double fixedPrice(JsonObject rental) {
+    if (rental.has("routePackageOfferInfo")) {
+      return rental.getAsJsonObject("routePackageOfferInfo").get("totalPrice").getAsDouble();
+    }
+    return rental.has("slotPackage") ? RentalStartRoutes.packageAmount(rental) : null;
   }
 
   /** Metres between two points (haversine). */

@@ -200,7 +200,7 @@ final class RentalStartRoutes {
   }
 
   /**
-   * The start payment of the held rental on the bank's 3-D page: startPayment from the data, less a valid
+   * The start payment of the held rental on the bank's 3-D page: the start's amount (startAmount), less a valid
    * coupon's discount (percent), taken from the customer's first card.
    */
   private static Object pay3d(StandInServer.Call call) throws Exception {
@@ -219,11 +219,7 @@ final class RentalStartRoutes {
       if (code != null && coupon == null) {
         return StandInServer.Reply.error(400, 4208, "Kupon kodu geçersiz.");
       }
-      // A daily rental's insurance package is paid for its days with the start.
-      double amount = startAmount(call.state, rental, body);
-      if (coupon != null) {
-        amount = amount * (100 - coupon.get("discountRatio").getAsDouble()) / 100;
-      }
+      double amount = discounted(startAmount(call.state, rental, body), coupon);
       StandInState.Payment payment = Account2Routes.payment(call.state, customer,
           cards.get(0).get("id").getAsLong(), "RENTAL_START", amount);
       rental.addProperty("merchantPaymentId", payment.merchantPaymentId);
@@ -237,8 +233,8 @@ final class RentalStartRoutes {
    * insurance package is added for its days (pay3d, startBreakDown).
    */
   private static double startAmount(StandInState state, JsonObject rental, JsonObject body) {
-    double amount = rental.has("routePackageOfferInfo") ? rental.getAsJsonObject("routePackageOfferInfo").get("totalPrice").getAsDouble()
-        : rental.has("slotPackage") ? packageAmount(rental) : state.rentalStart.get("startPayment").getAsDouble();
+    Double fixed = RentalMainRoutes.fixedPrice(rental);
+    double amount = fixed != null ? fixed : state.rentalStart.get("startPayment").getAsDouble();
     JsonElement insuranceId = body == null ? null : body.get("insurancePackageOfferPriceId");
     for (JsonElement offer : state.reservation.getAsJsonArray("insurancePackages")) {
       if (insuranceId != null && !insuranceId.isJsonNull()
@@ -248,6 +244,11 @@ final class RentalStartRoutes {
       }
     }
     return amount;
+  }
+
+  /** The amount less the coupon's discount (percent); the amount itself without a coupon. */
+  private static double discounted(double amount, JsonObject coupon) {
+    return coupon == null ? amount : amount * (100 - coupon.get("discountRatio").getAsDouble()) / 100;
   }
 
   /** A slot-based rental's price: its package's, with the held minutes before and after the package's hours. */
@@ -277,7 +278,7 @@ final class RentalStartRoutes {
       JsonObject body = call.body(JsonObject.class);
       double original = startAmount(call.state, rental, body);
       JsonObject coupon = ReservationRoutes.couponOfCampaign(call, body == null ? null : body.get("campaignId"));
-      double amount = coupon == null ? original : original * (100 - coupon.get("discountRatio").getAsDouble()) / 100;
+      double amount = discounted(original, coupon);
       String title = rental.has("routePackageOfferInfo") ? "Rota ücreti"
           : rental.has("slotPackage") ? rental.getAsJsonObject("slotPackage").get("name").getAsString() + " paketi" : "Başlangıç ücreti";
       java.util.List<Map<String, Object>> items = new java.util.ArrayList<>();
