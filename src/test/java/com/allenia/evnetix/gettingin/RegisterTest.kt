@@ -35,17 +35,22 @@ class RegisterTest {
         return activity to ViewModelProvider(activity)[RegisterViewModel::class.java]
     }
 
+    /** The personal information step filled as the form does, and its Continue. */
+    private fun continuePersonalInformation(viewModel: RegisterViewModel, birthDate: String = "01.02.1990", identity: String = "10000000146") {
+        viewModel.firstName.value = "Deniz"
+        viewModel.surname.value = "Arslan"
+        viewModel.bird.value = birthDate
+        viewModel.identity.value = identity
+        viewModel.firstCheckBox.value = true
+        viewModel.onContinueClick(null)
+    }
+
     @Test
     fun allStepsCompleteTheMembership() {
         val (activity, viewModel) = openSignUp()
         val user = standIn.state.customerByMobile("5559876543").user
 
-        viewModel.firstName.value = "Deniz"
-        viewModel.surname.value = "Arslan"
-        viewModel.bird.value = "01.02.1990"
-        viewModel.identity.value = "10000000146"
-        viewModel.firstCheckBox.value = true
-        viewModel.onContinueClick(null)
+        continuePersonalInformation(viewModel)
         waitUntil { viewModel.step.value == RegisterViewModel.Step.ADDRESS }
 
         viewModel.fetchCityList()
@@ -73,12 +78,7 @@ class RegisterTest {
     fun aWrongNationalIdKeepsThePersonalInformationStep() {
         val (_, viewModel) = openSignUp()
 
-        viewModel.firstName.value = "Deniz"
-        viewModel.surname.value = "Arslan"
-        viewModel.bird.value = "01.02.1990"
-        viewModel.identity.value = "12345678901"
-        viewModel.firstCheckBox.value = true
-        viewModel.onContinueClick(null)
+        continuePersonalInformation(viewModel, identity = "12345678901")
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
         assertEquals(RegisterViewModel.Step.PERSONAL_INFORMATION, viewModel.step.value)
@@ -90,12 +90,7 @@ class RegisterTest {
     fun aBirthDateInAnotherFormIsRefusedNamingTheField() {
         val (_, viewModel) = openSignUp()
 
-        viewModel.firstName.value = "Deniz"
-        viewModel.surname.value = "Arslan"
-        viewModel.bird.value = "1990-02-01"
-        viewModel.identity.value = "10000000146"
-        viewModel.firstCheckBox.value = true
-        viewModel.onContinueClick(null)
+        continuePersonalInformation(viewModel, birthDate = "1990-02-01")
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
         assertTrue("Enter your birth date as dd.mm.yyyy." in shownTexts())
