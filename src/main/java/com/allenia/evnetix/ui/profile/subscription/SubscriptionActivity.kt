@@ -69,8 +69,9 @@ class SubscriptionActivity : Hilt_SubscriptionActivity<ActivitySubscriptionBindi
         replaceFragment(R.id.fragment_container, SubscriptionDetailsFragment.newInstance(), DETAILS)
     }
 
-    /** The purchase went through: the success page. */
+    /** The purchase went through: the success page takes the purchase page's place, so closing it lands on the list. */
     override fun moveNext(view: View?) {
+        popFragment(PURCHASE)
         replaceFragment(R.id.fragment_container, PackagePurchaseSuccessFragment.newInstance(), SUCCESS)
     }
 
