@@ -16,6 +16,7 @@ import com.allenia.evnetix.ui.profile.subscription.SubscriptionActivity
 import com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel
 import com.allenia.evnetix.ui.profile.subscription.fragment.PackagePurchaseFragment
 import com.allenia.evnetix.ui.profile.subscription.fragment.PackagePurchaseSuccessFragment
+import com.allenia.evnetix.ui.profile.subscription.fragment.PackagesListFragment
 import com.google.gson.JsonParser
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
@@ -45,6 +46,8 @@ class SubscriptionTest {
 
     @Test
     fun aPackageIsChosenFromTheListAndBoughtOnceTheAgreementIsSigned() {
+        // The customer's only card passed its 3-D check but is not yet the default: it becomes it.
+        standIn.state.paymentMethods["101"] = mutableListOf(standIn.state.reservation.getAsJsonObject("cards").remove("101").asJsonObject)
         val activity = Robolectric.buildActivity(SubscriptionActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[SubscriptionViewModel::class.java]
         val list = activity.requireViewById<RecyclerView>(R.id.packages_recycler_view)
@@ -67,6 +70,9 @@ class SubscriptionTest {
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is PackagePurchaseSuccessFragment }
         assertEquals("Maxi", customer.subscription.get("packageName").asString)
         assertEquals("WAITING_PAYMENT", customer.subscription.getAsJsonObject("currentPeriodInfo").get("status").asString)
+        // The success page took the purchase page's place: closing it goes back to the list.
+        activity.requireViewById<View>(R.id.btn_close).performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is PackagesListFragment }
     }
 
     @Test

@@ -454,10 +454,18 @@ final class ReservationRoutes {
         && reservation.get("userId").getAsLong() == customer.user.get("id").getAsLong() ? reservation : null;
   }
 
-  /** The customer's card on file (reservation.cards, by user id), or null. */
+  /**
+   * The customer's card on file (reservation.cards, by user id), or null. With none on file the customer's first
+   * 3-D-passed card becomes it, as a deletion of the card on file names the next.
+   */
   private static JsonObject card(StandInState state, StandInState.Customer customer) {
     JsonObject cards = state.reservation.getAsJsonObject("cards");
     String userId = customer.user.get("id").getAsString();
+    if (cards != null && !cards.has(userId)) {
+      Account2Routes.cardsOf(state, customer).stream()
+          .filter(card -> Account2Routes.validated(state, customer, card.get("id").getAsLong())).findFirst()
+          .ifPresent(card -> cards.add(userId, card));
+    }
     return cards != null && cards.has(userId) ? cards.getAsJsonObject(userId) : null;
   }
 
