@@ -191,6 +191,7 @@ class AccountTest {
 
     @Test
     fun thePermissionsAreSavedOnlyWithBothAgreementsTicked() {
+        customer.status = "PASSIVE"
         val settings = openFromProfile(R.id.image_settings)
         tap(settings, "Save")
         waitUntil { "Devam etmek için sözleşmeleri onaylayın." in dialogTexts() }
@@ -200,6 +201,7 @@ class AccountTest {
         tap(settings, "Save")
         waitUntil { settings.isFinishing }
         assertTrue(customer.user.get("eulaSigned").asBoolean && customer.user.get("preliminarySigned").asBoolean)
+        assertEquals("PASSIVE", customer.status)
     }
 
     /** Nothing opens the contracts screen (README); it stores the documents that the backend sends. */

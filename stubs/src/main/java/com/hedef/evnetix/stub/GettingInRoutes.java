@@ -240,7 +240,10 @@ final class GettingInRoutes {
     }
     customer.user.addProperty("eulaSigned", flag(body, "eulaSigned"));
     customer.user.addProperty("preliminarySigned", flag(body, "preliminarySigned"));
-    customer.status = "ACTIVE";
+    // The settings page sends the same flags: only a sign-up not yet completed becomes an active member.
+    if (!"COMPLETED".equals(text(customer.user, "registrationStep"))) {
+      customer.status = "ACTIVE";
+    }
     return registered(customer, "COMPLETED");
   }
 
