@@ -40,5 +40,7 @@ class TransactionTest {
             activity.requireViewById<TextView>(R.id.balance_text).text.toString())
         assertEquals(120.0, viewModel.balances.value?.evnetixPointsBalance)
         assertEquals(1, activity.requireViewById<LinearLayout>(R.id.transaction_list).childCount)
+        assertEquals("2026-01-02 10:00:00  Borç ödemesi  150,00 TL",
+            (activity.requireViewById<LinearLayout>(R.id.transaction_list).getChildAt(0) as TextView).text.toString())
     }
 }

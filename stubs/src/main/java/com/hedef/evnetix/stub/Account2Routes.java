@@ -15,6 +15,10 @@ import java.util.UUID;
 
 final class Account2Routes {
 
+  /** What the transactions list says of a payment, by its reason. */
+  private static final Map<String, String> DESCRIPTIONS = Map.of("DEBT_PAYMENT", "Borç ödemesi",
+      "PREPAID_OFFER_PURCHASE", "Bakiye paketi alımı", "RESERVATION", "Rezervasyon ödemesi", "RENTAL_START", "Kiralama ödemesi");
+
   private Account2Routes() {
   }
 
@@ -65,7 +69,7 @@ final class Account2Routes {
     List<Map<String, Object>> normal = new ArrayList<>();
     for (StandInState.Payment payment : call.state.payments.values()) {
       if (payment.booked && payment.amount > 0 && payment.userId.equals(customer.user.get("id").getAsString())) {
-        normal.add(0, Map.of("amount", payment.amount, "description", payment.reason, "transactionTime", payment.bookedAt));
+        normal.add(0, Map.of("amount", payment.amount, "description", DESCRIPTIONS.getOrDefault(payment.reason, "Ödeme"), "transactionTime", payment.bookedAt));
       }
     }
     return Map.of("NORMAL", normal, "BONUS", customer.bonusMovements);
