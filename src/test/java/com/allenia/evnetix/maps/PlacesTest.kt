@@ -111,6 +111,11 @@ class PlacesTest {
         activity.rent(0)
         val car = activity.nextStartedActivity()?.getSerializableExtra("Car") as VehicleAndDistanceModel2
         assertEquals(303L, car.vehicle?.id)
+
+        // Held by another customer, no car waits there: the page says so.
+        standIn.state.rentalStart.getAsJsonArray("cars").forEach { it.asJsonObject.addProperty("heldBy", "someone") }
+        val empty = Robolectric.buildActivity(AirportActivity::class.java, activity.intent).setup().get()
+        waitUntil { "Şu an havalimanında bekleyen araç yok." in empty.texts() }
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.allenia.evnetix.databinding.ActivityAirportBinding
 import com.allenia.evnetix.ui.home.HomeActivity
 import com.allenia.evnetix.utils.AppConstants
 import com.allenia.evnetix.utils.map.showLines
+import com.hedef.evnetix.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -27,7 +28,10 @@ class AirportActivity : Hilt_AirportActivity<ActivityAirportBinding, AirportView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
-        showLines(binding.root as ViewGroup, viewModel.vehicles.map { cars -> cars.map { it.plate ?: "" } }, ::rent)
+        // With no car waiting there, the one line says so.
+        showLines(binding.root as ViewGroup, viewModel.vehicles.map { cars ->
+            cars.map { it.plate ?: "" }.ifEmpty { listOf(getString(R.string.airport_empty)) }
+        }, ::rent)
         viewModel.getVehicles(intent.getStringExtra(AppConstants.AirportFlow.airportFlow) ?: AppConstants.AirportFlow.sabiha)
     }
 
