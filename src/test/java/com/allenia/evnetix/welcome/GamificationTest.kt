@@ -57,6 +57,9 @@ class GamificationTest {
         }
         game.clickText("Puanları Topla")
         waitUntil { "${LocalDate.now().dayOfMonth}" in game.texts() }
+        // Each series' bar is as long as its title says: series i is i×10 login days in a row, today the first.
+        assertEquals(listOf("10 günlük seriyi tamamla", "1/10", "20 günlük seriyi tamamla", "1/20", "30 günlük seriyi tamamla", "1/30"),
+            game.texts().filter { "günlük seri" in it || Regex("\\d+/\\d+").matches(it) })
         game.clickText("${LocalDate.now().dayOfMonth}")
         waitUntil { "+10 Puan" in game.texts() }
         assertEquals(setOf("day-${LocalDate.now()}"), customer.gamificationClaims.keys)

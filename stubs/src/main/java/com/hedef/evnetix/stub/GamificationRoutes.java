@@ -1,7 +1,7 @@
 /*
  * Stand-in for the gamification library's backend (/api/v1…/v3…): token validation, the daily-login
- * calendar and its claims, the weekly goal, the points and their transfer to the bonus balance, rewards,
- * the league and the rules, answered from the customer the token was issued to. Dates go out as the
+ * calendar and its claims, the login series, the weekly goal, the points and their transfer to the bonus
+ * balance, rewards, the league and the rules, answered from the customer the token was issued to. Dates go out as the
  * library reads them (dd.MM.yyyy HH:mm:ss.SSS); errors as its {"errors":[…]} body.
  */
 package com.hedef.evnetix.stub;
@@ -24,6 +24,8 @@ final class GamificationRoutes {
   /** The weekly goal: its steps (login days claimed in a week) and the points of each. */
   private static final int[] GOAL_DAYS = {3, 5, 7};
   private static final int[] GOAL_POINTS = {20, 30, 50};
+  /** The login series: series i (from 1) is i×10 login days in a row, as the calendar titles it; the points of each. */
+  private static final int[] SERIES_POINTS = {100, 200, 300};
   private static final String DAY_GAME = "Günlük Giriş";
   private static final String GOAL_GAME = "Hedef";
 
@@ -87,7 +89,7 @@ final class GamificationRoutes {
     return date.atStartOfDay().format(FORMAT);
   }
 
-  // ---- The customer's points: a login day and a reached step of the weekly goal, once claimed ----
+  // ---- The customer's points: a login day, a login series ended and a reached step of the weekly goal, once claimed ----
 
   private static String dayId(LocalDate day) {
     return "day-" + day;
@@ -106,10 +108,24 @@ final class GamificationRoutes {
     return count;
   }
 
+  /** Login days in a row up to day. */
+  private static int series(StandInState.Customer customer, LocalDate day) {
+    int count = 0;
+    while (customer.gamificationDays.contains(day.minusDays(count).toString())) {
+      count++;
+    }
+    return count;
+  }
+
   /** The points a reward id gives, or 0 when the customer has not earned it. */
   private static int points(StandInState.Customer customer, String id) {
     if (id.startsWith("day-")) {
       return customer.gamificationDays.contains(id.substring(4)) ? DAY_POINT : 0;
+    }
+    if (id.startsWith("series-") && id.length() == "series-yyyy-MM-dd".length()) {
+      // The series the login day ends, if it ends one.
+      int days = series(customer, LocalDate.parse(id.substring(7)));
+      return days > 0 && days % 10 == 0 && days / 10 <= SERIES_POINTS.length ? SERIES_POINTS[days / 10 - 1] : 0;
     }
     if (id.startsWith("goal-") && id.length() == "goal-yyyy-MM-dd-0".length()) {
       LocalDate monday = LocalDate.parse(id.substring(5, 15));
@@ -135,12 +151,15 @@ final class GamificationRoutes {
     return totalPoint(customer) - collected;
   }
 
-  /** Claims an earned, unclaimed reward; false otherwise. */
+  /** Claims an earned, unclaimed reward (a login day with the series it ends); false otherwise. */
   private static boolean claim(StandInState.Customer customer, String id) {
     if (points(customer, id) == 0 || customer.gamificationClaims.containsKey(id)) {
       return false;
     }
     customer.gamificationClaims.put(id, LocalDateTime.now().format(FORMAT));
+    if (id.startsWith("day-")) {
+      claim(customer, "series-" + id.substring(4));
+    }
     return true;
   }
 
@@ -185,7 +204,7 @@ final class GamificationRoutes {
 
   /**
    * This month's calendar, a week at a time (the current one active): each day claimed, waiting to be claimed,
-   * missed or still to come; and the weekly goal's steps.
+   * missed or still to come; and the login series.
    */
   private static Object loginDaily(StandInServer.Call call) {
     return answer(call, customer -> {
@@ -224,31 +243,32 @@ final class GamificationRoutes {
       response.put("header", Map.of("currentDate", LocalDateTime.now().format(FORMAT),
           "activeDayCount", customer.gamificationDays.size(), "totalPoints", totalPoint(customer)));
       response.put("calendar", calendars);
-      response.put("summary", List.of(Map.of("serialIndex", 1, "serials", serials(customer, today.with(DayOfWeek.MONDAY)))));
+      response.put("summary", serials(customer, today));
       return response;
     });
   }
 
-  /** The weekly goal's steps: done, the next one (active), and those after it (passive). */
-  private static List<Map<String, Object>> serials(StandInState.Customer customer, LocalDate monday) {
-    int claimed = claimedDays(customer, monday);
-    List<Map<String, Object>> serials = new ArrayList<>();
+  /** The login series up to today, a summary row each (row i, i×10 days): done, the next one (active), those after it (passive). */
+  private static List<Map<String, Object>> serials(StandInState.Customer customer, LocalDate today) {
+    int days = series(customer, today);
+    List<Map<String, Object>> summary = new ArrayList<>();
     boolean activeGiven = false;
-    for (int step = 0; step < GOAL_DAYS.length; step++) {
-      boolean done = claimed >= GOAL_DAYS[step];
+    for (int step = 0; step < SERIES_POINTS.length; step++) {
+      int length = (step + 1) * 10;
+      boolean done = days >= length;
       Map<String, Object> serial = new LinkedHashMap<>();
-      serial.put("index", step + 1);
-      serial.put("serialDayCount", GOAL_DAYS[step]);
-      serial.put("completionStepStr", Math.min(claimed, GOAL_DAYS[step]) + "/" + GOAL_DAYS[step]);
-      serial.put("serialDayPoint", GOAL_POINTS[step]);
+      serial.put("index", 1);
+      serial.put("serialDayCount", length);
+      serial.put("completionStepStr", Math.min(days, length) + "/" + length);
+      serial.put("serialDayPoint", SERIES_POINTS[step]);
       serial.put("status", done ? "DONE" : activeGiven ? "PASSIVE" : "ACTIVE");
       activeGiven |= !done;
-      serials.add(serial);
+      summary.add(Map.of("serialIndex", step + 1, "serials", List.of(serial)));
     }
-    return serials;
+    return summary;
   }
 
-  /** Claims a login day: its points, and where the week's goal stands. */
+  /** Claims a login day: its points with those of the series it ends, and where the login series stands. */
   private static Object claimDay(StandInServer.Call call) {
     StandInState.Customer customer = customer(call);
     if (customer == null) {
@@ -259,21 +279,15 @@ final class GamificationRoutes {
     if (!id.startsWith("day-") || !claim(customer, id)) {
       return error(400, "Bu gün toplanamaz.");
     }
-    int claimed = claimedDays(customer, LocalDate.parse(id.substring(4)).with(DayOfWeek.MONDAY));
-    int step = 0;
-    while (step < GOAL_DAYS.length - 1 && claimed >= GOAL_DAYS[step]) {
-      step++;
-    }
+    int days = series(customer, LocalDate.parse(id.substring(4)));
+    int step = Math.min((days - 1) / 10, SERIES_POINTS.length - 1);
+    int reached = points(customer, "series-" + id.substring(4));
     Map<String, Object> serial = new LinkedHashMap<>();
-    serial.put("status", claimed >= GOAL_DAYS[step] ? "DONE" : "ACTIVE");
-    serial.put("step", claimed);
-    serial.put("serialDayCount", GOAL_DAYS[step]);
-    serial.put("serialDayPoint", GOAL_POINTS[step]);
-    boolean reached = false;
-    for (int days : GOAL_DAYS) {
-      reached |= claimed == days;
-    }
-    return data(call, Map.of("points", DAY_POINT, "popupType", reached ? "SERIAL" : "SINGLE", "serialInfo", serial));
+    serial.put("status", days >= (step + 1) * 10 ? "DONE" : "ACTIVE");
+    serial.put("step", days);
+    serial.put("serialDayCount", (step + 1) * 10);
+    serial.put("serialDayPoint", SERIES_POINTS[step]);
+    return data(call, Map.of("points", DAY_POINT + reached, "popupType", reached > 0 ? "SERIAL" : "SINGLE", "serialInfo", serial));
   }
 
   /** Claims the given rewards, each answered with whether it was claimed. */
@@ -394,7 +408,7 @@ final class GamificationRoutes {
       int total = 0;
       for (Map.Entry<String, String> claim : customer.gamificationClaims.entrySet()) {
         if (!LocalDateTime.parse(claim.getValue(), FORMAT).toLocalDate().isBefore(from)) {
-          boolean day = claim.getKey().startsWith("day-");
+          boolean day = !claim.getKey().startsWith("goal-");
           int point = points(customer, claim.getKey());
           total += point;
           games.add(Map.of("bonus", false, "name", day ? "Günlük Ödül" : "Haftalık Ödül", "point", point,
