@@ -80,8 +80,7 @@ class RentalStartTest {
     fun aCouponLowersTheStartPayment() {
         val activity = open(301)
         activity.hold()
-        waitUntil { activity.findViewById<View>(R.id.couponContainer) != null }
-        activity.requireViewById<View>(R.id.couponContainer).performClick()
+        activity.tapLabel(activity.getString(R.string.rental_start_coupon_add))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.requireViewById<View>(R.id.btn_apply).performClick()
         assertEquals(activity.getString(R.string.rental_start_coupon_empty), dialog.requireViewById<TextInputLayout>(R.id.til_coupon).error)
@@ -89,7 +88,14 @@ class RentalStartTest {
         dialog.requireViewById<EditText>(R.id.et_coupon).setText("rez10")
         dialog.requireViewById<View>(R.id.btn_apply).performClick()
         waitUntil { activity.requireViewById<TextView>(R.id.coupon_title).text == "rez10" }
-        // The summary is priced again with the coupon: it shows what the bank then takes.
+        // The summary is priced again with the coupon, and without it once it is taken off.
+        waitUntil { activity.requireViewById<TextView>(R.id.amount).text == "225,00" }
+        activity.tapLabel(activity.getString(R.string.rental_start_coupon_remove))
+        waitUntil { activity.requireViewById<TextView>(R.id.amount).text == "250,00" }
+        activity.tapLabel(activity.getString(R.string.rental_start_coupon_add))
+        ShadowDialog.getLatestDialog().requireViewById<EditText>(R.id.et_coupon).setText("rez10")
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.btn_apply).performClick()
+        // It shows what the bank then takes.
         waitUntil { activity.requireViewById<TextView>(R.id.amount).text == "225,00" }
         assertEquals("225,00", activity.requireViewById<TextView>(R.id.amount).text)
         activity.requireViewById<View>(R.id.start_rental).performClick()
@@ -186,6 +192,14 @@ class RentalStartTest {
 
 /** Clicks the Compose node showing text once it is drawn. */
 private fun RentalStartActivity.tap(text: String) = waitUntil { runCatching { click(text) }.isSuccess }
+
+/** Taps the view label showing text, once drawn, through its nearest clickable parent. */
+private fun RentalStartActivity.tapLabel(text: String) {
+    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    fun label() = all(window.decorView).firstOrNull { it is TextView && it.isShown && it.height > 0 && it.text == text }
+    waitUntil { label() != null }
+    generateSequence(label()) { it.parent as? View }.first { it.isClickable }.performClick()
+}
 
 /** The chosen way to rent: the car is held. */
 internal fun RentalStartActivity.hold() {
