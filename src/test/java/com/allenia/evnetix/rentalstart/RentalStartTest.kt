@@ -120,8 +120,10 @@ class RentalStartTest {
     @Test
     fun aHeldCarReopenedFromTheLauncherGoesOnAtItsRentalStart() {
         val activity = open(302)
+        activity.tap(activity.getString(R.string.rental_start_type_daily))
+        activity.tap("+")
         activity.hold()
-        waitUntil { activity.findViewById<View>(R.id.start_rental) != null }
+        waitUntil { activity.findViewById<View>(R.id.btnContinue) != null }
         val rental = standIn.state.customerByToken(TOKEN).rental
 
         AppPreferences(activity).isFirstRun = false
@@ -130,8 +132,10 @@ class RentalStartTest {
         val reopened = splash.nextStartedActivity()
         assertEquals(RentalStartActivity::class.java.name, reopened?.component?.className)
         val start = Robolectric.buildActivity(RentalStartActivity::class.java, reopened).setup().get()
-        // Its summary, from which it is started or given up.
-        waitUntil { start.findViewById<TextView>(R.id.amount)?.text == "250,00" }
+        // Its summary, from which it is started or given up: a daily rental's insurance for its 2 days first.
+        start.tap("Tam Güvence")
+        start.requireViewById<View>(R.id.btnContinue).performClick()
+        waitUntil { start.findViewById<TextView>(R.id.amount)?.text == "850,00" }
         assertEquals(rental.get("id").asLong, ViewModelProvider(start)[RentalStartViewModel::class.java].rentalInfo.value?.rental?.id)
     }
 

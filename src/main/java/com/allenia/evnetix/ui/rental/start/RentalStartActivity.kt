@@ -70,9 +70,14 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
 
     /**
      * The held car's summary: coupon and the start payment. A daily rental first picks its
-     * insurance package, whose "continue" leads on here through openDamageReport.
+     * insurance package, whose "continue" leads on here through openDamageReport. A held car reopened
+     * (with "RentalId") takes its type and days from its loaded rental.
      */
     fun showSummary() {
+        viewModel.rentalInfo.value?.rental?.takeIf { intent.hasExtra("RentalId") }?.let { held ->
+            viewModel.rentalType.value = RentalTypeEnum.values().find { it.name == held.rentalType } ?: RentalTypeEnum.MINUTE
+            viewModel.reservationDays.value = held.reservationDays.takeIf { it > 0 }
+        }
         if (viewModel.rentalType.value == RentalTypeEnum.DAILY) show(InsuranceSelectionFragment.newInstance(false))
         else show(RentalStartPersonalFragment.newInstance())
     }
