@@ -272,6 +272,11 @@ class RoadAssistTest {
         add.view<View>(R.id.chipGroup).findChip()!!.tap()
         add.view<android.widget.EditText>(R.id.noteEditText).setText("Scratch on the bumper")
         add.takePhoto(add.view(R.id.addPhotoButton))
+        // The photo's cell shows in the strip, with its remove mark.
+        val strip = add.view<RecyclerView>(R.id.imagesRecyclerView)
+        waitUntil { (strip.getChildAt(0)?.height ?: 0) > 0 }
+        val remove = (strip.getChildAt(0) as android.view.ViewGroup).getChildAt(1) as TextView
+        assertTrue(remove.isShown && remove.text == "×")
         add.tap(R.id.buttonSend)
         waitUntil { add.isFinishing }
         val saved = rental.getAsJsonArray("externalDamages")[0].asJsonObject
@@ -284,6 +289,7 @@ class RoadAssistTest {
         frontBumper().requireViewById<View>(R.id.addButton).tap()
         val list = damage.get().next().view<RecyclerView>(R.id.damages_list)
         assertEquals("Scratch on the bumper", list.item(0).requireViewById<TextView>(R.id.damage_explanation).text.toString())
+        assertEquals(1, list.item(0).requireViewById<RecyclerView>(R.id.damage_photos).childCount)
     }
 
     /** A rental closed minutes ago, from its driving-history detail: a parking receipt and the car's documents. */
