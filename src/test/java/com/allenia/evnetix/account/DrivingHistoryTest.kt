@@ -58,10 +58,10 @@ class DrivingHistoryTest {
         assertEquals("1 ${activity.getString(R.string.Driving_speed_limit_exceed2)}",
             activity.requireViewById<TextView>(R.id.speed_limit_exceed_text).text)
 
-        // A day at the finish's minute price; the score loses 10 of 100 for the speeding and 30 for the brakes.
+        // A day at its daily price; the score loses 10 of 100 for the speeding and 30 for the brakes.
         val bill = activity.requireViewById<RecyclerView>(R.id.price_recycler_view)
         waitUntil { bill.isShown && bill.childCount == 2 }
-        assertEquals("1440 dk x 4.5 TL  6.480,00 TL", (bill.getChildAt(0) as TextView).text)
+        assertEquals("Kiralama ücreti  1.500,00 TL", (bill.getChildAt(0) as TextView).text)
         assertTrue(activity.requireViewById<android.view.View>(R.id.score_layout).isShown)
         assertEquals("90", activity.requireViewById<TextView>(R.id.score_text).text)
         val toggle = activity.requireViewById<TextView>(R.id.details_toggle_text)
@@ -70,6 +70,6 @@ class DrivingHistoryTest {
         assertEquals(activity.getString(R.string.Generic_see_details), toggle.text)
         val total = activity.requireViewById<TextView>(R.id.summary_total_text)
         assertTrue(total.isShown)
-        assertEquals("Toplam: 6.480,00 TL", total.text)
+        assertEquals("Toplam: 1.500,00 TL", total.text)
     }
 }
