@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
 import com.allenia.evnetix.gettingin.StandInRule
@@ -88,6 +89,8 @@ class CarInspectionTest {
         val camera = shadowOf(activity).nextStartedActivity
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
         assertTrue(confirm.isEnabled)
+        // The photo's cell shows in the strip.
+        waitUntil { (activity.requireViewById<RecyclerView>(R.id.imagesRecyclerView).getChildAt(0)?.height ?: 0) > 0 }
 
         confirm.performClick()
         waitUntil { activity.findViewById<View>(R.id.distance_control_button) != null }
