@@ -9,6 +9,8 @@ import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.rental.change.RentalChangeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,12 @@ class RentalChangeTest {
         waitUntil { activity.viewModel.rentalInfo.value != null && activity.findViewById<View>(R.id.change_confirm_button) != null }
         // The bill so far: the minutes since the start at the minute price.
         waitUntil { activity.findViewById<android.widget.TextView>(R.id.change_bill_text)?.text?.endsWith(" TL") == true }
+        // The renting costs: the car's prices over the steps, and back to them.
+        activity.findViewById<View>(R.id.price_list_button)!!.performClick()
+        waitUntil { activity.findViewById<android.widget.TextView>(R.id.minute_price_text)?.text?.startsWith("4,50") == true }
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+        assertTrue(activity.findViewById<View>(R.id.change_confirm_button)!!.isShown)
 
         activity.findViewById<View>(R.id.change_confirm_button)!!.performClick()
         waitUntil { activity.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem == 1 }

@@ -78,7 +78,11 @@ final class MapsRoutes {
     throw new IllegalStateException("no catalogue item " + car.get("catalogId"));
   }
 
-  /** The car's price model as the app tells the kind of car by it: an electric car is a VOLT car, its brand Volt. */
+  /**
+   * The car's price model as the app tells the kind of car by it: an electric car is a VOLT car, its brand Volt; with
+   * its prices: the minute price by the hour (hourlyPrice), its day's price (extraPrice) and the hours after which
+   * the minutes cost that much (dailyPrice).
+   */
   static JsonObject priceModel(StandInState state, JsonObject car) {
     JsonObject item = catalogItem(state, car);
     boolean electric = "ELECTRIC".equals(item.get("fuelType").getAsString());
@@ -86,6 +90,13 @@ final class MapsRoutes {
     priceModel.add("id", car.get("priceModelId"));
     priceModel.addProperty("carType", electric ? "VOLT" : "OTHER");
     priceModel.addProperty("brand", electric ? "Volt" : item.get("make").getAsString());
+    double hourly = state.rentalFinish.get("minutePrice").getAsDouble() * 60;
+    priceModel.addProperty("hourlyPrice", hourly);
+    JsonElement day = state.rentalMain.getAsJsonObject("dailyPrices").get(car.get("priceModelId").getAsString());
+    if (day != null) {
+      priceModel.addProperty("extraPrice", day.getAsDouble());
+      priceModel.addProperty("dailyPrice", Math.ceil(day.getAsDouble() / hourly));
+    }
     return priceModel;
   }
 

@@ -156,8 +156,8 @@ class RentalChangeActivity : RentalChangeBaseActivity<ActivityRentalChangeBindin
         if (auth?.newRentalInfo != null) {
             finishAffinity()
             showRentalMainActivity(null)
-        } else if (supportFragmentManager.findFragmentByTag("RentalChangePersonalFragment") != null) {
-            removeFragment("RentalChangePersonalFragment")
+        } else if (supportFragmentManager.findFragmentByTag("RentalChangePriceFragment") != null) {
+            removeFragment("RentalChangePriceFragment")
             showStepper(true)
             binding.titleText.text = if (isCorporate) getString(R.string.RentalChangeActivity_End_corporate_rent) else getString(
                 R.string.RentalChangeActivity_End_personal_rent
