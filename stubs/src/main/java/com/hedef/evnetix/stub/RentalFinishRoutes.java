@@ -317,7 +317,7 @@ final class RentalFinishRoutes {
 
   /**
    * Ends the running rental and starts a new one under the other type (personal when it was corporate,
-   * else corporate), on the same car (RentalChangeTypeResponse).
+   * else corporate), on the same car, without the old one's route offer (RentalChangeTypeResponse).
    */
   private static Object changeType(StandInServer.Call call) throws Exception {
     return withRental(call, (customer, rental) -> {
@@ -334,6 +334,8 @@ final class RentalFinishRoutes {
       JsonObject next = rental.deepCopy();
       next.addProperty("id", rental.get("id").getAsLong() + 1000);
       next.addProperty("previousRentalId", rental.get("id").getAsLong());
+      next.remove("routePackageOfferId");
+      next.remove("routePackageOfferInfo");
       next.addProperty("step", "STARTED");
       next.addProperty("startDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
       boolean corporate = rental.has("firmId");

@@ -147,7 +147,7 @@ final class RentalStartRoutes {
     return Map.of("priceModelId", car.get("priceModelId").getAsLong());
   }
 
-  /** The rental with its car, as RentalInfoModel. */
+  /** The rental with its car (and its firm, a corporate one's), as RentalInfoModel. */
   private static Map<String, Object> rentalInfo(StandInState state, JsonObject rental) {
     JsonObject car = car(state, rental.get("vehicleId").getAsLong());
     JsonObject vehicle = new JsonObject();
@@ -163,6 +163,9 @@ final class RentalStartRoutes {
     Map<String, Object> info = new LinkedHashMap<>();
     info.put("rental", rental);
     info.put("vehicle", vehicle);
+    if (rental.has("firmId")) {
+      info.put("firm", Map.of("id", rental.get("firmId").getAsLong()));
+    }
     info.put("priceModel", MapsRoutes.priceModel(state, car));
     info.put("zone", zone);
     RentalMainRoutes.running(state, rental, info);
