@@ -18,11 +18,13 @@ import com.allenia.evnetix.routing.click
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.dialog.AppDialog
+import com.allenia.evnetix.ui.rental.change.RentalChangeActivity
 import com.allenia.evnetix.ui.rental.main.RentalMainActivity
 import com.allenia.evnetix.ui.rental.main.RentalMainViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.hedef.evnetix.R
 import android.os.Looper
 import java.time.Duration
 import java.time.LocalDateTime
@@ -126,26 +128,65 @@ class RentalMainTest {
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && (it as? AppDialog)?.params?.message?.toString() == "Aktif kiralamanız bulunmuyor." })
     }
 
-    @Test
-    fun endingAwayFromTheRouteEndOffersTheMinuteBillOrACorporateAccountTheChangeOfType() {
+    /** The driving screen of the rental whose route ends at Taksim, away from car 301: its end is refused (303). */
+    private fun endAwayFromTheRouteEnd(): Pair<org.robolectric.android.controller.ActivityController<Activity>, RentalMainViewModel> {
         rental.getAsJsonObject("routePackageOfferInfo").getAsJsonObject("destination").addProperty("latitude", 41.0369)
-        val driving = openDrivingScreen()
-        val viewModel = driving.viewModel as RentalMainViewModel
+        val controller = drivingScreenController()
+        val viewModel = (controller.get() as BaseActivity<*, *>).viewModel as RentalMainViewModel
         waitUntil { viewModel.rentalInfo.value?.billInfo != null }
         viewModel.endRenting()
         waitUntil { latestDialog()?.isShowing == true }
+        return controller to viewModel
+    }
+
+    /** The end popup's Continue freezes the bill and opens the finish screen. */
+    private fun endsAt(driving: Activity) {
+        waitUntil { latestDialog()?.isShowing == true && latestDialog()!!.params.positiveButtonText == driving.getString(R.string.Generic_Continue) }
+        latestDialog()!!.params.positiveButtonListener.onClick(latestDialog())
+        waitUntil { driving.nextStartedActivity()?.component?.className == FINISH_SCREEN }
+    }
+
+    @Test
+    fun endingAwayFromTheRouteEndOffersTheMinuteBillWithWhichItEnds() {
+        val (controller, viewModel) = endAwayFromTheRouteEnd()
+        val driving = controller.get()
         // Error 303: a personal account may end by the minute; the bill stays unfrozen.
         val warning = latestDialog()!!
-        assertEquals(driving.getString(com.hedef.evnetix.R.string.renting_end_pay_minute), warning.params.negativeButtonText)
+        assertEquals(driving.getString(R.string.renting_end_pay_minute), warning.params.negativeButtonText)
         assertFalse(rental.has("billingFreezeTime"))
 
-        // A corporate account is offered the change of type, which opens with the rental.
-        AppDataManager.getInstance().setUserInfo(Gson().fromJson("""{"corporateOrganizationId": 70}""", UserInfoModel::class.java))
+        // Taken, it turns the ignition off: the rental is billed by the minute and ends where it is.
+        warning.params.negativeButtonListener.onClick(warning)
+        waitUntil { viewModel.rentalInfo.value?.billInfo?.totalPrice == 42 * 4.5 }
         viewModel.endRenting()
-        waitUntil { latestDialog() !== warning && latestDialog()?.isShowing == true }
+        endsAt(driving)
+    }
+
+    @Test
+    fun aCorporateAccountEndingAwayFromTheRouteEndChangesTheTypeAndTheNewRentalEnds() {
+        AppDataManager.getInstance().setUserInfo(Gson().fromJson("""{"corporateOrganizationId": 70}""", UserInfoModel::class.java))
+        val (controller, _) = endAwayFromTheRouteEnd()
+        // The change of type is offered, and opens with the rental over the driving screen.
         latestDialog()!!.params.negativeButtonListener.onClick(latestDialog())
-        assertEquals(CHANGE_SCREEN, driving.nextStartedActivity()?.component?.className)
-        assertEquals(7001L, driving.nextStartedActivity()!!.getLongExtra("RentalId", 0))
+        val change = controller.get().nextStartedActivity()!!
+        assertEquals(CHANGE_SCREEN, change.component?.className)
+        assertEquals(7001L, change.getLongExtra("RentalId", 0))
+        controller.pause().stop()
+
+        // Changed, the rental goes on as a corporate one without the route: its summary leads to its driving screen.
+        val changeScreen = Robolectric.buildActivity(RentalChangeActivity::class.java, change).setup().get()
+        waitUntil { changeScreen.findViewById<View>(R.id.change_confirm_button) != null }
+        changeScreen.requireViewById<View>(R.id.change_confirm_button).performClick()
+        waitUntil { changeScreen.findViewById<View>(R.id.btn_finish)?.isShown == true }
+        val goOn = changeScreen.requireViewById<android.widget.TextView>(R.id.btn_finish)
+        assertEquals(changeScreen.getString(R.string.Generic_Continue), goOn.text)
+        goOn.performClick()
+        val entry = Robolectric.buildActivity(RentalMainActivity::class.java, changeScreen.nextStartedActivity()).setup().get()
+        val driving = Robolectric.buildActivity(drivingScreen(), entry.nextStartedActivity()).setup().get() as BaseActivity<*, *>
+        val viewModel = driving.viewModel as RentalMainViewModel
+        waitUntil { viewModel.rentalInfoUpdates.value?.firm?.id == 70L }
+        viewModel.endRenting()
+        endsAt(driving)
     }
 
     @Test

@@ -93,9 +93,12 @@ final class RentalMainRoutes {
     return minutes * state.rentalFinish.get("minutePrice").getAsDouble();
   }
 
-  /** A route package's fixed price or a slot-based rental's package price (what the start takes too), else null. */
+  /**
+   * A route package's fixed price (unless its customer took the minute bill) or a slot-based rental's package price
+   * (what the start takes too), else null.
+   */
   static Double fixedPrice(JsonObject rental) {
-    if (rental.has("routePackageOfferInfo")) {
+    if (rental.has("routePackageOfferInfo") && !rental.has("minuteBill")) {
       return rental.getAsJsonObject("routePackageOfferInfo").get("totalPrice").getAsDouble();
     }
     return rental.has("slotPackage") ? RentalStartRoutes.packageAmount(rental) : null;
@@ -112,18 +115,19 @@ final class RentalMainRoutes {
 
   /**
    * A route package ends at its price only within rentalEndRadius metres of its destination: elsewhere the check
-   * answers error 303, or 321 for a route of several stops.
+   * answers error 303, or 321 for a route of several stops, until the customer takes the minute bill (command).
    */
   private static Object preCheckRoute(StandInServer.Call call) throws Exception {
     return started(call, rental -> {
       JsonObject route = rental.has("routePackageOfferInfo") ? rental.getAsJsonObject("routePackageOfferInfo") : null;
-      if (route != null && route.has("destination")) {
+      if (route != null && route.has("destination") && !rental.has("minuteBill")) {
         JsonObject car = car(call.state, rental);
         JsonObject end = route.getAsJsonObject("destination");
         double metres = distance(car.get("latitude").getAsDouble(), car.get("longitude").getAsDouble(),
             end.get("latitude").getAsDouble(), end.get("longitude").getAsDouble());
         if (metres > route.get("rentalEndRadius").getAsDouble()) {
           int stops = route.has("stops") ? route.get("stops").getAsInt() : 1;
+          rental.addProperty("routeRefused", true);
           return StandInServer.Reply.error(400, stops > 1 ? 321 : 303,
               "Araç rotanızın varış noktasından " + Math.round(metres) + " m uzakta.");
         }
@@ -152,7 +156,10 @@ final class RentalMainRoutes {
     });
   }
 
-  /** A command to the car; IGNITION_OFF turns its ignition off. */
+  /**
+   * A command to the car; IGNITION_OFF turns its ignition off, and after a refused route end it is the customer taking
+   * the minute bill: the route rental then ends anywhere, billed by the minute.
+   */
   private static Object command(StandInServer.Call call) throws Exception {
     return started(call, rental -> {
       JsonObject body = call.body(JsonObject.class);
@@ -162,6 +169,9 @@ final class RentalMainRoutes {
       }
       if ("IGNITION_OFF".equals(type)) {
         rental.addProperty("ignition", "OFF");
+        if (rental.has("routeRefused")) {
+          rental.addProperty("minuteBill", true);
+        }
       }
       return Map.of("result", "OK");
     });
