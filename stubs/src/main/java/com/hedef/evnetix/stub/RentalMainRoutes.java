@@ -225,7 +225,7 @@ final class RentalMainRoutes {
       if (days < 1 || perDay == null) {
         return StandInServer.Reply.error(400, 4302, "Fiyat hesaplanamadı.");
       }
-      if (!rental.has("firm")) {
+      if (!rental.has("firmId")) {
         StandInState.Customer customer = GettingInRoutes.session(call);
         JsonObject cards = call.state.reservation.getAsJsonObject("cards");
         String userId = customer.user.get("id").getAsString();
