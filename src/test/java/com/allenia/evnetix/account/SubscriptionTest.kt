@@ -65,7 +65,8 @@ class SubscriptionTest {
         activity.requireViewById<View>(R.id.agreement_checkbox).performClick()
         val buy = activity.requireViewById<android.widget.Button>(R.id.purchase_button)
         assertEquals(activity.getString(R.string.Subscription_purchase_button), buy.text.toString())
-        waitUntil { buy.isEnabled }
+        // The page scrolls: the button below its fold is laid out, so it can be scrolled to and tapped.
+        waitUntil { buy.isEnabled && buy.height > 0 }
         buy.performClick()
         waitUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is PackagePurchaseSuccessFragment }
         assertEquals("Maxi", customer.subscription.get("packageName").asString)
