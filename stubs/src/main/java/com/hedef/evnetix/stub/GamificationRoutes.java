@@ -135,6 +135,11 @@ final class GamificationRoutes {
     return 0;
   }
 
+  /** The points of the login series a login day ends, claimed with the day; 0 for other rewards. */
+  private static int seriesPoints(StandInState.Customer customer, String id) {
+    return id.startsWith("day-") ? points(customer, "series-" + id.substring(4)) : 0;
+  }
+
   private static int totalPoint(StandInState.Customer customer) {
     int total = 0;
     for (String id : customer.gamificationClaims.keySet()) {
@@ -319,7 +324,7 @@ final class GamificationRoutes {
     return answer(call, customer -> {
       Map<String, Integer> byGame = new LinkedHashMap<>();
       for (String id : unclaimed(customer)) {
-        byGame.merge(id.startsWith("day-") ? DAY_GAME : GOAL_GAME, points(customer, id), Integer::sum);
+        byGame.merge(id.startsWith("day-") ? DAY_GAME : GOAL_GAME, points(customer, id) + seriesPoints(customer, id), Integer::sum);
       }
       List<Map<String, Object>> points = new ArrayList<>();
       byGame.forEach((game, point) -> points.add(Map.of("gameTypeName", game, "point", point)));
@@ -337,7 +342,7 @@ final class GamificationRoutes {
       Map<String, Object> reward = new LinkedHashMap<>();
       reward.put("userRewardPointId", id);
       reward.put("index", i + 1);
-      reward.put("point", id.startsWith("day-") ? DAY_POINT : GOAL_POINTS[i]);
+      reward.put("point", id.startsWith("day-") ? DAY_POINT + seriesPoints(customer, id) : GOAL_POINTS[i]);
       reward.put("status", claimed != null ? "CLAIMED" : points(customer, id) > 0 ? "NOT_CLAIMED" : "NOT_STARTED");
       reward.put("claimedDate", claimed);
       rewards.add(reward);
