@@ -204,7 +204,7 @@ final class RentalStartRoutes {
 
   /**
    * The start payment of the held rental on the bank's 3-D page: the start's amount (startAmount), less a valid
-   * coupon's discount (percent), taken from the customer's first card.
+   * coupon's discount (percent), taken from the customer's card on file (else the first card).
    */
   private static Object pay3d(StandInServer.Call call) throws Exception {
     return withRental(call, (customer, rental) -> {
@@ -223,8 +223,9 @@ final class RentalStartRoutes {
         return StandInServer.Reply.error(400, 4208, "Kupon kodu geçersiz.");
       }
       double amount = discounted(startAmount(call.state, rental, body), coupon);
+      JsonObject card = ReservationRoutes.card(call.state, customer);
       StandInState.Payment payment = Account2Routes.payment(call.state, customer,
-          cards.get(0).get("id").getAsLong(), "RENTAL_START", amount);
+          (card != null ? card : cards.get(0)).get("id").getAsLong(), "RENTAL_START", amount);
       rental.addProperty("merchantPaymentId", payment.merchantPaymentId);
       return Map.of("result", "OK", "data", Account2Routes.pageData(call, payment));
     });

@@ -458,7 +458,7 @@ final class ReservationRoutes {
    * The customer's card on file (reservation.cards, by user id), or null. With none on file the customer's first
    * 3-D-passed card becomes it, as a deletion of the card on file names the next.
    */
-  private static JsonObject card(StandInState state, StandInState.Customer customer) {
+  static JsonObject card(StandInState state, StandInState.Customer customer) {
     JsonObject cards = state.reservation.getAsJsonObject("cards");
     String userId = customer.user.get("id").getAsString();
     if (cards != null && !cards.has(userId)) {
