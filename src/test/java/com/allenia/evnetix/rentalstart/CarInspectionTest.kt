@@ -69,6 +69,8 @@ class CarInspectionTest {
         assertEquals("STARTED", rental.get("step").asString)
         // Once the doors are open and the start confirmed, the inside of the car is checked.
         waitUntil(timeoutMillis = 30_000) { activity.supportFragmentManager.fragments.any { it is InsideExpertiseFragment } }
+        // Its rating is sent with a button that shows.
+        waitUntil { (activity.findViewById<View>(R.id.submit_button)?.height ?: 0) > 0 }
     }
 
     @Test
@@ -91,6 +93,7 @@ class CarInspectionTest {
         assertTrue(confirm.isEnabled)
         // The photo's cell shows in the strip.
         waitUntil { (activity.requireViewById<RecyclerView>(R.id.imagesRecyclerView).getChildAt(0)?.height ?: 0) > 0 }
+        assertTrue(confirm.height > 0)
 
         confirm.performClick()
         waitUntil { activity.findViewById<View>(R.id.distance_control_button) != null }
