@@ -47,7 +47,8 @@ class RentalFinishTest {
         return Robolectric.buildActivity(RentalFinishActivity::class.java, intent).setup().get()
     }
 
-    private fun android.app.Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
+    /** A tap on a button that shows (a 0 px tall one can't be tapped). */
+    private fun android.app.Activity.click(id: Int) = findViewById<View>(id)!!.also { check(it.height > 0) }.performClick()
 
     @Test
     fun theRentalIsEndedItsDoorsCloseAndItsBillIsShown() {
