@@ -47,9 +47,11 @@ class RentalFinishTest {
         return Robolectric.buildActivity(RentalFinishActivity::class.java, intent).setup().get()
     }
 
-    private fun android.app.Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
+    /** A tap on a button drawn on the screen (not squeezed to 0 px). */
+    private fun android.app.Activity.click(id: Int) = findViewById<View>(id)!!.also { assertTrue(it.height > 0) }.performClick()
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's screen, on which the steps' buttons show
     fun theRentalIsEndedItsDoorsCloseAndItsBillIsShown() {
         // A daily rental of two days: billed by its days at its price model's daily price, however long it ran.
         standIn.state.customerByToken(TOKEN).rental.addProperty("reservationDays", 2)
