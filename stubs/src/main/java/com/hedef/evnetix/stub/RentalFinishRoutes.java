@@ -30,7 +30,7 @@ final class RentalFinishRoutes {
     server.route("POST", rental + "rentalEndChecklist", call -> withRental(call,
         (customer, r) -> call.state.rentalFinish.getAsJsonArray("checklist")));
     server.route("GET", rental + "paymentBreakDown", call -> withRental(call, (customer, r) -> breakDown(call.state, r)));
-    server.route("GET", rental + "is-ignition-change-after-freeze-time", call -> withRental(call,
+    server.route("GET", rental + "is-ignition-change-after-freeze-time", call -> withEnded(call,
         (customer, r) -> Map.of("result", "OK")));
     server.route("POST", rental + "end", RentalFinishRoutes::end);
     server.route("GET", rental + "{rentalId}/check-end-status", RentalFinishRoutes::checkEndStatus);
