@@ -106,7 +106,7 @@ class AccountTest {
         assertEquals("ANKARA", customer.addresses.single().get("city").asString)
 
         shadowOf(edit.application).grantPermissions(Manifest.permission.CAMERA)
-        tap(edit, "Profile edit take photo")
+        tap(edit, edit.getString(R.string.Profile_edit_take_photo))
         takePhoto(edit)
         waitUntil { customer.user.has("profileImageUuid") }
         assertTrue(standIn.state.files.containsKey(customer.user.get("profileImageUuid").asString))

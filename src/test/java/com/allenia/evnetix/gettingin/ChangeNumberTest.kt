@@ -54,7 +54,7 @@ class ChangeNumberTest {
         // Once the code has run out, the resend is offered; the new code is the one checked below.
         val first = standIn.state.otps.single().token
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
-        activity.clickText("Otp resend code")
+        activity.clickText(activity.getString(R.string.otp_resend_code))
         waitUntil { standIn.state.otps.single().token != first }
 
         // The change screen sets its own step again when the code screen pops back to it, so the

@@ -99,7 +99,7 @@ class MigrationTest {
         val screen = Robolectric.buildActivity(MigrationActivity::class.java, hub.nextStartedActivity()).setup().get()
         val first = AppDataManager.getInstance().otpToken
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
-        screen.clickText("Otp resend code")
+        screen.clickText(screen.getString(R.string.otp_resend_code))
         waitUntil { AppDataManager.getInstance().otpToken != first }
         screen.typeCode(standIn.state.lastCode("5449876543"))
         screen.clickText("Approve")
