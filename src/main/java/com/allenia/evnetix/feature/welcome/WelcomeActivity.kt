@@ -20,7 +20,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -159,6 +161,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
             modifier = Modifier
                 .fillMaxSize()
                 .background(colorResource(R.color.colorWhite))
+                .verticalScroll(rememberScrollState())
                 .onGloballyPositioned(CoordinatesListener(this)::storeCoordinates)
         ) {
             EvnetixText(
