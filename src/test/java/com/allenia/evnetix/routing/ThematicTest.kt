@@ -59,6 +59,8 @@ class ThematicTest {
         assertEquals(listOf(501L, 502L), thematic.packageListState.value.map { it.packageId })
 
         // The list's onboarding overlay is closed with the screen's dim; then the first card's map button.
+        // It lies over the screen: laid out, not 0 px tall, so a user's tap lands on it.
+        waitUntil { activity.requireViewById<View>(R.id.bottom_sheet_dim).height > 0 }
         activity.requireViewById<View>(R.id.bottom_sheet_dim).performClick()
         waitUntil { !thematic.showInfoState.value }
         // A tapped card opens its description.
