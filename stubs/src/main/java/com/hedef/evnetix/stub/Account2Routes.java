@@ -134,8 +134,7 @@ final class Account2Routes {
     String userId = customer.user.get("id").getAsString();
     if (preferred != null && preferred.has(userId) && preferred.getAsJsonObject(userId).get("id").getAsString().equals(id)) {
       preferred.remove(userId);
-      cards.stream().filter(card -> validated(call.state, customer, card.get("id").getAsLong())).findFirst()
-          .ifPresent(card -> preferred.add(userId, card));
+      ReservationRoutes.card(call.state, customer); // names the next 3-D-passed card, as with none on file
     }
     return Map.of("result", "OK");
   }

@@ -286,7 +286,7 @@ final class GamificationRoutes {
     }
     int days = series(customer, LocalDate.parse(id.substring(4)));
     int step = Math.min((days - 1) / 10, SERIES_POINTS.length - 1);
-    int reached = points(customer, "series-" + id.substring(4));
+    int reached = seriesPoints(customer, id);
     Map<String, Object> serial = new LinkedHashMap<>();
     serial.put("status", days >= (step + 1) * 10 ? "DONE" : "ACTIVE");
     serial.put("step", days);

@@ -227,11 +227,9 @@ final class RentalMainRoutes {
       }
       if (!rental.has("firmId")) {
         StandInState.Customer customer = GettingInRoutes.session(call);
-        JsonObject cards = call.state.reservation.getAsJsonObject("cards");
-        String userId = customer.user.get("id").getAsString();
+        JsonObject card = ReservationRoutes.card(call.state, customer);
         JsonElement method = body.get("paymentMethodId");
-        if (method == null || method.isJsonNull() || !cards.has(userId)
-            || cards.getAsJsonObject(userId).get("id").getAsLong() != method.getAsLong()) {
+        if (method == null || method.isJsonNull() || card == null || card.get("id").getAsLong() != method.getAsLong()) {
           return StandInServer.Reply.error(400, 4303, "Ödeme yöntemi bulunamadı.");
         }
       }

@@ -456,7 +456,7 @@ final class ReservationRoutes {
 
   /**
    * The customer's card on file (reservation.cards, by user id), or null. With none on file the customer's first
-   * 3-D-passed card becomes it, as a deletion of the card on file names the next.
+   * 3-D-passed card becomes it (also after the card on file is deleted).
    */
   static JsonObject card(StandInState state, StandInState.Customer customer) {
     JsonObject cards = state.reservation.getAsJsonObject("cards");
