@@ -25,6 +25,7 @@ class LoginTest {
     @Test
     fun phoneAndCodeSignTheCustomerInAndOpenTheHome() {
         val (activity, _) = openLogin()
+        assertTrue("Log in with your mobile number." in activity.composeTexts())
         activity.typeText(0, "532 123 45 67")
         activity.clickText("Approve")
         waitUntil { activity.supportFragmentManager.findFragmentByTag(OtpFragment.TAG) != null }

@@ -43,7 +43,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
             EvnetixStyledText(
-                text = stringResource(R.string.migration_login_description),
+                text = stringResource(R.string.login_description),
                 color = HexColor.platinum,
                 style = EvnetixTypography().title()
             )
