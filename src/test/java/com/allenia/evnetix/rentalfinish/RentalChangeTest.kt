@@ -36,6 +36,7 @@ class RentalChangeTest {
         // The renting costs: the car's prices over the steps, and back to them.
         activity.findViewById<View>(R.id.price_list_button)!!.performClick()
         waitUntil { activity.findViewById<android.widget.TextView>(R.id.minute_price_text)?.text?.startsWith("4,50") == true }
+        assertEquals("Km limit: 100 km", activity.findViewById<android.widget.TextView>(R.id.km_limit_text)!!.text.toString())
         activity.onBackPressed()
         assertFalse(activity.isFinishing)
         assertTrue(activity.findViewById<View>(R.id.change_confirm_button)!!.isShown)

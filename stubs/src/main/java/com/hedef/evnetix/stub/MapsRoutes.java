@@ -81,7 +81,7 @@ final class MapsRoutes {
   /**
    * The car's price model as the app tells the kind of car by it: an electric car is a VOLT car, its brand Volt; with
    * its prices: the minute price by the hour (hourlyPrice), its day's price (extraPrice) and the hours after which
-   * the minutes cost that much (dailyPrice).
+   * the minutes cost that much (dailyPrice); its km limit and extra km price as the stand-in's prices give them.
    */
   static JsonObject priceModel(StandInState state, JsonObject car) {
     JsonObject item = catalogItem(state, car);
@@ -92,6 +92,9 @@ final class MapsRoutes {
     priceModel.addProperty("brand", electric ? "Volt" : item.get("make").getAsString());
     double hourly = state.rentalFinish.get("minutePrice").getAsDouble() * 60;
     priceModel.addProperty("hourlyPrice", hourly);
+    for (String key : new String[] {"kmPrice", "kmLimit"}) {
+      priceModel.add(key, state.rentalFinish.getAsJsonObject("changePriceModel").get(key));
+    }
     JsonElement day = state.rentalMain.getAsJsonObject("dailyPrices").get(car.get("priceModelId").getAsString());
     if (day != null) {
       priceModel.addProperty("extraPrice", day.getAsDouble());
