@@ -59,6 +59,8 @@ class RentalFinishTest {
         waitUntil { viewModel.rentalQuestions.value != null && activity.findViewById<View>(R.id.approve_checkbox) != null }
 
         viewModel.rentalQuestions.value!!.forEach { it.answered = true }
+        // The box the customer ticks says what it approves.
+        assertTrue(activity.findViewById<MaterialCheckBox>(R.id.approve_checkbox)!!.text.isNotBlank())
         activity.findViewById<MaterialCheckBox>(R.id.approve_checkbox)!!.isChecked = true
         activity.click(R.id.checklist_next_button)
         waitUntil { activity.findViewById<View>(R.id.park_next_button) != null }
