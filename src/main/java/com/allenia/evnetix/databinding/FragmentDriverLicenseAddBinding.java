@@ -26,10 +26,10 @@ public abstract class FragmentDriverLicenseAddBinding extends ViewDataBinding {
   public final android.widget.FrameLayout infoLicenseNo;
 
   @NonNull
-  public final android.widget.TextView infoTakenDate;
+  public final android.widget.FrameLayout infoTakenDate;
 
   @NonNull
-  public final android.widget.TextView infoValidityDate;
+  public final android.widget.FrameLayout infoValidityDate;
 
   @NonNull
   public final android.widget.TextView textLicenseError;
@@ -47,8 +47,8 @@ public abstract class FragmentDriverLicenseAddBinding extends ViewDataBinding {
       , androidx.appcompat.widget.AppCompatImageView imageBack
       , androidx.appcompat.widget.AppCompatImageView imageFront
       , android.widget.FrameLayout infoLicenseNo
-      , android.widget.TextView infoTakenDate
-      , android.widget.TextView infoValidityDate
+      , android.widget.FrameLayout infoTakenDate
+      , android.widget.FrameLayout infoValidityDate
       , android.widget.TextView textLicenseError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageBack = imageBack;

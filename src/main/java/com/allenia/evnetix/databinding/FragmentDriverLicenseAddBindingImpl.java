@@ -44,8 +44,8 @@ public class FragmentDriverLicenseAddBindingImpl extends FragmentDriverLicenseAd
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (android.widget.FrameLayout) bindings[3]
-        , (android.widget.TextView) bindings[4]
-        , (android.widget.TextView) bindings[5]
+        , (android.widget.FrameLayout) bindings[4]
+        , (android.widget.FrameLayout) bindings[5]
         , (android.widget.TextView) bindings[6]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
