@@ -78,9 +78,10 @@ class RoadAssistTest {
         return driving.next()
     }
 
-    /** A user's tap: only on an enabled view. */
+    /** A user's tap: only on an enabled view laid out with a size. */
     private fun View.tap() {
         assertTrue("$this is enabled", isEnabled)
+        assertTrue("$this is laid out", height > 0)
         performClick()
         waitUntil { true }
     }
