@@ -16,6 +16,7 @@ import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.routing.click
 import com.allenia.evnetix.ui.damage.DamageActivity
 import com.allenia.evnetix.ui.damage.add.AddDamageActivity
+import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.dialog.RoadAssistDialog
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
 import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity
@@ -122,6 +123,8 @@ class RoadAssistTest {
             screen.tap(R.id.next_button)
             screen = screen.next()
         }
+        screen.tap(R.id.send_photos_button)
+        assertEquals(screen.getString(R.string.AccidentHappenedViewModel_Error_add_photo), (ShadowDialog.getLatestDialog() as AppDialog).params.message.toString())
         screen.takePhoto(screen.view(R.id.take_back_photo_section_car_photo))
         screen.takePhoto(screen.view(R.id.take_back_photo_section_crash_area))
         screen.takePhoto(screen.view(R.id.take_back_photo_section_damage_of_car))

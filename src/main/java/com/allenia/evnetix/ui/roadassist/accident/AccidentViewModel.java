@@ -12,6 +12,7 @@ import com.allenia.evnetix.data.repository.UserRepository;
 import com.allenia.evnetix.ui.base.BaseViewModel;
 import com.allenia.evnetix.utils.rx.SchedulerProvider;
 import com.allenia.ktx.utils.logger.AppLogger;
+import com.hedef.evnetix.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,6 +35,7 @@ public class AccidentViewModel extends BaseViewModel<AccidentNavigator> {
     private final UserRepository userRepository;
     private final CarRepository carRepository;
     private final SchedulerProvider schedulerProvider;
+    private final Context context;
 
     /** Each upload's answer; the page that started it stores the uuids and moves on. */
     private final MutableLiveData<UploadResponse2> uploadResponse = new MutableLiveData<>();
@@ -67,6 +69,7 @@ public class AccidentViewModel extends BaseViewModel<AccidentNavigator> {
         this.userRepository = userRepository;
         this.carRepository = carRepository;
         this.schedulerProvider = schedulerProvider;
+        this.context = context;
     }
 
     /** Uploads the crash photos. */
@@ -104,7 +107,7 @@ public class AccidentViewModel extends BaseViewModel<AccidentNavigator> {
     private void upload(List<String> paths) {
         AccidentNavigator navigator = getNavigator();
         if (paths == null || paths.isEmpty()) {
-            if (navigator != null) navigator.showError(new IllegalStateException("photo missing"));
+            if (navigator != null) navigator.showError(new IllegalStateException(context.getString(R.string.AccidentHappenedViewModel_Error_add_photo)));
             return;
         }
         getCompositeDisposable().add(userRepository.uploadPhotos(paths)

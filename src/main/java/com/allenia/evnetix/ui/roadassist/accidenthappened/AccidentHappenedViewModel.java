@@ -10,6 +10,7 @@ import com.allenia.evnetix.data.repository.UserRepository;
 import com.allenia.evnetix.ui.base.BaseViewModel;
 import com.allenia.evnetix.utils.rx.SchedulerProvider;
 import com.allenia.ktx.utils.logger.AppLogger;
+import com.hedef.evnetix.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +89,7 @@ public class AccidentHappenedViewModel extends BaseViewModel<AccidentHappenedNav
         checkPhotosCompleted();
         if (!Boolean.TRUE.equals(photosCompleted.getValue())) {
             AccidentHappenedNavigator navigator = getNavigator();
-            if (navigator != null) navigator.showError(new IllegalStateException("photo missing"));
+            if (navigator != null) navigator.showError(new IllegalStateException(navigator.getString(R.string.AccidentHappenedViewModel_Error_add_photo)));
             return;
         }
         List<String> paths = new ArrayList<>();
