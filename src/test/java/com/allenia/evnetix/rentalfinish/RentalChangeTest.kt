@@ -32,7 +32,7 @@ class RentalChangeTest {
         val activity = Robolectric.buildActivity(RentalChangeActivity::class.java, intent).setup().get()
         waitUntil { activity.viewModel.rentalInfo.value != null && activity.findViewById<View>(R.id.change_confirm_button) != null }
         // The bill so far: the minutes since the start at the minute price.
-        waitUntil { activity.findViewById<android.widget.TextView>(R.id.change_bill_text)?.text?.endsWith(" TL") == true }
+        waitUntil { activity.findViewById<android.widget.TextView>(R.id.change_bill_text)?.text?.matches(Regex("[\\d.]+,\\d\\d TL")) == true }
         // The renting costs: the car's prices over the steps, and back to them.
         activity.findViewById<View>(R.id.price_list_button)!!.performClick()
         waitUntil { activity.findViewById<android.widget.TextView>(R.id.minute_price_text)?.text?.startsWith("4,50") == true }

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import com.allenia.evnetix.databinding.FragmentRentalChangePersonalBinding
 import com.allenia.evnetix.ui.rental.change.RentalChangeViewModel
 import com.allenia.evnetix.uicomponents.setVisible
+import com.allenia.evnetix.utils.PriceHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -25,7 +26,7 @@ class RentalChangePersonalFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.rentalInfo.observe(viewLifecycleOwner) { info ->
-            binding.changeBillText.text = info?.billInfo?.finalCost?.let { "$it ${info.billInfo?.currency ?: "TL"}" }
+            binding.changeBillText.text = info?.billInfo?.finalCost?.let { "${PriceHelper.formatPrice(it)} ${info.billInfo?.currency ?: "TL"}" }
         }
         // The change is made here; the next page shows its result.
         viewModel.rentalChangeTypeResponse.observe(viewLifecycleOwner) {
