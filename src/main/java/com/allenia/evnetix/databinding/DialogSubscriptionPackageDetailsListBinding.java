@@ -22,7 +22,7 @@ public final class DialogSubscriptionPackageDetailsListBinding implements ViewBi
   public final com.google.android.material.button.MaterialButton actionButton;
 
   @NonNull
-  public final com.google.android.material.button.MaterialButton bottomButton;
+  public final android.widget.FrameLayout bottomButton;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView detailsRecyclerView;
@@ -42,7 +42,7 @@ public final class DialogSubscriptionPackageDetailsListBinding implements ViewBi
   @NonNull
   public final android.widget.TextView titleText;
 
-  private DialogSubscriptionPackageDetailsListBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull com.google.android.material.button.MaterialButton actionButton, @NonNull com.google.android.material.button.MaterialButton bottomButton, @NonNull androidx.recyclerview.widget.RecyclerView detailsRecyclerView, @NonNull android.widget.TextView packageNameText, @NonNull android.widget.TextView priceText, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull android.widget.TextView subtitleText, @NonNull android.widget.TextView titleText) {
+  private DialogSubscriptionPackageDetailsListBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull com.google.android.material.button.MaterialButton actionButton, @NonNull android.widget.FrameLayout bottomButton, @NonNull androidx.recyclerview.widget.RecyclerView detailsRecyclerView, @NonNull android.widget.TextView packageNameText, @NonNull android.widget.TextView priceText, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull android.widget.TextView subtitleText, @NonNull android.widget.TextView titleText) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.bottomButton = bottomButton;
@@ -87,7 +87,7 @@ public final class DialogSubscriptionPackageDetailsListBinding implements ViewBi
       }
 
       id = R.id.bottom_button;
-      com.google.android.material.button.MaterialButton bottomButton = ViewBindings.findChildViewById(rootView, id);
+      android.widget.FrameLayout bottomButton = ViewBindings.findChildViewById(rootView, id);
       if (bottomButton == null) {
         break missingId;
       }

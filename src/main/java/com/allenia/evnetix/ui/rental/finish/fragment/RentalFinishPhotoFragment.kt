@@ -550,7 +550,7 @@ class RentalFinishPhotoFragment :
             }
             RentalFinishActivity.CurrentCameraSide.REAR -> {
                 binding.carGuideImage.setImageResource(com.hedef.evnetix.R.drawable.ic_car_guide_back)
-                binding.sideInfoText.text = getString(com.hedef.evnetix.R.string.Renting_info_six_side_right)
+                binding.sideInfoText.text = getString(com.hedef.evnetix.R.string.Renting_info_four_side_rear)
                 binding.interiorFrontFrame.setImageResource(com.hedef.evnetix.R.drawable.background_radius_4dp_white_borders)
                 binding.interiorRearFrame.setImageResource(com.hedef.evnetix.R.drawable.background_radius_4dp_white_borders)
                 binding.leftFrame.setImageResource(com.hedef.evnetix.R.drawable.background_radius_4dp_white_borders)
