@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -83,7 +84,10 @@ class WelcomeTest {
         waitUntil { true }
     }
 
+    // clickBanner takes the first banner in view once the row is scrolled to its index: the row
+    // must be narrow enough to scroll that far.
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun theBannersLeadToTheAirportAndToEachCampaign() {
         AppDataManager.getInstance().setToken(TOKEN)
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
