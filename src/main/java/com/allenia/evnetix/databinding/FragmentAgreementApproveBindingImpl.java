@@ -193,6 +193,12 @@ public class FragmentAgreementApproveBindingImpl extends FragmentAgreementApprov
           onAgreementContinueClick = mViewModelStateOnAgreementContinueClickAndroidViewViewOnClickListener.setValue(viewModelState);
         }
         this.continueButton.setOnClickListener(onAgreementContinueClick);
+        // The sign-up flow's boxes carry their own texts and its Continue; the rows and the
+        // button of the profile's flow stay out of it.
+        int profileFlowVisibility = viewModelState != null ? View.GONE : View.VISIBLE;
+        this.tvPreliminaryInfo.setVisibility(profileFlowVisibility);
+        this.tvDistanceInfo.setVisibility(profileFlowVisibility);
+        this.btnApprove.setVisibility(profileFlowVisibility);
     }
     if ((dirtyFlags & 0x20L) != 0) {
         CompoundButtonBindingAdapter.setListeners(this.agreement1Checkbox, (null), agreement1CheckboxandroidCheckedAttrChanged);
