@@ -375,7 +375,6 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
             }
 
             ToolbarType.LEGACY -> {
-                supportActionBar?.setDisplayShowTitleEnabled(true)
                 supportActionBar?.title = widgetToolbar?.title
             }
         }
