@@ -136,7 +136,13 @@ private fun Activity.settle() {
     windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
 }
 
+/** Whether the node is laid out with a size inside the screen's window, where a user can reach it. */
+private fun Activity.laidOut(node: SemanticsNode) = node.boundsInWindow.let {
+    it.width > 0 && it.height > 0 && it.left >= 0 && it.top >= 0 && it.right <= window.decorView.width && it.bottom <= window.decorView.height
+}
+
 private fun Activity.field(index: Int) = semanticNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+    .also { check(laidOut(it)) { "field $index is not laid out in the window: ${it.boundsInWindow}" } }
 
 /** Types into the index-th text field of the Compose screen. */
 fun Activity.typeText(index: Int, text: String) {
@@ -161,6 +167,7 @@ fun Activity.clickText(text: String) {
         (n.config.getOrNull(SemanticsProperties.Text) ?: n.children.flatMap { it.config.getOrNull(SemanticsProperties.Text) ?: emptyList() })
             .any { it.text == text } }
     check(!node.config.contains(SemanticsProperties.Disabled)) { "$text is disabled" }
+    check(laidOut(node)) { "$text is not laid out in the window: ${node.boundsInWindow}" }
     node.config[SemanticsActions.OnClick].action!!.invoke()
     settle()
 }

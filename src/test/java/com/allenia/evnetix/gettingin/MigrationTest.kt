@@ -3,19 +3,16 @@ package com.allenia.evnetix.gettingin
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.migration.presentation.MigrationActivity
-import com.allenia.evnetix.feature.migration.presentation.MigrationViewModel
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.maps.signInAtSultanahmet
 import com.hedef.evnetix.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -35,13 +32,12 @@ class MigrationTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun open(mobileWillChange: Boolean): Pair<MigrationActivity, MigrationViewModel> {
+    private fun open(mobileWillChange: Boolean): MigrationActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MigrationActivity::class.java)
             .putExtra("uuid", UUID)
             .putExtra("mobileWillChange", mobileWillChange)
             .putExtra("emailWillChange", true)
-        val activity = Robolectric.buildActivity(MigrationActivity::class.java, intent).setup().get()
-        return activity to ViewModelProvider(activity)[MigrationViewModel::class.java]
+        return Robolectric.buildActivity(MigrationActivity::class.java, intent).setup().get()
     }
 
     private fun MigrationActivity.destination(): Int? {
@@ -50,31 +46,33 @@ class MigrationTest {
     }
 
     @Test
-    fun aNewNumberGetsTheCodeAndOpensTheCodeStep() {
-        val (activity, viewModel) = open(mobileWillChange = true)
+    fun aNewNumberGetsTheCodeThatOpensTheEmailStep() {
+        val activity = open(mobileWillChange = true)
         assertEquals(R.id.migrationMobilePhoneFragment, activity.destination())
 
-        viewModel.unformattedPhone.value = "5061234567"
-        viewModel.changeMobileNumber()
+        activity.typeText(0, "5061234567")
+        activity.clickText("Approve")
         waitUntil { activity.destination() == R.id.migrationOtpFragment }
 
         assertEquals("5061234567", standIn.state.transfer(UUID).mobile)
-        assertNotNull(standIn.state.lastCode("5061234567"))
+        activity.typeCode(standIn.state.lastCode("5061234567"))
+        activity.clickText("Approve")
+        waitUntil { activity.destination() == R.id.migrationEmailVerificationFragment }
     }
 
     @Test
     fun theTransferStartsAtTheCodeStep() {
-        val (activity, _) = open(mobileWillChange = false)
+        val activity = open(mobileWillChange = false)
 
         assertEquals(R.id.migrationOtpFragment, activity.destination())
     }
 
     @Test
     fun anIncompleteNewNumberIsRefused() {
-        val (activity, viewModel) = open(mobileWillChange = true)
+        val activity = open(mobileWillChange = true)
 
-        viewModel.unformattedPhone.value = "506"
-        viewModel.changeMobileNumber()
+        activity.typeText(0, "506")
+        activity.clickText("Approve")
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
         assertEquals(R.id.migrationMobilePhoneFragment, activity.destination())

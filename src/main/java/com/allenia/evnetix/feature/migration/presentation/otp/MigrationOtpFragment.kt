@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
@@ -187,7 +187,7 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
             DynamicVerificationStepIndicator(
                 modifier =
                     Modifier
-                        .fillMaxSize()
+                        .fillMaxWidth()
                         .background(HexColor.peachPuff)
                         .padding(start = 16.dp, top = 16.dp, end = 0.dp, bottom = 0.dp),
                 selectedStep = 1,
