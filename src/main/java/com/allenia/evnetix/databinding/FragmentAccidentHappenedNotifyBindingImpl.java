@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds the send button to the upload of the accident photos.
+ * Binds the send button to the upload of the accident photos; each thumbnail shows once its photo is taken.
  */
 public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentHappenedNotifyBinding {
 
@@ -45,7 +45,7 @@ public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentH
   }
 
   private FragmentAccidentHappenedNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 4
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -113,7 +113,11 @@ public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentH
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    // fields 0-3 (flags 0x8-0x40): viewModel.isCarPhotoTaken, isCrashAreaPhotoTaken, isDamageOfCarPhotoTaken, isDamageOfCar2PhotoTaken
+    synchronized (this) {
+      mDirtyFlags |= 0x8L << localFieldId;
+    }
+    return true;
   }
 
   @Override
@@ -123,5 +127,15 @@ public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentH
     }
     final com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel viewModel = mViewModel;
     mboundView9.setOnClickListener(viewModel == null ? null : v -> viewModel.uploadPhotos());
+    bindTaken(0, viewModel == null ? null : viewModel.getIsCarPhotoTaken(), backPhotoThumbnailCarPhoto);
+    bindTaken(1, viewModel == null ? null : viewModel.getIsCrashAreaPhotoTaken(), backPhotoThumbnailCrashArea);
+    bindTaken(2, viewModel == null ? null : viewModel.getIsDamageOfCarPhotoTaken(), backPhotoThumbnailDamageOfCar);
+    bindTaken(3, viewModel == null ? null : viewModel.getIsDamageOfCar2PhotoTaken(), backPhotoThumbnailDamageOfCar2);
+  }
+
+  // android:visibility="@{viewModel.isXPhotoTaken ? View.VISIBLE : View.GONE}"
+  private void bindTaken(int localFieldId, @Nullable androidx.lifecycle.LiveData<Boolean> taken, View thumbnail) {
+    updateLiveDataRegistration(localFieldId, taken);
+    thumbnail.setVisibility(taken != null && Boolean.TRUE.equals(taken.getValue()) ? View.VISIBLE : View.GONE);
   }
 }

@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds the next button to the upload of the accident report photo.
+ * Binds the next button to the upload of the accident report photo; the preview shows once the photo is taken.
  */
 public class FragmentAccidentReportPhotoBindingImpl extends FragmentAccidentReportPhotoBinding {
 
@@ -38,7 +38,7 @@ public class FragmentAccidentReportPhotoBindingImpl extends FragmentAccidentRepo
   }
 
   private FragmentAccidentReportPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (com.google.android.material.button.MaterialButton) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -96,7 +96,11 @@ public class FragmentAccidentReportPhotoBindingImpl extends FragmentAccidentRepo
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    // field 0 (flag 0x8): viewModel.photoPath
+    synchronized (this) {
+      mDirtyFlags |= 0x8L;
+    }
+    return true;
   }
 
   @Override
@@ -106,5 +110,9 @@ public class FragmentAccidentReportPhotoBindingImpl extends FragmentAccidentRepo
     }
     final com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel viewModel = mViewModel;
     mboundView3.setOnClickListener(viewModel == null ? null : v -> viewModel.uploadReportPhoto());
+    // android:visibility="@{viewModel.photoPath != null ? View.VISIBLE : View.GONE}"
+    androidx.lifecycle.LiveData<String> photoPath = viewModel == null ? null : viewModel.getPhotoPath();
+    updateLiveDataRegistration(0, photoPath);
+    previewIv.setVisibility(photoPath != null && photoPath.getValue() != null ? View.VISIBLE : View.GONE);
   }
 }

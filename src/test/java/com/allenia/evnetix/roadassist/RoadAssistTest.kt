@@ -17,6 +17,7 @@ import com.allenia.evnetix.routing.click
 import com.allenia.evnetix.ui.damage.DamageActivity
 import com.allenia.evnetix.ui.damage.add.AddDamageActivity
 import com.allenia.evnetix.ui.dialog.AppDialog
+import com.allenia.evnetix.ui.dialog.ImageZoomDialog
 import com.allenia.evnetix.ui.dialog.RoadAssistDialog
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
 import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity
@@ -324,5 +325,22 @@ class RoadAssistTest {
     private companion object {
         const val TOKEN = "stand-in-token-mehmet"
         const val PAST_TOKEN = "stand-in-token-ayse"
+    }
+
+    /** The notice page: a photo's thumbnail is hidden until the photo is taken (a tap on an empty one crashed), then opens its zoom view. */
+    @Test
+    fun aNoticeThumbnailShowsOnceItsPhotoIsTakenAndOpensItsZoomView() {
+        val notice = roadAssist(R.id.btn_accident).run { tap(R.id.tv_answer_status_2); tap(R.id.next_button); next() }
+            .run { tap(R.id.tv_answer_status_2); tap(R.id.tv_answer_description_1); tap(R.id.next_button); next() }
+        listOf(R.id.take_back_photo_section_car_photo to R.id.back_photo_thumbnail_car_photo,
+            R.id.take_back_photo_section_crash_area to R.id.back_photo_thumbnail_crash_area,
+            R.id.take_back_photo_section_damage_of_car to R.id.back_photo_thumbnail_damage_of_car,
+            R.id.take_back_photo_section_damage_of_car2 to R.id.back_photo_thumbnail_damage_of_car2).forEach { (section, thumbnail) ->
+            assertFalse(notice.view<View>(thumbnail).isShown)
+            notice.takePhoto(notice.view(section))
+            notice.tap(thumbnail)
+            assertTrue(ShadowDialog.getLatestDialog().let { it is ImageZoomDialog && it.isShowing })
+            ShadowDialog.getLatestDialog().dismiss()
+        }
     }
 }
