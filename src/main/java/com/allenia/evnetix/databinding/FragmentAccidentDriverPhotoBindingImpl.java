@@ -11,7 +11,7 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds the next button to the upload of the driver's licence photos.
+ * Binds the next button to the upload of the driver's licence photos, and shows each photo's image once its path is set.
  */
 public class FragmentAccidentDriverPhotoBindingImpl extends FragmentAccidentDriverPhotoBinding {
 
@@ -41,7 +41,7 @@ public class FragmentAccidentDriverPhotoBindingImpl extends FragmentAccidentDriv
   }
 
   private FragmentAccidentDriverPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 2
         , (com.google.android.material.button.MaterialButton) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -105,6 +105,13 @@ public class FragmentAccidentDriverPhotoBindingImpl extends FragmentAccidentDriv
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // 0: viewModel.frontDriverPhoto, 1: viewModel.backDriverPhoto
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -115,5 +122,12 @@ public class FragmentAccidentDriverPhotoBindingImpl extends FragmentAccidentDriv
     }
     final com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel viewModel = mViewModel;
     mboundView5.setOnClickListener(viewModel == null ? null : v -> viewModel.uploadDriverPhotos());
+    showWhenTaken(0, frontPhotoImage, viewModel == null ? null : viewModel.getFrontDriverPhoto());
+    showWhenTaken(1, backPhotoImage, viewModel == null ? null : viewModel.getBackDriverPhoto());
+  }
+
+  private void showWhenTaken(int localFieldId, View image, @Nullable androidx.lifecycle.LiveData<String> photo) {
+    updateLiveDataRegistration(localFieldId, photo);
+    image.setVisibility(photo != null && photo.getValue() != null ? View.VISIBLE : View.GONE);
   }
 }

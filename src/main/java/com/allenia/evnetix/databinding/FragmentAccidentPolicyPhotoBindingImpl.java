@@ -11,7 +11,8 @@ import com.allenia.evnetix.BR;
 import com.hedef.evnetix.R;
 
 /**
- * Binds the next button to the upload of the licence and policy photos.
+ * Binds the next button to the upload of the licence and policy photos, and shows each photo's image once its path
+ * is set.
  */
 public class FragmentAccidentPolicyPhotoBindingImpl extends FragmentAccidentPolicyPhotoBinding {
 
@@ -45,7 +46,7 @@ public class FragmentAccidentPolicyPhotoBindingImpl extends FragmentAccidentPoli
   }
 
   private FragmentAccidentPolicyPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 4
         , (com.google.android.material.button.MaterialButton) bindings[1]
         , (com.google.android.material.button.MaterialButton) bindings[2]
         , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -122,6 +123,13 @@ public class FragmentAccidentPolicyPhotoBindingImpl extends FragmentAccidentPoli
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // 0 to 3: viewModel.licenceFrontPhoto, licenceBackPhoto, policyFrontPhoto, policyBackPhoto
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -132,5 +140,14 @@ public class FragmentAccidentPolicyPhotoBindingImpl extends FragmentAccidentPoli
     }
     final com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel viewModel = mViewModel;
     mboundView9.setOnClickListener(viewModel == null ? null : v -> viewModel.uploadPolicyPhotos());
+    showWhenTaken(0, imageLicenceFront, viewModel == null ? null : viewModel.getLicenceFrontPhoto());
+    showWhenTaken(1, imageLicenceBack, viewModel == null ? null : viewModel.getLicenceBackPhoto());
+    showWhenTaken(2, imagePolicyFront, viewModel == null ? null : viewModel.getPolicyFrontPhoto());
+    showWhenTaken(3, imagePolicyBack, viewModel == null ? null : viewModel.getPolicyBackPhoto());
+  }
+
+  private void showWhenTaken(int localFieldId, View image, @Nullable androidx.lifecycle.LiveData<String> photo) {
+    updateLiveDataRegistration(localFieldId, photo);
+    image.setVisibility(photo != null && photo.getValue() != null ? View.VISIBLE : View.GONE);
   }
 }

@@ -17,6 +17,7 @@ import com.allenia.evnetix.routing.click
 import com.allenia.evnetix.ui.damage.DamageActivity
 import com.allenia.evnetix.ui.damage.add.AddDamageActivity
 import com.allenia.evnetix.ui.dialog.AppDialog
+import com.allenia.evnetix.ui.dialog.ImageZoomDialog
 import com.allenia.evnetix.ui.dialog.RoadAssistDialog
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
 import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity
@@ -294,6 +295,35 @@ class RoadAssistTest {
         val list = damage.get().next().view<RecyclerView>(R.id.damages_list)
         assertEquals("Scratch on the bumper", list.item(0).requireViewById<TextView>(R.id.damage_explanation).text.toString())
         assertEquals(1, list.item(0).requireViewById<RecyclerView>(R.id.damage_photos).childCount)
+    }
+
+    /** The licence pages show each photo's image only once it is taken, and a tap on it opens the zoom view. */
+    @Test
+    fun theLicencePagesShowATakenPhotoAndZoomIt() {
+        val wizard = roadAssist(R.id.btn_accident).run { tap(R.id.tv_answer_status_2); tap(R.id.next_button); next() }
+            .run { tap(R.id.tv_answer_status_1); tap(R.id.next_button); next() }
+        fun on(id: Int): View = wizard.supportFragmentManager.fragments.first { it.isResumed }.requireView().findViewById(id)!!
+        fun next(button: Int, nextPage: Int) {
+            on(button).tap()
+            waitUntil { wizard.supportFragmentManager.fragments.any { it.isResumed && it.view?.findViewById<View>(nextPage) != null } }
+        }
+        fun photo(button: Int, image: Int) {
+            assertFalse("an empty image is not shown", on(image).isShown)
+            wizard.takePhoto(on(button))
+            on(image).tap()
+            assertTrue(ShadowDialog.getLatestDialog().run { dismiss(); this is ImageZoomDialog })
+        }
+        wizard.takePhoto(on(R.id.iv_add_photo))
+        next(R.id.cv_send_photo, R.id.pick_photo_btn)
+        wizard.takePhoto(on(R.id.pick_photo_btn))
+        next(R.id.next_button, R.id.front_photo_button)
+        photo(R.id.front_photo_button, R.id.front_photo_image)
+        photo(R.id.back_photo_button, R.id.back_photo_image)
+        next(R.id.next_button, R.id.button_licence_front)
+        photo(R.id.button_licence_front, R.id.image_licence_front)
+        photo(R.id.button_licence_back, R.id.image_licence_back)
+        photo(R.id.button_policy_front, R.id.image_policy_front)
+        photo(R.id.button_policy_back, R.id.image_policy_back)
     }
 
     /** A rental closed minutes ago, from its driving-history detail: a parking receipt and the car's documents. */

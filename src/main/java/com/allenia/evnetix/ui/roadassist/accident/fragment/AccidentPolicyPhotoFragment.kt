@@ -154,8 +154,7 @@ class AccidentPolicyPhotoFragment :
     }
 
     private fun zoomLicenceFrontImage(@Suppress("UNUSED_PARAMETER") view: View) {
-        // Throws if this slot has no photo yet, such as when the image is tapped before one is
-        // picked.
+        // The image is shown only once this slot has a photo.
         ImageZoomDialog(requireActivity(), null, viewModel.licenceFrontPhoto.value!!, true).show()
     }
 
@@ -174,6 +173,7 @@ class AccidentPolicyPhotoFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        binding.lifecycleOwner = viewLifecycleOwner // each image shows once its photo is taken
         // The same view model is bound to both the viewModel and data layout variables.
         binding.fragment = this
         binding.viewModel = viewModel
