@@ -269,7 +269,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         }
         when (model.userDocumentInfo?.drivingLicenseStatus) {
             AppConstants.Status.missing, AppConstants.Status.rejected -> {
-                driverLicenceText.value = AnnotatedString(getString(R.string.upload_driver_licence))
+                driverLicenceText.value = AnnotatedString(getString(R.string.last_step_for_evnetix_description))
                 driverLicenceAction.value = { openScreen(DRIVER_LICENCE_SCREEN) }
             }
             AppConstants.Status.pendingApproval -> {
