@@ -22,6 +22,8 @@ import com.allenia.evnetix.ui.dialog.RoadAssistDialog
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
 import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity
 import com.allenia.evnetix.ui.rental.main.RentalMainActivity
+import com.allenia.evnetix.ui.roadassist.accident.AccidentActivity
+import com.allenia.evnetix.ui.roadassist.accident.fragment.AccidentReportPhotoFragment
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedFinishFragment
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedNotifyFragment
 import com.allenia.evnetix.ui.roadassist.accidenthappened.fragment.AccidentHappenedSuccessFragment
@@ -316,6 +318,10 @@ class RoadAssistTest {
         wizard.takePhoto(on(R.id.iv_add_photo))
         next(R.id.cv_send_photo, R.id.pick_photo_btn)
         wizard.takePhoto(on(R.id.pick_photo_btn))
+        // A retaken report photo replaces the first: the preview shows it and it is the one sent.
+        wizard.takePhoto(on(R.id.pick_photo_btn))
+        val report = wizard.supportFragmentManager.fragments.first { it.isResumed } as AccidentReportPhotoFragment
+        assertEquals(report.photoPaths().last(), (wizard as AccidentActivity).viewModel.getPhotoPath().value)
         next(R.id.next_button, R.id.front_photo_button)
         photo(R.id.front_photo_button, R.id.front_photo_image)
         photo(R.id.back_photo_button, R.id.back_photo_image)

@@ -32,9 +32,9 @@ class AccidentReportPhotoFragment : Hilt_AccidentReportPhotoFragment<FragmentAcc
     override fun onPhotoCaptured() {
         super.onPhotoCaptured()
 
-        // Only the first entry of photoPaths() becomes the preview; the list must hold at least
-        // one path. postValue also allows this to run off the main thread.
-        viewModel.getPhotoPath().postValue(photoPaths()[0])
+        // The newest photo becomes the preview, so a retaken photo replaces the first one.
+        // postValue also allows this to run off the main thread.
+        viewModel.getPhotoPath().postValue(photoPaths().last())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
