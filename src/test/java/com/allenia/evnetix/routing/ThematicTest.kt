@@ -2,6 +2,7 @@ package com.allenia.evnetix.routing
 
 import android.location.Location
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -53,6 +54,9 @@ class ThematicTest {
         val thematic = ViewModelProvider(activity)[ThematicViewModel::class.java]
         waitUntil { thematic.infoState.value.header != null }
         assertEquals("Paketle kirala", thematic.infoState.value.header?.title)
+        // The screen's title shows once in its toolbar, in its own title view.
+        assertEquals(listOf(activity.getString(R.string.thematic_renting_with_package)),
+            activity.requireViewById<View>(R.id.toolbar).allViews.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList())
 
         activity.click(activity.getString(R.string.thematic_rent_now))
         waitUntil { thematic.packageListState.value.isNotEmpty() }

@@ -45,6 +45,7 @@ class ThematicActivity : Hilt_ThematicActivity<ThematicActivityBinding, Thematic
         // controller to it.
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         navController = navHostFragment.navController
         navController?.let { controller ->
