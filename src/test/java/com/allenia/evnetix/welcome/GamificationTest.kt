@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The hub's gamification banner gets a token from the app's backend and opens the library with it;
  * the library validates the token, counts today as a login day, and its points are claimed from
- * the calendar and moved to the bonus balance.
+ * the calendar and moved to the bonus balance; its leagues half shows this month's league.
  */
 @RunWith(RobolectricTestRunner::class)
 class GamificationTest {
@@ -55,6 +55,12 @@ class GamificationTest {
         for (half in listOf("Ligleri İncele", "Puanları Topla")) {
             assertTrue(half, game.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == half } == true }.boundsInRoot.width > 0f)
         }
+        // The leagues half opens this month's league, with the player's row in it.
+        game.clickText("Ligleri İncele")
+        waitUntil { "Urban" in game.texts() }
+        assertTrue(game.texts().toString(), "Ayşe Yılmaz" in game.texts())
+        game.onBackPressedDispatcher.onBackPressed()
+        waitUntil { "Puanları Topla" in game.texts() }
         game.clickText("Puanları Topla")
         waitUntil { "${LocalDate.now().dayOfMonth}" in game.texts() }
         // Each series' bar is as long as its title says: series i is i×10 login days in a row, today the first.
