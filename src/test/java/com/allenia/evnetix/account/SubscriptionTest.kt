@@ -91,9 +91,13 @@ class SubscriptionTest {
         viewModel.cancelSubscription()
         waitUntil { viewModel.customerStatus.value?.subscriptionInfo?.plannedCancellationDate == "2026-12-31" }
         assertEquals("PENDING", viewModel.cancelResponse().value?.getCancelRequest()?.status)
+        val endDate = activity.requireViewById<View>(R.id.end_date_text)
+        waitUntil { endDate.isShown }
 
         viewModel.cancelOfCancel(true)
         waitUntil { viewModel.cancelOfCancelSuccess().value == false && customer.subscription.get("plannedCancellationDate").isJsonNull }
+        // The subscription no longer ends: its end date goes with the cancellation.
+        waitUntil { !endDate.isShown }
     }
 
     private companion object {

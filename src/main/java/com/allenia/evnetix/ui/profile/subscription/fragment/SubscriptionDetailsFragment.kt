@@ -244,6 +244,7 @@ class SubscriptionDetailsFragment :
 
     fun resetCancelButton() {
         binding.infoText.visibility = View.GONE
+        binding.endDateText.visibility = View.GONE
         binding.cancelButton.text = getString(R.string.Subscription_Details_button_cancel_subscription)
         // Writes false back so a redelivered true does not run this reset again when the view is
         // recreated.
