@@ -110,6 +110,12 @@ class ReservationTest {
         for ((step, label) in listOf(R.id.paymentWarningFragment to "Devam Et", R.id.insuranceSelectionFragment to "Paketsiz Devam Et",
                 R.id.reservationSummaryFragment to "Ödemeye Geç", R.id.paymentFragment to "Öde")) {
             waitUntil { activity.destination() == step }
+            if (step == R.id.reservationSummaryFragment) {
+                // The total shows once: the breakdown's own total row.
+                fun totals() = activity.composeNodes().count { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.startsWith("Toplam") } == true }
+                waitUntil { totals() > 0 }
+                assertEquals(1, totals())
+            }
             activity.tap(label)
         }
 

@@ -113,7 +113,6 @@ class PaymentFragment :
             breakdown?.paymentItems?.forEach { item ->
                 PaymentLine("${item.title.orEmpty()}: ${item.price.orEmpty()}")
             }
-            breakdown?.totalCost?.let { PaymentLine("Toplam: $it TL") }
             PaymentLine(card?.creditCardData?.name ?: "Kayıtlı kart yok")
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth(),

@@ -103,8 +103,7 @@ class ReservationSummaryFragment :
                 viewModel.mutableKmCount.value?.let { SummaryLine("$it km") }
                 viewModel.mutableInsurancePackage.value?.name?.let { SummaryLine(it) }
                 viewModel.mutableKmInfo.value?.let { breakdown ->
-                    breakdown.paymentItems?.forEach { SummaryLine("${it.title.orEmpty()}: ${it.price.orEmpty()}") }
-                    breakdown.totalCost?.let { SummaryLine("Toplam: $it TL", title = true) }
+                    breakdown.paymentItems?.forEach { SummaryLine("${it.title.orEmpty()}: ${it.price.orEmpty()}", title = it.type == "BOLD") }
                 }
                 SummaryLine(viewModel.mutableCouponResponse.value?.campaignText ?: "Kupon Ekle",
                     Modifier.clickable(onClick = ::openCouponDialog))
