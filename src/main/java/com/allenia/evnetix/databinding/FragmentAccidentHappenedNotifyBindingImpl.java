@@ -113,11 +113,14 @@ public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentH
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // fields 0-3 (flags 0x8-0x40): viewModel.isCarPhotoTaken, isCrashAreaPhotoTaken, isDamageOfCarPhotoTaken, isDamageOfCar2PhotoTaken
-    synchronized (this) {
-      mDirtyFlags |= 0x8L << localFieldId;
+    // 0 to 3: viewModel.isCarPhotoTaken, isCrashAreaPhotoTaken, isDamageOfCarPhotoTaken, isDamageOfCar2PhotoTaken
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
     }
-    return true;
+    return false;
   }
 
   @Override

@@ -96,11 +96,14 @@ public class FragmentAccidentReportPhotoBindingImpl extends FragmentAccidentRepo
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // field 0 (flag 0x8): viewModel.photoPath
-    synchronized (this) {
-      mDirtyFlags |= 0x8L;
+    // 0: viewModel.photoPath
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
     }
-    return true;
+    return false;
   }
 
   @Override

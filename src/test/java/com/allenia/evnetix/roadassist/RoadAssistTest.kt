@@ -357,11 +357,6 @@ class RoadAssistTest {
         else -> null
     }
 
-    private companion object {
-        const val TOKEN = "stand-in-token-mehmet"
-        const val PAST_TOKEN = "stand-in-token-ayse"
-    }
-
     /** The notice page: a photo's thumbnail is hidden until the photo is taken (a tap on an empty one crashed), then opens its zoom view. */
     @Test
     fun aNoticeThumbnailShowsOnceItsPhotoIsTakenAndOpensItsZoomView() {
@@ -377,5 +372,10 @@ class RoadAssistTest {
             assertTrue(ShadowDialog.getLatestDialog().let { it is ImageZoomDialog && it.isShowing })
             ShadowDialog.getLatestDialog().dismiss()
         }
+    }
+
+    private companion object {
+        const val TOKEN = "stand-in-token-mehmet"
+        const val PAST_TOKEN = "stand-in-token-ayse"
     }
 }
