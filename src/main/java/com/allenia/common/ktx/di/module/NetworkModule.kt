@@ -165,7 +165,7 @@ class NetworkModule {
                     }
 
                 val token = stateManager.getLanguage()
-                // A null or empty value sends the request unchanged, with no header added.
+                // A null or empty value sends the request with no header added.
                 return if (!token.isNullOrEmpty()) {
                     chain.proceed(
                         chain.request().newBuilder()
@@ -174,7 +174,7 @@ class NetworkModule {
                             .build()
                     )
                 } else
-                    chain.proceed(originalRequestBuilder)
+                    chain.proceed(originalRequestBuilder.newBuilder().url(url).build())
             }
         }
 
