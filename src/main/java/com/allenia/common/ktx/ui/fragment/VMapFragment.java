@@ -112,8 +112,8 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
             clusterManager.getMarkerCollection().setInfoWindowAdapter(infoWindowAdapter);
 
             // A renderer set earlier through setClusterRenderer is kept, and the default one is
-            // built only once, so resetClusters reuses it.
-            if (clusterRenderer == null) {
+            // built again for each new manager and map, such as after resetClusters.
+            if (clusterRenderer == null || clusterRenderer.getClass() == CarIconItemClusterRenderer.class) {
                 clusterRenderer = new CarIconItemClusterRenderer(getContext(), map, clusterManager);
             }
             clusterManager.setRenderer(this.getClusterRenderer());
@@ -149,8 +149,9 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
      * dropped.
      */
     public void addMapReadyObserver(MapReadyObserver observer) {
-        isMapReady();
-        if (mapReadyObservers != null) {
+        if (isMapReady()) {
+            observer.onMapReady();
+        } else if (mapReadyObservers != null) {
             mapReadyObservers.add(observer);
         }
     }
@@ -186,7 +187,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
 
     /**
      * Needs both map and clusterManager non-null, meaning the map must be ready. Markers are
-     * cleared first, then the manager is rebuilt with the same renderer.
+     * cleared first, then the manager is rebuilt, keeping a renderer set through setClusterRenderer.
      */
     public void resetClusters() {
         map.clear();
@@ -254,7 +255,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
             // Without the fine location permission the request is made with code 99, and
             // onRequestPermissionsResult turns the location layer on once it is granted.
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
+                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
             } else {
                 this.map.setMyLocationEnabled(mapLocation);
             }
