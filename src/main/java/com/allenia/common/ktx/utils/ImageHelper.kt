@@ -200,7 +200,7 @@ object ImageHelper {
      */
     fun saveBitmap(path: String, bitmap: Bitmap?) {
         try {
-            val fos = FileOutputStream(path)
+            FileOutputStream(path).use { fos ->
 
             if (bitmap != null) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 85, fos)
@@ -208,6 +208,7 @@ object ImageHelper {
 
             fos.flush()
             fos.close()
+            }
         } catch (e: FileNotFoundException) {
             Timber.e(e,"file not found")
         } catch (e: IOException) {
