@@ -52,11 +52,11 @@ class FileLoggingTree : Timber.DebugTree() {
             val fileName = "$loggingDate.txt"
             val file = createLogFile("Log", fileName)
             file?.let {
-                val fileWriter = FileWriter(file, true)
-                fileWriter.append(dateTime).append(" : ").append(tag).append(" - ")
-                    .append(message).append("\n")
-                fileWriter.flush()
-                fileWriter.close()
+                FileWriter(file, true).use { fileWriter ->
+                    fileWriter.append(dateTime).append(" : ").append(tag).append(" - ")
+                        .append(message).append("\n")
+                    fileWriter.flush()
+                }
             }
         } catch (e: Exception) {
             // Failures while writing the log file are ignored.
