@@ -11,6 +11,7 @@ internal class DecryptAsyncRunnable : Runnable {
             val result = Encryption.decryptWith(encryption, data)
             if (result == null) {
                 callback.onError(Exception("Decrypt return null, it normally occurs when you send a null data"))
+                return
             }
             callback.onSuccess(result)
         } catch (e: Exception) {
