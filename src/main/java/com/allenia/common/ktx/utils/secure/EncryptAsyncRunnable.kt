@@ -11,6 +11,7 @@ internal class EncryptAsyncRunnable : Runnable {
             val result = Encryption.encryptWith(encryption, data)
             if (result == null) {
                 callback.onError(Exception("Encrypt return null, it normally occurs when you send a null data"))
+                return
             }
             callback.onSuccess(result)
         } catch (e: Exception) {
