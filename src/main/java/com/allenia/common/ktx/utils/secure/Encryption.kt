@@ -41,7 +41,7 @@ class Encryption private constructor(private val builder: Builder) {
         cipher.init(Cipher.DECRYPT_MODE, secretKey, builder.ivSpec, builder.secureRandom)
         val decryptedBytes = cipher.doFinal(encryptedBytes)
 
-        return String(decryptedBytes)
+        return String(decryptedBytes, Charset.forName(builder.charsetName!!))
     }
 
     @Throws(Exception::class)
