@@ -53,6 +53,8 @@ class ThematicCarListAdapter(private val context: Context,
 
     inner class CarItemViewHolder(private val binding: ViewholderHomeCarListItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultGearImage = binding.detailsLayout.gearTypeImage.drawable
+
         fun bind(model: Triple<VehicleAndDistanceModel2, PackagePrice, SlotBasedPackageInfo>) {
             val catalog = model.first.catalogItem
             // A missing catalog is only logged. Binding continues, and every catalog read below is
@@ -120,6 +122,7 @@ class ThematicCarListAdapter(private val context: Context,
 
                 binding.detailsLayout.distanceKmText.text = ""
                 binding.detailsLayout.fuelImage.setImageResource(R.drawable.ic_fuel_type)
+                binding.detailsLayout.fuelImage.clearColorFilter()
 
                 var fuelLabelSpan: SpannableStringBuilder? = null
                 model.first.vehicle?.rangeInKm?.let { range ->
@@ -143,6 +146,8 @@ class ThematicCarListAdapter(private val context: Context,
             binding.detailsLayout.gearText.text = model.first.catalogItem?.transmissionType
             if (model.first.catalogItem?.transmissionType == "Otomatik") {
                 binding.detailsLayout.gearTypeImage.setImageResource(R.drawable.ic_gear_type_auto)
+            } else {
+                binding.detailsLayout.gearTypeImage.setImageDrawable(defaultGearImage)
             }
 
             // Locale.ROOT keeps the uppercasing independent of the device language, so letters
@@ -164,6 +169,7 @@ class ThematicCarListAdapter(private val context: Context,
             binding.priceText.text = PriceHelper.format(model.second.packageOfferPrice) + context.getString(R.string.Currency_tl)
             binding.badgeView.visibility = View.GONE
 
+            binding.extraPriceText.text = ""
             model.second.packageOfferKmPrice?.let {
                 // Reads as "+<km price><currency> / <km unit>".
                 val priceKmText  = "+${PriceHelper.format(it.toDouble())}${binding.root.context.getString(R.string.Currency_tl)} / ${binding.root.context.getString(R.string.Generic_km)}"
@@ -185,6 +191,8 @@ class ThematicCarListAdapter(private val context: Context,
 
     inner class RewardCarItemViewHolder(private val binding: ViewholderHomeCarRewardListItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultGearImage = binding.detailsLayout.gearTypeImage.drawable
+
         fun bind(model: Triple<VehicleAndDistanceModel2,PackagePrice, SlotBasedPackageInfo>) {
             val catalog = model.first.catalogItem
             if (catalog == null){
@@ -199,6 +207,8 @@ class ThematicCarListAdapter(private val context: Context,
             binding.nameText.text = model.third.name
             binding.benefitText.text = "${model.third.benefitAmount} ${model.third.benefitDescription}"
 
+            binding.detailsLayout.distanceKmText.text = ""
+            binding.detailsLayout.fuelText.text = ""
             // The label defaults to "Yakıt" and becomes "Şarj" for Volt cars. Its length drives
             // the span offsets below.
             var fuelName = "Yakıt"
@@ -240,6 +250,7 @@ class ThematicCarListAdapter(private val context: Context,
 
                 binding.detailsLayout.distanceKmText.text = ""
                 binding.detailsLayout.fuelImage.setImageResource(R.drawable.ic_fuel_type)
+                binding.detailsLayout.fuelImage.clearColorFilter()
             }
 
             // The fuel line is built only when fuelLevel exists. The level is truncated, so 85.9
@@ -283,6 +294,8 @@ class ThematicCarListAdapter(private val context: Context,
             binding.detailsLayout.gearText.text = model.first.catalogItem?.transmissionType
             if (model.first.catalogItem?.transmissionType == "Otomatik") {
                 binding.detailsLayout.gearTypeImage.setImageResource(R.drawable.ic_gear_type_auto)
+            } else {
+                binding.detailsLayout.gearTypeImage.setImageDrawable(defaultGearImage)
             }
 
             binding.typeText.text = model.second.priceName?.name?.uppercase()
@@ -307,6 +320,7 @@ class ThematicCarListAdapter(private val context: Context,
             binding.badgeView.visibility = View.GONE
             binding.rewardText.text = model.first.reward?.text
 
+            binding.extraPriceText.text = ""
             model.second.packageOfferKmPrice?.let {
                 val priceKmText  = "+${PriceHelper.format(it.toDouble())}${binding.root.context.getString(R.string.Currency_tl)} / ${binding.root.context.getString(R.string.Generic_km)}"
                 binding.extraPriceText.text  = priceKmText
