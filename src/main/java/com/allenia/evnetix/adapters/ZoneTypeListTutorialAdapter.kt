@@ -28,7 +28,7 @@ class ZoneTypeListTutorialAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.text.text = item.text
-        if (item.icon != -1) holder.text.setCompoundDrawablesWithIntrinsicBounds(0, item.icon, 0, 0)
+        holder.text.setCompoundDrawablesWithIntrinsicBounds(0, if (item.icon != -1) item.icon else 0, 0, 0)
         holder.text.setOnClickListener { listener.onItemSelected(holder.bindingAdapterPosition) }
     }
 }
