@@ -206,6 +206,7 @@ public class AppDataManager {
         }
         customerStatus = null;
         userInfo = null;
+        rentalDebt = null;
     }
 
     /** A random id made on first use and kept for the installation. */
