@@ -12,7 +12,7 @@ class CheckCancel : Serializable {
     var data : CancelResponse? = null
         private set
 
-    inner class CancelResponse {
+    inner class CancelResponse : Serializable {
         @SerializedName("userId")
         var userId : Long? = null
             private set
