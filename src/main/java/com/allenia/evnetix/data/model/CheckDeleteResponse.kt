@@ -19,7 +19,7 @@ open class CheckDeleteResponse : Serializable {
     /**
      * Inner class, so each instance holds a reference to its enclosing response.
      */
-    inner class DeleteResponse {
+    inner class DeleteResponse : Serializable {
         @SerializedName("title")
         var title : String? = null
             private set
