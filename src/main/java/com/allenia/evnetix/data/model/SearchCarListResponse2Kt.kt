@@ -10,7 +10,7 @@ fun SearchCarListResponse2.zipVehiclesWithPackages(): List<Triple<VehicleAndDist
     val result = mutableListOf<Triple<VehicleAndDistanceModel2, PackagePrice?, SlotBasedPackageInfo?>>()
 
     vehicles?.forEach { vehicle ->
-        val packagePrice = packagePrices?.first { it.packagePriceId == vehicle.packagePriceId }
+        val packagePrice = packagePrices?.firstOrNull { it.packagePriceId == vehicle.packagePriceId }
         if (packagePrice != null && this.slotBasedPackageInfo != null) {
             result.add(Triple(vehicle, packagePrice, this.slotBasedPackageInfo))
         }
