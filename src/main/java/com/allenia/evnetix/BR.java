@@ -2,7 +2,8 @@ package com.allenia.evnetix;
 
 /**
  * Ids 0 to 16 are the ones DataBinderMapperImpl names, in the same order; the checked-in bindings
- * hold these numbers. Ids of the observable models' own properties follow them.
+ * hold these numbers. Ids of the observable models' own properties (17 to 19) and of the layouts'
+ * other variables (20 on, one id a name) follow them.
  */
 public class BR {
     public static final int _all = 0;
@@ -25,4 +26,6 @@ public class BR {
     public static final int checked = 17;
     public static final int comment = 18;
     public static final int visible = 19;
+    public static final int activity = 20;
+    public static final int bindPriorities = 21;
 }

@@ -81,7 +81,13 @@ public class ActivityAccidentDecisionBindingImpl extends ActivityAccidentDecisio
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.model == variableId) {
+    if (BR.activity == variableId) {
+      setActivity((com.allenia.evnetix.ui.roadassist.accidentdecision.AccidentDecisionActivity) variable);
+    }
+    else if (BR.bindPriorities == variableId) {
+      setBindPriorities((com.allenia.evnetix.ui.roadassist.accidentdecision.AccidentDecisionViewModel) variable);
+    }
+    else if (BR.model == variableId) {
       setModel((com.allenia.evnetix.ui.roadassist.accidentdecision.AccidentDecisionViewModel) variable);
     }
     else {
