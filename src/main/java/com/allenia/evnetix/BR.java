@@ -28,4 +28,5 @@ public class BR {
     public static final int visible = 19;
     public static final int activity = 20;
     public static final int bindPriorities = 21;
+    public static final int navigator = 22;
 }

@@ -70,7 +70,10 @@ public class ActivityDebtPaymentBindingImpl extends ActivityDebtPaymentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
+    if (BR.navigator == variableId) {
+      setNavigator((com.allenia.evnetix.ui.profile.debt.DebtPaymentActivity) variable);
+    }
+    else if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.profile.debt.DebtPaymentViewModel) variable);
     }
     else {
