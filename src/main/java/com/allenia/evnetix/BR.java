@@ -29,4 +29,5 @@ public class BR {
     public static final int activity = 20;
     public static final int bindPriorities = 21;
     public static final int navigator = 22;
+    public static final int profileViewModel = 23;
 }

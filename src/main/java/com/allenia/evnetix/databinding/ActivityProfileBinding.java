@@ -329,6 +329,10 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
       setViewModel((com.allenia.evnetix.ui.profile.main.ProfileViewModel) variable);
       return true;
     }
+    if (com.allenia.evnetix.BR.profileViewModel == variableId) {
+      setProfileViewModel((com.allenia.evnetix.ui.profile.main.ProfileViewModel) variable);
+      return true;
+    }
     return false;
   }
 
