@@ -30,4 +30,5 @@ public class BR {
     public static final int bindPriorities = 21;
     public static final int navigator = 22;
     public static final int profileViewModel = 23;
+    public static final int rentalChangeViewModel = 24;
 }

@@ -72,7 +72,10 @@ public class ActivityRentalChangeBindingImpl extends ActivityRentalChangeBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
+    if (BR.rentalChangeViewModel == variableId) {
+      setRentalChangeViewModel((com.allenia.evnetix.ui.rental.change.RentalChangeViewModel) variable);
+    }
+    else if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.rental.change.RentalChangeViewModel) variable);
     }
     else {
