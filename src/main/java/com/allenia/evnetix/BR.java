@@ -31,4 +31,5 @@ public class BR {
     public static final int navigator = 22;
     public static final int profileViewModel = 23;
     public static final int rentalChangeViewModel = 24;
+    public static final int baseViewModel = 25;
 }

@@ -74,7 +74,13 @@ public class ActivityRentalFinishBindingImpl extends ActivityRentalFinishBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
+    if (BR.baseViewModel == variableId) {
+      setBaseViewModel((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
+    }
+    else if (BR.navigator == variableId) {
+      setNavigator((com.allenia.evnetix.ui.rental.finish.RentalFinishActivity) variable);
+    }
+    else if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
     }
     else {
