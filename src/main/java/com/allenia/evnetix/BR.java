@@ -32,4 +32,5 @@ public class BR {
     public static final int profileViewModel = 23;
     public static final int rentalChangeViewModel = 24;
     public static final int baseViewModel = 25;
+    public static final int vm = 26;
 }

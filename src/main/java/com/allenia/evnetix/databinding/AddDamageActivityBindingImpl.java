@@ -71,6 +71,9 @@ public class AddDamageActivityBindingImpl extends AddDamageActivityBinding {
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.damage.add.AddDamageViewModel) variable);
     }
+    else if (BR.vm == variableId) {
+      setVm((com.allenia.evnetix.ui.damage.add.AddDamageViewModel) variable);
+    }
     else {
       variableSet = false;
     }
