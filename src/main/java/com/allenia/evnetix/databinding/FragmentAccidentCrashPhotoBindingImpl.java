@@ -85,6 +85,9 @@ public class FragmentAccidentCrashPhotoBindingImpl extends FragmentAccidentCrash
     if (BR.model == variableId) {
       setModel((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
     }
+    else if (BR.vm == variableId) {
+      setVm((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
+    }
     else {
       variableSet = false;
     }
