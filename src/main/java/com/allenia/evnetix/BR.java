@@ -33,4 +33,5 @@ public class BR {
     public static final int rentalChangeViewModel = 24;
     public static final int baseViewModel = 25;
     public static final int vm = 26;
+    public static final int accidentViewModel = 27;
 }

@@ -78,6 +78,9 @@ public class FragmentAccidentDriverPhotoBindingImpl extends FragmentAccidentDriv
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
     }
+    else if (BR.accidentViewModel == variableId) {
+      setAccidentViewModel((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
+    }
     else {
       variableSet = false;
     }
