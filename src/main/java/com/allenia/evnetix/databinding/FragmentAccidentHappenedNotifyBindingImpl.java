@@ -83,7 +83,10 @@ public class FragmentAccidentHappenedNotifyBindingImpl extends FragmentAccidentH
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
+    if (BR.accidentViewModel == variableId) {
+      setAccidentViewModel((com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel) variable);
+    }
+    else if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel) variable);
     }
     else {
