@@ -100,6 +100,9 @@ public class FragmentDrivingHistoryDetailBindingImpl extends FragmentDrivingHist
         return true;
       }
     }
+    if (this.billInfoLayout != null && this.billInfoLayout.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
