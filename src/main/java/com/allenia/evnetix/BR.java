@@ -34,4 +34,5 @@ public class BR {
     public static final int baseViewModel = 25;
     public static final int vm = 26;
     public static final int accidentViewModel = 27;
+    public static final int damageViewModel = 28;
 }

@@ -71,6 +71,9 @@ public class FragmentInteriorDamageBindingImpl extends FragmentInteriorDamageBin
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.damage.DamageViewModel) variable);
     }
+    else if (BR.damageViewModel == variableId) {
+      setDamageViewModel((com.allenia.evnetix.ui.damage.DamageViewModel) variable);
+    }
     else {
       variableSet = false;
     }
