@@ -35,4 +35,5 @@ public class BR {
     public static final int vm = 26;
     public static final int accidentViewModel = 27;
     public static final int damageViewModel = 28;
+    public static final int menuViewModel = 29;
 }

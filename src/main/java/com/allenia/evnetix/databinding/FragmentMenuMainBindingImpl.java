@@ -71,6 +71,9 @@ public class FragmentMenuMainBindingImpl extends FragmentMenuMainBinding {
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.menu.MenuViewModel) variable);
     }
+    else if (BR.menuViewModel == variableId) {
+      setMenuViewModel((com.allenia.evnetix.ui.menu.MenuViewModel) variable);
+    }
     else {
       variableSet = false;
     }
