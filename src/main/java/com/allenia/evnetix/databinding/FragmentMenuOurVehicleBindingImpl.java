@@ -69,6 +69,9 @@ public class FragmentMenuOurVehicleBindingImpl extends FragmentMenuOurVehicleBin
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.menu.MenuViewModel) variable);
     }
+    else if (BR.menuViewModel == variableId) {
+      setMenuViewModel((com.allenia.evnetix.ui.menu.MenuViewModel) variable);
+    }
     else {
       variableSet = false;
     }
