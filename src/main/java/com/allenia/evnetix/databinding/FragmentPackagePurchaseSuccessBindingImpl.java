@@ -89,6 +89,9 @@ public class FragmentPackagePurchaseSuccessBindingImpl extends FragmentPackagePu
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel) variable);
     }
+    else if (BR.vm == variableId) {
+      setVm((com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel) variable);
+    }
     else {
       variableSet = false;
     }
