@@ -36,4 +36,5 @@ public class BR {
     public static final int accidentViewModel = 27;
     public static final int damageViewModel = 28;
     public static final int menuViewModel = 29;
+    public static final int rentalViewModel = 30;
 }

@@ -81,6 +81,9 @@ public class FragmentRentalFinishCloseDoorBindingImpl extends FragmentRentalFini
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
     }
+    else if (BR.rentalViewModel == variableId) {
+      setRentalViewModel((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
+    }
     else {
       variableSet = false;
     }
