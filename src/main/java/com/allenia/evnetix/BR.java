@@ -37,4 +37,5 @@ public class BR {
     public static final int damageViewModel = 28;
     public static final int menuViewModel = 29;
     public static final int rentalViewModel = 30;
+    public static final int rentalFinishViewModel = 31;
 }

@@ -116,7 +116,10 @@ public class FragmentRentalFinishPhotoBindingImpl extends FragmentRentalFinishPh
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
+    if (BR.rentalFinishViewModel == variableId) {
+      setRentalFinishViewModel((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
+    }
+    else if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
     }
     else {
