@@ -38,4 +38,5 @@ public class BR {
     public static final int menuViewModel = 29;
     public static final int rentalViewModel = 30;
     public static final int rentalFinishViewModel = 31;
+    public static final int rentalMainViewModel = 32;
 }

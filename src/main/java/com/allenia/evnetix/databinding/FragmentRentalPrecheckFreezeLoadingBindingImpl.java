@@ -64,7 +64,10 @@ public class FragmentRentalPrecheckFreezeLoadingBindingImpl extends FragmentRent
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
+    if (BR.rentalMainViewModel == variableId) {
+      setRentalMainViewModel((com.allenia.evnetix.ui.rental.main.RentalMainViewModel) variable);
+    }
+    else if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.rental.main.RentalMainViewModel) variable);
     }
     else {
