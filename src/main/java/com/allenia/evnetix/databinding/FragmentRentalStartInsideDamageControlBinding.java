@@ -209,6 +209,11 @@ public abstract class FragmentRentalStartInsideDamageControlBinding extends View
       setModel((com.allenia.evnetix.ui.rental.start.RentalStartViewModel) variable);
       return true;
     }
+    // vm's id is viewModel's: the subclass's setVm notifies 16.
+    if (com.allenia.evnetix.BR.viewModel == variableId) {
+      setVm((com.allenia.evnetix.ui.rental.start.RentalStartViewModel) variable);
+      return true;
+    }
     return false;
   }
 
