@@ -39,4 +39,5 @@ public class BR {
     public static final int rentalViewModel = 30;
     public static final int rentalFinishViewModel = 31;
     public static final int rentalMainViewModel = 32;
+    public static final int doorViewModel = 33;
 }

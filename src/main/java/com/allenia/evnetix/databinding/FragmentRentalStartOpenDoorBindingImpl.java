@@ -79,6 +79,9 @@ public class FragmentRentalStartOpenDoorBindingImpl extends FragmentRentalStartO
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.rental.start.RentalStartViewModel) variable);
     }
+    else if (BR.doorViewModel == variableId) {
+      setDoorViewModel((com.allenia.evnetix.ui.rental.start.RentalStartViewModel) variable);
+    }
     else {
       variableSet = false;
     }
