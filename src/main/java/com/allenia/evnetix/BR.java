@@ -40,4 +40,5 @@ public class BR {
     public static final int rentalFinishViewModel = 31;
     public static final int rentalMainViewModel = 32;
     public static final int doorViewModel = 33;
+    public static final int rentalStartViewModel = 34;
 }

@@ -97,6 +97,9 @@ public class FragmentRentalStartOutsideDamageControlBindingImpl extends Fragment
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.rental.start.RentalStartViewModel) variable);
     }
+    else if (BR.rentalStartViewModel == variableId) {
+      setRentalStartViewModel((com.allenia.evnetix.ui.rental.start.RentalStartViewModel) variable);
+    }
     else {
       variableSet = false;
     }
