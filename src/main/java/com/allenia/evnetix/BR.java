@@ -41,4 +41,5 @@ public class BR {
     public static final int rentalMainViewModel = 32;
     public static final int doorViewModel = 33;
     public static final int rentalStartViewModel = 34;
+    public static final int paymentViewModel = 35;
 }

@@ -264,6 +264,10 @@ public abstract class FragmentRentalStartPersonalBinding extends ViewDataBinding
       setViewModel((com.allenia.evnetix.ui.rental.start.RentalStartViewModel) variable);
       return true;
     }
+    if (com.allenia.evnetix.BR.paymentViewModel == variableId) {
+      setPaymentViewModel((com.allenia.evnetix.ui.rental.start.RentalStartViewModel) variable);
+      return true;
+    }
     return false;
   }
 
