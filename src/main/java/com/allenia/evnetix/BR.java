@@ -42,4 +42,5 @@ public class BR {
     public static final int doorViewModel = 33;
     public static final int rentalStartViewModel = 34;
     public static final int paymentViewModel = 35;
+    public static final int subscriptionViewModel = 36;
 }

@@ -93,6 +93,9 @@ public class FragmentSubscriptionDetailsBindingImpl extends FragmentSubscription
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel) variable);
     }
+    else if (BR.subscriptionViewModel == variableId) {
+      setSubscriptionViewModel((com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel) variable);
+    }
     else {
       variableSet = false;
     }
