@@ -43,4 +43,5 @@ public class BR {
     public static final int rentalStartViewModel = 34;
     public static final int paymentViewModel = 35;
     public static final int subscriptionViewModel = 36;
+    public static final int callback = 37;
 }

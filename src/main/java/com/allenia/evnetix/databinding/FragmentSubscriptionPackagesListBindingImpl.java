@@ -75,6 +75,8 @@ public class FragmentSubscriptionPackagesListBindingImpl extends FragmentSubscri
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel) variable);
+    } else if (BR.callback == variableId) {
+      setCallback((com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel) variable);
     } else {
       variableSet = false;
     }
