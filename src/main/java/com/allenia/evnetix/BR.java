@@ -44,4 +44,5 @@ public class BR {
     public static final int paymentViewModel = 35;
     public static final int subscriptionViewModel = 36;
     public static final int callback = 37;
+    public static final int pendingViewModel = 38;
 }

@@ -65,6 +65,10 @@ public abstract class MigrationEmailVerificationFragmentBinding extends ViewData
       setViewModel((MigrationViewModel) variable);
       return true;
     }
+    if (com.allenia.evnetix.BR.pendingViewModel == variableId) {
+      setPendingViewModel((MigrationViewModel) variable);
+      return true;
+    }
     return false;
   }
 
