@@ -75,6 +75,10 @@ public class RentalFinishPaymentSummaryBindingImpl extends RentalFinishPaymentSu
       setModel((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
       return true;
     }
+    if (BR.vm == variableId) {
+      setVm((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
+      return true;
+    }
     return false;
   }
 
