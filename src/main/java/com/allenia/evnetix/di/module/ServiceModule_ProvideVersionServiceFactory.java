@@ -26,6 +26,10 @@ import retrofit2.Retrofit;
 public final class ServiceModule_ProvideVersionServiceFactory implements Factory<VersionService> {
   private Provider<Retrofit> retrofitProvider;
 
+  public ServiceModule_ProvideVersionServiceFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
   @Override
   public VersionService get() {
     return provideVersionService(retrofitProvider.get());
