@@ -23,6 +23,15 @@ public final class SystemModule_ProvideApiHelperFactory implements Factory<ApiHe
   // the factory is created.
   private Provider<AppApiHelper> appApiHelperProvider;
 
+  public SystemModule_ProvideApiHelperFactory(Provider<AppApiHelper> appApiHelperProvider) {
+    this.appApiHelperProvider = appApiHelperProvider;
+  }
+
+  public static SystemModule_ProvideApiHelperFactory create(
+      Provider<AppApiHelper> appApiHelperProvider) {
+    return new SystemModule_ProvideApiHelperFactory(appApiHelperProvider);
+  }
+
   @Override
   public ApiHelper get() {
     return provideApiHelper(appApiHelperProvider.get());
