@@ -25,6 +25,10 @@ import javax.inject.Provider;
 public final class SystemModule_ProvideStateManagerFactory implements Factory<StateManager> {
   private Provider<AppStateManager> appStateManagerProvider;
 
+  public SystemModule_ProvideStateManagerFactory(Provider<AppStateManager> appStateManagerProvider) {
+    this.appStateManagerProvider = appStateManagerProvider;
+  }
+
   @Override
   public StateManager get() {
     return provideStateManager(appStateManagerProvider.get());
