@@ -23,6 +23,11 @@ public final class UseCaseModule_ProvideChangeMobileUseCase$appFactory implement
   // get().
   private Provider<MigrationRepository> migrationRepositoryProvider;
 
+  public UseCaseModule_ProvideChangeMobileUseCase$appFactory(
+      Provider<MigrationRepository> migrationRepositoryProvider) {
+    this.migrationRepositoryProvider = migrationRepositoryProvider;
+  }
+
   @Override
   public ChangeMobile get() {
     return provideChangeMobileUseCase(migrationRepositoryProvider.get());
