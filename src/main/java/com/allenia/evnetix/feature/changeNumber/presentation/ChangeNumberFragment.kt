@@ -284,13 +284,13 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
                                     selection = TextRange(finalText.length)
                                 )
                             }
-                            if ((index == n - 1 || index == n - 2) && newData.text.length < 14) {
+                            if ((index == n - 1 || index == n - 2) && viewModel.otpFields[index].text.length < 14) {
                                 // A full number is 13 characters once grouped ("532 123 45 67").
                                 // Once the second or third field reaches that length, its flag
                                 // turns true, and nothing here ever sets it back to false.
-                                if (newData.text.length == 13 && index == n - 2)
+                                if (viewModel.otpFields[index].text.length == 13 && index == n - 2)
                                     writeTick(secondFilled, true)
-                                else if (newData.text.length == 13 && index == n - 1)
+                                else if (viewModel.otpFields[index].text.length == 13 && index == n - 1)
                                     writeFilled(thirdFilled, true)
                                 // The mismatch message appears only after both the second and
                                 // third fields have once been full and their texts now differ. The
