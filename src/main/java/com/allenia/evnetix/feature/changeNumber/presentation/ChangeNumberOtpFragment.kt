@@ -121,6 +121,12 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
         startTimer()
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     @Composable
     override fun Screen() {
         progress = remember { mutableFloatStateOf(0f) }
