@@ -22,7 +22,9 @@ class OtpContentView3_4(
             if (it.selection.end > 0) it.selection.end - 1 else 0
 
         // an empty text has no character to look at
-        if (currentInsertedCell < it.text.length && it.text[currentInsertedCell].isDigit()) {
+        if (it.text.isBlank()) {
+            onComplete()
+        } else if (currentInsertedCell < it.text.length && it.text[currentInsertedCell].isDigit()) {
             if (it.text.length == list.size) { // every cell holds a character, so fill the selected one
                 list[currentInsertedCell] =
                     Pair(
