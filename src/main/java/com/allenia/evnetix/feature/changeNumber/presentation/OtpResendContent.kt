@@ -25,7 +25,7 @@ class OtpResendContent(
     @androidx.compose.runtime.Composable
     fun content(modifier: androidx.compose.ui.Modifier) {
         androidx.compose.foundation.layout.Column(
-            modifier = androidx.compose.ui.Modifier.padding(top = 40.dp),
+            modifier = modifier.padding(top = 40.dp),
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
             horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
         ) {
