@@ -13,6 +13,15 @@ import javax.inject.Provider;
 public final class ChangeNumberRemoteDataSource_Factory implements Factory<ChangeNumberRemoteDataSource> {
   private Provider<ChangeNumberService> serviceProvider;
 
+  public ChangeNumberRemoteDataSource_Factory(Provider<ChangeNumberService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static ChangeNumberRemoteDataSource_Factory create(
+      Provider<ChangeNumberService> serviceProvider) {
+    return new ChangeNumberRemoteDataSource_Factory(serviceProvider);
+  }
+
   @Override
   public ChangeNumberRemoteDataSource get() {
     return newInstance(serviceProvider.get());
