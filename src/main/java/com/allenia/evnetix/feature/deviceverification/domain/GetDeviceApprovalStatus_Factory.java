@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class GetDeviceApprovalStatus_Factory implements Factory<GetDeviceApprovalStatus> {
   private Provider<UserRepository> repositoryProvider;
 
+  public GetDeviceApprovalStatus_Factory(Provider<UserRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public GetDeviceApprovalStatus get() {
     return newInstance(repositoryProvider.get());
