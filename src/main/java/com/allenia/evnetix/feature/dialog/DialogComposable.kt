@@ -95,7 +95,7 @@ fun DialogComposable(
                             .fillMaxWidth()
                             .padding(top = 16.dp),
                         painter = painterResource(id = it),
-                        contentDescription = "close",
+                        contentDescription = null,
                         alignment = Alignment.Center
                     )
                 }
