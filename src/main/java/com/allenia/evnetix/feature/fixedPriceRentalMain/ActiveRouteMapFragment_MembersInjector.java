@@ -17,6 +17,17 @@ public final class ActiveRouteMapFragment_MembersInjector implements MembersInje
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public ActiveRouteMapFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<ActiveRouteMapFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new ActiveRouteMapFragment_MembersInjector(stateManagerProvider, apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(ActiveRouteMapFragment instance) {
     // The base fragment's state manager is set through its injector first. The api helper is set
