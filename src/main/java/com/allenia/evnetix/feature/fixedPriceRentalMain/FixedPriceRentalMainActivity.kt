@@ -299,13 +299,14 @@ class FixedPriceRentalMainActivity :
                 }
                 viewModel.polygonOptions.value = polygon
             }
+            viewModel.polygonList.clear()
             forbiddenAreaList.entries.forEach {
                 val polygon =
                     PolygonOptions()
                         .geodesic(false)
                         .addAll(it.value)
-                // This appends to polygonList. The method never clears it, so each call adds to
-                // what earlier calls left there.
+                // This appends to polygonList, which is cleared above, so each call replaces what
+                // earlier calls left there.
                 viewModel.polygonList.add(polygon)
             }
         }
@@ -861,7 +862,7 @@ class FixedPriceRentalMainActivity :
                 if (viewModel.isCorporate()) {
                     val warning =
                         getString(R.string.routing_warning_change_rental)
-                            .replace(
+                            .replaceFirst(
                                 "&&",
                                 if (viewModel.rentalInfo.value
                                         ?.firm
@@ -871,7 +872,7 @@ class FixedPriceRentalMainActivity :
                                 } else {
                                     "Bireysel"
                                 },
-                            ).replace(
+                            ).replaceFirst(
                                 "&&",
                                 viewModel.formatValue((viewModel.rentalInfoUpdates.value?.priceModel?.duration ?: 0.0) / 60),
                             ).replace("&&", viewModel.formatValue(viewModel.rentalInfoUpdates.value?.priceModel?.totalPrice))
@@ -884,7 +885,7 @@ class FixedPriceRentalMainActivity :
                         val warning =
                             getString(
                                 R.string.routing_warning_active_driving,
-                            ).replace(
+                            ).replaceFirst(
                                 "&&",
                                 viewModel.formatValueWithCurrency(
                                     (viewModel.rentalInfoUpdates.value?.priceModel?.duration ?: 0.0) / 60,
