@@ -17,6 +17,17 @@ public final class FixedPriceRentalMainActivity_MembersInjector implements Membe
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public FixedPriceRentalMainActivity_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<FixedPriceRentalMainActivity> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new FixedPriceRentalMainActivity_MembersInjector(stateManagerProvider, apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(FixedPriceRentalMainActivity instance) {
     // The base activity's state manager goes through BaseActivity's injector first. The api helper
