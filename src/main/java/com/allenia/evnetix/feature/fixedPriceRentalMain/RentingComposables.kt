@@ -258,13 +258,13 @@ fun ActiveDrivingScreen(
         }
         AnimatedVisibility(visible = shouldShowVoltWarn.value) {
             ChargeLevelInfo(
-                stringResource(id = R.string.Volt_warn_info_station_s),
+                voltWarnInfo.value.first,
                 if (voltWarnInfo.value.second != ZoneType.FREE_FLOAT.toString())
                     stringResource(id = R.string.Volt_warn_info_station_s)
                 else
                     stringResource(id = R.string.Volt_warn_info_station_s),
                 if (voltWarnInfo.value.second != ZoneType.FREE_FLOAT.toString())
-                    stringResource(id = R.string.Volt_warn_info_station_e)
+                    stringResource(id = R.string.Volt_warn_info_station_e, voltWarnInfo.value.second)
                 else
                     stringResource(
                         id = R.string.Volt_warn_info_station_e,
@@ -420,7 +420,7 @@ fun CampaignBanner(
             )
             .clip(RoundedCornerShape(4.dp))
             .fillMaxWidth()
-            .background(Colors.snowWhite)
+            .background(Colors.primary)
             .padding(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -472,7 +472,7 @@ fun CampaignBannerPreview(){
 }
 
 /**
- * Charging-level notice row. Only text is displayed; the row has a marker icon on the left and an
+ * Charging-level notice row. The start, info and end texts are displayed together; the row has a marker icon on the left and an
  * arrow on the right.
  */
 @Composable
@@ -512,7 +512,7 @@ fun ChargeLevelInfo(
         // weight(1f) lets the text take the remaining width and wrap, which keeps the arrow pinned
         // at the end.
         EvnetixText(
-            text = text,
+            text = spannable.toString(),
             color = Color.White,
             style = R.style.TextRegular,
             fontWeight = FontWeight.Normal,
@@ -730,10 +730,15 @@ fun MapCard(
                     5
                 )
             }
-            // White dot at carLocation. rememberMarkerState uses this position only on first
-            // composition, so a later carLocation does not move this marker.
+            // White dot at carLocation. The marker position is updated whenever carLocation
+            // changes.
+            val vehicleLocation = viewModel.vehicleLocationState.value ?: LatLng(0.0, 0.0)
+            val vehicleDotState = rememberMarkerState(position = vehicleLocation)
+            LaunchedEffect(vehicleLocation) {
+                vehicleDotState.position = vehicleLocation
+            }
             MarkerComposable(
-                state = rememberMarkerState(position = viewModel.vehicleLocationState.value ?: LatLng(0.0, 0.0))
+                state = vehicleDotState
             ) {
                 Box(
                     modifier = Modifier
