@@ -60,7 +60,7 @@ fun InsurancePackageList(
         }
         items(
             count = packages.size,
-            key = { index -> packages[index].packageOfferId ?: 0 }) { index ->
+            key = { index -> packages[index].packageOfferId ?: "no_offer_id_$index" }) { index ->
             val insurancePackage = packages[index]
             InsurancePackageItem(
                 item = insurancePackage,
@@ -94,7 +94,7 @@ fun ReservationInsurancePackageList(
         }
         items(
             count = packages.size,
-            key = { index -> packages[index].packageOfferId ?: 0 }
+            key = { index -> packages[index].packageOfferId ?: "no_offer_id_$index" }
         ) { index ->
             val insurancePackage = packages[index]
             val name = insurancePackage.name ?: ""
