@@ -23,7 +23,7 @@ fun ReservationSelectInsurancePackage(
     // Starts empty, so nothing is preselected even if an incoming package already has selected
     // set.
     var selectedInsurancePackage by remember { mutableStateOf<InsurancePackage?>(null) }
-    var packagesState by remember { mutableStateOf(packages) }
+    var packagesState by remember(packages) { mutableStateOf(packages) }
     
     ReservationInsurancePackageList(
         packages = packagesState,
@@ -59,7 +59,7 @@ fun SelectInsurancePackage(
 ) {
 
     var selectedInsurancePackage by remember { mutableStateOf<InsurancePackage?>(null) }
-    var packagesState by remember { mutableStateOf(packages) }
+    var packagesState by remember(packages) { mutableStateOf(packages) }
 
     InsurancePackageList(
         packages = packagesState,
