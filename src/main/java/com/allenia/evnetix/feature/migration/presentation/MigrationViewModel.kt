@@ -136,6 +136,7 @@ class MigrationViewModel @Inject constructor(
             handleResult(
                 result = result,
                 onSuccess = {
+                    hideProgress()
                     checkCustomerStatus(true)
                 },
                 onError = {
@@ -210,6 +211,7 @@ class MigrationViewModel @Inject constructor(
                 hideProgress()
                 // A null ok counts as not verified.
                 emailVerifiedEvent.value = it.ok == true
+                // A failed check shows nothing: the screen polls every few seconds and asks again.
             }, { hideProgress() })
         }
     }
