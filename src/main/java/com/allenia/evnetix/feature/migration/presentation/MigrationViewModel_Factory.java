@@ -42,6 +42,35 @@ public final class MigrationViewModel_Factory implements Factory<MigrationViewMo
 
   private Provider<ChangeMobile> changeMobileProvider;
 
+  public MigrationViewModel_Factory(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<VerifyEmail> verifyEmailProvider,
+      Provider<CheckEmailVerification> checkEmailVerificationProvider,
+      Provider<OtpProblemNotificationUseCase> opnucProvider,
+      Provider<StateManager> stateManagerProvider, Provider<CheckOtp> checkOtpProvider,
+      Provider<ResendOtp> resendOtpProvider, Provider<ApproveAgreements> approveAgreementsProvider,
+      Provider<ChangeMobile> changeMobileProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.verifyEmailProvider = verifyEmailProvider;
+    this.checkEmailVerificationProvider = checkEmailVerificationProvider;
+    this.opnucProvider = opnucProvider;
+    this.stateManagerProvider = stateManagerProvider;
+    this.checkOtpProvider = checkOtpProvider;
+    this.resendOtpProvider = resendOtpProvider;
+    this.approveAgreementsProvider = approveAgreementsProvider;
+    this.changeMobileProvider = changeMobileProvider;
+  }
+
+  public static MigrationViewModel_Factory create(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<VerifyEmail> verifyEmailProvider,
+      Provider<CheckEmailVerification> checkEmailVerificationProvider,
+      Provider<OtpProblemNotificationUseCase> opnucProvider,
+      Provider<StateManager> stateManagerProvider, Provider<CheckOtp> checkOtpProvider,
+      Provider<ResendOtp> resendOtpProvider, Provider<ApproveAgreements> approveAgreementsProvider,
+      Provider<ChangeMobile> changeMobileProvider) {
+    return new MigrationViewModel_Factory(repositoryProvider, schedulerProvider, verifyEmailProvider, checkEmailVerificationProvider, opnucProvider, stateManagerProvider, checkOtpProvider, resendOtpProvider, approveAgreementsProvider, changeMobileProvider);
+  }
+
   @Override
   public MigrationViewModel get() {
     // Whether a dependency is shared across calls depends on its provider, not on this factory.
