@@ -83,7 +83,7 @@ class MigrationEmailVerificationFragment :
 
         // Next is enabled only while the current email passes TextHelper.isValidEmail, re-checked
         // on every change.
-        viewModel.email.observe(requireActivity()) {
+        viewModel.email.observe(viewLifecycleOwner) {
             binding.nextButton.isEnabled = TextHelper.isValidEmail(inputText = viewModel.email.value)
         }
 
