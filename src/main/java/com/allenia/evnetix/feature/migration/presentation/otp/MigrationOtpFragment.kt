@@ -323,9 +323,11 @@ class MigrationOtpFragment : Hilt_MigrationOtpFragment<MigrationViewModel>() {
                 it.setCustomerStatus(customerStatus)
                 it.setUserInfo(customerStatus.user)
 
-                analyticsManager.setUserIdentifier(
-                    customerStatus.user?.id.toString()
-                )
+                customerStatus.user?.id?.let { userId ->
+                    analyticsManager.setUserIdentifier(
+                        userId.toString()
+                    )
+                }
 
                 // EMAIL and AGREEMENT continue inside the migration flow. Any other value,
                 // including null, leaves for WelcomeActivity.
