@@ -18,9 +18,19 @@ import javax.inject.Provider;
 public final class ReservationRepositoryImpl_Factory implements Factory<ReservationRepositoryImpl> {
   private Provider<ReservationRemoteDataSource> sourceProvider;
 
+  public ReservationRepositoryImpl_Factory(
+      Provider<ReservationRemoteDataSource> sourceProvider) {
+    this.sourceProvider = sourceProvider;
+  }
+
   @Override
   public ReservationRepositoryImpl get() {
     return newInstance(sourceProvider.get());
+  }
+
+  public static ReservationRepositoryImpl_Factory create(
+      Provider<ReservationRemoteDataSource> sourceProvider) {
+    return new ReservationRepositoryImpl_Factory(sourceProvider);
   }
 
   public static ReservationRepositoryImpl newInstance(
