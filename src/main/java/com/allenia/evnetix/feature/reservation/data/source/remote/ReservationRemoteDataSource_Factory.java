@@ -18,9 +18,21 @@ public final class ReservationRemoteDataSource_Factory implements Factory<Reserv
 
   private Provider<ReservationServicePublic> servicePublicProvider;
 
+  public ReservationRemoteDataSource_Factory(Provider<ReservationService> serviceProvider,
+      Provider<ReservationServicePublic> servicePublicProvider) {
+    this.serviceProvider = serviceProvider;
+    this.servicePublicProvider = servicePublicProvider;
+  }
+
   @Override
   public ReservationRemoteDataSource get() {
     return newInstance(serviceProvider.get(), servicePublicProvider.get());
+  }
+
+  public static ReservationRemoteDataSource_Factory create(
+      Provider<ReservationService> serviceProvider,
+      Provider<ReservationServicePublic> servicePublicProvider) {
+    return new ReservationRemoteDataSource_Factory(serviceProvider, servicePublicProvider);
   }
 
   public static ReservationRemoteDataSource newInstance(ReservationService service,
