@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class GetReservationStations_Factory implements Factory<GetReservationStations> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetReservationStations_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetReservationStations_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetReservationStations_Factory(repositoryProvider);
+  }
+
   @Override
   public GetReservationStations get() {
     // newInstance is static, so the object can be built from an existing repository without a
