@@ -18,9 +18,18 @@ import javax.inject.Provider;
 public final class GetReservations_Factory implements Factory<GetReservations> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetReservations_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public GetReservations get() {
     return newInstance(repositoryProvider.get());
+  }
+
+  public static GetReservations_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetReservations_Factory(repositoryProvider);
   }
 
   public static GetReservations newInstance(ReservationRepository repository) {
