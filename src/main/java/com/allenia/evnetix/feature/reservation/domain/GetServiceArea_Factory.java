@@ -18,9 +18,18 @@ import javax.inject.Provider;
 public final class GetServiceArea_Factory implements Factory<GetServiceArea> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetServiceArea_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public GetServiceArea get() {
     return newInstance(repositoryProvider.get());
+  }
+
+  public static GetServiceArea_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetServiceArea_Factory(repositoryProvider);
   }
 
   public static GetServiceArea newInstance(ReservationRepository repository) {
