@@ -16,11 +16,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetTaxOffices_Factory implements Factory<GetTaxOffices> {
-  private Provider<ReservationRepository> repositoryProvider;
+  private final Provider<ReservationRepository> repositoryProvider;
+
+  public GetTaxOffices_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
 
   @Override
   public GetTaxOffices get() {
     return newInstance(repositoryProvider.get());
+  }
+
+  public static GetTaxOffices_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetTaxOffices_Factory(repositoryProvider);
   }
 
   public static GetTaxOffices newInstance(ReservationRepository repository) {
