@@ -18,9 +18,18 @@ import javax.inject.Provider;
 public final class PreReservation_Factory implements Factory<PreReservation> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public PreReservation_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public PreReservation get() {
     return newInstance(repositoryProvider.get());
+  }
+
+  public static PreReservation_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new PreReservation_Factory(repositoryProvider);
   }
 
   public static PreReservation newInstance(ReservationRepository repository) {
