@@ -309,7 +309,7 @@ class ReservationActivity :
                             .padding(top = statusBarPadding)
                     ) {
                         // Each overlay shows only while its type is the last entry in
-                        // stationOptions. Clicking one drops the first entry, not the last.
+                        // stationOptions. Clicking one removes the entry that is on screen.
                         OnboardingComposable(
                             itemBoundsInWindowState = viewModel.pickUpArea,
                             tooltipShape = RoundedCornerShape(8.dp),
@@ -330,7 +330,7 @@ class ReservationActivity :
                                 ReservationOnboardingType.MONTHLY_PICKUP_POINT),
                             onboardingText = ReservationOnboardingType.MONTHLY_PICKUP_POINT.text,
                             onClickClose = {
-                                viewModel.stationOptions.value = viewModel.stationOptions.value.drop(1)
+                                viewModel.stationOptions.value = viewModel.stationOptions.value.dropLast(1)
                             },
                             onTooltipTap = {
                                 navController?.navigate(ReservationMainFragmentDirections.actionToStationSelectionFragment(
