@@ -22,6 +22,15 @@ public final class ReservationActivity_MembersInjector implements MembersInjecto
 
   private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
+  public ReservationActivity_MembersInjector(
+      Provider<StateManager> stateManagerProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.factoryProvider = factoryProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
   @Override
   public void injectMembers(ReservationActivity instance) {
     // Injection runs from the base classes down: first the Android injector, then BaseActivity's
