@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -485,6 +486,11 @@ private fun PaymentSection(context: Context,
     // The breakdown starts expanded, so it is visible on first composition. The state is kept
     // across recompositions only while this composable stays in the tree.
     val isExpanded = remember { mutableStateOf(true) }
+
+    // The caller is notified each time the breakdown becomes visible.
+    LaunchedEffect(isExpanded.value) {
+        if (isExpanded.value) onPaymentDetailsVisible()
+    }
 
     Column(modifier = Modifier
         .fillMaxWidth()
