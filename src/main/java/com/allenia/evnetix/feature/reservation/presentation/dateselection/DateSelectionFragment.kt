@@ -89,8 +89,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
 
         val continueButton = binding.btnContinueWithTimeSelection
-        // Checked once at bind time, so the button does not re-enable itself when dates change
-        // later.
+        // Checked at bind time, and again by the picker whenever the selected dates change.
         continueButton.isEnabled = hasBothDates()
         continueButton.setOnClickListener {
             initViewsOnContinue(binding, continueButton, it)
@@ -122,6 +121,12 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
     private fun DateRangePickerView(state: DateRangePickerState) {
 
         val isMonthly = viewModel.getReservationType() == ReservationType.MONTHLY
+
+        val selectedStart = state.selectedStartDateMillis
+        val selectedEnd = state.selectedEndDateMillis
+        LaunchedEffect(selectedStart, selectedEnd) {
+            binding.btnContinueWithTimeSelection.isEnabled = selectedStart != null && selectedEnd != null
+        }
 
         if (isMonthly) {
             val start = state.selectedStartDateMillis
@@ -386,7 +391,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
                     }
                 },
                 valueRange = 0F..47F,
-                steps = 48,
+                steps = 46,
                 colors = SliderDefaults.colors(
                     thumbColor = Color.White,
                     activeTrackColor = Color.LightGray,
@@ -439,7 +444,7 @@ class DateSelectionFragment : BaseFragment<ReservationDateSelectionFragmentBindi
                         endTimePosition = it
                     },
                     valueRange = 0F..47F,
-                    steps = 48,
+                    steps = 46,
                     colors = SliderDefaults.colors(
                         thumbColor = Color.White,
                         activeTrackColor = Color.Black,
