@@ -17,6 +17,19 @@ public final class DateSelectionFragment_MembersInjector implements MembersInjec
 
   private Provider<ViewModelProvider.Factory> factoryProvider;
 
+  public DateSelectionFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<DateSelectionFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new DateSelectionFragment_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
   @Override
   public void injectMembers(DateSelectionFragment instance) {
     // The DaggerFragment base member is injected before this fragment's own factory field.
