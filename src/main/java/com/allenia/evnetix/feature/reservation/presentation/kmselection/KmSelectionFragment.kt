@@ -61,8 +61,14 @@ class KmSelectionFragment :
             val selectedCar = viewModel.mutableSelectedCar.value
             // A null kmPackageRequired counts as packages not being offered.
             val isKmPackageAvailable = selectedCar?.kmPackageRequired == false
-            val kmPrice = selectedCar?.kmPrice?.let {
-                "${formatPrice(it.toDouble(), false)} ${if (isKdvExempt()) "TL / Km" else "TL + KDV / Km"}"
+            val kmPrice = if (isKdvExempt()) {
+                selectedCar?.kmPrice?.let {
+                    "${formatPrice(it.toDouble(), false)} TL / Km"
+                }
+            } else {
+                selectedCar?.kmPriceWithoutVat?.let {
+                    "${formatPrice(it.toDouble(), false)} TL + KDV / Km"
+                }
             }
             NewKmSelectionLayout(
                 modifier = Modifier,
