@@ -17,6 +17,13 @@ public final class KmSelectionFragment_MembersInjector implements MembersInjecto
 
   private Provider<ViewModelProvider.Factory> factoryProvider;
 
+  public KmSelectionFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
   @Override
   public void injectMembers(KmSelectionFragment instance) {
     // The base DaggerFragment injector goes in first, then the fragment's own factory.
