@@ -13,6 +13,14 @@ import javax.inject.Provider;
 public final class ReservationListFragment_MembersInjector implements MembersInjector<ReservationListFragment> {
   private Provider<ApiHelper> apiHelperProvider;
 
+  public ReservationListFragment_MembersInjector(Provider<ApiHelper> apiHelperProvider) {
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<ReservationListFragment> create(Provider<ApiHelper> apiHelperProvider) {
+    return new ReservationListFragment_MembersInjector(apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(ReservationListFragment instance) {
     // Reads the provider on every call; nothing is cached here.
