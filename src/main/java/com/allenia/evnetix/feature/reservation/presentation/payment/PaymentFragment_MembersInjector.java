@@ -13,6 +13,10 @@ import javax.inject.Provider;
 public final class PaymentFragment_MembersInjector implements MembersInjector<PaymentFragment> {
   private Provider<ApiHelper> apiHelperProvider;
 
+  public PaymentFragment_MembersInjector(Provider<ApiHelper> apiHelperProvider) {
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
   @Override
   public void injectMembers(PaymentFragment instance) {
     // Takes a value from the provider on each call; nothing is cached.
