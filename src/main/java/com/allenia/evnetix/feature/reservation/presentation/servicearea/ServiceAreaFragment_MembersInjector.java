@@ -17,6 +17,19 @@ public final class ServiceAreaFragment_MembersInjector implements MembersInjecto
 
   private Provider<ViewModelProvider.Factory> factoryProvider;
 
+  public ServiceAreaFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<ServiceAreaFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new ServiceAreaFragment_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
   @Override
   public void injectMembers(ServiceAreaFragment instance) {
     // The Android injector from DaggerFragment is set before the fragment's own factory.
