@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -298,7 +299,7 @@ class StationSelectionFragment :
                     // count becomes the number of city groups after name cleanup.
                     count = value.size
                 }.value.takeIf { it.isNotEmpty() }?.let { cities ->
-                    StationSearchBar(cities, count)
+                    StationSearchBar(cities, cities.size)
                 }
             }
 
@@ -398,8 +399,8 @@ class StationSelectionFragment :
      */
     fun StationSearchBar(cityList: List<Pair<String, List<ReservationStationsModel>>>, cityCount: Int?) {
         var searchTerm by remember { mutableStateOf("") }
-        var selectedCityText = remember { mutableStateOf("") }
-        selectedCityText.value = stringResource(R.string.select_city)
+        val selectCityPlaceholder = stringResource(R.string.select_city)
+        var selectedCityText = remember { mutableStateOf(selectCityPlaceholder) }
 
         Column(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
             // Search TextField
@@ -446,6 +447,7 @@ class StationSelectionFragment :
 
             // Starts at 36.dp and is then updated from the width measured for the map button
             // below.
+            val density = LocalDensity.current
             var statusPickerBtnSize by remember { mutableStateOf(36.dp) }
 
             Row(
@@ -493,7 +495,7 @@ class StationSelectionFragment :
                         .weight(1f)
                         .wrapContentHeight()
                         .onGloballyPositioned { coordinates ->
-                            statusPickerBtnSize = coordinates.size.width.dp
+                            statusPickerBtnSize = with(density) { coordinates.size.width.toDp() }
                         },
                     text = stringResource(id = R.string.show_in_the_map),
                     onClick = {
