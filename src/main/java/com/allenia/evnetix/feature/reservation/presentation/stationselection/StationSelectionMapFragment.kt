@@ -77,6 +77,7 @@ class StationSelectionMapFragment :
     private var zoomLevel = 12f
     private var selectedStation: ReservationStationsModel? = null
     private var isMapReady: Boolean = false
+    private var mapAssetsObserverAdded: Boolean = false
 
     private val navArgs: StationSelectionMapFragmentArgs by navArgs()
 
@@ -93,11 +94,11 @@ class StationSelectionMapFragment :
             "VMapFragment"
         )
         // Without a stored choice, this falls back to the first station of the matching list. If
-        // the list is missing, the selection stays null.
+        // the list is missing or empty, the selection stays null.
         selectedStation = if (stationType == "START") {
-            viewModel.getStartStation() ?: viewModel.getStationsByType("START").value?.stations?.get(0)
+            viewModel.getStartStation() ?: viewModel.getStationsByType("START").value?.stations?.getOrNull(0)
         } else {
-            viewModel.getEndStation() ?: viewModel.getStationsByType("FINISH").value?.stations?.get(0)
+            viewModel.getEndStation() ?: viewModel.getStationsByType("FINISH").value?.stations?.getOrNull(0)
         }
         mapFragment.setOnMapReadyCallback {
             zoomLevel = 12f
@@ -188,7 +189,6 @@ class StationSelectionMapFragment :
                     )
                 ).apply {
                     tag = "Stations"
-                    icon = BitmapDescriptorFactory.fromResource(R.drawable.ic_station_pin_selected)
                 }
                 clusterItems.add(vClusterItem)
                 // Only when nothing is selected does the first station become the camera target
@@ -457,6 +457,8 @@ class StationSelectionMapFragment :
     }
 
     private fun mapAssetsReady(mapFragment: VMapFragment) {
+        if (mapAssetsObserverAdded) return
+        mapAssetsObserverAdded = true
         mapFragment.addAssetSetChangedObserver {
             AppLogger.i("assetsReady called")
             mapFragment.addClusterItemListener(object : VClusterItemClickListener {
