@@ -117,6 +117,8 @@ class ReservationSummaryFragment :
         val dialog = CouponApplyDialog(object : CouponApplyDialog.ItemSelectListener {
             override fun onCouponSubmitted(coupon: String) = viewModel.checkCoupon(coupon)
         }, requireContext())
+        viewModel.couponEvent.removeObservers(viewLifecycleOwner)
+        viewModel.mutableCouponResponse.removeObservers(viewLifecycleOwner)
         viewModel.couponEvent.observe(viewLifecycleOwner) { dialog.setError("Kupon kodu geçersiz") }
         viewModel.mutableCouponResponse.observe(viewLifecycleOwner) { dialog.dismiss() }
         dialog.show()
