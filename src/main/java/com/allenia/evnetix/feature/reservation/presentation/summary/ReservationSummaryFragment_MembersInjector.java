@@ -13,6 +13,10 @@ import javax.inject.Provider;
 public final class ReservationSummaryFragment_MembersInjector implements MembersInjector<ReservationSummaryFragment> {
   private Provider<ApiHelper> apiHelperProvider;
 
+  public ReservationSummaryFragment_MembersInjector(Provider<ApiHelper> apiHelperProvider) {
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
   @Override
   public void injectMembers(ReservationSummaryFragment instance) {
     // Each call takes a value from the provider and overwrites apiHelper.
