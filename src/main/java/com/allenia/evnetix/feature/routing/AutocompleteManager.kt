@@ -41,10 +41,10 @@ class AutocompleteManager {
     private fun computeBounds(location: Location, distance: Double): RectangularBounds {
         val earthRadius = 6371000.0
         val earthPolarRadius = 6356800.0
-        val latitudeCos = Math.cos(location.latitude * Math.PI / 180 * Math.PI / 180)
-        val latDistance = distance * (360 / (latitudeCos * earthRadius))
+        val latitudeCos = Math.cos(location.latitude * Math.PI / 180)
+        val lonDistance = distance * (360 / (latitudeCos * earthRadius))
         // For distance 5.0 this is 360 / 6356800 * 5, about 0.000283 degrees.
-        val lonDistance = 360 / earthPolarRadius * distance
+        val latDistance = 360 / earthPolarRadius * distance
         val southwestLatitude = location.latitude - latDistance;
         val northeastLatitude = location.latitude + latDistance
         val southwestLongitude = location.longitude - lonDistance
