@@ -160,11 +160,13 @@ constructor(
         if (AppDataManager.getInstance().getPreferences().getMaxDestinationCount() == 1) item.type = LocationModel.Type.NON_DRAGGABLE_LOCATION
 
         // The replaced entry is removed before the insert at index. A blank entry is appended
-        // while the list is below the maximum, so the list keeps its length.
+        // while the list is below the maximum and does not already end with one.
         selectedIndex?.let {
             selectedDestinations.removeAt(it)
             selectedIndex = null
-            if (selectedDestinations.size < AppDataManager.getInstance().getPreferences().getMaxDestinationCount()) {
+            if (selectedDestinations.size < AppDataManager.getInstance().getPreferences().getMaxDestinationCount() &&
+                selectedDestinations.lastOrNull()?.type != LocationModel.Type.SEARCH_BAR
+            ) {
                 selectedDestinations.add(LocationModel.createSearchBar())
             }
         }
