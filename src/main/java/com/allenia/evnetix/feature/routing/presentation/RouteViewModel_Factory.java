@@ -33,6 +33,24 @@ public final class RouteViewModel_Factory implements Factory<RouteViewModel> {
 
   private Provider<GetSavedLocation> getSavedLocationProvider;
 
+  public RouteViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<GetServiceArea> getServiceAreaProvider, Provider<SearchRoute> searchRouteProvider,
+      Provider<GetSavedLocation> getSavedLocationProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.getServiceAreaProvider = getServiceAreaProvider;
+    this.searchRouteProvider = searchRouteProvider;
+    this.getSavedLocationProvider = getSavedLocationProvider;
+  }
+
+  public static RouteViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<GetServiceArea> getServiceAreaProvider, Provider<SearchRoute> searchRouteProvider,
+      Provider<GetSavedLocation> getSavedLocationProvider) {
+    return new RouteViewModel_Factory(userRepositoryProvider, schedulerProviderProvider, getServiceAreaProvider, searchRouteProvider, getSavedLocationProvider);
+  }
+
   @Override
   public RouteViewModel get() {
     // Each provider is asked once per call, so every new RouteViewModel gets whatever instances
