@@ -450,6 +450,7 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
             } catch (e: Exception) {
                 // If the geocoder throws, the callback is never called and the pending location
                 // and search text keep their previous values.
+                viewModel.setLoading(false)
                 return
             },
         )
