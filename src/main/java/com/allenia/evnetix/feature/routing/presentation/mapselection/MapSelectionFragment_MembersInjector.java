@@ -23,6 +23,12 @@ public final class MapSelectionFragment_MembersInjector implements MembersInject
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public MapSelectionFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
   @Override
   public void injectMembers(MapSelectionFragment instance) {
     BaseComposableFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
