@@ -157,6 +157,7 @@ class OfferSelectionFragment :
     var bottomSheetState: BottomSheetScaffoldState? = null
         private set
     lateinit var directionMarkerRotation: MutableFloatState
+    private var orientationListener: SensorEventListener? = null
 
     enum class MapOnboardingType {
         NONE, DEFAULT, ALTERNATIVE, MULTI_DESTINATION
@@ -219,7 +220,7 @@ class OfferSelectionFragment :
         val rotationSensor =
             sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
 
-        sensorManager.registerListener(
+        val listener =
             object : SensorEventListener {
                 override fun onSensorChanged(event: SensorEvent) {
                     // The rotation state only exists once the map has been composed.
@@ -233,10 +234,21 @@ class OfferSelectionFragment :
                     accuracy: Int,
                 ) {
                 }
-            },
+            }
+        orientationListener = listener
+        sensorManager.registerListener(
+            listener,
             rotationSensor,
             SensorManager.SENSOR_DELAY_NORMAL,
         )
+    }
+
+    override fun onDestroyView() {
+        orientationListener?.let {
+            (requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(it)
+        }
+        orientationListener = null
+        super.onDestroyView()
     }
 
     override fun observeViewModel() {
@@ -490,7 +502,7 @@ class OfferSelectionFragment :
             ) {
                 // The sheet offset is read during composition, so the effect below runs each time
                 // the sheet moves.
-                val sheetOffsetPx = bottomSheetState?.bottomSheetState?.requireOffset()
+                val sheetOffsetPx = runCatching { bottomSheetState?.bottomSheetState?.requireOffset() }.getOrNull()
                 LaunchedEffect(sheetOffsetPx) {
                     val offsetPx = sheetOffsetPx ?: return@LaunchedEffect
                     // Pixels to dp: 900 px at density 3.0 gives 300 dp, and sheetOffsetPart keeps
@@ -828,8 +840,8 @@ class OfferSelectionFragment :
                 }
 
                 val points = PolyUtil.decode(selectedPlace.route?.encodedPolyline)
-                // Re-fits the camera every time this block composes with a selected place.
-                coroutineScope.launch {
+                // Re-fits the camera whenever the selected place changes.
+                LaunchedEffect(selectedPlace) {
                     fitCameraToBounds(sourceLatLng, destinationLatLng, cameraPositionState)
                 }
                 // Same border-plus-inner pair as the alternatives, in the selected-route colours.
@@ -1060,7 +1072,8 @@ class OfferSelectionFragment :
             routeViewModel.serviceAreaPolygon.value = pp
         }
 
-        // Forbidden areas are appended as filled polygons without holes.
+        // Forbidden areas replace the previous ones as filled polygons without holes.
+        routeViewModel.serviceAreaPolygons.clear()
         forbiddenAreas.forEach {
             routeViewModel
                 .serviceAreaPolygons
@@ -1345,8 +1358,8 @@ class OfferSelectionFragment :
         offers.clear()
 
         // The previous vehicle stays selected when the new route offers it; otherwise the first
-        // offer is. Expanded shows all offers, otherwise only the selected one. packageOffers must
-        // not be empty, or first() throws.
+        // offer is. Expanded shows all offers, otherwise only the selected one. With empty
+        // packageOffers nothing is selected.
         if (bottomSheetState?.bottomSheetState?.currentValue == SheetValue.Expanded) {
             routeViewModel.selectedPlace.value?.packageOffers?.let { packageOffers ->
                 packageOffers.forEach { it.isSelected = false }
@@ -1355,7 +1368,7 @@ class OfferSelectionFragment :
                 if (match != null) {
                     match.isSelected = true
                 } else {
-                    packageOffers.first().isSelected = true
+                    packageOffers.firstOrNull()?.isSelected = true
                 }
                 offers.addAll(packageOffers)
             }
@@ -1368,9 +1381,10 @@ class OfferSelectionFragment :
                     match.isSelected = true
                     offers.add(match)
                 } else {
-                    val first = packageOffers.first()
-                    first.isSelected = true
-                    offers.add(first)
+                    packageOffers.firstOrNull()?.let { first ->
+                        first.isSelected = true
+                        offers.add(first)
+                    }
                 }
             }
         }
@@ -1381,8 +1395,8 @@ class OfferSelectionFragment :
 
     /**
      * Priority is alternative routes, then several legs, then the plain route. Each seen flag is
-     * stored as its overlay is chosen. When every eligible flag is already set it still ends on
-     * DEFAULT, so this never leaves the type at NONE.
+     * stored as its overlay is chosen. When every eligible flag is already set it sets the type
+     * to NONE.
      */
     private fun chooseOnboarding() {
         if (hasMultipleSearchResults()) {
@@ -1408,7 +1422,7 @@ class OfferSelectionFragment :
         }
 
         AppDataManager.getInstance().defaultMapOnboardingSeen = true
-        routeViewModel.mapOnboardingType.value = MapOnboardingType.DEFAULT
+        routeViewModel.mapOnboardingType.value = MapOnboardingType.NONE
     }
 
     /**
