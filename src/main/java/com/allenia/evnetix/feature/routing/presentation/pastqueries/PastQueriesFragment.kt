@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -108,6 +109,8 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
 
     private var onboardingShown = false
 
+    private var writeObserverHandle: ObserverHandle? = null
+
     companion object
 
     private fun runDebouncedSearch() {
@@ -178,9 +181,16 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
         // The observer runs after every global snapshot write, not only this screen's state, so
         // the add-stop onboarding is checked after any Compose state change. It shows at most once
         // because its flag is stored before the overlay opens.
-        Snapshot.registerGlobalWriteObserver {
+        writeObserverHandle?.dispose()
+        writeObserverHandle = Snapshot.registerGlobalWriteObserver {
             showAddStopOnboardingIfNeeded()
         }
+    }
+
+    override fun onDestroyView() {
+        writeObserverHandle?.dispose()
+        writeObserverHandle = null
+        super.onDestroyView()
     }
 
     override fun getWidgetToolbar(): WidgetToolbar = WidgetToolbar(
