@@ -21,6 +21,16 @@ public final class PastQueriesFragment_MembersInjector implements MembersInjecto
     private Provider<PlacesClient> placesClientProvider;
     private Provider<StateManager> stateManagerProvider;
 
+    public PastQueriesFragment_MembersInjector(Provider<ApiHelper> apiHelperProvider, Provider<PlacesClient> placesClientProvider, Provider<StateManager> stateManagerProvider) {
+        this.apiHelperProvider = apiHelperProvider;
+        this.placesClientProvider = placesClientProvider;
+        this.stateManagerProvider = stateManagerProvider;
+    }
+
+    public static MembersInjector<PastQueriesFragment> create(Provider<ApiHelper> apiHelperProvider, Provider<PlacesClient> placesClientProvider, Provider<StateManager> stateManagerProvider) {
+        return new PastQueriesFragment_MembersInjector(apiHelperProvider, placesClientProvider, stateManagerProvider);
+    }
+
 
     @Override
     public void injectMembers(PastQueriesFragment pastQueriesFragment) {
