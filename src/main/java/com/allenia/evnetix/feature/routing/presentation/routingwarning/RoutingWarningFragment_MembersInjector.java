@@ -19,6 +19,15 @@ public final class RoutingWarningFragment_MembersInjector implements MembersInje
     private Provider<ApiHelper> apiHelperProvider;
     private Provider<StateManager> stateManagerProvider;
 
+    public RoutingWarningFragment_MembersInjector(Provider<ApiHelper> apiHelperProvider, Provider<StateManager> stateManagerProvider) {
+        this.apiHelperProvider = apiHelperProvider;
+        this.stateManagerProvider = stateManagerProvider;
+    }
+
+    public static MembersInjector<RoutingWarningFragment> create(Provider<ApiHelper> apiHelperProvider, Provider<StateManager> stateManagerProvider) {
+        return new RoutingWarningFragment_MembersInjector(apiHelperProvider, stateManagerProvider);
+    }
+
 
     @Override
     public void injectMembers(RoutingWarningFragment routingWarningFragment) {
