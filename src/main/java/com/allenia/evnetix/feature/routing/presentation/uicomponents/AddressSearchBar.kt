@@ -180,9 +180,8 @@ fun EditableAddressSearchBar(
     onClear: (() -> Unit)? = null
 ) {
     var dragOffset by remember { mutableFloatStateOf(0f) }
-    // The shown text lives in this local state and always starts empty. A value already held in
-    // textState is not shown, and later writes to textState do not reach the field. Only edits
-    // flow outward.
+    // Selection and composition live in this local state. When textState is given, its value is
+    // the shown text, so a held value and later writes to textState reach the field.
     var textFieldValue by remember {
         mutableStateOf(TextFieldValue())
     }
@@ -191,7 +190,7 @@ fun EditableAddressSearchBar(
     // used. Otherwise the field fills the full width.
     val extraPadding = if (isDraggable || showClearButton || leadingIcon != null) 40 else 0
     OutlinedTextField(
-        value = textFieldValue,
+        value = textState?.let { textFieldValue.copy(text = it.value ?: "") } ?: textFieldValue,
         onValueChange = { newText ->
             textState?.value = newText.text
 
@@ -287,10 +286,10 @@ fun EditableAddressSearchBar(
                                 },
                                 onDrag = { change, dragAmount ->
                                     change.consume()
-                                    dragOffset += dragAmount.x
+                                    dragOffset += dragAmount.y
                                     val processProgress = (dragOffset / 50).toInt()
                                     if (onDrag != null) {
-                                        // Progress is whole 50-unit steps of the summed horizontal
+                                        // Progress is whole 50-unit steps of the summed vertical
                                         // drag, truncated toward zero. For example, 120 gives 2,
                                         // 49 gives 0 and -60 gives -1. It is reported on every
                                         // drag event, so the same value can repeat.
