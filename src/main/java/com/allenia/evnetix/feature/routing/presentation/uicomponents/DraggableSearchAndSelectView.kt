@@ -278,11 +278,12 @@ fun DraggableSearchAndSelectView(
                     // The target is clamped to 0..maxIndex - correction, so a moved row never
                     // lands on the search bar's slot. With four entries ending in a search bar,
                     // maxIndex is 3, correction is 1 and the target is at most 2.
-                    val to = (offset.toDp().value.toInt() + from).coerceIn(0, maxIndex - correction)
+                    val to = (offset + from).coerceIn(0, maxIndex - correction)
                     if(from != to) {
                         // removeAt runs before add, so `to` indexes the shortened list. Moving
                         // from 0 to 2 in [A, B, C, search] gives [B, C, A, search].
                         destinations.add(to, destinations.removeAt(from))
+                        viewModel.selectedIndex = viewModel.selectedIndex?.let { shiftedIndex(it, from, to) }
                     }
                 }
                 addingState = null
@@ -297,6 +298,7 @@ fun DraggableSearchAndSelectView(
             // calculated, so it has to be computed again.
             val onRemove = {
                 destinations.removeAt(index)
+                viewModel.selectedIndex?.let { if (index < it) { viewModel.selectedIndex = it - 1 } }
                 viewModel.routeCalculated = false
             }
 
@@ -397,6 +399,13 @@ fun DraggableSearchAndSelectView(
             }
         }
     }
+}
+
+private fun shiftedIndex(selected: Int, from: Int, to: Int): Int = when {
+    selected == from -> to
+    from < selected && to >= selected -> selected - 1
+    from > selected && to <= selected -> selected + 1
+    else -> selected
 }
 
 fun MutableList<LocationModel>.editDestinations(viewModel: RouteViewModel){
