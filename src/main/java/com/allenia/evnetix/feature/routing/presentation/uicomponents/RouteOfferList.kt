@@ -347,8 +347,8 @@ fun RouteOfferItem(
                         )
 
                         EvnetixText(
-                            text = if (isEv) "% ${offer.vehicle?.rangeInKm.formatDecimal()}" else
-                                "${offer.vehicle?.fuelLevel.formatDecimal()} km",
+                            text = if (isEv) "${offer.vehicle?.rangeInKm.formatDecimal()} km" else
+                                "% ${offer.vehicle?.fuelLevel.formatDecimal()}",
                             color = Colors.secondaryText,
                             style = R.style.TextRegular,
                             fontWeight = FontWeight.Normal,
