@@ -18,6 +18,17 @@ public final class ThematicViewModel_Factory implements Factory<ThematicViewMode
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public ThematicViewModel_Factory(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static ThematicViewModel_Factory create(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new ThematicViewModel_Factory(repositoryProvider, schedulerProviderProvider);
+  }
+
   @Override
   public ThematicViewModel get() {
     return newInstance(repositoryProvider.get(), schedulerProviderProvider.get());
