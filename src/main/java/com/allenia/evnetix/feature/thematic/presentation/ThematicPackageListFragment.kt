@@ -75,6 +75,11 @@ class ThematicPackageListFragment :
         startLocationUpdate()
     }
 
+    override fun onPause() {
+        locationClient.stop()
+        super.onPause()
+    }
+
     private fun startLocationUpdate() {
         // 100 = high accuracy priority
         locationClient.setPriority(100)
