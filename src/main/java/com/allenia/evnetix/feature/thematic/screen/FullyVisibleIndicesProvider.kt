@@ -22,7 +22,7 @@ internal class FullyVisibleIndicesProvider(
         val viewportEnd = layoutInfo.viewportEndOffset
 
         // With start 0 and end 1000, an item at offset 900 with size 200 overflows and is dropped.
-        if (last.offset + last.size > viewportEnd + viewportStart) {
+        if (last.offset + last.size > viewportEnd) {
             fullyVisibleItems.removeAt(fullyVisibleItems.lastIndex)
         }
 
