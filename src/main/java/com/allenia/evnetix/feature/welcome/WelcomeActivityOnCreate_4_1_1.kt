@@ -25,9 +25,10 @@ internal class WelcomeActivityOnCreate_4_1_1(
             } else {
                 if (`this$0`.viewModel.instantOffer.getValue()?.offerPercentage == null) {
                     WelcomeActivity.setLastSyncTime(`this$0`, 0L)
+                } else {
+                    // Example: 5000 ms left becomes 4000 ms, which is then formatted for display.
+                    WelcomeActivity.setLastSyncTime(`this$0`, WelcomeActivity.getLastSyncTime(`this$0`) - 1000)
                 }
-                // Example: 5000 ms left becomes 4000 ms, which is then formatted for display.
-                WelcomeActivity.setLastSyncTime(`this$0`, WelcomeActivity.getLastSyncTime(`this$0`) - 1000)
                 WelcomeActivity.getSelectedVehicleState(`this$0`).value = formatDuration(WelcomeActivity.getLastSyncTime(`this$0`))
             }
         }
