@@ -17,6 +17,12 @@ public final class WelcomeActivity_MembersInjector implements MembersInjector<We
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public WelcomeActivity_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
   @Override
   public void injectMembers(WelcomeActivity instance) {
     // The inherited StateManager is set first, then this class's ApiHelper; each provider is read
