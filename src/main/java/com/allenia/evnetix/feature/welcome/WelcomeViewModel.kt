@@ -115,13 +115,13 @@ class WelcomeViewModel @Inject constructor(
                 }, {
                     setLoading(false)
                     if (loading.value) {
-                        loading.value = true
+                        loading.value = false
                     }
                     AppLogger.e(it, "operation failed.")
                 }, {
                     setLoading(false)
                     if (loading.value) {
-                        loading.value = true
+                        loading.value = false
                     }
                 }, {})
         )
@@ -184,7 +184,7 @@ class WelcomeViewModel @Inject constructor(
                 }, {
                     setLoading(false)
                 }, {
-                    setLoading(false)
+                    setLoading(true)
                 })
         )
     }
