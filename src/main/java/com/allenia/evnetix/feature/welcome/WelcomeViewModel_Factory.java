@@ -34,6 +34,21 @@ public final class WelcomeViewModel_Factory implements Factory<WelcomeViewModel>
 
   private Provider<StartMigration> startMigrationProvider;
 
+  public WelcomeViewModel_Factory(Provider<SavedStateHandle> handleProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<GetGamificationToken> gamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<InitMigration> initMigrationProvider,
+      Provider<StartMigration> startMigrationProvider) {
+    this.handleProvider = handleProvider;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.gamificationTokenProvider = gamificationTokenProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.initMigrationProvider = initMigrationProvider;
+    this.startMigrationProvider = startMigrationProvider;
+  }
+
   @Override
   public WelcomeViewModel get() {
     // Each of the seven providers is read once per call, in constructor parameter order.
