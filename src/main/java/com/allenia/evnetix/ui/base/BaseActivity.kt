@@ -85,6 +85,8 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
     private var locationListener: WeakReference<PermissionsUtils.LocationStateListener>? = null
     /** The location ask of whenLocated, held here while the permission is asked. */
     private var locationAsk: PermissionsUtils.LocationStateListener? = null
+    /** The location client started by whenLocated, stopped when the screen is destroyed. */
+    private var locationClient: FusedLocationClient? = null
 
     /** Items of the current WidgetToolbar, shown as the options menu. */
     private var toolbarMenu: List<ToolbarMenu>? = null
@@ -110,6 +112,8 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
     }
 
     override fun onDestroy() {
+        locationClient?.stop()
+        locationClient = null
         if (currentActivity?.get() === this) {
             currentActivity = null
         }
@@ -148,7 +152,8 @@ abstract class BaseActivity<Binding : ViewBinding, VM : BaseViewModel<*>> : AppC
         locationAsk = object : PermissionsUtils.LocationStateListener {
             override fun onLocationPermissionOk() {
                 AppDataManager.getInstance().currentLocation?.let { onFix(it); return }
-                val client = FusedLocationClient(this@BaseActivity)
+                locationClient?.stop()
+                val client = FusedLocationClient(this@BaseActivity).also { locationClient = it }
                 client.start(object : FusedLocationClient.FusedLocationCallback {
                     override fun onLocationUpdated(location: Location) {
                         client.stop()
