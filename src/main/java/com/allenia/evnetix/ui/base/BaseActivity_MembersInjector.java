@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class BaseActivity_MembersInjector<Binding extends ViewBinding, VM extends BaseViewModel<?>> implements MembersInjector<BaseActivity<Binding, VM>> {
   private Provider<StateManager> stateManagerProvider;
 
+  public BaseActivity_MembersInjector(Provider<StateManager> stateManagerProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+  }
+
   @Override
   public void injectMembers(BaseActivity<Binding, VM> instance) {
     injectStateManager(instance, stateManagerProvider.get());
