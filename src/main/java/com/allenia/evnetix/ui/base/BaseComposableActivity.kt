@@ -40,6 +40,8 @@ abstract class BaseComposableActivity<out VM : BaseViewModel<*>> : AppCompatActi
 
     private var viewModel: BaseViewModel<*>? = null
 
+    private val appLifecycleListener = InstantOfferAppLifecycleListener()
+
     /**
      * Override this method to return the view model instance of the activity
      */
@@ -58,7 +60,7 @@ abstract class BaseComposableActivity<out VM : BaseViewModel<*>> : AppCompatActi
 
         // Each created activity adds its own observer to the process lifecycle, so app-wide start
         // and stop events reach every registered instance.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(InstantOfferAppLifecycleListener())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleListener)
 
         AppLogger.d("Base activity onCreate: $this")
 
@@ -73,6 +75,11 @@ abstract class BaseComposableActivity<out VM : BaseViewModel<*>> : AppCompatActi
         viewModel?.getLiveDataIsLoading()?.observe(this) {
             if (it) showWaitingDialog() else dismissWaitingDialog()
         }
+    }
+
+    override fun onDestroy() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(appLifecycleListener)
+        super.onDestroy()
     }
 
     fun parseErrorMessage(error: Throwable): String {
