@@ -13,6 +13,10 @@ import javax.inject.Provider;
 public final class BaseComposableActivity_MembersInjector<VM extends BaseViewModel<?>> implements MembersInjector<BaseComposableActivity<VM>> {
   private Provider<StateManager> stateManagerProvider;
 
+  public BaseComposableActivity_MembersInjector(Provider<StateManager> stateManagerProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+  }
+
   @Override
   public void injectMembers(BaseComposableActivity<VM> instance) {
     injectStateManager(instance, stateManagerProvider.get());
