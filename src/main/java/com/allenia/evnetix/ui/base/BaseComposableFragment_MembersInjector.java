@@ -13,6 +13,10 @@ import javax.inject.Provider;
 public final class BaseComposableFragment_MembersInjector<VM extends BaseViewModel<?>> implements MembersInjector<BaseComposableFragment<VM>> {
   private Provider<StateManager> stateManagerProvider;
 
+  public BaseComposableFragment_MembersInjector(Provider<StateManager> stateManagerProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+  }
+
   @Override
   public void injectMembers(BaseComposableFragment<VM> instance) {
     injectStateManager(instance, stateManagerProvider.get());
