@@ -18,6 +18,17 @@ public final class NoOpViewModel_Factory implements Factory<NoOpViewModel> {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public NoOpViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static NoOpViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new NoOpViewModel_Factory(userRepositoryProvider, schedulerProvider);
+  }
+
   @Override
   public NoOpViewModel get() {
     return newInstance(userRepositoryProvider.get(), schedulerProvider.get());
