@@ -24,6 +24,23 @@ public final class CampaignViewModel_Factory implements Factory<CampaignViewMode
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public CampaignViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<CampaignRepository> campaignRepositoryProvider,
+      Provider<GetGamificationToken> gamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.campaignRepositoryProvider = campaignRepositoryProvider;
+    this.gamificationTokenProvider = gamificationTokenProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static CampaignViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<CampaignRepository> campaignRepositoryProvider,
+      Provider<GetGamificationToken> gamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new CampaignViewModel_Factory(userRepositoryProvider, campaignRepositoryProvider, gamificationTokenProvider, schedulerProviderProvider);
+  }
+
   @Override
   public CampaignViewModel get() {
     // Each call asks every provider for a value, so whether a dependency is shared or new is
