@@ -21,6 +21,20 @@ public final class DamageViewModel_Factory implements Factory<DamageViewModel> {
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public DamageViewModel_Factory(Provider<CarRepository> carRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static DamageViewModel_Factory create(Provider<CarRepository> carRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new DamageViewModel_Factory(carRepositoryProvider, userRepositoryProvider, schedulerProviderProvider);
+  }
+
   @Override
   public DamageViewModel get() {
     // Each get() builds a new DamageViewModel from the current provider values; nothing is cached
