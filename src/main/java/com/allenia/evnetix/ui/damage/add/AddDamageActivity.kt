@@ -135,7 +135,7 @@ class AddDamageActivity : Hilt_AddDamageActivity<AddDamageActivityBinding, AddDa
 
         // A non-empty list opens the list fragment and returns early, so the new-damage form is
         // not also added. A null or empty list goes straight to the form.
-        binding.apply {
+        if (savedInstanceState == null) binding.apply {
             if (!this@AddDamageActivity.damageList.isNullOrEmpty()) {
                 showOutsideDamageList(
                 )
