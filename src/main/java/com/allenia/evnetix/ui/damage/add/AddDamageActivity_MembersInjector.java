@@ -22,6 +22,22 @@ public final class AddDamageActivity_MembersInjector implements MembersInjector<
 
   private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
+  public AddDamageActivity_MembersInjector(
+      Provider<StateManager> stateManagerProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.factoryProvider = factoryProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<AddDamageActivity> create(
+      Provider<StateManager> stateManagerProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new AddDamageActivity_MembersInjector(stateManagerProvider, factoryProvider, androidInjectorProvider);
+  }
+
   /**
    * Members are set in class-hierarchy order: the Android injector first, then the BaseActivity
    * state manager, then this activity's own factory, so superclass members are in place before
