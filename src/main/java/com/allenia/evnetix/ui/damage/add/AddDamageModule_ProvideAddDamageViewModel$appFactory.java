@@ -28,6 +28,16 @@ public final class AddDamageModule_ProvideAddDamageViewModel$appFactory implemen
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public AddDamageModule_ProvideAddDamageViewModel$appFactory(AddDamageModule module,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   public static AddDamageViewModel proxyProvideAddDamageViewModel(AddDamageModule instance,
       CarRepository carRepository, UserRepository userRepository,
       SchedulerProvider schedulerProvider) {
