@@ -22,6 +22,12 @@ public final class AddDamageModule_ProvideViewModelProvider$appFactory implement
 
   private Provider<AddDamageViewModel> addDamageViewModelProvider;
 
+  public AddDamageModule_ProvideViewModelProvider$appFactory(AddDamageModule module,
+      Provider<AddDamageViewModel> addDamageViewModelProvider) {
+    this.module = module;
+    this.addDamageViewModelProvider = addDamageViewModelProvider;
+  }
+
   public static ViewModelProvider.Factory proxyProvideViewModelProvider(AddDamageModule instance,
       AddDamageViewModel addDamageViewModel) {
     return Preconditions.checkNotNullFromProvides(instance.provideViewModelProvider$app(addDamageViewModel));
