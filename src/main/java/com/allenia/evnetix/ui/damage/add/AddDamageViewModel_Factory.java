@@ -21,6 +21,20 @@ public final class AddDamageViewModel_Factory implements Factory<AddDamageViewMo
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public AddDamageViewModel_Factory(Provider<CarRepository> carRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static AddDamageViewModel_Factory create(Provider<CarRepository> carRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new AddDamageViewModel_Factory(carRepositoryProvider, userRepositoryProvider, schedulerProviderProvider);
+  }
+
   @Override
   public AddDamageViewModel get() {
     // Each get() returns a new AddDamageViewModel built from the current provider values; no
