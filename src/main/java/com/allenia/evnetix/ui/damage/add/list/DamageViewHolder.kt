@@ -63,6 +63,9 @@ class DamageViewHolder(
                 false
             )
             binding.damagePhotos.adapter = photoAdapter
+        } else {
+            photoAdapter = null
+            binding.damagePhotos.adapter = null
         }
     }
 
