@@ -22,6 +22,12 @@ public final class DeepLinkModule_ProvideViewModelProvider$appFactory implements
 
   private Provider<DeepLinkViewModel> deepLinkViewModelProvider;
 
+  public DeepLinkModule_ProvideViewModelProvider$appFactory(DeepLinkModule module,
+      Provider<DeepLinkViewModel> deepLinkViewModelProvider) {
+    this.module = module;
+    this.deepLinkViewModelProvider = deepLinkViewModelProvider;
+  }
+
   public static ViewModelProvider.Factory proxyProvideViewModelProvider(DeepLinkModule instance,
       DeepLinkViewModel deepLinkViewModel) {
     return Preconditions.checkNotNullFromProvides(instance.provideViewModelProvider$app(deepLinkViewModel));
