@@ -24,6 +24,16 @@ public final class DeepLinkViewModel_Factory implements Factory<DeepLinkViewMode
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public DeepLinkViewModel_Factory(Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.mobileRepositoryProvider = mobileRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.parkRepositoryProvider = parkRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public DeepLinkViewModel get() {
     // Every call asks all four providers again and builds a new DeepLinkViewModel; any reuse of
