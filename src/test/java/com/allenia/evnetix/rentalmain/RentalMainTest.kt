@@ -152,11 +152,11 @@ class RentalMainTest {
         val driving = controller.get()
         // Error 303: a personal account may end by the minute; the bill stays unfrozen.
         val warning = latestDialog()!!
-        assertEquals(driving.getString(R.string.renting_end_pay_minute), warning.params.negativeButtonText)
+        assertEquals(driving.getString(R.string.renting_end_pay_minute), warning.params.cancelButtonText)
         assertFalse(rental.has("billingFreezeTime"))
 
         // Taken, it turns the ignition off: the rental is billed by the minute and ends where it is.
-        warning.params.negativeButtonListener.onClick(warning)
+        warning.params.cancelButtonListener.onClick(warning)
         waitUntil { viewModel.rentalInfo.value?.billInfo?.totalPrice == 42 * 4.5 }
         viewModel.endRenting()
         endsAt(driving)
@@ -167,7 +167,7 @@ class RentalMainTest {
         AppDataManager.getInstance().setUserInfo(Gson().fromJson("""{"corporateOrganizationId": 70}""", UserInfoModel::class.java))
         val (controller, _) = endAwayFromTheRouteEnd()
         // The change of type is offered, and opens with the rental over the driving screen.
-        latestDialog()!!.params.negativeButtonListener.onClick(latestDialog())
+        latestDialog()!!.params.cancelButtonListener.onClick(latestDialog())
         val change = controller.get().nextStartedActivity()!!
         assertEquals(CHANGE_SCREEN, change.component?.className)
         assertEquals(7001L, change.getLongExtra("RentalId", 0))

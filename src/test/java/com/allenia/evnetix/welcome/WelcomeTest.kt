@@ -120,7 +120,7 @@ class WelcomeTest {
 
         val dialog = agreement()!!
         // The document can be read before it is accepted.
-        dialog.params.negativeButtonListener.onClick(dialog)
+        dialog.params.cancelButtonListener.onClick(dialog)
         waitUntil { activity.nextStartedActivity() != null }
         assertEquals(PdfViewerActivity::class.java.name, activity.nextStartedActivity()?.component?.className)
         assertTrue(File(activity.cacheDir, "document.pdf").readText().contains("EULA"))

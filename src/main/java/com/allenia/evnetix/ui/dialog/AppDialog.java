@@ -455,6 +455,7 @@ public class AppDialog extends Dialog {
 
         public Builder showOkButton(boolean show) {
             if (show && params.getPositiveButtonText() == null) params.setPositiveButtonText(params.getContext().getString(R.string.Generic_Ok));
+            if (!show) params.setPositiveButtonText(null);
             return this;
         }
 
@@ -464,6 +465,7 @@ public class AppDialog extends Dialog {
 
         public Builder setNegativeButtonVisible(boolean visible) {
             if (visible && params.getNegativeButtonText() == null) params.setNegativeButtonText(params.getContext().getString(R.string.Generic_Nok));
+            if (!visible) params.setNegativeButtonText(null);
             return this;
         }
 
@@ -562,8 +564,8 @@ public class AppDialog extends Dialog {
         }
 
         public Builder setCancelButton(CharSequence text, OnClickListener listener) {
-            params.setNegativeButtonText(text);
-            params.setNegativeButtonListener(listener);
+            params.setCancelButtonText(text);
+            params.setCancelButtonListener(listener);
             return this;
         }
 
