@@ -129,11 +129,9 @@ class CityTabTutorialDialog(
         }
         adapter = ZoneTypeListTutorialAdapter(stationTypes, object : ZoneTypeListTutorialAdapter.ItemSelectListener {
             override fun onItemSelected(position: Int) {
-                // Notifies once for every city entry in the list
-                for (item in stationTypes) {
-                    if (item.zoneType == ZoneType.CITY) {
-                        listener?.onItemSelected("")
-                    }
+                // Notifies once when the tapped entry is a city entry
+                if (stationTypes[position].zoneType == ZoneType.CITY) {
+                    listener?.onItemSelected("")
                 }
             }
         })
