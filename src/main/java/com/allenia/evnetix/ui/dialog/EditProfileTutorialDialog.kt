@@ -15,6 +15,11 @@ import com.allenia.evnetix.ui.base.BaseDialog
 class EditProfileTutorialDialog protected constructor() : BaseDialog<DialogEditProfileTutorialBinding>(null, 0), View.OnClickListener {
 
     private var clickListener: OnClickListener? = null
+
+    fun setOnClickListener(listener: OnClickListener?) {
+        clickListener = listener
+    }
+
     override fun provideBindingInflater(): (LayoutInflater) -> DialogEditProfileTutorialBinding = DialogEditProfileTutorialBinding::inflate
 
     /**
