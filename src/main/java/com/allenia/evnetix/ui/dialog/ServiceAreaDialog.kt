@@ -42,6 +42,7 @@ class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapB
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        context = getContext()
         applyWindowStyle(window!!)
 
         fusedLocationClient = FusedLocationClient(getContext())
@@ -63,8 +64,13 @@ class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapB
     private fun onAssetSetChanged() {
         mapFragment!!.mMap.uiSettings.isMyLocationButtonEnabled = false
         mapFragment!!.mMap.isMyLocationEnabled = false
-        drawServiceAreas(serviceAreaResponse)
+        serviceAreaResponse?.let { drawServiceAreas(it) }
         startLocationTracking()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        fusedLocationClient?.stop()
     }
 
     /**
