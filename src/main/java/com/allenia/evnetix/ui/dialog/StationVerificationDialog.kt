@@ -76,7 +76,7 @@ class StationVerificationDialog(
         // In the register variant, a third info line is shown and the given title is replaced.
         if (showRegisterTitle) {
             val info3 = SpannableString(activity.getString(R.string.Renting_station_dialog_info3_s) + " " + activity.getString(R.string.Renting_station_dialog_info3_m) + " " + activity.getString(R.string.Renting_station_dialog_info3_e))
-            info3.setSpan(TypefaceSpanCustom(activity, "fonts/Ubuntu-B.ttf"), activity.getString(R.string.Renting_station_dialog_info3_s).length + 1, activity.getString(R.string.Renting_station_dialog_info3_e).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            info3.setSpan(TypefaceSpanCustom(activity, "fonts/Ubuntu-B.ttf"), activity.getString(R.string.Renting_station_dialog_info3_s).length + 1, activity.getString(R.string.Renting_station_dialog_info3_s).length + 1 + activity.getString(R.string.Renting_station_dialog_info3_m).length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             binding.registerInfoText.visibility = View.VISIBLE
             binding.registerInfoText.text = info3
