@@ -30,6 +30,29 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public HomeViewModel_Factory(Provider<CarRepository> carRepositoryProvider,
+      Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<GetGamificationToken> gamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.mobileRepositoryProvider = mobileRepositoryProvider;
+    this.parkRepositoryProvider = parkRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.gamificationTokenProvider = gamificationTokenProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static HomeViewModel_Factory create(Provider<CarRepository> carRepositoryProvider,
+      Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<GetGamificationToken> gamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new HomeViewModel_Factory(carRepositoryProvider, mobileRepositoryProvider, parkRepositoryProvider, userRepositoryProvider, gamificationTokenProvider, schedulerProvider);
+  }
+
   @Override
   public HomeViewModel get() {
     // All six providers are read on every call, so each call returns a new HomeViewModel. Any
