@@ -21,6 +21,14 @@ public final class IsparkViewModel_Factory implements Factory<IsparkViewModel> {
 
   private Provider<UserRepository> userRepositoryProvider;
 
+  public IsparkViewModel_Factory(Provider<ParkRepository> parkRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    this.parkRepositoryProvider = parkRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
   @Override
   public IsparkViewModel get() {
     // The order here, park repository then scheduler then user repository, differs from the other
