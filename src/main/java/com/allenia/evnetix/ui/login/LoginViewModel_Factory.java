@@ -24,6 +24,17 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
 
   private Provider useCaseProvider;
 
+  public LoginViewModel_Factory(Provider<UserRepository> repositoryProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<StateManager> stateManagerProvider, Provider<OtpProblemNotificationUseCase> useCaseProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.stateManagerProvider = stateManagerProvider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  public static LoginViewModel_Factory create(Provider<UserRepository> repositoryProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<StateManager> stateManagerProvider, Provider<OtpProblemNotificationUseCase> useCaseProvider) {
+    return new LoginViewModel_Factory(repositoryProvider, schedulerProviderProvider, stateManagerProvider, useCaseProvider);
+  }
+
   @Override
   public LoginViewModel get() {
     return newInstance((UserRepository) repositoryProvider.get(), (SchedulerProvider) schedulerProviderProvider.get(), (StateManager) stateManagerProvider.get(), (OtpProblemNotificationUseCase) useCaseProvider.get());
