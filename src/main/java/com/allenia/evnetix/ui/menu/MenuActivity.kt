@@ -1,5 +1,6 @@
 package com.allenia.evnetix.ui.menu
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -50,8 +51,12 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding, MenuViewModel>() {
 
     fun showOurVehicles(view: View) = showFragment(MenuOurVehicleFragment.newInstance())
 
-    /** The app's page in the store, where it is rated. */
-    fun rateApp(view: View) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+    /** The app's page in the store, where it is rated; on the web when no store app opens it. */
+    fun rateApp(view: View) = try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+    } catch (e: ActivityNotFoundException) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+    }
 
     fun showFragment(fragment: Fragment, addToBackStack: Boolean = true) {
         val transaction = supportFragmentManager.beginTransaction()
