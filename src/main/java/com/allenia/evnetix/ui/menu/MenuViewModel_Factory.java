@@ -27,6 +27,18 @@ public final class MenuViewModel_Factory implements Factory<MenuViewModel> {
 
   private Provider schedulerProviderProvider;
 
+  public MenuViewModel_Factory(Provider<MobileRepository> mobileRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<CarRepository> carRepositoryProvider, Provider<FaqRepository> faqRepositoryProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.mobileRepositoryProvider = mobileRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.faqRepositoryProvider = faqRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static MenuViewModel_Factory create(Provider<MobileRepository> mobileRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<CarRepository> carRepositoryProvider, Provider<FaqRepository> faqRepositoryProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new MenuViewModel_Factory(mobileRepositoryProvider, userRepositoryProvider, carRepositoryProvider, faqRepositoryProvider, schedulerProviderProvider);
+  }
+
   @Override
   public MenuViewModel get() {
     return newInstance((MobileRepository) mobileRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (CarRepository) carRepositoryProvider.get(), (FaqRepository) faqRepositoryProvider.get(), (SchedulerProvider) schedulerProviderProvider.get());
