@@ -42,7 +42,7 @@ class MenuMainFragment : Hilt_MenuMainFragment<FragmentMenuMainBinding, MenuView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Layout LiveData expressions only update once the binding has a lifecycle owner.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         binding.setMenuViewModel(viewModel)
 
