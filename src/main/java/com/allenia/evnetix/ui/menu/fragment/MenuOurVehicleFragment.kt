@@ -61,7 +61,7 @@ class MenuOurVehicleFragment :
 
         // Observes the activity-scoped view model, so a value it already holds is delivered right
         // away, before the fetch below returns.
-        viewModel.definitionsLiveData.observe(requireActivity(), ::onVehicleDataChanged)
+        viewModel.definitionsLiveData.observe(viewLifecycleOwner, ::onVehicleDataChanged)
 
         // Requests self-service definitions; the result comes back through definitionsLiveData.
         viewModel.fetchDefinitions(RentalType.SELF_SERVICE)
