@@ -40,9 +40,8 @@ class MenuOurVehicleFragmentDep :
 
         var ourVehicleListLiveData = viewModel.ourVehicleListLiveData
         var context = activity
-        // The activity is the lifecycle owner, and context!! throws if the fragment is not
-        // attached.
-        ourVehicleListLiveData.observe(context!!, ::onVehicleListReceived)
+        // The fragment's view lifecycle is the owner, so the observer ends with the view.
+        ourVehicleListLiveData.observe(viewLifecycleOwner, ::onVehicleListReceived)
 
         // Requests the "tr" list; the result comes back through ourVehicleListLiveData.
         viewModel.fetchOurVehicleList("tr")
