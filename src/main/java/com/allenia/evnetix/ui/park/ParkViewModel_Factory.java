@@ -21,6 +21,14 @@ public final class ParkViewModel_Factory implements Factory<ParkViewModel> {
 
   private Provider<UserRepository> userRepositoryProvider;
 
+  public ParkViewModel_Factory(Provider<ParkRepository> parkRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    this.parkRepositoryProvider = parkRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
   /**
    * Builds the view model directly from given dependencies, with no providers involved.
    */
