@@ -28,6 +28,16 @@ public final class GasStationModule_ProvideCreditCardViewModel$appFactory implem
 
   private Provider<UserRepository> userRepositoryProvider;
 
+  public GasStationModule_ProvideCreditCardViewModel$appFactory(GasStationModule module,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    this.module = module;
+    this.parkRepositoryProvider = parkRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
   public static GasStationViewModel createCreditCardViewModel(GasStationModule instance,
       ParkRepository parkRepository, SchedulerProvider schedulerProvider,
       UserRepository userRepository) {
