@@ -22,6 +22,12 @@ public final class GasStationModule_ProvideViewModelProvider$appFactory implemen
 
   private Provider<GasStationViewModel> modelProvider;
 
+  public GasStationModule_ProvideViewModelProvider$appFactory(GasStationModule module,
+      Provider<GasStationViewModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
   public static ViewModelProvider.Factory createViewModelProvider(GasStationModule instance,
       GasStationViewModel model) {
     return Preconditions.checkNotNullFromProvides(instance.provideViewModelProvider$app(model));
