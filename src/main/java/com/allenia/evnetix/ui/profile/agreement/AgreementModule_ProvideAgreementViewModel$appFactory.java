@@ -25,6 +25,14 @@ public final class AgreementModule_ProvideAgreementViewModel$appFactory implemen
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public AgreementModule_ProvideAgreementViewModel$appFactory(AgreementModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   public static AgreementViewModel createAgreementViewModel(AgreementModule instance,
       UserRepository userRepository, SchedulerProvider schedulerProvider) {
     // A null result from the module method throws a NullPointerException here.
