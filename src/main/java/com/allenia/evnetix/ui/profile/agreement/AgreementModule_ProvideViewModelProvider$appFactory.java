@@ -22,6 +22,12 @@ public final class AgreementModule_ProvideViewModelProvider$appFactory implement
 
   private Provider<AgreementViewModel> modelProvider;
 
+  public AgreementModule_ProvideViewModelProvider$appFactory(AgreementModule module,
+      Provider<AgreementViewModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
   public static ViewModelProvider.Factory createViewModelProvider(AgreementModule instance,
       AgreementViewModel model) {
     return Preconditions.checkNotNullFromProvides(instance.provideViewModelProvider$app(model));
