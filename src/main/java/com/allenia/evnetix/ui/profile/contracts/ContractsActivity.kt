@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.allenia.evnetix.databinding.ActivityContractsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import java.util.WeakHashMap
 import okhttp3.ResponseBody
 
 /**
@@ -37,13 +38,18 @@ class ContractsActivity : Hilt_ContractsActivity<ActivityContractsBinding, Contr
     }
 
     private fun save(body: ResponseBody, name: String): File {
+        savedBodies[body]?.let { return it }
         val file = File(cacheDir, name)
         body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        savedBodies[body] = file
         return file
     }
 
     companion object {
         const val CONTRACTS_FILE = "contracts.pdf"
         const val CONTRACT_DETAILS_FILE = "contract_details.pdf"
+
+        /** Bodies already written out, so a redelivered body reuses its file instead of being read twice. */
+        private val savedBodies = WeakHashMap<ResponseBody, File>()
     }
 }
