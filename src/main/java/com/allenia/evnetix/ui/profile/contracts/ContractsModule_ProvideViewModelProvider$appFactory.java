@@ -22,6 +22,12 @@ public final class ContractsModule_ProvideViewModelProvider$appFactory implement
 
   private Provider<ContractsViewModel> modelProvider;
 
+  public ContractsModule_ProvideViewModelProvider$appFactory(ContractsModule module,
+      Provider<ContractsViewModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
   public static ViewModelProvider.Factory createViewModelProvider(ContractsModule instance,
       ContractsViewModel model) {
     return Preconditions.checkNotNullFromProvides(instance.provideViewModelProvider$app(model));
