@@ -25,6 +25,17 @@ public final class ContractsViewModel_Factory implements Factory<ContractsViewMo
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ContractsViewModel_Factory(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static ContractsViewModel_Factory create(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new ContractsViewModel_Factory(repositoryProvider, schedulerProvider);
+  }
+
   @Override
   public ContractsViewModel get() {
     return newInstance(repositoryProvider.get(), schedulerProvider.get());
