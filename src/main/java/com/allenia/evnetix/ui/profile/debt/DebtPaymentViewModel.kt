@@ -39,8 +39,12 @@ class DebtPaymentViewModel @Inject constructor(
 
 	/** The preferred card first, then the list, whose first 3-D validated card the screen picks. */
 	fun loadCards() {
-		run(repository.getDefaultCreditCard()) { defaultCreditCard.value = it }
-		run(repository.getCreditCards()) { creditCards.value = it }
+		run(
+			repository.getDefaultCreditCard()
+				.doOnNext { defaultCreditCard.postValue(it) }
+				.ignoreElements()
+				.andThen(repository.getCreditCards())
+		) { creditCards.value = it }
 	}
 
 	fun loadCustomerStatus() = run(repository.getCustomerStatus()) { customerStatus.value = it }
