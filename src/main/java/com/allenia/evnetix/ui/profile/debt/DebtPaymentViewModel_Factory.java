@@ -26,6 +26,18 @@ public final class DebtPaymentViewModel_Factory implements Factory<DebtPaymentVi
 
   private Provider<Context> contextProvider;
 
+  public DebtPaymentViewModel_Factory(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static DebtPaymentViewModel_Factory create(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    return new DebtPaymentViewModel_Factory(repositoryProvider, schedulerProviderProvider, contextProvider);
+  }
+
   @Override
   public DebtPaymentViewModel get() {
     // Each call builds a new view model, asking each provider in constructor argument order.
