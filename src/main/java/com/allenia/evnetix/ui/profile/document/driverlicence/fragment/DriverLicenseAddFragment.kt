@@ -127,11 +127,11 @@ class DriverLicenseAddFragment: Hilt_DriverLicenseAddFragment<FragmentDriverLice
         (viewModel.getNavigator() as DriverLicenseNavigator?)?.onViewReady()
 
         // Every emission reloads the front image. loadFrontImage ignores null values.
-        viewModel.frontImageUrl.observe(requireActivity(), { url: String? ->
+        viewModel.frontImageUrl.observe(viewLifecycleOwner, { url: String? ->
             loadFrontImage(url)
         })
 
-        viewModel.backImageUrl.observe(requireActivity(), { url: String? ->
+        viewModel.backImageUrl.observe(viewLifecycleOwner, { url: String? ->
             loadBackImage(url)
         })
 
