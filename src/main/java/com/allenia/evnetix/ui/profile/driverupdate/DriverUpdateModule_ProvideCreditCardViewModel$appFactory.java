@@ -25,6 +25,13 @@ public final class DriverUpdateModule_ProvideCreditCardViewModel$appFactory impl
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public DriverUpdateModule_ProvideCreditCardViewModel$appFactory(DriverUpdateModule module,
+      Provider<UserRepository> userRepositoryProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public DriverUpdateViewModel get() {
     return proxyProvideCreditCardViewModel(module, userRepositoryProvider.get(), schedulerProvider.get());
