@@ -24,6 +24,18 @@ public final class DriverUpdateViewModel_Factory implements Factory<DriverUpdate
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public DriverUpdateViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static DriverUpdateViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new DriverUpdateViewModel_Factory(userRepositoryProvider, schedulerProvider);
+  }
+
   // Each call asks both providers again, so a new view model is built per call unless a provider
   // caches its value.
   @Override
