@@ -29,6 +29,15 @@ public final class DrivingHistoryModule_ProvideCreditCardViewModel$appFactory im
 
   private Provider<Context> contextProvider;
 
+  public DrivingHistoryModule_ProvideCreditCardViewModel$appFactory(DrivingHistoryModule module,
+      Provider<UserRepository> userRepositoryProvider, Provider<SchedulerProvider> schedulerProvider,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public DrivingHistoryViewModel get() {
     // Arguments reach the module in the order repository, scheduler, context, so keep this in step
