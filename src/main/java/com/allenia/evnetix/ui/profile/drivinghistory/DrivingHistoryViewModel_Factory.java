@@ -32,6 +32,13 @@ public final class DrivingHistoryViewModel_Factory implements Factory<DrivingHis
 
   private Provider<Context> contextProvider;
 
+  public DrivingHistoryViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<Context> contextProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public DrivingHistoryViewModel get() {
     // Draws fresh values from all three providers on every call, and the argument order must match
