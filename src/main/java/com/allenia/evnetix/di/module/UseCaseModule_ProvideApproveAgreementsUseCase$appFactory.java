@@ -23,6 +23,17 @@ public final class UseCaseModule_ProvideApproveAgreementsUseCase$appFactory impl
   // against whatever instance the provider yields at that moment.
   private Provider<MigrationRepository> migrationRepositoryProvider;
 
+  public UseCaseModule_ProvideApproveAgreementsUseCase$appFactory(
+      Provider<MigrationRepository> migrationRepositoryProvider) {
+    this.migrationRepositoryProvider = migrationRepositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideApproveAgreementsUseCase$appFactory create(
+      Provider<MigrationRepository> migrationRepositoryProvider) {
+    return new UseCaseModule_ProvideApproveAgreementsUseCase$appFactory(
+        migrationRepositoryProvider);
+  }
+
   @Override
   public ApproveAgreements get() {
     return provideApproveAgreementsUseCase(migrationRepositoryProvider.get());
