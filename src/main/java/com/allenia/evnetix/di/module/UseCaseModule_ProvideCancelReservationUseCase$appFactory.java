@@ -25,6 +25,16 @@ import javax.inject.Provider;
 public final class UseCaseModule_ProvideCancelReservationUseCase$appFactory implements Factory<CancelReservation> {
   private Provider<ReservationRepository> repoProvider;
 
+  public UseCaseModule_ProvideCancelReservationUseCase$appFactory(
+      Provider<ReservationRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  public static UseCaseModule_ProvideCancelReservationUseCase$appFactory create(
+      Provider<ReservationRepository> repoProvider) {
+    return new UseCaseModule_ProvideCancelReservationUseCase$appFactory(repoProvider);
+  }
+
   @Override
   public CancelReservation get() {
     return provideCancelReservationUseCase(repoProvider.get());
