@@ -23,6 +23,16 @@ public final class UseCaseModule_ProvideChangeNumberUseCase$appFactory implement
   // keeps the provider, not a repository instance.
   private Provider<ChangeNumberRepository> repositoryProvider;
 
+  public UseCaseModule_ProvideChangeNumberUseCase$appFactory(
+      Provider<ChangeNumberRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideChangeNumberUseCase$appFactory create(
+      Provider<ChangeNumberRepository> repositoryProvider) {
+    return new UseCaseModule_ProvideChangeNumberUseCase$appFactory(repositoryProvider);
+  }
+
   @Override
   public ChangeNumberUseCase get() {
     return provideChangeNumberUseCase(repositoryProvider.get());
