@@ -23,6 +23,17 @@ public final class UseCaseModule_ProvideChangeNumberValidateResendUseCase$appFac
   // wired to the repository returned at that call.
   private Provider<ChangeNumberRepository> repositoryProvider;
 
+  public UseCaseModule_ProvideChangeNumberValidateResendUseCase$appFactory(
+      Provider<ChangeNumberRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideChangeNumberValidateResendUseCase$appFactory create(
+      Provider<ChangeNumberRepository> repositoryProvider) {
+    return new UseCaseModule_ProvideChangeNumberValidateResendUseCase$appFactory(
+        repositoryProvider);
+  }
+
   @Override
   public ChangeNumberValidateResendUseCase get() {
     return provideChangeNumberValidateResendUseCase(repositoryProvider.get());
