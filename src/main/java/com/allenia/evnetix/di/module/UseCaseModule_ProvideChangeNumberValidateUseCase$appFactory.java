@@ -25,6 +25,16 @@ import javax.inject.Provider;
 public final class UseCaseModule_ProvideChangeNumberValidateUseCase$appFactory implements Factory<ChangeNumberValidateUseCase> {
   private Provider<ChangeNumberRepository> repositoryProvider;
 
+  public UseCaseModule_ProvideChangeNumberValidateUseCase$appFactory(
+      Provider<ChangeNumberRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideChangeNumberValidateUseCase$appFactory create(
+      Provider<ChangeNumberRepository> repositoryProvider) {
+    return new UseCaseModule_ProvideChangeNumberValidateUseCase$appFactory(repositoryProvider);
+  }
+
   @Override
   public ChangeNumberValidateUseCase get() {
     return provideChangeNumberValidateUseCase(repositoryProvider.get());
