@@ -23,6 +23,17 @@ public final class UseCaseModule_ProvideCreateReservationUseCase$appFactory impl
   // stored, and it is read on each get().
   private Provider<ReservationRepository> reservationRepositoryProvider;
 
+  public UseCaseModule_ProvideCreateReservationUseCase$appFactory(
+      Provider<ReservationRepository> reservationRepositoryProvider) {
+    this.reservationRepositoryProvider = reservationRepositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideCreateReservationUseCase$appFactory create(
+      Provider<ReservationRepository> reservationRepositoryProvider) {
+    return new UseCaseModule_ProvideCreateReservationUseCase$appFactory(
+        reservationRepositoryProvider);
+  }
+
   @Override
   public CreateReservation get() {
     return provideCreateReservationUseCase(reservationRepositoryProvider.get());
