@@ -22,6 +22,17 @@ public final class UseCaseModule_ProvideGetAvailableCarsUseCase$appFactory imple
   // Lookup is deferred to get(), so the repository is not resolved when this factory is created.
   private Provider<ReservationRepository> reservationRepositoryProvider;
 
+  public UseCaseModule_ProvideGetAvailableCarsUseCase$appFactory(
+      Provider<ReservationRepository> reservationRepositoryProvider) {
+    this.reservationRepositoryProvider = reservationRepositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideGetAvailableCarsUseCase$appFactory create(
+      Provider<ReservationRepository> reservationRepositoryProvider) {
+    return new UseCaseModule_ProvideGetAvailableCarsUseCase$appFactory(
+        reservationRepositoryProvider);
+  }
+
   @Override
   public GetAvailableCars get() {
     return provideGetAvailableCarsUseCase(reservationRepositoryProvider.get());
