@@ -23,6 +23,17 @@ public final class UseCaseModule_ProvideGetDailyReservationAgreementDocumentUseC
   // instance is decided by the provider, not here.
   private Provider<ReservationRepository> reservationRepositoryProvider;
 
+  public UseCaseModule_ProvideGetDailyReservationAgreementDocumentUseCase$appFactory(
+      Provider<ReservationRepository> reservationRepositoryProvider) {
+    this.reservationRepositoryProvider = reservationRepositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideGetDailyReservationAgreementDocumentUseCase$appFactory create(
+      Provider<ReservationRepository> reservationRepositoryProvider) {
+    return new UseCaseModule_ProvideGetDailyReservationAgreementDocumentUseCase$appFactory(
+        reservationRepositoryProvider);
+  }
+
   @Override
   public GetDailyReservationAgreementDocument get() {
     return provideGetDailyReservationAgreementDocumentUseCase(reservationRepositoryProvider.get());
