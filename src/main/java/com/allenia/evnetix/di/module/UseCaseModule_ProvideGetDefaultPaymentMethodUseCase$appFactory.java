@@ -25,6 +25,16 @@ import javax.inject.Provider;
 public final class UseCaseModule_ProvideGetDefaultPaymentMethodUseCase$appFactory implements Factory<GetDefaultPaymentMethod> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public UseCaseModule_ProvideGetDefaultPaymentMethodUseCase$appFactory(
+      Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideGetDefaultPaymentMethodUseCase$appFactory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new UseCaseModule_ProvideGetDefaultPaymentMethodUseCase$appFactory(repositoryProvider);
+  }
+
   @Override
   public GetDefaultPaymentMethod get() {
     return provideGetDefaultPaymentMethodUseCase(repositoryProvider.get());
