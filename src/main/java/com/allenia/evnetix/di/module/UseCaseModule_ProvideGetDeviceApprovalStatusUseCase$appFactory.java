@@ -22,6 +22,17 @@ public final class UseCaseModule_ProvideGetDeviceApprovalStatusUseCase$appFactor
   // Built from UserRepository, and the provider is read again on every get().
   private Provider<UserRepository> userRepositoryProvider;
 
+  public UseCaseModule_ProvideGetDeviceApprovalStatusUseCase$appFactory(
+      Provider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideGetDeviceApprovalStatusUseCase$appFactory create(
+      Provider<UserRepository> userRepositoryProvider) {
+    return new UseCaseModule_ProvideGetDeviceApprovalStatusUseCase$appFactory(
+        userRepositoryProvider);
+  }
+
   @Override
   public GetDeviceApprovalStatus get() {
     return provideGetDeviceApprovalStatusUseCase(userRepositoryProvider.get());
