@@ -22,6 +22,16 @@ public final class UseCaseModule_ProvideGetGamificationTokenUseCase$appFactory i
   // Holds the provider only. Each get() reads it again and hands the repository to the module.
   private Provider<GamificationRepository> repositoryProvider;
 
+  public UseCaseModule_ProvideGetGamificationTokenUseCase$appFactory(
+      Provider<GamificationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideGetGamificationTokenUseCase$appFactory create(
+      Provider<GamificationRepository> repositoryProvider) {
+    return new UseCaseModule_ProvideGetGamificationTokenUseCase$appFactory(repositoryProvider);
+  }
+
   @Override
   public GetGamificationToken get() {
     return provideGetGamificationTokenUseCase(repositoryProvider.get());
