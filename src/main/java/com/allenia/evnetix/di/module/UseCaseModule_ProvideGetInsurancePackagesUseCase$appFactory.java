@@ -25,6 +25,16 @@ import javax.inject.Provider;
 public final class UseCaseModule_ProvideGetInsurancePackagesUseCase$appFactory implements Factory<GetInsurancePackages> {
   private Provider<InsuranceRepository> repositoryProvider;
 
+  public UseCaseModule_ProvideGetInsurancePackagesUseCase$appFactory(
+      Provider<InsuranceRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static UseCaseModule_ProvideGetInsurancePackagesUseCase$appFactory create(
+      Provider<InsuranceRepository> repositoryProvider) {
+    return new UseCaseModule_ProvideGetInsurancePackagesUseCase$appFactory(repositoryProvider);
+  }
+
   @Override
   public GetInsurancePackages get() {
     return provideGetInsurancePackagesUseCase(repositoryProvider.get());
