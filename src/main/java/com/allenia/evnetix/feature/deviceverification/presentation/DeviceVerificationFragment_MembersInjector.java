@@ -17,6 +17,17 @@ public final class DeviceVerificationFragment_MembersInjector implements Members
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public DeviceVerificationFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<DeviceVerificationFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new DeviceVerificationFragment_MembersInjector(stateManagerProvider, apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(DeviceVerificationFragment instance) {
     // The base class's state manager is set through its own injector first. This class's api
