@@ -18,6 +18,18 @@ public final class DeviceVerificationViewModel_Factory implements Factory<Device
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public DeviceVerificationViewModel_Factory(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static DeviceVerificationViewModel_Factory create(
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new DeviceVerificationViewModel_Factory(repositoryProvider, schedulerProviderProvider);
+  }
+
   @Override
   public DeviceVerificationViewModel get() {
     return newInstance(repositoryProvider.get(), schedulerProviderProvider.get());
