@@ -23,6 +23,17 @@ public final class ReservationModule_ProvideViewModelProvider$appFactory impleme
 
   private Provider<ReservationViewModel> modelProvider;
 
+  public ReservationModule_ProvideViewModelProvider$appFactory(ReservationModule module,
+      Provider<ReservationViewModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  public static ReservationModule_ProvideViewModelProvider$appFactory create(
+      ReservationModule module, Provider<ReservationViewModel> modelProvider) {
+    return new ReservationModule_ProvideViewModelProvider$appFactory(module, modelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     // The model is requested here, so the view model is created along with the factory. It does
