@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class CancelReservation_Factory implements Factory<CancelReservation> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public CancelReservation_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CancelReservation_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new CancelReservation_Factory(repositoryProvider);
+  }
+
   @Override
   public CancelReservation get() {
     return newInstance(repositoryProvider.get());
