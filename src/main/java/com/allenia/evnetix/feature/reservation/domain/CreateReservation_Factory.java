@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class CreateReservation_Factory implements Factory<CreateReservation> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public CreateReservation_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CreateReservation_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new CreateReservation_Factory(repositoryProvider);
+  }
+
   @Override
   public CreateReservation get() {
     return newInstance(repositoryProvider.get());
