@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class GetAvailableCars_Factory implements Factory<GetAvailableCars> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetAvailableCars_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetAvailableCars_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetAvailableCars_Factory(repositoryProvider);
+  }
+
   @Override
   public GetAvailableCars get() {
     return newInstance(repositoryProvider.get());
