@@ -18,6 +18,16 @@ import javax.inject.Provider;
 public final class GetDailyReservationAgreementDocument_Factory implements Factory<GetDailyReservationAgreementDocument> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetDailyReservationAgreementDocument_Factory(
+      Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetDailyReservationAgreementDocument_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetDailyReservationAgreementDocument_Factory(repositoryProvider);
+  }
+
   @Override
   public GetDailyReservationAgreementDocument get() {
     return newInstance(repositoryProvider.get());
