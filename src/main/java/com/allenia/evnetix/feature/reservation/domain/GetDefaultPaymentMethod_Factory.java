@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class GetDefaultPaymentMethod_Factory implements Factory<GetDefaultPaymentMethod> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetDefaultPaymentMethod_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetDefaultPaymentMethod_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetDefaultPaymentMethod_Factory(repositoryProvider);
+  }
+
   @Override
   public GetDefaultPaymentMethod get() {
     return newInstance(repositoryProvider.get());
