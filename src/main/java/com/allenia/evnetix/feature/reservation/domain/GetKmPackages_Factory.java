@@ -18,6 +18,14 @@ import javax.inject.Provider;
 public final class GetKmPackages_Factory implements Factory<GetKmPackages> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetKmPackages_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetKmPackages_Factory create(Provider<ReservationRepository> repositoryProvider) {
+    return new GetKmPackages_Factory(repositoryProvider);
+  }
+
   @Override
   public GetKmPackages get() {
     return newInstance(repositoryProvider.get());
