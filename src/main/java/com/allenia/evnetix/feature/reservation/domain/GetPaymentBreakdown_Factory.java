@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class GetPaymentBreakdown_Factory implements Factory<GetPaymentBreakdown> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetPaymentBreakdown_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetPaymentBreakdown_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetPaymentBreakdown_Factory(repositoryProvider);
+  }
+
   @Override
   public GetPaymentBreakdown get() {
     return newInstance(repositoryProvider.get());
