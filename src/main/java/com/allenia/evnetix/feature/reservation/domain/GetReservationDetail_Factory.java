@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class GetReservationDetail_Factory implements Factory<GetReservationDetail> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetReservationDetail_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetReservationDetail_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetReservationDetail_Factory(repositoryProvider);
+  }
+
   @Override
   public GetReservationDetail get() {
     return newInstance(repositoryProvider.get());
