@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class GetReservationEndStations_Factory implements Factory<GetReservationEndStations> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetReservationEndStations_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetReservationEndStations_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetReservationEndStations_Factory(repositoryProvider);
+  }
+
   @Override
   public GetReservationEndStations get() {
     return newInstance(repositoryProvider.get());
