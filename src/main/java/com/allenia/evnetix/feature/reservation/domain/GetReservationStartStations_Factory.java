@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class GetReservationStartStations_Factory implements Factory<GetReservationStartStations> {
   private Provider<ReservationRepository> repositoryProvider;
 
+  public GetReservationStartStations_Factory(Provider<ReservationRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetReservationStartStations_Factory create(
+      Provider<ReservationRepository> repositoryProvider) {
+    return new GetReservationStartStations_Factory(repositoryProvider);
+  }
+
   @Override
   public GetReservationStartStations get() {
     return newInstance(repositoryProvider.get());
