@@ -19,6 +19,14 @@ import javax.inject.Provider;
 public final class RouteRemoteDataSource_Factory implements Factory<RouteRemoteDataSource> {
   private Provider<RouteService> serviceProvider;
 
+  public RouteRemoteDataSource_Factory(Provider<RouteService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static RouteRemoteDataSource_Factory create(Provider<RouteService> serviceProvider) {
+    return new RouteRemoteDataSource_Factory(serviceProvider);
+  }
+
   // Each get() asks the provider for a RouteService and builds a new RouteRemoteDataSource; this
   // factory keeps no instance between calls.
   @Override
