@@ -21,6 +21,14 @@ import javax.inject.Provider;
 public final class RouteRepositoryImpl_Factory implements Factory<RouteRepositoryImpl> {
   private Provider<RouteRemoteDataSource> sourceProvider;
 
+  public RouteRepositoryImpl_Factory(Provider<RouteRemoteDataSource> sourceProvider) {
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static RouteRepositoryImpl_Factory create(Provider<RouteRemoteDataSource> sourceProvider) {
+    return new RouteRepositoryImpl_Factory(sourceProvider);
+  }
+
   @Override
   public RouteRepositoryImpl get() {
     return newInstance(sourceProvider.get());
