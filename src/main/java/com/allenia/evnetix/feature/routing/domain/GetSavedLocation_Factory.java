@@ -21,6 +21,14 @@ import javax.inject.Provider;
 public final class GetSavedLocation_Factory implements Factory<GetSavedLocation> {
   private Provider<RouteRepository> repositoryProvider;
 
+  public GetSavedLocation_Factory(Provider<RouteRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetSavedLocation_Factory create(Provider<RouteRepository> repositoryProvider) {
+    return new GetSavedLocation_Factory(repositoryProvider);
+  }
+
   // Returns a new GetSavedLocation on every call. Whether the same RouteRepository is passed each
   // time depends on how its provider is bound.
   @Override
