@@ -21,6 +21,14 @@ import javax.inject.Provider;
 public final class SearchRoute_Factory implements Factory<SearchRoute> {
   private Provider<RouteRepository> repositoryProvider;
 
+  public SearchRoute_Factory(Provider<RouteRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static SearchRoute_Factory create(Provider<RouteRepository> repositoryProvider) {
+    return new SearchRoute_Factory(repositoryProvider);
+  }
+
   // Every call constructs a new SearchRoute around whatever repository the provider yields. No
   // instance is kept between calls.
   @Override
