@@ -19,6 +19,17 @@ public final class OfferSelectionFragment_MembersInjector implements MembersInje
     private Provider<ApiHelper> apiHelperProvider;
     private Provider<StateManager> stateManagerProvider;
 
+    public OfferSelectionFragment_MembersInjector(Provider<ApiHelper> apiHelperProvider,
+            Provider<StateManager> stateManagerProvider) {
+        this.apiHelperProvider = apiHelperProvider;
+        this.stateManagerProvider = stateManagerProvider;
+    }
+
+    public static MembersInjector<OfferSelectionFragment> create(
+            Provider<ApiHelper> apiHelperProvider, Provider<StateManager> stateManagerProvider) {
+        return new OfferSelectionFragment_MembersInjector(apiHelperProvider, stateManagerProvider);
+    }
+
 
     @Override
     public void injectMembers(OfferSelectionFragment offerSelectionFragment) {
