@@ -17,6 +17,17 @@ public final class ThematicInfoFragment_MembersInjector implements MembersInject
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public ThematicInfoFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<ThematicInfoFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new ThematicInfoFragment_MembersInjector(stateManagerProvider, apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(ThematicInfoFragment instance) {
     BaseComposableFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
