@@ -17,6 +17,17 @@ public final class ThematicPackageListFragment_MembersInjector implements Member
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public ThematicPackageListFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<ThematicPackageListFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new ThematicPackageListFragment_MembersInjector(stateManagerProvider, apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(ThematicPackageListFragment instance) {
     BaseComposableFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
