@@ -21,6 +21,21 @@ public final class AirportViewModel_Factory implements Factory<AirportViewModel>
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public AirportViewModel_Factory(Provider<CarRepository> carRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static AirportViewModel_Factory create(Provider<CarRepository> carRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new AirportViewModel_Factory(carRepositoryProvider, userRepositoryProvider,
+        schedulerProvider);
+  }
+
   @Override
   public AirportViewModel get() {
     return newInstance(carRepositoryProvider.get(), userRepositoryProvider.get(), schedulerProvider.get());
