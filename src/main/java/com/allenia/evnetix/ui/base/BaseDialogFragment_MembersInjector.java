@@ -16,6 +16,15 @@ import javax.inject.Provider;
 public final class BaseDialogFragment_MembersInjector<Binding extends ViewBinding, VM extends ViewModel> implements MembersInjector<BaseDialogFragment<Binding, VM>> {
   private Provider<StateManager> stateManagerProvider;
 
+  public BaseDialogFragment_MembersInjector(Provider<StateManager> stateManagerProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+  }
+
+  public static <Binding extends ViewBinding, VM extends ViewModel> MembersInjector<BaseDialogFragment<Binding, VM>> create(
+      Provider<StateManager> stateManagerProvider) {
+    return new BaseDialogFragment_MembersInjector<Binding, VM>(stateManagerProvider);
+  }
+
   @Override
   public void injectMembers(BaseDialogFragment<Binding, VM> instance) {
     injectStateManager(instance, stateManagerProvider.get());
