@@ -15,6 +15,15 @@ import javax.inject.Provider;
 public final class BaseFragment_MembersInjector<Binding extends ViewBinding, VM extends BaseViewModel<?>> implements MembersInjector<BaseFragment<Binding, VM>> {
   private Provider<StateManager> stateManagerProvider;
 
+  public BaseFragment_MembersInjector(Provider<StateManager> stateManagerProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+  }
+
+  public static <Binding extends ViewBinding, VM extends BaseViewModel<?>> MembersInjector<BaseFragment<Binding, VM>> create(
+      Provider<StateManager> stateManagerProvider) {
+    return new BaseFragment_MembersInjector<Binding, VM>(stateManagerProvider);
+  }
+
   @Override
   public void injectMembers(BaseFragment<Binding, VM> instance) {
     injectStateManager(instance, stateManagerProvider.get());
