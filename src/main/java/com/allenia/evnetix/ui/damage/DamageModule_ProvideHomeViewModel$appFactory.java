@@ -29,6 +29,24 @@ public final class DamageModule_ProvideHomeViewModel$appFactory implements Facto
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public DamageModule_ProvideHomeViewModel$appFactory(DamageModule module,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static DamageModule_ProvideHomeViewModel$appFactory create(DamageModule module,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new DamageModule_ProvideHomeViewModel$appFactory(module, carRepositoryProvider,
+        userRepositoryProvider, schedulerProviderProvider);
+  }
+
   public static DamageViewModel proxyProvideHomeViewModel(DamageModule instance,
       CarRepository carRepository, UserRepository userRepository,
       SchedulerProvider schedulerProvider) {
