@@ -22,6 +22,17 @@ public final class DamageModule_ProvideViewModelProvider$appFactory implements F
 
   private Provider<DamageViewModel> damageViewModelProvider;
 
+  public DamageModule_ProvideViewModelProvider$appFactory(DamageModule module,
+      Provider<DamageViewModel> damageViewModelProvider) {
+    this.module = module;
+    this.damageViewModelProvider = damageViewModelProvider;
+  }
+
+  public static DamageModule_ProvideViewModelProvider$appFactory create(DamageModule module,
+      Provider<DamageViewModel> damageViewModelProvider) {
+    return new DamageModule_ProvideViewModelProvider$appFactory(module, damageViewModelProvider);
+  }
+
   public static ViewModelProvider.Factory proxyProvideViewModelProvider(DamageModule instance,
       DamageViewModel damageViewModel) {
     return Preconditions.checkNotNullFromProvides(instance.provideViewModelProvider$app(damageViewModel));
