@@ -17,6 +17,17 @@ public final class OutsideDamageListFragment_MembersInjector implements MembersI
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public OutsideDamageListFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<OutsideDamageListFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new OutsideDamageListFragment_MembersInjector(stateManagerProvider, apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(OutsideDamageListFragment instance) {
     // The base-class field is set first, then this class's own field, following
