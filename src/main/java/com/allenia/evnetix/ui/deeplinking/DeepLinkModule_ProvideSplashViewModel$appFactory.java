@@ -31,6 +31,27 @@ public final class DeepLinkModule_ProvideSplashViewModel$appFactory implements F
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public DeepLinkModule_ProvideSplashViewModel$appFactory(DeepLinkModule module,
+      Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.mobileRepositoryProvider = mobileRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.parkRepositoryProvider = parkRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static DeepLinkModule_ProvideSplashViewModel$appFactory create(DeepLinkModule module,
+      Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new DeepLinkModule_ProvideSplashViewModel$appFactory(module, mobileRepositoryProvider,
+        userRepositoryProvider, parkRepositoryProvider, schedulerProviderProvider);
+  }
+
   public static DeepLinkViewModel proxyProvideSplashViewModel(DeepLinkModule instance,
       MobileRepository mobileRepository, UserRepository userRepository,
       ParkRepository parkRepository, SchedulerProvider schedulerProvider) {
