@@ -38,6 +38,34 @@ public final class HomeModule_ProvideHomeViewModel$appFactory implements Factory
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public HomeModule_ProvideHomeViewModel$appFactory(HomeModule module,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<GetGamificationToken> getGamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.mobileRepositoryProvider = mobileRepositoryProvider;
+    this.parkRepositoryProvider = parkRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.getGamificationTokenProvider = getGamificationTokenProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static HomeModule_ProvideHomeViewModel$appFactory create(HomeModule module,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<GetGamificationToken> getGamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new HomeModule_ProvideHomeViewModel$appFactory(module, carRepositoryProvider,
+        mobileRepositoryProvider, parkRepositoryProvider, userRepositoryProvider,
+        getGamificationTokenProvider, schedulerProviderProvider);
+  }
+
   public static HomeViewModel proxyProvideHomeViewModel(HomeModule instance,
       CarRepository carRepository, MobileRepository mobileRepository,
       ParkRepository parkRepository, UserRepository userRepository,
