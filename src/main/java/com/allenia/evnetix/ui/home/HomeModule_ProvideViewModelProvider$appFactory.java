@@ -22,6 +22,17 @@ public final class HomeModule_ProvideViewModelProvider$appFactory implements Fac
 
   private Provider<HomeViewModel> homeViewModelProvider;
 
+  public HomeModule_ProvideViewModelProvider$appFactory(HomeModule module,
+      Provider<HomeViewModel> homeViewModelProvider) {
+    this.module = module;
+    this.homeViewModelProvider = homeViewModelProvider;
+  }
+
+  public static HomeModule_ProvideViewModelProvider$appFactory create(HomeModule module,
+      Provider<HomeViewModel> homeViewModelProvider) {
+    return new HomeModule_ProvideViewModelProvider$appFactory(module, homeViewModelProvider);
+  }
+
   public static ViewModelProvider.Factory proxyProvideViewModelProvider(HomeModule instance,
       HomeViewModel homeViewModel) {
     // Throws NullPointerException when the module method returns null.
