@@ -28,6 +28,24 @@ public final class IsparkModule_ProvideIsparkViewModel$appFactory implements Fac
 
   private Provider<UserRepository> userRepositoryProvider;
 
+  public IsparkModule_ProvideIsparkViewModel$appFactory(IsparkModule module,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    this.module = module;
+    this.parkRepositoryProvider = parkRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  public static IsparkModule_ProvideIsparkViewModel$appFactory create(IsparkModule module,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    return new IsparkModule_ProvideIsparkViewModel$appFactory(module, parkRepositoryProvider,
+        schedulerProviderProvider, userRepositoryProvider);
+  }
+
   public static IsparkViewModel proxyProvideIsparkViewModel(IsparkModule instance,
       ParkRepository parkRepository, SchedulerProvider schedulerProvider,
       UserRepository userRepository) {
