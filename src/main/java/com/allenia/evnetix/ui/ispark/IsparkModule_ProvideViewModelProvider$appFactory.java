@@ -21,6 +21,17 @@ public final class IsparkModule_ProvideViewModelProvider$appFactory implements F
 
   private Provider<IsparkViewModel> isparkViewModelProvider;
 
+  public IsparkModule_ProvideViewModelProvider$appFactory(IsparkModule module,
+      Provider<IsparkViewModel> isparkViewModelProvider) {
+    this.module = module;
+    this.isparkViewModelProvider = isparkViewModelProvider;
+  }
+
+  public static IsparkModule_ProvideViewModelProvider$appFactory create(IsparkModule module,
+      Provider<IsparkViewModel> isparkViewModelProvider) {
+    return new IsparkModule_ProvideViewModelProvider$appFactory(module, isparkViewModelProvider);
+  }
+
   public static ViewModelProvider.Factory proxyProvideViewModelProvider(IsparkModule instance,
       IsparkViewModel isparkViewModel) {
     return Preconditions.checkNotNullFromProvides(instance.provideViewModelProvider$app(isparkViewModel));
