@@ -25,6 +25,21 @@ public final class ContractsModule_ProvideViewModel$appFactory implements Factor
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ContractsModule_ProvideViewModel$appFactory(ContractsModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static ContractsModule_ProvideViewModel$appFactory create(ContractsModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new ContractsModule_ProvideViewModel$appFactory(module, userRepositoryProvider,
+        schedulerProvider);
+  }
+
   public static ContractsViewModel createContractsViewModel(ContractsModule instance,
       UserRepository userRepository, SchedulerProvider schedulerProvider) {
     // A null result from the module method throws a NullPointerException here.
