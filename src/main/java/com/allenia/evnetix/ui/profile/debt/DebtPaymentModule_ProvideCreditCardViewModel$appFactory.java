@@ -29,6 +29,22 @@ public final class DebtPaymentModule_ProvideCreditCardViewModel$appFactory imple
 
   private Provider<Context> contextProvider;
 
+  public DebtPaymentModule_ProvideCreditCardViewModel$appFactory(DebtPaymentModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<Context> contextProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static DebtPaymentModule_ProvideCreditCardViewModel$appFactory create(
+      DebtPaymentModule module, Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<Context> contextProvider) {
+    return new DebtPaymentModule_ProvideCreditCardViewModel$appFactory(module,
+        userRepositoryProvider, schedulerProvider, contextProvider);
+  }
+
   public static DebtPaymentViewModel createCreditCardViewModel(DebtPaymentModule instance,
       UserRepository userRepository, SchedulerProvider schedulerProvider, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideCreditCardViewModel$app(userRepository, schedulerProvider, context));
