@@ -22,6 +22,17 @@ public final class DebtPaymentModule_ProvideViewModelProvider$appFactory impleme
 
   private Provider<DebtPaymentViewModel> modelProvider;
 
+  public DebtPaymentModule_ProvideViewModelProvider$appFactory(DebtPaymentModule module,
+      Provider<DebtPaymentViewModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  public static DebtPaymentModule_ProvideViewModelProvider$appFactory create(
+      DebtPaymentModule module, Provider<DebtPaymentViewModel> modelProvider) {
+    return new DebtPaymentModule_ProvideViewModelProvider$appFactory(module, modelProvider);
+  }
+
   public static ViewModelProvider.Factory createViewModelProvider(DebtPaymentModule instance,
       DebtPaymentViewModel model) {
     return Preconditions.checkNotNullFromProvides(instance.provideViewModelProvider$app(model));
