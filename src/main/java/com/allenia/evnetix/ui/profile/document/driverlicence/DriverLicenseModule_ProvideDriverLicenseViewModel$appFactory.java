@@ -25,6 +25,21 @@ public final class DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory 
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory(DriverLicenseModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory create(
+      DriverLicenseModule module, Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory(module,
+        userRepositoryProvider, schedulerProvider);
+  }
+
   public static DriverLicenseViewModel createDriverLicenseViewModel(DriverLicenseModule instance,
       UserRepository userRepository, SchedulerProvider schedulerProvider) {
     // A null result from the module method throws a NullPointerException here, not later at the
