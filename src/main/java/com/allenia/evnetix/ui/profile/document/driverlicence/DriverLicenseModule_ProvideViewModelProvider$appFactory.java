@@ -22,6 +22,17 @@ public final class DriverLicenseModule_ProvideViewModelProvider$appFactory imple
 
   private Provider<DriverLicenseViewModel> modelProvider;
 
+  public DriverLicenseModule_ProvideViewModelProvider$appFactory(DriverLicenseModule module,
+      Provider<DriverLicenseViewModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  public static DriverLicenseModule_ProvideViewModelProvider$appFactory create(
+      DriverLicenseModule module, Provider<DriverLicenseViewModel> modelProvider) {
+    return new DriverLicenseModule_ProvideViewModelProvider$appFactory(module, modelProvider);
+  }
+
   public static ViewModelProvider.Factory createViewModelProvider(DriverLicenseModule instance,
       DriverLicenseViewModel model) {
     return Preconditions.checkNotNullFromProvides(instance.provideViewModelProvider$app(model));
