@@ -18,6 +18,17 @@ public final class DriverLicenseViewModel_Factory implements Factory<DriverLicen
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public DriverLicenseViewModel_Factory(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static DriverLicenseViewModel_Factory create(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new DriverLicenseViewModel_Factory(repositoryProvider, schedulerProviderProvider);
+  }
+
   @Override
   public DriverLicenseViewModel get() {
     // Each call builds a new view model, asking each provider in constructor argument order.
