@@ -25,6 +25,21 @@ public final class SelfieModule_ProvideDriverLicenseViewModel$appFactory impleme
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public SelfieModule_ProvideDriverLicenseViewModel$appFactory(SelfieModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static SelfieModule_ProvideDriverLicenseViewModel$appFactory create(SelfieModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new SelfieModule_ProvideDriverLicenseViewModel$appFactory(module, userRepositoryProvider,
+        schedulerProvider);
+  }
+
   @Override
   public SelfieViewModel get() {
     return proxyProvideDriverLicenseViewModel(module, userRepositoryProvider.get(), schedulerProvider.get());
