@@ -21,6 +21,17 @@ public final class SelfieModule_ProvideViewModelProvider$appFactory implements F
 
   private Provider<SelfieViewModel> selfieViewModelProvider;
 
+  public SelfieModule_ProvideViewModelProvider$appFactory(SelfieModule module,
+      Provider<SelfieViewModel> selfieViewModelProvider) {
+    this.module = module;
+    this.selfieViewModelProvider = selfieViewModelProvider;
+  }
+
+  public static SelfieModule_ProvideViewModelProvider$appFactory create(SelfieModule module,
+      Provider<SelfieViewModel> selfieViewModelProvider) {
+    return new SelfieModule_ProvideViewModelProvider$appFactory(module, selfieViewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     // The view model is resolved on every call, before the returned factory is ever asked for it.
