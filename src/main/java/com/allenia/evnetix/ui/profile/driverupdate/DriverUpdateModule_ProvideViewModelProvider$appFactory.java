@@ -21,6 +21,18 @@ public final class DriverUpdateModule_ProvideViewModelProvider$appFactory implem
 
   private Provider<DriverUpdateViewModel> driverUpdateViewModelProvider;
 
+  public DriverUpdateModule_ProvideViewModelProvider$appFactory(DriverUpdateModule module,
+      Provider<DriverUpdateViewModel> driverUpdateViewModelProvider) {
+    this.module = module;
+    this.driverUpdateViewModelProvider = driverUpdateViewModelProvider;
+  }
+
+  public static DriverUpdateModule_ProvideViewModelProvider$appFactory create(
+      DriverUpdateModule module, Provider<DriverUpdateViewModel> driverUpdateViewModelProvider) {
+    return new DriverUpdateModule_ProvideViewModelProvider$appFactory(module,
+        driverUpdateViewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     // Nothing is cached, so each call asks the provider for a view model again.
