@@ -22,6 +22,19 @@ public final class DrivingHistoryModule_ProvideViewModelProvider$appFactory impl
 
   private Provider<DrivingHistoryViewModel> drivingHistoryViewModelProvider;
 
+  public DrivingHistoryModule_ProvideViewModelProvider$appFactory(DrivingHistoryModule module,
+      Provider<DrivingHistoryViewModel> drivingHistoryViewModelProvider) {
+    this.module = module;
+    this.drivingHistoryViewModelProvider = drivingHistoryViewModelProvider;
+  }
+
+  public static DrivingHistoryModule_ProvideViewModelProvider$appFactory create(
+      DrivingHistoryModule module,
+      Provider<DrivingHistoryViewModel> drivingHistoryViewModelProvider) {
+    return new DrivingHistoryModule_ProvideViewModelProvider$appFactory(module,
+        drivingHistoryViewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, drivingHistoryViewModelProvider.get());
