@@ -25,6 +25,21 @@ public final class ProfileEditModule_ProvideCreditCardViewModel$appFactory imple
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ProfileEditModule_ProvideCreditCardViewModel$appFactory(ProfileEditModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static ProfileEditModule_ProvideCreditCardViewModel$appFactory create(
+      ProfileEditModule module, Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new ProfileEditModule_ProvideCreditCardViewModel$appFactory(module,
+        userRepositoryProvider, schedulerProvider);
+  }
+
   @Override
   public ProfileEditViewModel get() {
     return proxyProvideCreditCardViewModel(module, userRepositoryProvider.get(), schedulerProvider.get());
