@@ -21,6 +21,18 @@ public final class ProfileEditModule_ProvideViewModelProvider$appFactory impleme
 
   private Provider<ProfileEditViewModel> profileEditViewModelProvider;
 
+  public ProfileEditModule_ProvideViewModelProvider$appFactory(ProfileEditModule module,
+      Provider<ProfileEditViewModel> profileEditViewModelProvider) {
+    this.module = module;
+    this.profileEditViewModelProvider = profileEditViewModelProvider;
+  }
+
+  public static ProfileEditModule_ProvideViewModelProvider$appFactory create(
+      ProfileEditModule module, Provider<ProfileEditViewModel> profileEditViewModelProvider) {
+    return new ProfileEditModule_ProvideViewModelProvider$appFactory(module,
+        profileEditViewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     // Because this class keeps no cached instance, the view model is built on every get(), before
