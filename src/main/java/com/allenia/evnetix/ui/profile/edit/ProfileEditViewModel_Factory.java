@@ -21,6 +21,17 @@ public final class ProfileEditViewModel_Factory implements Factory<ProfileEditVi
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ProfileEditViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static ProfileEditViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new ProfileEditViewModel_Factory(userRepositoryProvider, schedulerProvider);
+  }
+
   @Override
   public ProfileEditViewModel get() {
     // Every call builds a new view model and asks both providers again. Whether their values are
