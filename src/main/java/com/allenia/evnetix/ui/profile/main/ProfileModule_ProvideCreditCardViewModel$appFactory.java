@@ -28,6 +28,24 @@ public final class ProfileModule_ProvideCreditCardViewModel$appFactory implement
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ProfileModule_ProvideCreditCardViewModel$appFactory(ProfileModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<GetGamificationToken> gamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.gamificationTokenProvider = gamificationTokenProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static ProfileModule_ProvideCreditCardViewModel$appFactory create(ProfileModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<GetGamificationToken> gamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new ProfileModule_ProvideCreditCardViewModel$appFactory(module, userRepositoryProvider,
+        gamificationTokenProvider, schedulerProvider);
+  }
+
   @Override
   public ProfileViewModel get() {
     // Dependencies are pulled left to right, and the module receives them as repository, token,
