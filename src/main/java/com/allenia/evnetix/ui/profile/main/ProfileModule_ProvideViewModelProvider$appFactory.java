@@ -21,6 +21,17 @@ public final class ProfileModule_ProvideViewModelProvider$appFactory implements 
 
   private Provider<ProfileViewModel> profileViewModelProvider;
 
+  public ProfileModule_ProvideViewModelProvider$appFactory(ProfileModule module,
+      Provider<ProfileViewModel> profileViewModelProvider) {
+    this.module = module;
+    this.profileViewModelProvider = profileViewModelProvider;
+  }
+
+  public static ProfileModule_ProvideViewModelProvider$appFactory create(ProfileModule module,
+      Provider<ProfileViewModel> profileViewModelProvider) {
+    return new ProfileModule_ProvideViewModelProvider$appFactory(module, profileViewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, profileViewModelProvider.get());
