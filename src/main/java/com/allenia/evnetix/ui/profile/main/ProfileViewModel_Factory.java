@@ -24,6 +24,21 @@ public final class ProfileViewModel_Factory implements Factory<ProfileViewModel>
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ProfileViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<GetGamificationToken> getGamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.getGamificationTokenProvider = getGamificationTokenProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static ProfileViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<GetGamificationToken> getGamificationTokenProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new ProfileViewModel_Factory(userRepositoryProvider, getGamificationTokenProvider,
+        schedulerProvider);
+  }
+
   @Override
   public ProfileViewModel get() {
     // The arguments follow the constructor's parameter order. Every call builds a new view model
