@@ -26,6 +26,21 @@ public final class NotificationModule_ProvideCreditCardViewModel$appFactory impl
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public NotificationModule_ProvideCreditCardViewModel$appFactory(NotificationModule module,
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static NotificationModule_ProvideCreditCardViewModel$appFactory create(
+      NotificationModule module, Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new NotificationModule_ProvideCreditCardViewModel$appFactory(module, repositoryProvider,
+        schedulerProviderProvider);
+  }
+
   @Override
   public NotificationViewModel get() {
     // The repository is resolved before the scheduler provider.
