@@ -22,6 +22,17 @@ public final class NotificationModule_ProvideViewModelProvider$appFactory implem
 
   private Provider<NotificationViewModel> viewModelProvider;
 
+  public NotificationModule_ProvideViewModelProvider$appFactory(NotificationModule module,
+      Provider<NotificationViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static NotificationModule_ProvideViewModelProvider$appFactory create(
+      NotificationModule module, Provider<NotificationViewModel> viewModelProvider) {
+    return new NotificationModule_ProvideViewModelProvider$appFactory(module, viewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, viewModelProvider.get());
