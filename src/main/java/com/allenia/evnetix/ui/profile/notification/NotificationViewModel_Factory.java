@@ -21,6 +21,18 @@ public final class NotificationViewModel_Factory implements Factory<Notification
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public NotificationViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static NotificationViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new NotificationViewModel_Factory(userRepositoryProvider, schedulerProvider);
+  }
+
   @Override
   public NotificationViewModel get() {
     // Every call builds a new view model and asks both providers again. Whether their values are
