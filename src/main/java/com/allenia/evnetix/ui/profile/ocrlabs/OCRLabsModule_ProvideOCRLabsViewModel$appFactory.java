@@ -26,6 +26,21 @@ public final class OCRLabsModule_ProvideOCRLabsViewModel$appFactory implements
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public OCRLabsModule_ProvideOCRLabsViewModel$appFactory(OCRLabsModule module,
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static OCRLabsModule_ProvideOCRLabsViewModel$appFactory create(OCRLabsModule module,
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new OCRLabsModule_ProvideOCRLabsViewModel$appFactory(module, repositoryProvider,
+        schedulerProviderProvider);
+  }
+
   @Override
   public OCRLabsViewModel get() {
     return proxyProvideOCRLabsViewModel(module, repositoryProvider.get(), schedulerProviderProvider.get());
