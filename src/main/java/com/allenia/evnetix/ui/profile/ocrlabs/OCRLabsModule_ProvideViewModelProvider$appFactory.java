@@ -23,6 +23,17 @@ public final class OCRLabsModule_ProvideViewModelProvider$appFactory implements
 
   private Provider<OCRLabsViewModel> viewModelProvider;
 
+  public OCRLabsModule_ProvideViewModelProvider$appFactory(OCRLabsModule module,
+      Provider<OCRLabsViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static OCRLabsModule_ProvideViewModelProvider$appFactory create(OCRLabsModule module,
+      Provider<OCRLabsViewModel> viewModelProvider) {
+    return new OCRLabsModule_ProvideViewModelProvider$appFactory(module, viewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, viewModelProvider.get());
