@@ -34,6 +34,34 @@ public final class OCRLabsViewModel_Factory implements Factory<OCRLabsViewModel>
 
   private Provider<GetDeviceApprovalStatus> deviceApprovalStatusProvider;
 
+  public OCRLabsViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<ChangeNumberCreateOCRTransactionUseCase> createTransactionUseCaseProvider,
+      Provider<ChangeNumberOCRTransactionStatusUseCase> transactionStatusUseCaseProvider,
+      Provider<ChangeNumberResultUseCase> resultUseCaseProvider,
+      Provider<GetDeviceApprovalStatus> deviceApprovalStatusProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.createTransactionUseCaseProvider = createTransactionUseCaseProvider;
+    this.transactionStatusUseCaseProvider = transactionStatusUseCaseProvider;
+    this.resultUseCaseProvider = resultUseCaseProvider;
+    this.deviceApprovalStatusProvider = deviceApprovalStatusProvider;
+  }
+
+  public static OCRLabsViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<ChangeNumberCreateOCRTransactionUseCase> createTransactionUseCaseProvider,
+      Provider<ChangeNumberOCRTransactionStatusUseCase> transactionStatusUseCaseProvider,
+      Provider<ChangeNumberResultUseCase> resultUseCaseProvider,
+      Provider<GetDeviceApprovalStatus> deviceApprovalStatusProvider) {
+    return new OCRLabsViewModel_Factory(savedStateHandleProvider, userRepositoryProvider,
+        schedulerProvider, createTransactionUseCaseProvider, transactionStatusUseCaseProvider,
+        resultUseCaseProvider, deviceApprovalStatusProvider);
+  }
+
   @Override
   public OCRLabsViewModel get() {
     return newInstance(savedStateHandleProvider.get(), userRepositoryProvider.get(), schedulerProvider.get(), createTransactionUseCaseProvider.get(), transactionStatusUseCaseProvider.get(), resultUseCaseProvider.get(), deviceApprovalStatusProvider.get());
