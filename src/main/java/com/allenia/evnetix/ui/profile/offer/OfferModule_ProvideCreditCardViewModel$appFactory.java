@@ -30,6 +30,22 @@ public final class OfferModule_ProvideCreditCardViewModel$appFactory implements
 
   private Provider<Context> contextProvider;
 
+  public OfferModule_ProvideCreditCardViewModel$appFactory(OfferModule module,
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static OfferModule_ProvideCreditCardViewModel$appFactory create(OfferModule module,
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    return new OfferModule_ProvideCreditCardViewModel$appFactory(module, repositoryProvider,
+        schedulerProviderProvider, contextProvider);
+  }
+
   @Override
   public OfferViewModel get() {
     // Providers are asked in argument order: repository, scheduler provider, then context. If one
