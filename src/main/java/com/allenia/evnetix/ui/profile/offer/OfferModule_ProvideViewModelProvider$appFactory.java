@@ -23,6 +23,17 @@ public final class OfferModule_ProvideViewModelProvider$appFactory implements
 
   private Provider<OfferViewModel> viewModelProvider;
 
+  public OfferModule_ProvideViewModelProvider$appFactory(OfferModule module,
+      Provider<OfferViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static OfferModule_ProvideViewModelProvider$appFactory create(OfferModule module,
+      Provider<OfferViewModel> viewModelProvider) {
+    return new OfferModule_ProvideViewModelProvider$appFactory(module, viewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, viewModelProvider.get());
