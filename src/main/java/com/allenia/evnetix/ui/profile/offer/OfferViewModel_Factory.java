@@ -22,6 +22,18 @@ public final class OfferViewModel_Factory implements Factory<OfferViewModel> {
 
   private Provider<Context> contextProvider;
 
+  public OfferViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<Context> contextProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static OfferViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<Context> contextProvider) {
+    return new OfferViewModel_Factory(userRepositoryProvider, schedulerProvider, contextProvider);
+  }
+
   @Override
   public OfferViewModel get() {
     return newInstance(userRepositoryProvider.get(), schedulerProvider.get(), contextProvider.get());
