@@ -30,6 +30,22 @@ public final class ReferralModule_ProvideCreditCardViewModel$appFactory implemen
 
   private Provider<Context> contextProvider;
 
+  public ReferralModule_ProvideCreditCardViewModel$appFactory(ReferralModule module,
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static ReferralModule_ProvideCreditCardViewModel$appFactory create(ReferralModule module,
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    return new ReferralModule_ProvideCreditCardViewModel$appFactory(module, repositoryProvider,
+        schedulerProviderProvider, contextProvider);
+  }
+
   @Override
   public ReferralViewModel get() {
     // Context is requested last, after the repository and scheduler provider.
