@@ -23,6 +23,17 @@ public final class ReferralModule_ProvideViewModelProvider$appFactory implements
 
   private Provider<ReferralViewModel> viewModelProvider;
 
+  public ReferralModule_ProvideViewModelProvider$appFactory(ReferralModule module,
+      Provider<ReferralViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static ReferralModule_ProvideViewModelProvider$appFactory create(ReferralModule module,
+      Provider<ReferralViewModel> viewModelProvider) {
+    return new ReferralModule_ProvideViewModelProvider$appFactory(module, viewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, viewModelProvider.get());
