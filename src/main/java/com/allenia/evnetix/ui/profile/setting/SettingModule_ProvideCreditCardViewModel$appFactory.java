@@ -26,6 +26,21 @@ public final class SettingModule_ProvideCreditCardViewModel$appFactory implement
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public SettingModule_ProvideCreditCardViewModel$appFactory(SettingModule module,
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static SettingModule_ProvideCreditCardViewModel$appFactory create(SettingModule module,
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new SettingModule_ProvideCreditCardViewModel$appFactory(module, repositoryProvider,
+        schedulerProviderProvider);
+  }
+
   @Override
   public SettingViewModel get() {
     return proxyProvideCreditCardViewModel(module, repositoryProvider.get(), schedulerProviderProvider.get());
