@@ -23,6 +23,17 @@ public final class SettingModule_ProvideViewModelProvider$appFactory implements
 
   private Provider<SettingViewModel> viewModelProvider;
 
+  public SettingModule_ProvideViewModelProvider$appFactory(SettingModule module,
+      Provider<SettingViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static SettingModule_ProvideViewModelProvider$appFactory create(SettingModule module,
+      Provider<SettingViewModel> viewModelProvider) {
+    return new SettingModule_ProvideViewModelProvider$appFactory(module, viewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, viewModelProvider.get());
