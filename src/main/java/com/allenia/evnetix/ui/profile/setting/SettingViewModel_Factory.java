@@ -18,6 +18,17 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public SettingViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static SettingViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new SettingViewModel_Factory(userRepositoryProvider, schedulerProvider);
+  }
+
   @Override
   public SettingViewModel get() {
     return newInstance(userRepositoryProvider.get(), schedulerProvider.get());
