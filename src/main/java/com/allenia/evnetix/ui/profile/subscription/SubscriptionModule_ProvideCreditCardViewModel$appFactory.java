@@ -30,6 +30,22 @@ public final class SubscriptionModule_ProvideCreditCardViewModel$appFactory impl
 
   private Provider<Context> contextProvider;
 
+  public SubscriptionModule_ProvideCreditCardViewModel$appFactory(SubscriptionModule module,
+      Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static SubscriptionModule_ProvideCreditCardViewModel$appFactory create(
+      SubscriptionModule module, Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    return new SubscriptionModule_ProvideCreditCardViewModel$appFactory(module, repositoryProvider,
+        schedulerProviderProvider, contextProvider);
+  }
+
   @Override
   public SubscriptionViewModel get() {
     // Providers run left to right; if one throws, the later ones are not asked.
