@@ -23,6 +23,17 @@ public final class SubscriptionModule_ProvideViewModelProvider$appFactory implem
 
   private Provider<SubscriptionViewModel> viewModelProvider;
 
+  public SubscriptionModule_ProvideViewModelProvider$appFactory(SubscriptionModule module,
+      Provider<SubscriptionViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static SubscriptionModule_ProvideViewModelProvider$appFactory create(
+      SubscriptionModule module, Provider<SubscriptionViewModel> viewModelProvider) {
+    return new SubscriptionModule_ProvideViewModelProvider$appFactory(module, viewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, viewModelProvider.get());
