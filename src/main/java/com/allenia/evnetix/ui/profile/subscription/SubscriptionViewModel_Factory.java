@@ -22,6 +22,20 @@ public final class SubscriptionViewModel_Factory implements Factory<Subscription
 
   private Provider<Context> contextProvider;
 
+  public SubscriptionViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<Context> contextProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static SubscriptionViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<Context> contextProvider) {
+    return new SubscriptionViewModel_Factory(userRepositoryProvider, schedulerProvider,
+        contextProvider);
+  }
+
   @Override
   public SubscriptionViewModel get() {
     return newInstance(userRepositoryProvider.get(), schedulerProvider.get(), contextProvider.get());
