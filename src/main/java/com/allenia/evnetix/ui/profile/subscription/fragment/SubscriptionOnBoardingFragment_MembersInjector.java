@@ -16,6 +16,20 @@ public final class SubscriptionOnBoardingFragment_MembersInjector implements Mem
 
   private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
+  public SubscriptionOnBoardingFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.factoryProvider = factoryProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<SubscriptionOnBoardingFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new SubscriptionOnBoardingFragment_MembersInjector(factoryProvider,
+        androidInjectorProvider);
+  }
+
   @Override
   public void injectMembers(final SubscriptionOnBoardingFragment instance) {
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
