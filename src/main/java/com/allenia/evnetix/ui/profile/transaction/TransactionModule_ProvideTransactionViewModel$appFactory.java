@@ -21,6 +21,21 @@ public final class TransactionModule_ProvideTransactionViewModel$appFactory impl
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public TransactionModule_ProvideTransactionViewModel$appFactory(TransactionModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static TransactionModule_ProvideTransactionViewModel$appFactory create(
+      TransactionModule module, Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new TransactionModule_ProvideTransactionViewModel$appFactory(module,
+        userRepositoryProvider, schedulerProviderProvider);
+  }
+
   @Override
   public TransactionViewModel get() {
     return proxyProvideTransactionViewModel(module, userRepositoryProvider.get(), schedulerProviderProvider.get());
