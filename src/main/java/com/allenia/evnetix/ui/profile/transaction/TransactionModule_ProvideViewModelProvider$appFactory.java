@@ -18,6 +18,18 @@ public final class TransactionModule_ProvideViewModelProvider$appFactory impleme
 
   private Provider<TransactionViewModel> transactionViewModelProvider;
 
+  public TransactionModule_ProvideViewModelProvider$appFactory(TransactionModule module,
+      Provider<TransactionViewModel> transactionViewModelProvider) {
+    this.module = module;
+    this.transactionViewModelProvider = transactionViewModelProvider;
+  }
+
+  public static TransactionModule_ProvideViewModelProvider$appFactory create(
+      TransactionModule module, Provider<TransactionViewModel> transactionViewModelProvider) {
+    return new TransactionModule_ProvideViewModelProvider$appFactory(module,
+        transactionViewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, transactionViewModelProvider.get());
