@@ -28,6 +28,25 @@ public final class QrModule_ProvideRentalStartViewModel$appFactory implements Fa
 
   private Provider<Context> contextProvider;
 
+  public QrModule_ProvideRentalStartViewModel$appFactory(QrModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static QrModule_ProvideRentalStartViewModel$appFactory create(QrModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    return new QrModule_ProvideRentalStartViewModel$appFactory(module, userRepositoryProvider,
+        carRepositoryProvider, schedulerProviderProvider, contextProvider);
+  }
+
   @Override
   public QrViewModel get() {
     return proxyProvideRentalStartViewModel(module, userRepositoryProvider.get(), carRepositoryProvider.get(), schedulerProviderProvider.get(), contextProvider.get());
