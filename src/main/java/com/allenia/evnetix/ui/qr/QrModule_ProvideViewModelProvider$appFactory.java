@@ -18,6 +18,17 @@ public final class QrModule_ProvideViewModelProvider$appFactory implements Facto
 
   private Provider<QrViewModel> qrViewModelProvider;
 
+  public QrModule_ProvideViewModelProvider$appFactory(QrModule module,
+      Provider<QrViewModel> qrViewModelProvider) {
+    this.module = module;
+    this.qrViewModelProvider = qrViewModelProvider;
+  }
+
+  public static QrModule_ProvideViewModelProvider$appFactory create(QrModule module,
+      Provider<QrViewModel> qrViewModelProvider) {
+    return new QrModule_ProvideViewModelProvider$appFactory(module, qrViewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, qrViewModelProvider.get());
