@@ -21,6 +21,21 @@ public final class RegisterModule_ProvideRegisterViewModel$appFactory implements
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public RegisterModule_ProvideRegisterViewModel$appFactory(RegisterModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static RegisterModule_ProvideRegisterViewModel$appFactory create(RegisterModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new RegisterModule_ProvideRegisterViewModel$appFactory(module, userRepositoryProvider,
+        schedulerProviderProvider);
+  }
+
   @Override
   public RegisterViewModel get() {
     return proxyProvideRegisterViewModel(module, userRepositoryProvider.get(), schedulerProviderProvider.get());
