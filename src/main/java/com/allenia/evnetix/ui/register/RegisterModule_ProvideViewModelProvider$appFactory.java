@@ -18,6 +18,18 @@ public final class RegisterModule_ProvideViewModelProvider$appFactory implements
 
   private Provider<RegisterViewModel> registerViewModelProvider;
 
+  public RegisterModule_ProvideViewModelProvider$appFactory(RegisterModule module,
+      Provider<RegisterViewModel> registerViewModelProvider) {
+    this.module = module;
+    this.registerViewModelProvider = registerViewModelProvider;
+  }
+
+  public static RegisterModule_ProvideViewModelProvider$appFactory create(RegisterModule module,
+      Provider<RegisterViewModel> registerViewModelProvider) {
+    return new RegisterModule_ProvideViewModelProvider$appFactory(module,
+        registerViewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, registerViewModelProvider.get());
