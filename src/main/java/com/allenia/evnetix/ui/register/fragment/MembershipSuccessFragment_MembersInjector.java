@@ -20,6 +20,22 @@ public final class MembershipSuccessFragment_MembersInjector implements MembersI
 
   private Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
+  public MembershipSuccessFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.factoryProvider = factoryProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<MembershipSuccessFragment> create(
+      Provider<StateManager> stateManagerProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new MembershipSuccessFragment_MembersInjector(stateManagerProvider, factoryProvider,
+        androidInjectorProvider);
+  }
+
   @Override
   public void injectMembers(final MembershipSuccessFragment instance) {
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
