@@ -28,6 +28,25 @@ public final class RentalChangeModule_ProvideRentalStartViewModel$appFactory imp
 
   private Provider<Context> contextProvider;
 
+  public RentalChangeModule_ProvideRentalStartViewModel$appFactory(RentalChangeModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static RentalChangeModule_ProvideRentalStartViewModel$appFactory create(
+      RentalChangeModule module, Provider<UserRepository> userRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    return new RentalChangeModule_ProvideRentalStartViewModel$appFactory(module,
+        userRepositoryProvider, carRepositoryProvider, schedulerProviderProvider, contextProvider);
+  }
+
   @Override
   public RentalChangeViewModel get() {
     return proxyProvideRentalStartViewModel(module, userRepositoryProvider.get(), carRepositoryProvider.get(), schedulerProviderProvider.get(), contextProvider.get());
