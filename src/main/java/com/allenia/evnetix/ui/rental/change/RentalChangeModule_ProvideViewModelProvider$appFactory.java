@@ -18,6 +18,18 @@ public final class RentalChangeModule_ProvideViewModelProvider$appFactory implem
 
   private Provider<RentalChangeViewModel> rentalChangeViewModelProvider;
 
+  public RentalChangeModule_ProvideViewModelProvider$appFactory(RentalChangeModule module,
+      Provider<RentalChangeViewModel> rentalChangeViewModelProvider) {
+    this.module = module;
+    this.rentalChangeViewModelProvider = rentalChangeViewModelProvider;
+  }
+
+  public static RentalChangeModule_ProvideViewModelProvider$appFactory create(
+      RentalChangeModule module, Provider<RentalChangeViewModel> rentalChangeViewModelProvider) {
+    return new RentalChangeModule_ProvideViewModelProvider$appFactory(module,
+        rentalChangeViewModelProvider);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return proxyProvideViewModelProvider(module, rentalChangeViewModelProvider.get());
