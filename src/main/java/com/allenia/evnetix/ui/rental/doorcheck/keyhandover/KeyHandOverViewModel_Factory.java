@@ -18,6 +18,17 @@ public final class KeyHandOverViewModel_Factory implements Factory<KeyHandOverVi
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public KeyHandOverViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static KeyHandOverViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new KeyHandOverViewModel_Factory(userRepositoryProvider, schedulerProvider);
+  }
+
   @Override
   public KeyHandOverViewModel get() {
     return newInstance(userRepositoryProvider.get(), schedulerProvider.get());
