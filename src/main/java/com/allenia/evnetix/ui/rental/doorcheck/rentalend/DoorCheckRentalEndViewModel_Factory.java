@@ -18,6 +18,18 @@ public final class DoorCheckRentalEndViewModel_Factory implements Factory<DoorCh
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public DoorCheckRentalEndViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static DoorCheckRentalEndViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new DoorCheckRentalEndViewModel_Factory(userRepositoryProvider, schedulerProvider);
+  }
+
   @Override
   public DoorCheckRentalEndViewModel get() {
     return newInstance(userRepositoryProvider.get(), schedulerProvider.get());
