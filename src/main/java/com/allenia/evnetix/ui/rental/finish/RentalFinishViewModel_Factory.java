@@ -22,6 +22,19 @@ public final class RentalFinishViewModel_Factory implements Factory<RentalFinish
 
   private Provider<Context> contextProvider;
 
+  public RentalFinishViewModel_Factory(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static RentalFinishViewModel_Factory create(Provider<UserRepository> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    return new RentalFinishViewModel_Factory(repositoryProvider, schedulerProviderProvider,
+        contextProvider);
+  }
+
   @Override
   public RentalFinishViewModel get() {
     return newInstance(repositoryProvider.get(), schedulerProviderProvider.get(), contextProvider.get());
