@@ -35,6 +35,28 @@ public final class RentalMainViewModel_Factory implements Factory<RentalMainView
 
   private Provider<Context> contextProvider;
 
+  public RentalMainViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<GetServiceArea> getServiceAreaProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.mobileRepositoryProvider = mobileRepositoryProvider;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.getServiceAreaProvider = getServiceAreaProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static RentalMainViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<GetServiceArea> getServiceAreaProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    return new RentalMainViewModel_Factory(userRepositoryProvider, mobileRepositoryProvider,
+        carRepositoryProvider, getServiceAreaProvider, schedulerProviderProvider, contextProvider);
+  }
+
   @Override
   public RentalMainViewModel get() {
     // Each call reads every provider and builds a new view model; nothing is cached. The argument
