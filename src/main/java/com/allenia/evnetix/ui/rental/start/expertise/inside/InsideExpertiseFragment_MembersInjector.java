@@ -21,6 +21,17 @@ public final class InsideExpertiseFragment_MembersInjector implements MembersInj
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public InsideExpertiseFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<InsideExpertiseFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new InsideExpertiseFragment_MembersInjector(stateManagerProvider, apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(InsideExpertiseFragment instance) {
     BaseFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
