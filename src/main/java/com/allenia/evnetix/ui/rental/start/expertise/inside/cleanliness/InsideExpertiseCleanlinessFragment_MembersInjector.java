@@ -21,6 +21,18 @@ public final class InsideExpertiseCleanlinessFragment_MembersInjector implements
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public InsideExpertiseCleanlinessFragment_MembersInjector(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<InsideExpertiseCleanlinessFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new InsideExpertiseCleanlinessFragment_MembersInjector(stateManagerProvider,
+        apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(InsideExpertiseCleanlinessFragment instance) {
     BaseFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
