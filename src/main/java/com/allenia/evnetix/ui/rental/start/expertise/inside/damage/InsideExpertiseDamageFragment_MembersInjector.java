@@ -21,6 +21,18 @@ public final class InsideExpertiseDamageFragment_MembersInjector implements Memb
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public InsideExpertiseDamageFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<InsideExpertiseDamageFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new InsideExpertiseDamageFragment_MembersInjector(stateManagerProvider,
+        apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(InsideExpertiseDamageFragment instance) {
     BaseFragment_MembersInjector.injectStateManager(instance, stateManagerProvider.get());
