@@ -17,6 +17,17 @@ public final class OutsideExpertiseFragment_MembersInjector implements MembersIn
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public OutsideExpertiseFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<OutsideExpertiseFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new OutsideExpertiseFragment_MembersInjector(stateManagerProvider, apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(OutsideExpertiseFragment instance) {
     // The base class field is set before this class's field. Each injection asks the providers for
