@@ -17,6 +17,18 @@ public final class OutsideExpertiseCleanlinessFragment_MembersInjector implement
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public OutsideExpertiseCleanlinessFragment_MembersInjector(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<OutsideExpertiseCleanlinessFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new OutsideExpertiseCleanlinessFragment_MembersInjector(stateManagerProvider,
+        apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(OutsideExpertiseCleanlinessFragment instance) {
     // Order is base class first, then subclass. Providers are queried on every injectMembers call.
