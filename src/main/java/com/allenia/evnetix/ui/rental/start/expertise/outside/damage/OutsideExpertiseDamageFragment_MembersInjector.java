@@ -17,6 +17,18 @@ public final class OutsideExpertiseDamageFragment_MembersInjector implements Mem
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public OutsideExpertiseDamageFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<OutsideExpertiseDamageFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new OutsideExpertiseDamageFragment_MembersInjector(stateManagerProvider,
+        apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(OutsideExpertiseDamageFragment instance) {
     // The base class field is assigned before the subclass field. Each call draws new values from
