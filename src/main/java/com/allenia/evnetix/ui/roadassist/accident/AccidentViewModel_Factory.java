@@ -28,6 +28,24 @@ public final class AccidentViewModel_Factory implements Factory<AccidentViewMode
 
     private Provider<Context> contextProvider;
 
+    public AccidentViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+            Provider<CarRepository> carRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProviderProvider,
+            Provider<Context> contextProvider) {
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.carRepositoryProvider = carRepositoryProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    public static AccidentViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+            Provider<CarRepository> carRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProviderProvider,
+            Provider<Context> contextProvider) {
+        return new AccidentViewModel_Factory(userRepositoryProvider, carRepositoryProvider,
+                schedulerProviderProvider, contextProvider);
+    }
+
     @Override
     public AccidentViewModel get() {
         return newInstance(userRepositoryProvider.get(), carRepositoryProvider.get(), schedulerProviderProvider.get(), contextProvider.get());
