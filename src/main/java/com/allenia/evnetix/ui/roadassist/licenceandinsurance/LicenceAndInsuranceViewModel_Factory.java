@@ -22,6 +22,19 @@ public final class LicenceAndInsuranceViewModel_Factory implements Factory<Licen
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public LicenceAndInsuranceViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static LicenceAndInsuranceViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new LicenceAndInsuranceViewModel_Factory(userRepositoryProvider,
+        schedulerProviderProvider);
+  }
+
   @Override
   public LicenceAndInsuranceViewModel get() {
     // Each call asks both providers again, so every ViewModel receives whatever instances their
