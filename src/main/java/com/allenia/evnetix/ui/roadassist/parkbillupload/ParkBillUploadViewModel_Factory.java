@@ -33,6 +33,23 @@ public final class ParkBillUploadViewModel_Factory implements Factory<ParkBillUp
 
   private Provider<Context> contextProvider;
 
+  public ParkBillUploadViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static ParkBillUploadViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    return new ParkBillUploadViewModel_Factory(userRepositoryProvider, carRepositoryProvider,
+        schedulerProviderProvider, contextProvider);
+  }
+
   @Override
   public ParkBillUploadViewModel get() {
     // Resolves all four providers on each call, in constructor order, so every ViewModel gets
