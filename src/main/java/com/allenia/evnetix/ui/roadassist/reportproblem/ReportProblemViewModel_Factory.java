@@ -33,6 +33,23 @@ public final class ReportProblemViewModel_Factory implements Factory<ReportProbl
 
   private Provider<Context> contextProvider;
 
+  public ReportProblemViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public static ReportProblemViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<Context> contextProvider) {
+    return new ReportProblemViewModel_Factory(userRepositoryProvider, carRepositoryProvider,
+        schedulerProviderProvider, contextProvider);
+  }
+
   @Override
   public ReportProblemViewModel get() {
     // Every call resolves all four providers again before constructing a new ViewModel.
