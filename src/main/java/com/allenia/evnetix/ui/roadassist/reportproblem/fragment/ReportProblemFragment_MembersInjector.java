@@ -17,6 +17,17 @@ public final class ReportProblemFragment_MembersInjector implements MembersInjec
 
   private Provider<ApiHelper> apiHelperProvider;
 
+  public ReportProblemFragment_MembersInjector(Provider<StateManager> stateManagerProvider,
+      Provider<ApiHelper> apiHelperProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+    this.apiHelperProvider = apiHelperProvider;
+  }
+
+  public static MembersInjector<ReportProblemFragment> create(
+      Provider<StateManager> stateManagerProvider, Provider<ApiHelper> apiHelperProvider) {
+    return new ReportProblemFragment_MembersInjector(stateManagerProvider, apiHelperProvider);
+  }
+
   @Override
   public void injectMembers(ReportProblemFragment instance) {
     // The state manager is set through the base fragment's injector. Each get() asks its provider
