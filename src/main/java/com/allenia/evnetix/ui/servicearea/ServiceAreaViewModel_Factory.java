@@ -21,6 +21,21 @@ public final class ServiceAreaViewModel_Factory implements Factory<ServiceAreaVi
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ServiceAreaViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static ServiceAreaViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<CarRepository> carRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new ServiceAreaViewModel_Factory(userRepositoryProvider, carRepositoryProvider,
+        schedulerProvider);
+  }
+
   @Override
   public ServiceAreaViewModel get() {
     // Every call pulls dependencies from the providers and builds a new view model; nothing is
