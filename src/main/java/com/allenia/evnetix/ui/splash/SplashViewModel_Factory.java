@@ -27,6 +27,25 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
 
   private Provider<StateManager> stateManagerProvider;
 
+  public SplashViewModel_Factory(Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<StateManager> stateManagerProvider) {
+    this.mobileRepositoryProvider = mobileRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.parkRepositoryProvider = parkRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.stateManagerProvider = stateManagerProvider;
+  }
+
+  public static SplashViewModel_Factory create(Provider<MobileRepository> mobileRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<StateManager> stateManagerProvider) {
+    return new SplashViewModel_Factory(mobileRepositoryProvider, userRepositoryProvider,
+        parkRepositoryProvider, schedulerProvider, stateManagerProvider);
+  }
+
   @Override
   public SplashViewModel get() {
     // Each provider is asked again on every get(), so unscoped bindings give every ViewModel fresh
