@@ -13,6 +13,15 @@ import javax.inject.Provider;
 public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
   private Provider<StateManager> stateManagerProvider;
 
+  public SplashViewModel_MembersInjector(Provider<StateManager> stateManagerProvider) {
+    this.stateManagerProvider = stateManagerProvider;
+  }
+
+  public static MembersInjector<SplashViewModel> create(
+      Provider<StateManager> stateManagerProvider) {
+    return new SplashViewModel_MembersInjector(stateManagerProvider);
+  }
+
   @Override
   public void injectMembers(SplashViewModel instance) {
     injectStateManager(instance, stateManagerProvider.get());
