@@ -24,6 +24,24 @@ public final class StationViewModel_Factory implements Factory<StationViewModel>
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public StationViewModel_Factory(Provider<CarRepository> carRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.carRepositoryProvider = carRepositoryProvider;
+    this.parkRepositoryProvider = parkRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static StationViewModel_Factory create(Provider<CarRepository> carRepositoryProvider,
+      Provider<ParkRepository> parkRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new StationViewModel_Factory(carRepositoryProvider, parkRepositoryProvider,
+        userRepositoryProvider, schedulerProvider);
+  }
+
   @Override
   public StationViewModel get() {
     // Arguments follow the constructor's order. Every call asks each provider again, so unscoped
