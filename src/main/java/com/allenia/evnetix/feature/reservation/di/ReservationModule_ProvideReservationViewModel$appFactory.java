@@ -67,6 +67,60 @@ public final class ReservationModule_ProvideReservationViewModel$appFactory impl
 
   private Provider insurancePackagesProvider;
 
+  public ReservationModule_ProvideReservationViewModel$appFactory(ReservationModule module,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<GetReservations> reservationsProvider, Provider<GetReservationDetail> detailProvider,
+      Provider<GetReservationStations> stationsProvider,
+      Provider<GetServiceArea> serviceAreaProvider, Provider<GetAvailableCars> carsProvider,
+      Provider<GetPaymentBreakdown> breakdownProvider,
+      Provider<CreateReservation> createReservationProvider,
+      Provider<PreReservation> preReservationProvider,
+      Provider<CancelReservation> cancelReservationProvider,
+      Provider<GetDefaultPaymentMethod> defaultPaymentMethodProvider,
+      Provider<GetDailyReservationAgreementDocument> agreementDocumentProvider,
+      Provider<GetTaxOffices> taxOfficesProvider,
+      Provider<GetInsurancePackages> insurancePackagesProvider) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.reservationsProvider = reservationsProvider;
+    this.detailProvider = detailProvider;
+    this.stationsProvider = stationsProvider;
+    this.serviceAreaProvider = serviceAreaProvider;
+    this.carsProvider = carsProvider;
+    this.breakdownProvider = breakdownProvider;
+    this.createReservationProvider = createReservationProvider;
+    this.preReservationProvider = preReservationProvider;
+    this.cancelReservationProvider = cancelReservationProvider;
+    this.defaultPaymentMethodProvider = defaultPaymentMethodProvider;
+    this.agreementDocumentProvider = agreementDocumentProvider;
+    this.taxOfficesProvider = taxOfficesProvider;
+    this.insurancePackagesProvider = insurancePackagesProvider;
+  }
+
+  public static ReservationModule_ProvideReservationViewModel$appFactory create(
+      ReservationModule module, Provider<UserRepository> userRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<GetReservations> reservationsProvider, Provider<GetReservationDetail> detailProvider,
+      Provider<GetReservationStations> stationsProvider,
+      Provider<GetServiceArea> serviceAreaProvider, Provider<GetAvailableCars> carsProvider,
+      Provider<GetPaymentBreakdown> breakdownProvider,
+      Provider<CreateReservation> createReservationProvider,
+      Provider<PreReservation> preReservationProvider,
+      Provider<CancelReservation> cancelReservationProvider,
+      Provider<GetDefaultPaymentMethod> defaultPaymentMethodProvider,
+      Provider<GetDailyReservationAgreementDocument> agreementDocumentProvider,
+      Provider<GetTaxOffices> taxOfficesProvider,
+      Provider<GetInsurancePackages> insurancePackagesProvider) {
+    return new ReservationModule_ProvideReservationViewModel$appFactory(module,
+        userRepositoryProvider, schedulerProviderProvider, reservationsProvider, detailProvider,
+        stationsProvider, serviceAreaProvider, carsProvider, breakdownProvider,
+        createReservationProvider, preReservationProvider, cancelReservationProvider,
+        defaultPaymentMethodProvider, agreementDocumentProvider, taxOfficesProvider,
+        insurancePackagesProvider);
+  }
+
   @Override
   public ReservationViewModel get() {
     // Arguments must stay in the same order as provideReservationViewModel's parameters. Each cast
