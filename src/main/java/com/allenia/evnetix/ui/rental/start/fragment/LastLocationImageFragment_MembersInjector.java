@@ -22,6 +22,21 @@ public final class LastLocationImageFragment_MembersInjector implements MembersI
 
   private Provider stateManager;
 
+  public LastLocationImageFragment_MembersInjector(Provider<ViewModelProvider.Factory> factory,
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<StateManager> stateManager) {
+    this.factory = factory;
+    this.androidInjector = androidInjector;
+    this.stateManager = stateManager;
+  }
+
+  public static MembersInjector<LastLocationImageFragment> create(
+      Provider<ViewModelProvider.Factory> factory,
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<StateManager> stateManager) {
+    return new LastLocationImageFragment_MembersInjector(factory, androidInjector, stateManager);
+  }
+
   /**
    * Assigns the field directly, so LastLocationImageFragment.factory must stay visible to this
    * package.
