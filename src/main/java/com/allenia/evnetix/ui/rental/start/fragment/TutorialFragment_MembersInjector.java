@@ -22,6 +22,21 @@ public final class TutorialFragment_MembersInjector implements MembersInjector<T
 
   private Provider stateManager;
 
+  public TutorialFragment_MembersInjector(Provider<ViewModelProvider.Factory> factory,
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<StateManager> stateManager) {
+    this.factory = factory;
+    this.androidInjector = androidInjector;
+    this.stateManager = stateManager;
+  }
+
+  public static MembersInjector<TutorialFragment> create(
+      Provider<ViewModelProvider.Factory> factory,
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<StateManager> stateManager) {
+    return new TutorialFragment_MembersInjector(factory, androidInjector, stateManager);
+  }
+
   /**
    * Writes the field directly, so TutorialFragment.factory must not become private.
    */
