@@ -25,6 +25,23 @@ public final class InsuranceSelectionFragment_MembersInjector implements Members
 
   private Provider stateManager;
 
+  public InsuranceSelectionFragment_MembersInjector(Provider<ViewModelProvider.Factory> factory,
+      Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ApiHelper> apiHelper,
+      Provider<StateManager> stateManager) {
+    this.factory = factory;
+    this.androidInjector = androidInjector;
+    this.apiHelper = apiHelper;
+    this.stateManager = stateManager;
+  }
+
+  public static MembersInjector<InsuranceSelectionFragment> create(
+      Provider<ViewModelProvider.Factory> factory,
+      Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ApiHelper> apiHelper,
+      Provider<StateManager> stateManager) {
+    return new InsuranceSelectionFragment_MembersInjector(factory, androidInjector, apiHelper,
+        stateManager);
+  }
+
   public static void setFactory(InsuranceSelectionFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
