@@ -28,6 +28,23 @@ public final class AccidentModule_ProvideAccidentViewModel$appFactory implements
 
   private Provider context;
 
+  public AccidentModule_ProvideAccidentViewModel$appFactory(AccidentModule module,
+      Provider<UserRepository> userRepository, Provider<CarRepository> carRepository,
+      Provider<SchedulerProvider> schedulerProvider, Provider<Context> context) {
+    this.module = module;
+    this.userRepository = userRepository;
+    this.carRepository = carRepository;
+    this.schedulerProvider = schedulerProvider;
+    this.context = context;
+  }
+
+  public static AccidentModule_ProvideAccidentViewModel$appFactory create(AccidentModule module,
+      Provider<UserRepository> userRepository, Provider<CarRepository> carRepository,
+      Provider<SchedulerProvider> schedulerProvider, Provider<Context> context) {
+    return new AccidentModule_ProvideAccidentViewModel$appFactory(module, userRepository,
+        carRepository, schedulerProvider, context);
+  }
+
   @Override
   public AccidentViewModel get() {
     return
