@@ -18,6 +18,17 @@ public final class AccidentModule_ProvideViewModelProvider$appFactory implements
 
   private Provider accidentViewModel;
 
+  public AccidentModule_ProvideViewModelProvider$appFactory(AccidentModule module,
+      Provider<AccidentViewModel> accidentViewModel) {
+    this.module = module;
+    this.accidentViewModel = accidentViewModel;
+  }
+
+  public static AccidentModule_ProvideViewModelProvider$appFactory create(AccidentModule module,
+      Provider<AccidentViewModel> accidentViewModel) {
+    return new AccidentModule_ProvideViewModelProvider$appFactory(module, accidentViewModel);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return
