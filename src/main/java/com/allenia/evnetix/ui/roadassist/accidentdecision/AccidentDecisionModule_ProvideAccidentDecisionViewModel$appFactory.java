@@ -21,6 +21,21 @@ public final class AccidentDecisionModule_ProvideAccidentDecisionViewModel$appFa
 
   private Provider userRepository;
 
+  public AccidentDecisionModule_ProvideAccidentDecisionViewModel$appFactory(
+      AccidentDecisionModule module, Provider<SchedulerProvider> schedulerProvider,
+      Provider<UserRepository> userRepository) {
+    this.module = module;
+    this.schedulerProvider = schedulerProvider;
+    this.userRepository = userRepository;
+  }
+
+  public static AccidentDecisionModule_ProvideAccidentDecisionViewModel$appFactory create(
+      AccidentDecisionModule module, Provider<SchedulerProvider> schedulerProvider,
+      Provider<UserRepository> userRepository) {
+    return new AccidentDecisionModule_ProvideAccidentDecisionViewModel$appFactory(module,
+        schedulerProvider, userRepository);
+  }
+
   @Override
   public AccidentDecisionViewModel get() {
     return
