@@ -18,6 +18,19 @@ public final class AccidentDecisionModule_ProvideViewModelProvider$appFactory im
 
   private Provider accidentDecisionViewModel;
 
+  public AccidentDecisionModule_ProvideViewModelProvider$appFactory(AccidentDecisionModule module,
+      Provider<AccidentDecisionViewModel> accidentDecisionViewModel) {
+    this.module = module;
+    this.accidentDecisionViewModel = accidentDecisionViewModel;
+  }
+
+  public static AccidentDecisionModule_ProvideViewModelProvider$appFactory create(
+      AccidentDecisionModule module,
+      Provider<AccidentDecisionViewModel> accidentDecisionViewModel) {
+    return new AccidentDecisionModule_ProvideViewModelProvider$appFactory(module,
+        accidentDecisionViewModel);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return
