@@ -21,6 +21,21 @@ public final class AccidentDecisionStartModule_ProvideAccidentDecisionStartViewM
 
   private Provider userRepository;
 
+  public AccidentDecisionStartModule_ProvideAccidentDecisionStartViewModel$appFactory(
+      AccidentDecisionStartModule module, Provider<SchedulerProvider> schedulerProvider,
+      Provider<UserRepository> userRepository) {
+    this.module = module;
+    this.schedulerProvider = schedulerProvider;
+    this.userRepository = userRepository;
+  }
+
+  public static AccidentDecisionStartModule_ProvideAccidentDecisionStartViewModel$appFactory create(
+      AccidentDecisionStartModule module, Provider<SchedulerProvider> schedulerProvider,
+      Provider<UserRepository> userRepository) {
+    return new AccidentDecisionStartModule_ProvideAccidentDecisionStartViewModel$appFactory(module,
+        schedulerProvider, userRepository);
+  }
+
   @Override
   public AccidentDecisionStartViewModel get() {
     return
