@@ -18,6 +18,20 @@ public final class AccidentDecisionStartModule_ProvideViewModelProvider$appFacto
 
   private Provider accidentDecisionStartViewModel;
 
+  public AccidentDecisionStartModule_ProvideViewModelProvider$appFactory(
+      AccidentDecisionStartModule module,
+      Provider<AccidentDecisionStartViewModel> accidentDecisionStartViewModel) {
+    this.module = module;
+    this.accidentDecisionStartViewModel = accidentDecisionStartViewModel;
+  }
+
+  public static AccidentDecisionStartModule_ProvideViewModelProvider$appFactory create(
+      AccidentDecisionStartModule module,
+      Provider<AccidentDecisionStartViewModel> accidentDecisionStartViewModel) {
+    return new AccidentDecisionStartModule_ProvideViewModelProvider$appFactory(module,
+        accidentDecisionStartViewModel);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return
