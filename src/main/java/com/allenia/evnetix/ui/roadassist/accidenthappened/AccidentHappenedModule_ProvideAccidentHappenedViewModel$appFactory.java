@@ -24,6 +24,22 @@ public final class AccidentHappenedModule_ProvideAccidentHappenedViewModel$appFa
 
   private Provider schedulerProvider;
 
+  public AccidentHappenedModule_ProvideAccidentHappenedViewModel$appFactory(
+      AccidentHappenedModule module, Provider<UserRepository> userRepository,
+      Provider<CarRepository> carRepository, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.userRepository = userRepository;
+    this.carRepository = carRepository;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static AccidentHappenedModule_ProvideAccidentHappenedViewModel$appFactory create(
+      AccidentHappenedModule module, Provider<UserRepository> userRepository,
+      Provider<CarRepository> carRepository, Provider<SchedulerProvider> schedulerProvider) {
+    return new AccidentHappenedModule_ProvideAccidentHappenedViewModel$appFactory(module,
+        userRepository, carRepository, schedulerProvider);
+  }
+
   @Override
   public AccidentHappenedViewModel get() {
     return
