@@ -18,6 +18,19 @@ public final class AccidentHappenedModule_ProvideViewModelProvider$appFactory im
 
   private Provider accidentHappenedViewModel;
 
+  public AccidentHappenedModule_ProvideViewModelProvider$appFactory(AccidentHappenedModule module,
+      Provider<AccidentHappenedViewModel> accidentHappenedViewModel) {
+    this.module = module;
+    this.accidentHappenedViewModel = accidentHappenedViewModel;
+  }
+
+  public static AccidentHappenedModule_ProvideViewModelProvider$appFactory create(
+      AccidentHappenedModule module,
+      Provider<AccidentHappenedViewModel> accidentHappenedViewModel) {
+    return new AccidentHappenedModule_ProvideViewModelProvider$appFactory(module,
+        accidentHappenedViewModel);
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return
