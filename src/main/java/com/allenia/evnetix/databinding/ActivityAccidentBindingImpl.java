@@ -73,6 +73,9 @@ public class ActivityAccidentBindingImpl extends ActivityAccidentBinding {
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
     }
+    else if (BR.accidentViewModel == variableId) {
+      setAccidentViewModel((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
+    }
     else {
       variableSet = false;
     }
