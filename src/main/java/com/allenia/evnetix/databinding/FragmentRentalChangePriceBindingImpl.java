@@ -74,7 +74,12 @@ public class FragmentRentalChangePriceBindingImpl extends FragmentRentalChangePr
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.rentalViewModel == variableId) {
+      setRentalViewModel((com.allenia.evnetix.ui.rental.change.RentalChangeViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
   }
 
