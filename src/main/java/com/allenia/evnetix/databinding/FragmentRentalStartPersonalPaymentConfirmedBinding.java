@@ -58,10 +58,14 @@ public abstract class FragmentRentalStartPersonalPaymentConfirmedBinding extends
     }
 
     /**
-     * The subclass has no setVariable, and neither view model has a BR id, so no id is accepted.
+     * The subclass has no setVariable; of the two view models only paymentViewModel has a BR id.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (com.allenia.evnetix.BR.paymentViewModel == variableId) {
+            setPaymentViewModel((RentalStartViewModel) variable);
+            return true;
+        }
         return false;
     }
 
