@@ -70,6 +70,9 @@ public class FragmentAccidentHappenedSuccessBindingImpl extends FragmentAccident
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel) variable);
     }
+    else if (BR.accidentViewModel == variableId) {
+      setAccidentViewModel((com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel) variable);
+    }
     else {
       variableSet = false;
     }
