@@ -73,6 +73,10 @@ public class FragmentAccidentReportSuccessBindingImpl extends FragmentAccidentRe
       setViewModel((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
       return true;
     }
+    if (BR.baseViewModel == variableId) {
+      setBaseViewModel((com.allenia.evnetix.ui.roadassist.accident.AccidentViewModel) variable);
+      return true;
+    }
     return false;
   }
 
