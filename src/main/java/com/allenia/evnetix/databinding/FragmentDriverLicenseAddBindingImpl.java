@@ -77,6 +77,9 @@ public class FragmentDriverLicenseAddBindingImpl extends FragmentDriverLicenseAd
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel) variable);
     }
+    else if (BR.activity == variableId) {
+      setActivity((com.allenia.evnetix.ui.profile.document.driverlicence.fragment.DriverLicenseAddFragment) variable);
+    }
     else {
       variableSet = false;
     }
