@@ -65,6 +65,9 @@ public class FragmentDriverLicenseEditBindingImpl extends FragmentDriverLicenseE
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel) variable);
     }
+    else if (BR.activity == variableId) {
+      setActivity((com.allenia.evnetix.ui.profile.document.driverlicence.fragment.DriverLicenseEditFragment) variable);
+    }
     else {
       variableSet = false;
     }
