@@ -69,6 +69,9 @@ public class FragmentExteriorDamageBindingImpl extends FragmentExteriorDamageBin
     if (BR.viewModel == variableId) {
       setViewModel((com.allenia.evnetix.ui.damage.DamageViewModel) variable);
     }
+    else if (BR.damageViewModel == variableId) {
+      setDamageViewModel((com.allenia.evnetix.ui.damage.DamageViewModel) variable);
+    }
     else {
       variableSet = false;
     }
