@@ -66,7 +66,12 @@ public class FragmentRentalStartCorporatePaymentConfirmedBindingImpl extends Fra
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.paymentViewModel == variableId) {
+      setPaymentViewModel((com.allenia.evnetix.ui.rental.start.RentalStartViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
   }
 
