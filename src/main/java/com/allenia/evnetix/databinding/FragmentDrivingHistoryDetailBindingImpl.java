@@ -109,7 +109,12 @@ public class FragmentDrivingHistoryDetailBindingImpl extends FragmentDrivingHist
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.vm == variableId) {
+      setVm((com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
   }
 
