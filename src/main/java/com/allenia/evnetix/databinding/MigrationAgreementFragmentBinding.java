@@ -68,6 +68,10 @@ public abstract class MigrationAgreementFragmentBinding extends ViewDataBinding 
       setViewModel((MigrationViewModel) variable);
       return true;
     }
+    if (com.allenia.evnetix.BR.pendingViewModel == variableId) {
+      setPendingViewModel((MigrationViewModel) variable);
+      return true;
+    }
     return false;
   }
 
