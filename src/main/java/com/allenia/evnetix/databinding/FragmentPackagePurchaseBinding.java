@@ -384,6 +384,10 @@ public abstract class FragmentPackagePurchaseBinding extends ViewDataBinding {
       setViewModel((com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel) variable);
       return true;
     }
+    if (com.allenia.evnetix.BR.subscriptionViewModel == variableId) {
+      setSubscriptionViewModel((com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel) variable);
+      return true;
+    }
     return false;
   }
 
