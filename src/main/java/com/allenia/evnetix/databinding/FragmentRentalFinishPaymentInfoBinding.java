@@ -134,6 +134,11 @@ public abstract class FragmentRentalFinishPaymentInfoBinding extends ViewDataBin
       setModel((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
       return true;
     }
+    // vm's id is viewModel's: the subclass's setVm notifies 16.
+    if (com.allenia.evnetix.BR.viewModel == variableId) {
+      setVm((com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel) variable);
+      return true;
+    }
     return false;
   }
 
