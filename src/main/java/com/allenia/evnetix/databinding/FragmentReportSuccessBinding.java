@@ -69,6 +69,11 @@ public abstract class FragmentReportSuccessBinding extends ViewDataBinding {
       setViewModel((com.allenia.evnetix.ui.roadassist.reportproblem.ReportProblemViewModel) variable);
       return true;
     }
+    // actionViewModel's id is handler's: the subclass's setActionViewModel notifies 6.
+    if (com.allenia.evnetix.BR.handler == variableId) {
+      setActionViewModel((com.allenia.evnetix.ui.roadassist.reportproblem.ReportProblemViewModel) variable);
+      return true;
+    }
     return false;
   }
 
