@@ -426,8 +426,9 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
                 viewModel.pendingOffer.value = polygonOptions
             }
 
-            // Forbidden areas become plain polygons with no holes, appended to
-            // serviceAreaPolygons. This list is not cleared here.
+            // Forbidden areas become plain polygons with no holes, replacing the previous ones in
+            // serviceAreaPolygons.
+            viewModel.serviceAreaPolygons.clear()
             forbiddenAreaHashMap.forEach {
                 val polygonOptions =
                     PolygonOptions()
