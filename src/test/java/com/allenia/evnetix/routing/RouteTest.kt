@@ -15,8 +15,12 @@ import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.rentalstart.hold
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity
+import com.allenia.evnetix.welcome.clickText
+import com.allenia.evnetix.welcome.texts
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +111,25 @@ class RouteTest {
         assertEquals(R.id.mapSelectionFragment, activity.destination())
     }
 
+    @Test
+    fun theOffersShowTheFuelLevelAndTheMapGuideOnlyOnTheFirstVisit() {
+        // At Sultanahmet, next to car 301, a fuel car 80 % full.
+        val (activity, _) = openAt(41.0085, 28.9790)
+        activity.clickText("Gideceğin yeri yaz hemen rotana özel fiyat teklifini görelim!")
+        activity.clickText("Ev")
+        waitUntil { "Rent now" in activity.texts() }
+        assertTrue("% 80" in activity.texts())
+        assertTrue(MAP_GUIDE in activity.texts())
+
+        // Seen once, the map's guide stays away from the next offers.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.destination() == R.id.pastQueriesFragment && "Ev" in activity.texts() }
+        activity.clickText("Ev")
+        waitUntil { "Rent now" in activity.texts() }
+        repeat(10) { waitUntil { true } }
+        assertFalse(MAP_GUIDE in activity.texts())
+    }
+
     private fun RouteActivity.destination(): Int? {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.navController.currentDestination?.id
@@ -128,5 +151,6 @@ class RouteTest {
 
     private companion object {
         const val TOKEN = "stand-in-token-ayse"
+        const val MAP_GUIDE = "The map shows your route."
     }
 }
