@@ -74,6 +74,7 @@ class RentalStartOpenDoorFragment :
   private var requestTimer: CountDownTimer? = null
   private var progressTimer: CountDownTimer? = null
   private var startTime: DateTime? = null
+  private val appLifecycleListener = AppLifecycleListener()
 
   //BLE Variables
   private var failed = false
@@ -167,7 +168,7 @@ class RentalStartOpenDoorFragment :
     binding.lifecycleOwner = this
     binding.viewModel = viewModel
     binding.doorViewModel = viewModel
-    ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleListener())
+    ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleListener)
 
     binding.statusText.text = resources.getString(R.string.Renting_info32)
 
@@ -622,6 +623,11 @@ class RentalStartOpenDoorFragment :
       else -> super.onActivityResult(requestCode, resultCode, data)
     }
 
+  }
+
+  override fun onDestroyView() {
+    ProcessLifecycleOwner.get().lifecycle.removeObserver(appLifecycleListener)
+    super.onDestroyView()
   }
 
   override fun onDestroy() {
