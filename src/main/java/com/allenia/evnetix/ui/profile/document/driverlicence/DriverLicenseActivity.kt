@@ -43,7 +43,7 @@ class DriverLicenseActivity : Hilt_DriverLicenseActivity<ActivityDriverLicenseBi
 
     /**
      * Pages on the back stack are added over the form: the form keeps its view, which its photo
-     * observers (bound to the activity) draw into while the photo pages are shown. A page off the
+     * observers (bound to that view) draw into while the photo pages are shown. A page off the
      * back stack (the form, the success page) takes the stacked pages off first.
      */
     private fun show(fragment: Fragment, addToBackStack: Boolean = true) {
