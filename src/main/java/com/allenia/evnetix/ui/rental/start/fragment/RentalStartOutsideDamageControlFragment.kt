@@ -233,7 +233,7 @@ class RentalStartOutsideDamageControlFragment :
             viewModel.setDamageModelViews(damageViews)
         }
         rentalId?.let { it1 -> viewModel.fetchRental(it1) }
-        viewModel.uploadResponse.observe(requireActivity()) { fileListResponse: UploadResponse2? ->
+        viewModel.uploadResponse.observe(viewLifecycleOwner) { fileListResponse: UploadResponse2? ->
             if (fileListResponse?.response != null) {
                 var uuid: String? = null
                 // Only the first returned uuid is attached, so a response carrying several uuids
