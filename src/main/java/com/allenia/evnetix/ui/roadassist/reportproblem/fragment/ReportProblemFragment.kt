@@ -87,11 +87,11 @@ class ReportProblemFragment : Hilt_ReportProblemFragment<FragmentReportProblemBi
 
         // Applies the same rule as the text watcher, so the button follows whichever of text or
         // selection changed last.
-        viewModel.getProblemSelected().observe(requireActivity()) {
+        viewModel.getProblemSelected().observe(viewLifecycleOwner) {
             binding.submitButton?.isEnabled = (it == true && binding.descriptionInput.text.length > 4)
         }
 
-        viewModel.getUploadResponse().observe(requireActivity()) {
+        viewModel.getUploadResponse().observe(viewLifecycleOwner) {
 
             if(it?.response != null) {
                 // Only the first returned file id is kept; a null id adds nothing but the adapter
