@@ -76,7 +76,7 @@ class AccidentHappenedNotifyFragment
         bindThumbnail(viewModel.damageOfCar2PhotoPath, binding.backPhotoThumbnailDamageOfCar2, TakePhotoType.DAMAGE_OF_CAR_2)
 
         // Store the uploaded file ids, then send the accident report
-        viewModel.uploadResponse.observe(requireActivity()) {
+        viewModel.uploadResponse.observe(viewLifecycleOwner) {
             // Ids are read by position: 0 is car, 1 is crash area, 2 is damage and 3 is second
             // damage. At least three are expected. The fourth is read only when exactly four came
             // back.
@@ -100,7 +100,7 @@ class AccidentHappenedNotifyFragment
             ImageZoomDialog(requireContext(), null, mutableLiveData.value!!, true).show()
         }
 
-        mutableLiveData.observe(requireActivity()) { path ->
+        mutableLiveData.observe(viewLifecycleOwner) { path ->
             if(path == null) return@observe
 
             when(takePhotoType){
