@@ -91,10 +91,10 @@ class ParkBillUploadFragment :
 
 
         // A null value counts as not allowed.
-        viewModel.getSubmitAllowedLiveData().observe(requireActivity()) {
+        viewModel.getSubmitAllowedLiveData().observe(viewLifecycleOwner) {
             binding.sendButton.isEnabled = it == true && viewModel.getServerPath().size > 0
         }
-        viewModel.getConfirmFilesResponse().observe(requireActivity()) {
+        viewModel.getConfirmFilesResponse().observe(viewLifecycleOwner) {
             if (it?.response != null) {
                 // Each pick uploads a single path, so only the first returned uuid is kept. A
                 // missing uuid adds nothing, but the list is still redrawn.
