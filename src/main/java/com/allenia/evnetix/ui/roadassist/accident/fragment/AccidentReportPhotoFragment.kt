@@ -55,7 +55,7 @@ class AccidentReportPhotoFragment : Hilt_AccidentReportPhotoFragment<FragmentAcc
             }
         }
 
-        viewModel.getUploadResponse().observe(requireActivity()) {
+        viewModel.getUploadResponse().observe(viewLifecycleOwner) {
         if (!isResumed) return@observe // the pages share uploadResponse: only the page shown started it
             // Only the first returned file UUID is kept; the step advances only when the host is a
             // BaseActivity.
@@ -63,7 +63,7 @@ class AccidentReportPhotoFragment : Hilt_AccidentReportPhotoFragment<FragmentAcc
             (activity as? BaseActivity<*, *>)?.moveNext(null)
         }
 
-        viewModel.getPhotoPath().observe(requireActivity()) {
+        viewModel.getPhotoPath().observe(viewLifecycleOwner) {
             // A null path means no photo yet, so the current preview stays.
             if (it == null) return@observe
 
