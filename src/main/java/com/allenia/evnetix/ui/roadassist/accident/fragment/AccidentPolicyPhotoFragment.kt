@@ -186,14 +186,12 @@ class AccidentPolicyPhotoFragment :
         binding.imageLicenceBack.setOnClickListener { zoomLicenceBackImage(it) }
         binding.imagePolicyFront.setOnClickListener { zoomPolicyFrontImage(it) }
         binding.imagePolicyBack.setOnClickListener { zoomPolicyBackImage(it) }
-        // These observers use the activity as lifecycle owner, so they stay registered until the
-        // activity is destroyed.
-        viewModel.licenceFrontPhoto.observe(requireActivity()) { showLicenceFrontImage(it) }
-        viewModel.licenceBackPhoto.observe(requireActivity()) { showLicenceBackImage(it) }
-        viewModel.policyFrontPhoto.observe(requireActivity()) { showPolicyFrontImage(it) }
-        viewModel.policyBackPhoto.observe(requireActivity()) { showPolicyBackImage(it) }
-        viewModel.uploadResponse.observe(requireActivity()) { onUploadResponse(it) }
-        // This observer uses the view lifecycle, so it stops when this view is destroyed.
+        // These observers use the view lifecycle, so they stop when this view is destroyed.
+        viewModel.licenceFrontPhoto.observe(viewLifecycleOwner) { showLicenceFrontImage(it) }
+        viewModel.licenceBackPhoto.observe(viewLifecycleOwner) { showLicenceBackImage(it) }
+        viewModel.policyFrontPhoto.observe(viewLifecycleOwner) { showPolicyFrontImage(it) }
+        viewModel.policyBackPhoto.observe(viewLifecycleOwner) { showPolicyBackImage(it) }
+        viewModel.uploadResponse.observe(viewLifecycleOwner) { onUploadResponse(it) }
         viewModel.submitResponse.observe(viewLifecycleOwner) { onMoveNextResponse(it) }
     }
 }
