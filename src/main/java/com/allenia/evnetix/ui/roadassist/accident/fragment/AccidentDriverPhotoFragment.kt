@@ -63,8 +63,8 @@ class AccidentDriverPhotoFragment :
         binding.frontPhotoImage.setOnClickListener { onZoomFrontImage() }
         binding.backPhotoImage.setOnClickListener { onZoomBackImage() }
 
-        viewModel.frontDriverPhoto.observe(requireActivity()) { loadFrontImage(it) }
-        viewModel.backDriverPhoto.observe(requireActivity()) { loadBackImage(it) }
+        viewModel.frontDriverPhoto.observe(viewLifecycleOwner) { loadFrontImage(it) }
+        viewModel.backDriverPhoto.observe(viewLifecycleOwner) { loadBackImage(it) }
 
         // The response to this page's upload stores the ids and advances to the next step.
         viewModel.uploadResponse.observe(viewLifecycleOwner, this::onUploadResponse)
