@@ -255,9 +255,8 @@ class RoadAssistTest {
         assertTrue(String(URL(url).readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && it.contains("arac 301") })
     }
 
-    /** The finish page's damage report: a tagged damage with a photo on the front bumper, then listed there. */
-    @Test
-    fun aDamageFoundAtTheEndIsAddedAndListed() {
+    /** The finish page's damage page, its front bumper's add button tapped. */
+    private fun addDamageOnTheFrontBumper(): org.robolectric.android.controller.ActivityController<DamageActivity> {
         val finish = Robolectric.buildActivity(RentalFinishActivity::class.java,
             Intent().putExtra("FreezeTime", 0).putExtra("RentalId", 5001L)).setup().get()
         waitUntil { finish.viewModel.rentalQuestions.value != null && finish.findViewById<View>(R.id.approve_checkbox) != null }
@@ -272,6 +271,23 @@ class RoadAssistTest {
         // The areas take taps once the car's damages have come (the badge then counts them).
         waitUntil { frontBumper().requireViewById<TextView>(R.id.badge).text == "0" }
         frontBumper().requireViewById<View>(R.id.addButton).tap()
+        return damage
+    }
+
+    /** Turned, the damage form is shown once, not a fresh one over the restored one. */
+    @Test
+    fun theDamageFormTurnedIsShownOnce() {
+        val damage = addDamageOnTheFrontBumper()
+        val add = Robolectric.buildActivity(AddDamageActivity::class.java, shadowOf(damage.get()).nextStartedActivity).setup()
+        add.recreate()
+        assertEquals(1, add.get().supportFragmentManager.fragments.size)
+    }
+
+    /** The finish page's damage report: a tagged damage with a photo on the front bumper, then listed there. */
+    @Test
+    fun aDamageFoundAtTheEndIsAddedAndListed() {
+        val damage = addDamageOnTheFrontBumper()
+        fun frontBumper() = damage.get().view<View>(R.id.frontBumper)
         val add = damage.get().next() as AddDamageActivity
 
         waitUntil { add.view<View>(R.id.chipGroup).findChip() != null }
