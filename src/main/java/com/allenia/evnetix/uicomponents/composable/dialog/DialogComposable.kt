@@ -110,7 +110,7 @@ fun DialogComposable(
                 iconRes?.let {
                     Image(
                         painter = painterResource(id = it),
-                        contentDescription = "close",
+                        contentDescription = null,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 16.dp),
