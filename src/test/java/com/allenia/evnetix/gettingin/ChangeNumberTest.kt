@@ -77,6 +77,15 @@ class ChangeNumberTest {
         assertEquals(1, seen.size)
     }
 
+    @Test
+    fun aNewNumberTypedAgainDifferentlyIsToldNotToMatch() {
+        val (activity, _) = open()
+
+        activity.typeText(0, "5550001122")
+        activity.typeText(1, "5550001133")
+        waitUntil { "Girdiğin bilgiler eşleşmiyor!" in activity.composeTexts() }
+    }
+
     private fun ChangeNumberActivity.destination(): Int? {
         val host = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment
         return host.navController.currentDestination?.id
