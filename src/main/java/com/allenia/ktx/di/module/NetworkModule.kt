@@ -115,7 +115,8 @@ class NetworkModule {
                     .header("Authorization", token)
                     .build()
             updatedRequest = request
-        }
+        } else
+            updatedRequest = chain.request().newBuilder().url(url).build()
 
         // The host swap runs last so it keeps the substituted path and the added headers, because
         // changeHost rebuilds from updatedRequest.
