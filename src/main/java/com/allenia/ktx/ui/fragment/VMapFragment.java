@@ -123,9 +123,9 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         mClusterManager.setOnClusterItemInfoWindowClickListener(this);
         mClusterManager.getMarkerCollection().setInfoWindowAdapter(infoWindowAdapter);
 
-        // The renderer is created only when none was supplied. One set through setClusterRenderer,
-        // or built on an earlier pass, is reused when the manager is rebuilt.
-        if (clusterRenderer == null)
+        // The renderer is created only when none was supplied. One set through setClusterRenderer
+        // is reused when the manager is rebuilt; the default one is built again for the new manager.
+        if (clusterRenderer == null || clusterRenderer.getClass() == CarIconItemClusterRenderer.class)
             clusterRenderer = new CarIconItemClusterRenderer(getContext(), mMap, mClusterManager);
 
         mClusterManager.setRenderer(getClusterRenderer());
@@ -223,7 +223,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         mClusterManager.setOnClusterItemInfoWindowClickListener(this);
         mClusterManager.getMarkerCollection().setInfoWindowAdapter(infoWindowAdapter); //set custom marker window infoWindowAdapter
 
-        if (clusterRenderer == null)
+        if (clusterRenderer == null || clusterRenderer.getClass() == CarIconItemClusterRenderer.class)
             clusterRenderer = new CarIconItemClusterRenderer(getContext(), mMap, mClusterManager);
 
         mClusterManager.setRenderer(getClusterRenderer(createForJourney));
@@ -388,8 +388,9 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     }
 
     public void addAssetSetChangedObserver(MapReadyObserver obeserver) {
-        isMapReady();
-        if (mapReadyObservers != null)
+        if (isMapReady())
+            obeserver.assetsReady();
+        else if (mapReadyObservers != null)
             mapReadyObservers.add(obeserver);
     }
 
@@ -652,7 +653,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
                     && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED
             ) {
-                ActivityCompat.requestPermissions(activity,
+                requestPermissions(
                         new String[]{
                                 Manifest.permission.ACCESS_FINE_LOCATION},
                         MY_PERMISSIONS_REQUEST_LOCATION);
