@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.feature.welcome.WelcomeViewModel
 import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.composeTexts
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.shownTexts
 import com.allenia.evnetix.gettingin.waitUntil
@@ -19,6 +21,9 @@ import com.allenia.evnetix.ui.cc.CreditCardActivity
 import com.allenia.evnetix.ui.payment.SecurePaymentActivity
 import com.allenia.evnetix.ui.profile.debt.DebtPaymentActivity
 import com.allenia.evnetix.ui.profile.debt.DebtPaymentViewModel
+import com.allenia.evnetix.ui.profile.main.ProfileActivity
+import com.allenia.evnetix.ui.rental.main.RentalMainActivity
+import com.allenia.evnetix.routing.click
 import com.google.gson.JsonParser
 import com.hedef.evnetix.R
 import com.hedef.evnetix.stub.StandInState
@@ -87,6 +92,31 @@ class DebtPaymentTest {
         activity.requireViewById<View>(R.id.pay_button).performClick()
         waitUntil { "Ödeme için 3-D doğrulaması yapılmış, kayıtlı bir kart seçmelisin." in shownTexts() }
         assertEquals(listOf("v1"), standIn.state.payments.keys.toList())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theNextCustomerSignedInIsShownOnlyTheirOwnDebt() {
+        // Mehmet owes 50: his driving screen asks him to pay it.
+        val mehmet = standIn.state.customerByMobile("5337654321")
+        mehmet.balance = -50.0
+        mehmet.user.add("balances", JsonParser.parseString("""{"normalBalance": -50.0}"""))
+        AppDataManager.getInstance().setToken(mehmet.token)
+        val hub = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        waitUntil { hub.get().nextStartedActivity() != null }
+        val entry = Robolectric.buildActivity(RentalMainActivity::class.java, shadowOf(hub.get()).nextStartedActivity).setup()
+        val driving = Robolectric.buildActivity(Class.forName(RentalMainActivity.DRIVING_SCREEN) as Class<Activity>,
+            entry.get().nextStartedActivity()).setup()
+        waitUntil { driving.get().composeTexts().any { it.startsWith(hub.get().getString(R.string.active_rental_payment_required)) } }
+
+        // He logs out from the profile, which clears the task; Ayşe, who owes 150, signs in.
+        hub.get().click("Profile")
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, hub.get().nextStartedActivity()).setup().get()
+        profile.requireViewById<View>(R.id.button_logout).performClick()
+        waitUntil { profile.isFinishing }
+        listOf(driving, entry, hub).forEach { it.pause().stop().destroy() }
+        val (activity, _) = openDebt()
+        assertEquals("150TL", activity.requireViewById<TextView>(R.id.debt_price_text).text.toString())
     }
 
     /** The hub shows the debt; its dialog's OK closes it and opens the debt page. */
