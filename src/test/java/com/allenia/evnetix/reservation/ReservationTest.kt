@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.Role
@@ -26,6 +27,7 @@ import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.dialog.AppComposableDialog
 import com.allenia.evnetix.ui.payment.SecurePaymentActivity
+import com.google.android.material.textfield.TextInputLayout
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -245,6 +248,45 @@ class ReservationTest {
         assertNull(vm.mutableCouponResponse.value)
         vm.checkCoupon("rez10")
         waitUntil { vm.mutableKmInfo.value?.paymentItems?.any { it.title == "Kupon İndirimi" } == true }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aWrongCouponIsRefusedInTheSummarysCouponDialogEachTimeItOpens() {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
+        val vm = ViewModelProvider(activity)[ReservationViewModel::class.java]
+        activity.tap("Teslim Alma Noktası Seç")
+        for (stations in listOf(vm.startStations, vm.endStations)) {
+            waitUntil { stations.value != null }
+            activity.tap("Levent"); activity.press(R.id.continue_button)
+        }
+        waitUntil { activity.destination() == R.id.dateSelectionFragment }
+        val day = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("tr", "TR"))
+        activity.tap(LocalDate.now().plusDays(1).format(day))
+        activity.tap(LocalDate.now().plusDays(4).format(day))
+        activity.press(R.id.btn_continue_with_time_selection)
+        activity.press(R.id.btnContinue)
+        activity.tap("Renault Clio")
+        activity.press(R.id.confirm_button)
+        activity.tapLastButton()
+        activity.press(R.id.btnNoPackage)
+        for ((step, label) in listOf(R.id.paymentWarningFragment to "Devam Et", R.id.insuranceSelectionFragment to "Paketsiz Devam Et",
+                R.id.reservationSummaryFragment to "Kupon Ekle")) {
+            waitUntil { activity.destination() == step }
+            activity.tap(label)
+        }
+        // Closed and opened again, the dialog still shows why the code is refused.
+        repeat(2) {
+            if (it > 0) activity.tap("Kupon Ekle")
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.requireViewById<EditText>(R.id.et_coupon).setText("YANLIS")
+            dialog.requireViewById<View>(R.id.btn_apply).performClick()
+            waitUntil { dialog.requireViewById<TextInputLayout>(R.id.til_coupon).error == "Kupon kodu geçersiz" }
+            dialog.requireViewById<View>(R.id.btn_cancel).performClick()
+        }
     }
 
     @Test
