@@ -128,6 +128,7 @@ final class ReservationRoutes {
       car.addProperty("pricePerDayWithoutVat", withoutVat(perDay));
       car.addProperty("totalPrice", total);
       car.addProperty("totalPriceWithoutVat", withoutVat(total));
+      car.addProperty("kmPriceWithoutVat", withoutVat(car.get("kmPrice").getAsDouble()));
       car.addProperty("humanReadableDuration", monthly(call) ? "1 Ay" : days + " Gün");
       car.addProperty("reservationMinute", days * 24 * 60);
       car.addProperty("available", !booked(call.state, car.get("priceGroupName").getAsString(), body));
