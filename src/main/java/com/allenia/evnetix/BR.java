@@ -2,7 +2,8 @@ package com.allenia.evnetix;
 
 /**
  * Ids 0 to 16 are the ones DataBinderMapperImpl names, in the same order; the checked-in bindings
- * hold these numbers. Ids of the observable models' own properties follow them.
+ * hold these numbers. Ids of the observable models' own properties (17 to 19) and of the layouts'
+ * other variables (20 on, one id a name) follow them.
  */
 public class BR {
     public static final int _all = 0;
@@ -25,4 +26,23 @@ public class BR {
     public static final int checked = 17;
     public static final int comment = 18;
     public static final int visible = 19;
+    public static final int activity = 20;
+    public static final int bindPriorities = 21;
+    public static final int navigator = 22;
+    public static final int profileViewModel = 23;
+    public static final int rentalChangeViewModel = 24;
+    public static final int baseViewModel = 25;
+    public static final int vm = 26;
+    public static final int accidentViewModel = 27;
+    public static final int damageViewModel = 28;
+    public static final int menuViewModel = 29;
+    public static final int rentalViewModel = 30;
+    public static final int rentalFinishViewModel = 31;
+    public static final int rentalMainViewModel = 32;
+    public static final int doorViewModel = 33;
+    public static final int rentalStartViewModel = 34;
+    public static final int paymentViewModel = 35;
+    public static final int subscriptionViewModel = 36;
+    public static final int callback = 37;
+    public static final int pendingViewModel = 38;
 }

@@ -100,13 +100,21 @@ public class FragmentDrivingHistoryDetailBindingImpl extends FragmentDrivingHist
         return true;
       }
     }
+    if (this.billInfoLayout != null && this.billInfoLayout.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.vm == variableId) {
+      setVm((com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
   }
 

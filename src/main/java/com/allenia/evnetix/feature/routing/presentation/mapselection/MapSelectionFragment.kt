@@ -426,8 +426,9 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
                 viewModel.pendingOffer.value = polygonOptions
             }
 
-            // Forbidden areas become plain polygons with no holes, appended to
-            // serviceAreaPolygons. This list is not cleared here.
+            // Forbidden areas become plain polygons with no holes, replacing the previous ones in
+            // serviceAreaPolygons.
+            viewModel.serviceAreaPolygons.clear()
             forbiddenAreaHashMap.forEach {
                 val polygonOptions =
                     PolygonOptions()
@@ -450,6 +451,7 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
             } catch (e: Exception) {
                 // If the geocoder throws, the callback is never called and the pending location
                 // and search text keep their previous values.
+                viewModel.setLoading(false)
                 return
             },
         )
