@@ -88,28 +88,7 @@ class ReservationTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun onAPhoneTheStepsAreTappedThroughAndTheReservationIsPaidOnTheBanksPage() {
-        AppDataManager.getInstance().setToken("stand-in-token-ayse")
-        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
-            .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
-        val vm = ViewModelProvider(activity)[ReservationViewModel::class.java]
-        activity.tap("Teslim Alma Noktası Seç")
-        // The pick-up point, then the same point to leave the car, each once its step's stations are in
-        // (until then the drop-off step still shows the pick-up list, and a point tapped there is not checked again).
-        for (stations in listOf(vm.startStations, vm.endStations)) {
-            waitUntil { stations.value != null }
-            activity.tap("Levent"); activity.press(R.id.continue_button)
-        }
-        waitUntil { activity.destination() == R.id.dateSelectionFragment }
-        val day = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("tr", "TR"))
-        activity.tap(LocalDate.now().plusDays(1).format(day))
-        activity.tap(LocalDate.now().plusDays(4).format(day))
-        activity.press(R.id.btn_continue_with_time_selection)
-        activity.press(R.id.btnContinue)
-        activity.tap("Renault Clio")
-        activity.press(R.id.confirm_button)
-        activity.tapLastButton()
-        activity.press(R.id.btnNoPackage)
+        val activity = tapThroughToThePaymentWarning()
         for ((step, label) in listOf(R.id.paymentWarningFragment to "Devam Et", R.id.insuranceSelectionFragment to "Paketsiz Devam Et",
                 R.id.reservationSummaryFragment to "Ödemeye Geç", R.id.paymentFragment to "Öde")) {
             waitUntil { activity.destination() == step }
@@ -136,6 +115,33 @@ class ReservationTest {
         waitUntil { activity.destination() == R.id.reservationDetailFragment }
         // The refused payment's reservation was let go: the paid one alone stays.
         assertEquals(listOf("CREATED"), standIn.state.reservation.getAsJsonArray("reservations").map { it.asJsonObject.get("status").asString })
+    }
+
+    /** On a phone, Ayşe taps the daily steps through to the payment warning: Levent both ways, three days from tomorrow, the Clio, no km package. */
+    private fun tapThroughToThePaymentWarning(): ReservationActivity {
+        AppDataManager.getInstance().setToken("stand-in-token-ayse")
+        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
+        val vm = ViewModelProvider(activity)[ReservationViewModel::class.java]
+        activity.tap("Teslim Alma Noktası Seç")
+        // The pick-up point, then the same point to leave the car, each once its step's stations are in
+        // (until then the drop-off step still shows the pick-up list, and a point tapped there is not checked again).
+        for (stations in listOf(vm.startStations, vm.endStations)) {
+            waitUntil { stations.value != null }
+            activity.tap("Levent"); activity.press(R.id.continue_button)
+        }
+        waitUntil { activity.destination() == R.id.dateSelectionFragment }
+        val day = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("tr", "TR"))
+        activity.tap(LocalDate.now().plusDays(1).format(day))
+        activity.tap(LocalDate.now().plusDays(4).format(day))
+        activity.press(R.id.btn_continue_with_time_selection)
+        activity.press(R.id.btnContinue)
+        activity.tap("Renault Clio")
+        activity.press(R.id.confirm_button)
+        activity.tapLastButton()
+        activity.press(R.id.btnNoPackage)
+        return activity
     }
 
     private fun Activity.bankPage(): Intent {
@@ -253,26 +259,7 @@ class ReservationTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aWrongCouponIsRefusedInTheSummarysCouponDialogEachTimeItOpens() {
-        AppDataManager.getInstance().setToken("stand-in-token-ayse")
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-            .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = start(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)
-        val vm = ViewModelProvider(activity)[ReservationViewModel::class.java]
-        activity.tap("Teslim Alma Noktası Seç")
-        for (stations in listOf(vm.startStations, vm.endStations)) {
-            waitUntil { stations.value != null }
-            activity.tap("Levent"); activity.press(R.id.continue_button)
-        }
-        waitUntil { activity.destination() == R.id.dateSelectionFragment }
-        val day = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("tr", "TR"))
-        activity.tap(LocalDate.now().plusDays(1).format(day))
-        activity.tap(LocalDate.now().plusDays(4).format(day))
-        activity.press(R.id.btn_continue_with_time_selection)
-        activity.press(R.id.btnContinue)
-        activity.tap("Renault Clio")
-        activity.press(R.id.confirm_button)
-        activity.tapLastButton()
-        activity.press(R.id.btnNoPackage)
+        val activity = tapThroughToThePaymentWarning()
         for ((step, label) in listOf(R.id.paymentWarningFragment to "Devam Et", R.id.insuranceSelectionFragment to "Paketsiz Devam Et",
                 R.id.reservationSummaryFragment to "Kupon Ekle")) {
             waitUntil { activity.destination() == step }
