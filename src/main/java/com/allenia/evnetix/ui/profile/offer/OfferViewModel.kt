@@ -95,6 +95,7 @@ class OfferViewModel @Inject constructor(
 					{ response -> paymentResponse.value = response },
 					{ throwable ->
 						AppLogger.e(throwable, "operation failed.")
+						setLoading(false)
 						navigator?.handleError(throwable)
 					},
 					{ setLoading(false) },
