@@ -201,8 +201,8 @@ class PackagePurchaseFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Needed so LiveData-bound views in the layout update with this fragment's lifecycle.
-        getViewDataBinding().setLifecycleOwner(this)
+        // Needed so LiveData-bound views in the layout update with this fragment's view lifecycle.
+        getViewDataBinding().setLifecycleOwner(viewLifecycleOwner)
         getViewDataBinding().setViewModel(viewModel)
         getViewDataBinding().setSubscriptionViewModel(viewModel)
 
