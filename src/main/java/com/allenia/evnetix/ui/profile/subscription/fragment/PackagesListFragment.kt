@@ -126,9 +126,9 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
             // The sheet closes on every path, including when a confirmation dialog opens over it.
             dialog.dismiss()
             context?.let {
-                // Reports the current package id. A null id is sent as the string "null".
+                // Reports the selected package id. A null id is sent as the string "null".
                 AnalyticsManager.newInstance(it)
-                    .sendSubPackageDetailConfirmClick(viewModel.getCurrentPackage().value?.packageId.toString())
+                    .sendSubPackageDetailConfirmClick(viewModel.getSelectedPackage().value?.packageId.toString())
             }
         }
 
