@@ -28,7 +28,9 @@ class QrActivity : Hilt_QrActivity<ActivityQrBinding, QrViewModel>() {
         viewModel.setNavigator(this)
         binding.root.id = R.id.fragmentContainer
         if (savedInstanceState == null) show(QrReaderFragment(), false)
-        viewModel.scannedCar.observe(this) { if (it != null) show(QrInfoFragment(), true) }
+        viewModel.scannedCar.observe(this) {
+            if (it != null && supportFragmentManager.findFragmentByTag(QrInfoFragment::class.java.simpleName) == null) show(QrInfoFragment(), true)
+        }
     }
 
     private fun show(fragment: Fragment, back: Boolean) {
