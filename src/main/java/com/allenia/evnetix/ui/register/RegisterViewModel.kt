@@ -216,6 +216,7 @@ class RegisterViewModel @Inject constructor(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ target.value = it }, { throwable ->
                     AppLogger.e(throwable, "operation failed.")
+                    navigator?.showError(throwable)
                 })
         )
     }
