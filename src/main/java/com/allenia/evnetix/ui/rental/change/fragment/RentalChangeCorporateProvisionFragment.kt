@@ -60,16 +60,16 @@ class RentalChangeCorporateProvisionFragment :
             null,
             response.oldRentalInfo?.billInfo?.price
         )
-        if (response.newRentalInfo?.rental?.rentalType == "DAILY") {
-            if (response.newRentalInfo?.rental?.rentalType == "DAILY_RESERVATION") {
-                manager.sendFirebaseEventWithPairs(
-                    "lg_rental_revenue",
-                    "final_cost",
-                    response.newRentalInfo?.billInfo?.finalCost.toString(),
-                    "total_cost",
-                    response.newRentalInfo?.billInfo?.totalCost.toString()
-                )
-            }
+        if (response.newRentalInfo?.rental?.rentalType == "DAILY" ||
+            response.newRentalInfo?.rental?.rentalType == "DAILY_RESERVATION"
+        ) {
+            manager.sendFirebaseEventWithPairs(
+                "lg_rental_revenue",
+                "final_cost",
+                response.newRentalInfo?.billInfo?.finalCost.toString(),
+                "total_cost",
+                response.newRentalInfo?.billInfo?.totalCost.toString()
+            )
         }
         // The coupon event is sent only when the old rental has a non-empty campaign name.
         if (!response.oldRentalInfo?.rental?.campaignName.isNullOrEmpty()) manager.sendAddCouponCodeEvent()
