@@ -56,7 +56,7 @@ class RentalChangePriceFragment : Hilt_RentalChangePriceFragment<FragmentRentalC
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Needed so LiveData expressions in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.rentalViewModel = viewModel
         binding.changeViewModel = viewModel
 
