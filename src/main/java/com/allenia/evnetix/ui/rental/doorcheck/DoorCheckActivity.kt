@@ -341,9 +341,8 @@ class DoorCheckActivity :
     // Picks the first offered vehicle and attaches its catalog item and required prices
     private fun findSelectedVehicle():VehicleAndDistanceModel2? {
 
-        // This throws IndexOutOfBoundsException on an empty vehicles list. It is null when any
-        // link in the chain is null.
-        var car:VehicleAndDistanceModel2? = viewModel.responseLiveData.value?.searchResult?.vehicles?.get(0)
+        // This is null on an empty vehicles list, or when any link in the chain is null.
+        var car:VehicleAndDistanceModel2? = viewModel.responseLiveData.value?.searchResult?.vehicles?.getOrNull(0)
 
         if(viewModel.responseLiveData.value?.searchResult?.definitions != null){
 
