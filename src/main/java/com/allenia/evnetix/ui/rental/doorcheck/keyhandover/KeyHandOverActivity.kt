@@ -48,6 +48,8 @@ class KeyHandOverActivity : Hilt_KeyHandOverActivity<KeyHandOverActivityBinding,
 
     override val viewModel: KeyHandOverViewModel by viewModels()
 
+    private val pollHandler by lazy { Handler(mainLooper) }
+
     @Composable
     private fun Screen() {
         // Seeded once from getAddress() on first composition; later address changes in the view
@@ -175,7 +177,7 @@ class KeyHandOverActivity : Hilt_KeyHandOverActivity<KeyHandOverActivityBinding,
         observeLiveData(viewModel.getErrorEvent(), onChanged = ::onErrorEvent)
 
         // Any status other than "OK" schedules another door check 3000 ms later, so checks repeat
-        // for as long as results come back non-OK.
+        // for as long as results come back non-OK while the screen is in the foreground.
         observeLiveData(viewModel.doorCheckResult) {
             if (it.status == "OK") {
                 val builder = AppDialog.Builder(this)
@@ -195,7 +197,7 @@ class KeyHandOverActivity : Hilt_KeyHandOverActivity<KeyHandOverActivityBinding,
                 })
                 builder.build().show()
             } else {
-                Handler(mainLooper).postDelayed({ viewModel.checkEndStatus() }, 3000)
+                pollHandler.postDelayed({ viewModel.checkEndStatus() }, 3000)
             }
         }
 
@@ -217,6 +219,11 @@ class KeyHandOverActivity : Hilt_KeyHandOverActivity<KeyHandOverActivityBinding,
         // refreshed after leaving the app.
         viewModel.checkEndStatus()
         viewModel.loadFormParameters()
+    }
+
+    override fun onPause() {
+        pollHandler.removeCallbacksAndMessages(null)
+        super.onPause()
     }
 
     private fun onErrorEvent(throwable: Throwable?) {
