@@ -36,6 +36,8 @@ class DoorCheckRentalEndActivity :
     private var tryBleConnect = false
     private var bleDeviceName: String? = null
     private var ignoreResponses = false
+    private val pollHandler by lazy { Handler(mainLooper) }
+    private val pollRunnable = Runnable { viewModel.checkEndStatus() }
     override val viewModel: DoorCheckRentalEndViewModel by viewModels()
     override fun provideBindingInflater(): (LayoutInflater) -> DoorCheckRentalEndActivityBinding =
         DoorCheckRentalEndActivityBinding::inflate
@@ -97,10 +99,11 @@ class DoorCheckRentalEndActivity :
                 }
                 else -> {
                     // Poll the door status again after a short delay
-                    val handler = Handler(mainLooper)
+                    val handler = pollHandler
+                    handler.removeCallbacks(pollRunnable)
                     // Any other status, including an unrecognised one, schedules one more check
                     // after 3000 ms, so polling continues until a handled status arrives.
-                    handler.postDelayed({ viewModel.checkEndStatus() }, 3000)
+                    handler.postDelayed(pollRunnable, 3000)
                 }
             }
         }
@@ -178,6 +181,11 @@ class DoorCheckRentalEndActivity :
         super.onResume()
         // Runs on every resume, including the first, so the status is fetched without user action.
         viewModel.checkEndStatus()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        pollHandler.removeCallbacks(pollRunnable)
     }
 
     /**
