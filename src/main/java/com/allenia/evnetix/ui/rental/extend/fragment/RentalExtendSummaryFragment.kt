@@ -72,7 +72,7 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
             // first removes extendDays, so end = start + these days: start 1st, 4320 minutes →
             // 4th.
             val newReservationDays =
-                activeRentalInfo?.rental?.let { it.dailyReservationMinutes!! / 60 / 24 } ?: reservationDays!!
+                activeRentalInfo?.rental?.dailyReservationMinutes?.let { it / 60 / 24 } ?: reservationDays!!
 
             // Bitiş tarihi
             cal.add(
