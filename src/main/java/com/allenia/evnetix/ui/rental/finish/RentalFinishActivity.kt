@@ -238,7 +238,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
                 val errorMessage =
                     errorModel?.error?.message ?: throwable.localizedMessage ?: errorModel?.error2?.message
                     ?: resources.getString(R.string.Generic_Error)
-                showErrorDialog(errorMessage ?: "")
+                showToast(errorMessage ?: "")
             }
             183,33  -> openRentalMain()
             15 -> {
@@ -702,6 +702,8 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
     override fun onResume() {
         super.onResume()
         if (resumedOnce) {
+            // A countdown paused in onPause resumes from the remaining time.
+            if (timerActive && freezeTimeMillis > 0) startCountDown()
             val rentalStep = viewModel.rentalInfo.value?.rental?.step
             if (rentalStep != "FINISHED") {
                 // Reloads only when no detail was passed through the intent.
@@ -719,7 +721,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
         // Everything is stopped on destroy so no handler callback reaches a destroyed activity.
         releaseServices()
 
-        cancelIgnitionCheck()
+        if (::ignitionChangeHandler.isInitialized) cancelIgnitionCheck()
         stopPolling()
     }
 
