@@ -117,6 +117,7 @@ class RentalFinishCloseDoorFragment :
             val socket = SerialSocket(requireActivity().applicationContext, device)
             // A new service is created for every connect, replacing any one obtained from the
             // binder.
+            serialService?.disconnect()
             serialService = SerialService(this)
             serialService?.connect(socket)
         } catch (e: Exception) {
@@ -252,7 +253,7 @@ class RentalFinishCloseDoorFragment :
                         viewModel.sendEvent(key, deviceId = deviceId)
                     }
                     writeMessage(it)
-                }, 2000.toLong())
+                }, 5000L + 2000L * currentIndex)
             } else {
                 Handler(requireActivity().mainLooper).postDelayed({
                     val key = keys.getOrNull(currentIndex)
@@ -336,6 +337,11 @@ class RentalFinishCloseDoorFragment :
         super.onPause()
     }
 
+    override fun onDestroy() {
+        resetConnection()
+        super.onDestroy()
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int,
         permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -360,7 +366,7 @@ class RentalFinishCloseDoorFragment :
             startTime = DateTime.now()
             watchDurationMs = AppDataManager.instance.settings.watchDuration.times(1000).toLong()
         }else {
-            val endTime = startTime!!.plusMillis(watchDurationMs.toInt())
+            val endTime = startTime!!.plusMillis(AppDataManager.instance.settings.watchDuration.times(1000).toInt())
             watchDurationMs =
                 Seconds.secondsBetween(DateTime.now(), endTime).seconds
                     .times(1000L)
@@ -401,6 +407,7 @@ class RentalFinishCloseDoorFragment :
         cancelBuilder.getDialog().setNegativeButtonClickListener(object : AppDialog.OnClickListener {
                     override fun onClick(dialog: AppDialog) {
                         dialog.dismiss()
+                        sendBluetoothResult(false)
                     }
                 })
         cancelBuilder.build().show()
@@ -565,7 +572,7 @@ class RentalFinishCloseDoorFragment :
                 binding.oneTimeRewardTheStepWait.visibility = View.GONE
 
                 rewardResponse.rewardedBonusCompletedDescription?.let {
-                    binding.rewardPrice.text = it
+                    binding.rewardedBonusCompletedDescription.text = it
                 }
                 rewardResponse.rewardedBonusCompletedHeader?.let {
                     binding.rewardedBonusCompletedHeader.text = it
