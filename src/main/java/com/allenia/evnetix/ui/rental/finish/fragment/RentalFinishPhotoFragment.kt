@@ -41,6 +41,9 @@ class RentalFinishPhotoFragment :
 
     //region Properties
     private var torchOn: Boolean = false
+    private val cameraLogger = CameraLogger.Logger { level, tag, message, throwable ->
+        logMessage(level, tag, message, throwable)
+    }
     //endregion
 
     //region Methods
@@ -441,13 +444,13 @@ class RentalFinishPhotoFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setViewModel(viewModel)
         binding.setRentalFinishViewModel(viewModel)
-        binding.camera.setLifecycleOwner(this)
+        binding.camera.setLifecycleOwner(viewLifecycleOwner)
         // logMessage is handed over here, so any level reported through it reaches Timber raised
         // by 3.
-        CameraLogger.registerLogger(::logMessage)
+        CameraLogger.registerLogger(cameraLogger)
         CameraLogger.setLogLevel(2)
         binding.camera.isEnabled = false
         // Audio is turned off, since only still pictures are taken.
@@ -459,6 +462,7 @@ class RentalFinishPhotoFragment :
         "camera.pictureSize=$pictureSize"
         // The view starts with no photo ready, whatever was left in the shared view model.
         viewModel.photoReady.value = false
+        viewModel.photoPath.value = ""
         binding.camera.addCameraListener(object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
                 AppLogger.d("Taken image size: ${result.size}")
@@ -484,6 +488,11 @@ class RentalFinishPhotoFragment :
         // view shows the photos already held and the flash state for the current side.
         loadPhotoThumbnails()
         updateGuide()
+    }
+
+    override fun onDestroyView() {
+        CameraLogger.unregisterLogger(cameraLogger)
+        super.onDestroyView()
     }
 
     /**
