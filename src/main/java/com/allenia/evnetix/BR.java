@@ -2,8 +2,8 @@ package com.allenia.evnetix;
 
 /**
  * Ids 0 to 16 are the ones DataBinderMapperImpl names, in the same order; the checked-in bindings
- * hold these numbers. Ids of the observable models' own properties (17 to 19) and of the layouts'
- * other variables (20 on, one id a name) follow them.
+ * hold these numbers. Ids of the observable models' own properties (17 to 19, and damaged at 39) and
+ * of the layouts' other variables (20 on, one id a name) follow them.
  */
 public class BR {
     public static final int _all = 0;
@@ -45,4 +45,5 @@ public class BR {
     public static final int subscriptionViewModel = 36;
     public static final int callback = 37;
     public static final int pendingViewModel = 38;
+    public static final int damaged = 39;
 }

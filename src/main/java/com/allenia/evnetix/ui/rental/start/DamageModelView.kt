@@ -10,10 +10,11 @@ import java.io.Serializable
  * when changed.
  */
 class DamageModelView : BaseObservable(), Serializable {
+    @get:Bindable
     var damaged: Boolean? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.comment)
+            notifyPropertyChanged(BR.damaged)
         }
 
     /**
