@@ -199,6 +199,7 @@ class RentalStartViewModel @Inject constructor(
      * Loads the rental and, while its doors are being opened, the door state of the car.
      */
     fun loadRental(rentalId: Long) {
+        onRentalIdChanged(rentalId)
         compositeDisposable.add(
             userRepository.getCheckDoorStatus(rentalId)
                 .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
