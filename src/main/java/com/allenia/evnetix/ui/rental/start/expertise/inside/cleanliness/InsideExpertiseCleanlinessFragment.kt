@@ -131,8 +131,8 @@ class InsideExpertiseCleanlinessFragment :
             selectedReaction = reaction,
             chips = viewModel.cleanlinessTags.value,
         )
-        // Only the first selected chip is cleared; any other selected chips stay selected.
-        viewData.chips?.find { chip -> chip.isSelected }?.isSelected = false
+        // Every selected chip is cleared.
+        viewData.chips?.filter { chip -> chip.isSelected }?.forEach { chip -> chip.isSelected = false }
         updateScrollLayout(bad)
         binding.cleanlinessExpertiseView.bindData(viewData, true)
     }
