@@ -38,6 +38,7 @@ class InsideExpertiseDamageFragment :
     override val viewModel: RentalStartViewModel by activityViewModels()
 
     private var isYesSelected: Boolean = false
+    private var isAwaitingPhotoUuid: Boolean = false
     private lateinit var photoAdapter: ImageListAdapter
 
     override fun onViewInitialized() {
@@ -110,6 +111,7 @@ class InsideExpertiseDamageFragment :
     private fun onSaveClicked(view: View) {
         // With a photo, the damage is sent once the photo uuid arrives; otherwise it is sent right away
         photoUuids.getOrNull(0)?.let { fileUuid ->
+            isAwaitingPhotoUuid = true
             viewModel.uploadPhoto(fileUuid, "insideDamage")
         } ?: run {
             submitDamage()
@@ -257,10 +259,13 @@ class InsideExpertiseDamageFragment :
         observeInViewLifecycle(viewModel.getShowDialogEvent()) { show ->
             if (show!!) showDialog(requireActivity())
         }
-        // Every new damage photo uuid value triggers a submit, which completes the photo path of
-        // onSaveClicked.
+        // A new damage photo uuid value after a save triggers a submit, which completes the photo
+        // path of onSaveClicked.
         observeInViewLifecycle(viewModel.getDamagePhotoUuid()) {
-            submitDamage()
+            if (isAwaitingPhotoUuid && it != null) {
+                isAwaitingPhotoUuid = false
+                submitDamage()
+            }
         }
         observeInViewLifecycle(viewModel.getNavigateBackEvent()) {
             navigateBack()
