@@ -97,8 +97,8 @@ class OutsideExpertiseCleanlinessFragment :
             state = CleanlinessExpertiseViewData.CleanlinessExpertiseState.COMMENT
         )
 
-        // find stops at the first match, so only one selected chip is reset here.
-        updated.chips?.find { it.isSelected }?.isSelected = false
+        // Every selected chip is reset here.
+        updated.chips?.filter { it.isSelected }?.forEach { it.isSelected = false }
 
         val isBadReaction = reaction == CleanlinessExpertiseViewData.Reaction.VERY_BAD ||
                 reaction == CleanlinessExpertiseViewData.Reaction.BAD
