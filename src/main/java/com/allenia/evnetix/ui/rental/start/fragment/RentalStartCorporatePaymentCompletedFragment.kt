@@ -28,6 +28,10 @@ class RentalStartCorporatePaymentCompletedFragment :
 
     private var countDownTimer: CountDownTimer? = null
 
+    private val navigationHandler = Handler(Looper.getMainLooper())
+
+    private val navigateRunnable = Runnable { navigateNext() }
+
     override fun provideBindingInflater(): (
         LayoutInflater,
         ViewGroup?,
@@ -41,6 +45,7 @@ class RentalStartCorporatePaymentCompletedFragment :
      * without end.
      */
     override fun onPause() {
+        navigationHandler.removeCallbacks(navigateRunnable)
         stopProgressCountDown()
         super.onPause()
     }
@@ -49,7 +54,8 @@ class RentalStartCorporatePaymentCompletedFragment :
         super.onResume()
         startProgressCountDown()
         // The 3000 ms delay matches countDownLength below, so navigation fires as the bar fills.
-        Handler(Looper.getMainLooper()).postDelayed({ navigateNext() }, 3000L)
+        navigationHandler.removeCallbacks(navigateRunnable)
+        navigationHandler.postDelayed(navigateRunnable, 3000L)
     }
 
     /**
