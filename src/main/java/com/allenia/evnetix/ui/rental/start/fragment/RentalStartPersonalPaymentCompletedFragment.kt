@@ -26,6 +26,8 @@ class RentalStartPersonalPaymentCompletedFragment :
      */
     override val viewModel: RentalStartViewModel by activityViewModels()
     private var countDownTimer: CountDownTimer? = null
+    private val navigationHandler = Handler(Looper.getMainLooper())
+    private val navigateRunnable = Runnable { navigateNext() }
 
     override fun provideBindingInflater(): (
         LayoutInflater,
@@ -40,6 +42,7 @@ class RentalStartPersonalPaymentCompletedFragment :
      * otherwise repeats indefinitely.
      */
     override fun onPause() {
+        navigationHandler.removeCallbacks(navigateRunnable)
         stopProgressCountDown()
         super.onPause()
     }
@@ -49,7 +52,7 @@ class RentalStartPersonalPaymentCompletedFragment :
         startProgressCountDown()
 
         // Same 3000 ms as countDownLength, so the bar completes one fill as navigation happens.
-        Handler(Looper.getMainLooper()).postDelayed({ navigateNext() }, 3000L)
+        navigationHandler.postDelayed(navigateRunnable, 3000L)
     }
 
     /**
