@@ -156,6 +156,6 @@ class AccidentDecisionActivity :
         ) {
             return false
         }
-        return true
+        return viewModel.statusTwoState.value == SelectedState.SELECTED
     }
 }
