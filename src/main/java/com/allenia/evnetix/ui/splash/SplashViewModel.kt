@@ -50,6 +50,8 @@ class SplashViewModel @Inject constructor(
     fun start(firstRun: Boolean, language: String) {
         this.firstRun = firstRun
         this.language = language
+        // A re-created screen starts again: the checks still running for the old one stop.
+        compositeDisposable.clear()
         compositeDisposable.add(
             mobileRepository.getVersion()
                 .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
