@@ -52,7 +52,7 @@ fun SecondaryButton(
         modifier = modifier.heightIn(min = height),
         shape = shape,
         colors = ButtonDefaults.buttonColors().copy(
-            containerColor = contentColor ?: Color.Unspecified
+            containerColor = contentColor ?: Color.Transparent
         ),
         border = BorderStroke(
             width = 1.dp,
