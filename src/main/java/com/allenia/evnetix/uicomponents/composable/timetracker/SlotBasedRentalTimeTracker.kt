@@ -42,9 +42,8 @@ fun SlotBasedRentalTimeTracker (
 
     // 0..100 matches the percent scale that calculateProgressPercent returns.
     var valueRange by remember { mutableStateOf(0f..100f) }
-    // Computed only on the first composition, because remember has no keys; later startDate,
-    // endDate or currentTime values leave it unchanged. A null input counts as 0.
-    var sliderValueState by remember { mutableFloatStateOf(
+    // Recomputed whenever startDate, endDate or currentTime changes. A null input counts as 0.
+    var sliderValueState by remember(startDate, endDate, currentTime) { mutableFloatStateOf(
         calculateProgressPercent(
             startDate?.time ?: 0L,
             endDate?.time ?: 0L,
@@ -117,6 +116,7 @@ private fun SlotBasedRentalTimeTrackerPreview()
  */
 private fun calculateProgressPercent(startTimeStamp: Long, endTimeStamp: Long, currentTimeStamp: Long): Double {
     val totalDuration = endTimeStamp - startTimeStamp
+    if (totalDuration == 0L) return 0.0
     val elapsedDuration = currentTimeStamp - startTimeStamp
 
     // The result is not clamped, so a current time before start or after end gives a value below 0
