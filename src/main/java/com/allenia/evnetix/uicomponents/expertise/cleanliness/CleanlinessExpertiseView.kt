@@ -151,6 +151,7 @@ class CleanlinessExpertiseView @JvmOverloads constructor(context: Context,
 
             binding.cleanlinessInfo.setOnClickListener { onInfoClicked(data, it) }
             bindReactionClicks()
+            data.selectedReaction?.let { setReactionColorTints(it) }
             binding.addPhoto.setOnClickListener { onCommentClicked(data, it) }
             // This is null when no reaction is chosen, and the == true checks below treat that
             // like a non-negative reaction.
