@@ -1,14 +1,17 @@
 package com.allenia.evnetix.uicomponents.rentalduration
 
 import android.content.Context
-import android.text.Html
+import android.graphics.Typeface
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.StyleSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.ComponentRentalDurationBinding
-import com.allenia.evnetix.utils.dpToPx
 import com.allenia.evnetix.uicomponents.hideView
 import com.allenia.evnetix.uicomponents.showView
 
@@ -42,15 +45,24 @@ class RentalDurationView @JvmOverloads constructor(
                     binding.layoutPricing.showView()
                     val durationText = context.getString(R.string.rental_duration_text)
                     val priceText = context.getString(R.string.rental_price_text)
-                    // The pixel value for 16dp becomes the HTML font size for both numbers.
-                    val textSize = 16.dpToPx().toString()
+                    // Both numbers are shown bold at 16dp.
+                    val textSize = 16
                     // A null minutePassed or price is rendered as the literal text "null".
-                    binding.rentalPriceValue.text = Html.fromHtml(
-                        "$durationText <font size=\"$textSize\"><b>${it.minutePassed}</b></font> $priceText <font size=\"$textSize\"><b>${it.price}</b></font>"
-                    )
+                    val text = SpannableStringBuilder("$durationText ")
+                    appendSizedBold(text, "${it.minutePassed}", textSize)
+                    text.append(" $priceText ")
+                    appendSizedBold(text, "${it.price}", textSize)
+                    binding.rentalPriceValue.text = text
                 }
             }
         }
+    }
+
+    private fun appendSizedBold(builder: SpannableStringBuilder, value: String, sizeDp: Int) {
+        val start = builder.length
+        builder.append(value)
+        builder.setSpan(StyleSpan(Typeface.BOLD), start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(AbsoluteSizeSpan(sizeDp, true), start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     /**
