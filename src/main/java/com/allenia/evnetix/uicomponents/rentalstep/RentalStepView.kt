@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.ComponentRentalStepViewBinding
 import com.allenia.evnetix.uicomponents.hideView
+import com.allenia.evnetix.uicomponents.showView
 
 class RentalStepView @JvmOverloads constructor(
     context: Context,
@@ -108,6 +109,10 @@ class RentalStepView @JvmOverloads constructor(
                 binding.lastText.hideView()
                 binding.lastLine.hideView()
                 binding.lastIcon.hideView()
+            } else {
+                binding.lastText.showView()
+                binding.lastLine.showView()
+                binding.lastIcon.showView()
             }
         }
     }
