@@ -18,13 +18,13 @@ class BluetoothHelper {
 
     private fun requestEnable(activity: Activity) {
         val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
-        activity.startActivityForResult(enableBtIntent, 8000)
+        activity.startActivityForResult(enableBtIntent, REQUEST_ENABLE_CODE)
     }
 
     /**
      * Scans for a device whose name is exactly deviceName + "_LE". onDeviceFound is called on a
      * match. onDeviceNotFound is called when discovery finishes without a match. If there is no
-     * adapter, or Bluetooth is off, neither callback is called.
+     * adapter, Bluetooth is off or discovery cannot be started, neither callback is called.
      */
     fun findBluetoothDevices(
         activity: Activity,
@@ -92,7 +92,8 @@ class BluetoothHelper {
             }
             // The receiver is registered before discovery starts, so the DISCOVERY_STARTED
             // broadcast is not missed.
-            mBluetoothAdapter.startDiscovery()
+            // Without discovery no finish broadcast comes to unregister the receiver.
+            if (!mBluetoothAdapter.startDiscovery()) activity.unregisterReceiver(receiver)
         } else {
             sendApplicationLog("BT_ENABLE_REQUESTED")
             // No discovery runs on this path. The caller must call findBluetoothDevices again once
