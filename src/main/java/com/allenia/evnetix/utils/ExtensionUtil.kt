@@ -45,6 +45,7 @@ fun formatDecimal(value: Double?, endingString: String? = null): String {
 fun Double?.formatDecimal(): String = formatDecimal(this)
 
 fun Date?.formatDateDotted(): String {
+    if (this == null) return ""
     val sdf = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
     return sdf.format(this)
 }
@@ -79,6 +80,7 @@ fun DateTime.formatStartOfDay(): String {
 fun Long.padTwoDigits(): String = if (toString().length == 1) "0$this" else toString()
 
 fun formatDayMonthWeekday(date: Date?): String {
+    if (date == null) return ""
     val sdf = SimpleDateFormat("dd MMMM, EEEE", Locale.getDefault())
     return sdf.format(date)
 }
@@ -127,7 +129,7 @@ fun Calendar.isUpcomingToday(): Boolean {
     // false.
     return DateUtils.isToday(this.timeInMillis) &&
             (calHour == this.get(Calendar.HOUR_OF_DAY) && calMinute >= this.get(Calendar.MINUTE)
-                    || calHour > this.get(Calendar.HOUR_OF_DAY) || calHour == 0 && calMinute >= this.get(Calendar.MINUTE))
+                    || calHour > this.get(Calendar.HOUR_OF_DAY))
 }
 
 inline fun <T> MutableList<T>.removeIf(predicate: (T) -> Boolean) {
