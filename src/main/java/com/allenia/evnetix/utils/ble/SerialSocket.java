@@ -55,14 +55,16 @@ public class SerialSocket extends BluetoothGattCallback {
     void disconnect() {
         listener = null;
         connected = false;
+        BluetoothGatt current;
         synchronized (pending) {
             pending.clear();
             writing = false;
-        }
-        if (gatt != null) {
-            gatt.disconnect();
-            gatt.close();
+            current = gatt;
             gatt = null;
+        }
+        if (current != null) {
+            current.disconnect();
+            current.close();
         }
     }
 
@@ -81,7 +83,9 @@ public class SerialSocket extends BluetoothGattCallback {
 
     private void writeNext() {
         byte[] packet;
+        BluetoothGatt current;
         synchronized (pending) {
+            current = gatt;
             packet = pending.poll();
             if (packet == null) {
                 writing = false;
@@ -89,7 +93,7 @@ public class SerialSocket extends BluetoothGattCallback {
             }
         }
         writeCharacteristic.setValue(packet);
-        if (gatt == null || !gatt.writeCharacteristic(writeCharacteristic))
+        if (current == null || !current.writeCharacteristic(writeCharacteristic))
             fail(new IOException("write failed"), true);
     }
 
