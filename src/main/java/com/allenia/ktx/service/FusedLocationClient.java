@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -289,13 +290,21 @@ public class FusedLocationClient implements GoogleApiClient.ConnectionCallbacks,
                 // Only RESOLUTION_REQUIRED leads to a dialog. Any other status code is ignored.
                 switch (exception.getStatusCode()) {
                     case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
-                        // The context must be an Activity here. 12300 is the request code the
-                        // result comes back with.
+                        // The dialog is shown only when the context is, or wraps, an Activity (a
+                        // fragment's context may wrap it). 12300 is the request code the result
+                        // comes back with.
+                        Context activity = context;
+                        while (!(activity instanceof Activity) && activity instanceof ContextWrapper)
+                            activity = ((ContextWrapper) activity).getBaseContext();
+                        if (!(activity instanceof Activity)) {
+                            Timber.w("Location settings resolution needs an Activity context");
+                            break;
+                        }
                         try {
                             // Cast to a resolvable exception.
                             ResolvableApiException resolvable = (ResolvableApiException) exception;
                             // Show the dialog by calling startResolutionForResult().
-                            resolvable.startResolutionForResult(((Activity) context),
+                            resolvable.startResolutionForResult(((Activity) activity),
                                     12300);
                         } catch (IntentSender.SendIntentException e) {
                             Timber.e(e);
@@ -316,10 +325,11 @@ public class FusedLocationClient implements GoogleApiClient.ConnectionCallbacks,
      * starting again.
      */
     public synchronized void start(int timeout, FusedLocationCallback locationCallback) {
-        this.timeoutMs = timeout;
         stopLocationUpdates();
+        this.timeoutMs = timeout;
         this.callback = locationCallback;
         startLocationUpdates();
+        if (this.isStopped) return;
 
         // The cached last location is passed on only when its time passes the maxAgeMinutes check.
         // It may arrive before or after live fixes.
