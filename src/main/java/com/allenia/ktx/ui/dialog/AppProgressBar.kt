@@ -37,7 +37,8 @@ class AppProgressBar {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val progressDialog = Dialog(context, R.style.NewDialog)
         // Stored before showing, so dialog points to the newest one even if show() fails. A
-        // previous dialog is replaced, not dismissed.
+        // previous dialog is dismissed before being replaced.
+        dialog?.dismiss()
         dialog = progressDialog
 
         // This must come before setContentView, which is why it is done first.
