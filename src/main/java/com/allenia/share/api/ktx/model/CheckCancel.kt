@@ -15,7 +15,7 @@ class CheckCancel : Serializable {
      * Declared inner, so each instance holds a reference to its enclosing CheckCancel. Only
      * canDoFreeCancel is readable from outside.
      */
-    inner class CancelResponse {
+    inner class CancelResponse : Serializable {
         @SerializedName("userId")
         private val userId: Int? = null
 
