@@ -38,13 +38,13 @@ fun GamificationButton(
     Box(
         modifier = modifier.padding(16.dp).pointerInput(Unit) {
             // While a press is held the state is true. It returns to false once the pointer is
-            // released or the gesture is cancelled, and then onClick runs.
+            // released or the gesture is cancelled, and onClick runs only on release.
             detectTapGestures(
                 onPress = {
                     state.value = true
-                    tryAwaitRelease()
+                    val released = tryAwaitRelease()
                     state.value = false
-                    onClick()
+                    if (released) onClick()
                 })
         }.fillMaxWidth()
     ) {
