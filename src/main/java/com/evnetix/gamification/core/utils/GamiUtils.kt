@@ -44,7 +44,7 @@ fun handleException(errorBody: String?, context: Context?): ErrorResponse.Error 
     return if (errorBody != null) {
         // Gson returns null for an empty body, which takes the code-0 branch below.
         val errorResponse = Gson().fromJson(errorBody, ErrorResponse::class.java)
-        if (errorResponse != null) {
+        if (errorResponse != null && !errorResponse.errors.isNullOrEmpty()) {
             when (errorResponse.errors.firstOrNull()?.code) {
                 ERROR_CODE_4030, ERROR_CODE_4010, ERROR_CODE_4011, ERROR_CODE_4028 -> {
                     errorResponse.errors.first().copy(
