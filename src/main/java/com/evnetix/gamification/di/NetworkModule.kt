@@ -28,8 +28,9 @@ const val BASE_URL_PROPERTY = "gamification.baseUrl"
 val networkModule = module {
     single {
         HttpLoggingInterceptor().apply {
-            // BODY logs headers and whole bodies of every call, buffering each body in memory.
-            level = HttpLoggingInterceptor.Level.BODY
+            // In debug builds only, BODY logs headers and whole bodies of every call, buffering
+            // each body in memory.
+            level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
     }
 
