@@ -64,12 +64,12 @@ internal suspend fun runShowcaseSequence(
                 // it is done.
                 animMsgTextAlpha.animateTo(
                     targetValue = 0f,
-                    animationSpec = tween(m.enterAnim.duration)
+                    animationSpec = tween(m.exitAnim.duration)
                 )
                 // animate out message box
                 animMsgAlpha.animateTo(
                     targetValue = 0f,
-                    animationSpec = tween(m.enterAnim.duration)
+                    animationSpec = tween(m.exitAnim.duration)
                 )
             }
             is MsgAnimation.None -> {
