@@ -1,6 +1,5 @@
 package com.evnetix.gamification.ui.activedays
 
-import android.annotation.SuppressLint
 import android.graphics.Color as AndroidColor
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
@@ -62,7 +61,6 @@ import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent.get
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
-@SuppressLint("CoroutineCreationDuringComposition")
 @Composable
 fun ActiveDaysScreen(
     viewModel: ActiveDaysViewModel,
@@ -200,15 +198,15 @@ fun ActiveDaysScreen(
                                             val pagerState = rememberPagerState { summaryRow.serials.size }
 
                                             // Scroll to the first active serial
-                                            for (i in summaryRow.serials.indices) {
-                                                if (summaryRow.serials[i].status == "ACTIVE") {
-                                                    // animateScrollToPage suspends, so it has to run in
-                                                    // the remembered scope rather than directly in
-                                                    // composition.
-                                                    coroutineScope.launch {
+                                            LaunchedEffect(pagerState) {
+                                                for (i in summaryRow.serials.indices) {
+                                                    if (summaryRow.serials[i].status == "ACTIVE") {
+                                                        // animateScrollToPage suspends, so it runs in
+                                                        // an effect keyed on the pager state, once per
+                                                        // pager rather than on each recomposition.
                                                         pagerState.animateScrollToPage(i)
+                                                        break
                                                     }
-                                                    break
                                                 }
                                             }
 
