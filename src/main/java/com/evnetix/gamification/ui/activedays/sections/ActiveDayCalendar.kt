@@ -87,7 +87,7 @@ fun ShowcaseScope.ActiveDayCalendar(
 		response?.calendar?.let { calendar ->
 
 			// Ayın başlığını göster
-			MonthHeader(month = getCurrentMonthAndYear())
+			MonthHeader(month = getCurrentMonthAndYear(response.header.currentDate))
 
 			// Günlerin başlıklarını göster
 			WeekDaysHeader()
@@ -375,6 +375,7 @@ fun ShowcaseScope.MonthView(
 	// days with no entry get a null day.
 	val days = calendars
 		.flatMap { it.days }  // Tüm takvimlerin günlerini bir listeye topla
+		.filter { convertStringToCalendar(it.date).let { c -> c.get(Calendar.MONTH) == currentMonth && c.get(Calendar.YEAR) == currentYear } }
 		.associateBy { getDayFromDate(it.date) }
 
 	val daysWithDates = (1..daysInMonth).map { day ->
@@ -394,7 +395,12 @@ fun ShowcaseScope.MonthView(
 		if (it.status == "ACTIVE") {
 			// Only the day of month is kept, so each range is compared against day numbers, not
 			// full dates.
-			activeRanges.add(Pair(getDayFromDate(it.startDate), getDayFromDate(it.endDate)))
+			var startDay = getDayFromDate(it.startDate)
+			var endDay = getDayFromDate(it.endDate)
+			if (startDay > endDay) {
+				if (convertStringToCalendar(it.startDate).get(Calendar.MONTH) == currentMonth) endDay = daysInMonth else startDay = 1
+			}
+			activeRanges.add(Pair(startDay, endDay))
 		}
 	}
 
@@ -463,11 +469,12 @@ fun convertStringToCalendar(dateString: String): Calendar {
 	return calendar
 }
 
-fun getCurrentMonthAndYear(): String {
-	val calendar = Calendar.getInstance()
-	// Uses the device clock, not currentDate, and formats the month name in Turkish, upper-cased.
+fun getCurrentMonthAndYear(currentDate: String): String {
+	val calendar = convertStringToCalendar(currentDate)
+	// Uses the server's currentDate, as the grid does, and formats the month name in Turkish,
+	// upper-cased with the Turkish locale.
 	val monthYearFormat = SimpleDateFormat("MMMM yyyy", Locale("tr"))
-	return monthYearFormat.format(calendar.time).uppercase()
+	return monthYearFormat.format(calendar.time).uppercase(Locale("tr"))
 }
 
 fun getDayFromDate(dateString: String): Int {
