@@ -54,7 +54,7 @@ class CongratulationsViewModel(
     fun getLoginDailyApiCall() {
         viewModelScope.launch {
             // The catch below handles only errors from the use-case flow; an exception thrown
-            // inside collect, such as from date parsing, does not reach it.
+            // inside collect does not reach it, so the date parsing there has its own catch.
             getLoginDailyUseCase()
                 .catch { e ->
                     _screenState.value = ScreenState.Error(e.message ?: "")
@@ -73,11 +73,17 @@ class CongratulationsViewModel(
                     val completedDayCount = calendar?.days?.count { it.status == "CLAIMED" }
 
                     // These empty fallbacks make the parse throw when the calendar or a date is
-                    // missing.
+                    // missing, which shows the error as a failed call does.
                     val startDate = calendar?.startDate ?: ""
                     val lastDay = calendar?.endDate ?: ""
 
-                    val serialDayCount = calculateDaysBetween(startDate, lastDay)
+                    val serialDayCount = try {
+                        calculateDaysBetween(startDate, lastDay)
+                    } catch (e: Exception) {
+                        _screenState.value = ScreenState.Error(e.message ?: "")
+                        showError(e.message ?: "")
+                        return@collect
+                    }
 
                     _screenState.value = ScreenState.Success(
                         CongratulationsData(
