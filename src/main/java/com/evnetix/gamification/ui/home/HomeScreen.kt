@@ -189,12 +189,14 @@ fun ShowcaseScope.HandleDialogsAndNotifications(
         // Only a map with at least one true entry counts as a successful claim. An empty map or
         // one with all entries false leaves the screen unchanged.
         if (statusMap.isNotEmpty() && statusMap.any { it.value }) {
-            viewModel.showClaimPointSuccessNotify(true)
             val currentTabIndex by viewModel.cyclesTabIndex.collectAsState()
-            // Reloads game data for the selected period, then restores the days tab index so the
-            // refresh does not move the user's tab.
-            viewModel.getGameDataApiCall(viewModel.selectedPeriodTab.value)
-            viewModel.setDaysTabIndex(currentTabIndex)
+            LaunchedEffect(response) {
+                viewModel.showClaimPointSuccessNotify(true)
+                // Reloads game data for the selected period, then restores the days tab index so the
+                // refresh does not move the user's tab.
+                viewModel.getGameDataApiCall(viewModel.selectedPeriodTab.value)
+                viewModel.setDaysTabIndex(currentTabIndex)
+            }
         }
     }
 
