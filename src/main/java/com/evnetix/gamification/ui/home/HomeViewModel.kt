@@ -19,6 +19,7 @@ import com.evnetix.gamification.core.model.UserRewardPointRequest
 import com.evnetix.gamification.core.navigation.GamificationScreens
 import com.evnetix.gamification.ui.base.BaseViewModel
 import java.util.Calendar
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -86,6 +87,8 @@ class HomeViewModel(
 
     var notClaimedTotalPoint = 0
 
+    private var gameDataJob: Job? = null
+
     init {
         // Only the login-daily data loads on creation. Game data, statics and unclaimed points
         // wait for their own calls.
@@ -93,7 +96,8 @@ class HomeViewModel(
     }
 
     fun getGameDataApiCall(gameSubType: GameSubType) {
-        viewModelScope.launch {
+        gameDataJob?.cancel()
+        gameDataJob = viewModelScope.launch {
             getGameDataUseCase(gameSubType).catch {
                 // An error ends this collection after reporting. A null message is shown as an
                 // empty string.
