@@ -41,9 +41,9 @@ fun ClaimedRewardButton(
                 // that, so the pressed look shows for the whole touch.
                 detectTapGestures(onPress = {
                     isClickHover = true
-                    tryAwaitRelease()
+                    val released = tryAwaitRelease()
                     isClickHover = false
-                    onClick()
+                    if (released) onClick()
                 })
             }
     ) {
