@@ -174,15 +174,14 @@ fun GamificationButton(
         modifier = modifier
             .padding(horizontal = 16.dp, vertical = 8.dp)
             .pointerInput(Unit) {
-                // onClick runs once the press ends, whether it was released or cancelled, because
-                // the result of tryAwaitRelease is not checked. isClickHover is reset before
-                // onClick runs.
+                // onClick runs once the press is released, and not when it is cancelled.
+                // isClickHover is reset before onClick runs.
                 detectTapGestures(
                     onPress = {
                         isClickHover = true
-                        this.tryAwaitRelease()
+                        val released = this.tryAwaitRelease()
                         isClickHover = false
-                        onClick()
+                        if (released) onClick()
                     },
                 )
             }
