@@ -1,6 +1,5 @@
 package com.evnetix.gamification.ui.home.sections
 
-import android.annotation.SuppressLint
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -24,7 +23,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,7 +36,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 import com.evnetix.gamification.R
 import com.evnetix.gamification.core.data.enums.GameIcon
@@ -56,7 +53,6 @@ import com.evnetix.gamification.ui.theme.GamificationTheme
 
 import org.koin.java.KoinJavaComponent.get
 
-@SuppressLint("CoroutineCreationDuringComposition")
 @Composable
 fun ShowcaseScope.GameCycleDetailCard(
     index: Int,
@@ -65,7 +61,6 @@ fun ShowcaseScope.GameCycleDetailCard(
     claimedPointOnClick: () -> Unit,
     navigateToHowItWorks: () -> Unit,
 ) {
-    val coroutineScope = rememberCoroutineScope()
     val iconResId = GameIcon.fromIconName(gameCycle.icon).resourceId
     val interactionSource = remember { MutableInteractionSource() }
     // rememberSaveable seeds from the session once and then keeps its own value across
@@ -205,10 +200,10 @@ fun ShowcaseScope.GameCycleDetailCard(
                     // showcase has not been shown, this is not the first launch, and the points
                     // showcase is not yet flagged in the session.
                     if (!isShowcaseDisplayed.value && index == 0 && !isFirstLaunch.value && !session.isPointShowcaseDisplayed) {
-                        // The coroutine is started straight from composition, which the
-                        // SuppressLint on this function allows. The 500 ms wait lets the card lay
+                        // The effect starts once while this branch stays composed, so
+                        // recompositions do not start it again. The 500 ms wait lets the card lay
                         // out before step 4 is highlighted.
-                        coroutineScope.launch {
+                        LaunchedEffect(Unit) {
                             delay(500)
                             this@GameCycleDetailCard.showcaseItem(4)
                             // The flag is set in both places. The saveable state keeps this card
