@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -30,7 +31,10 @@ fun AnimatedHexagons() {
     // Spawn a new hexagon every second
     LaunchedEffect(Unit) {
         while (true) {
-            hexagons.add(System.currentTimeMillis())
+            val now = System.currentTimeMillis()
+            // Drop hexagons that have completed their 5000 ms grow-and-fade cycle.
+            hexagons.removeAll { now - it >= 5000 }
+            hexagons.add(now)
             delay(1000)
         }
     }
@@ -40,7 +44,9 @@ fun AnimatedHexagons() {
         contentAlignment = Alignment.Center
     ) {
         hexagons.forEach { startTime ->
-            AnimatedHexagon(startTime)
+            key(startTime) {
+                AnimatedHexagon(startTime)
+            }
         }
     }
 }
