@@ -17,7 +17,7 @@ internal class MethodLookupTask(
      * calls return the stored method directly.
      */
     override fun invoke(): Method {
-        val key = Pair(className, methodName)
+        val key = Pair(className, methodName + parameterTypes.joinToString(",", "(", ")") { it.name })
         if (ReflectionCache.methods[key] == null) {
             val targetClass = ReflectionUtils.findClass(className)
             // getDeclaredMethod sees only methods declared on this class, not inherited ones, and
