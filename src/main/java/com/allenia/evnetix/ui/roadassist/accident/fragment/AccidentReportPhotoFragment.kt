@@ -57,9 +57,10 @@ class AccidentReportPhotoFragment : Hilt_AccidentReportPhotoFragment<FragmentAcc
 
         viewModel.getUploadResponse().observe(viewLifecycleOwner) {
         if (!isResumed) return@observe // the pages share uploadResponse: only the page shown started it
-            // Only the first returned file UUID is kept; the step advances only when the host is a
-            // BaseActivity.
-            viewModel.getUploadedFileUuid().value = it.response!!.fileUuids!![0]
+            // Only the first returned file UUID is kept; a reply without one leaves the step as it
+            // is. The step advances only when the host is a BaseActivity.
+            val fileUuid = it.response?.fileUuids?.firstOrNull() ?: return@observe
+            viewModel.getUploadedFileUuid().value = fileUuid
             (activity as? BaseActivity<*, *>)?.moveNext(null)
         }
 
