@@ -8,6 +8,7 @@ import com.allenia.evnetix.data.model.UploadResponse2;
 import com.allenia.evnetix.data.repository.CarRepository;
 import com.allenia.evnetix.data.repository.UserRepository;
 import com.allenia.evnetix.ui.base.BaseViewModel;
+import com.allenia.evnetix.utils.SingleLiveEvent;
 import com.allenia.evnetix.utils.rx.SchedulerProvider;
 import com.allenia.ktx.utils.logger.AppLogger;
 import com.hedef.evnetix.R;
@@ -54,7 +55,8 @@ public class AccidentHappenedViewModel extends BaseViewModel<AccidentHappenedNav
     private final MutableLiveData<String> damageOfCarPhotoUuid = new MutableLiveData<>();
     private final MutableLiveData<String> damageOfCar2PhotoUuid = new MutableLiveData<>();
 
-    private final MutableLiveData<UploadResponse2> uploadResponse = new MutableLiveData<>();
+    /** Delivered once: a re-created notice page must not send the report again. */
+    private final MutableLiveData<UploadResponse2> uploadResponse = new SingleLiveEvent<>();
     private final MutableLiveData<BaseResponse> notifyAccidentResponse = new MutableLiveData<>();
 
     @Inject
