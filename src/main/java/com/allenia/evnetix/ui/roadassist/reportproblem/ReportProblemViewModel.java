@@ -10,6 +10,7 @@ import com.allenia.evnetix.data.model.UploadResponse2;
 import com.allenia.evnetix.data.repository.CarRepository;
 import com.allenia.evnetix.data.repository.UserRepository;
 import com.allenia.evnetix.ui.base.BaseViewModel;
+import com.allenia.evnetix.utils.SingleLiveEvent;
 import com.allenia.evnetix.utils.rx.SchedulerProvider;
 import com.allenia.ktx.utils.logger.AppLogger;
 
@@ -37,7 +38,8 @@ public class ReportProblemViewModel extends BaseViewModel<ReportProblemNavigator
     private final List<String> photoIds = new ArrayList<>();
     private final MutableLiveData<Boolean> problemSelected = new MutableLiveData<>(false);
     private final MutableLiveData<String> description = new MutableLiveData<>("");
-    private final MutableLiveData<UploadResponse2> uploadResponse = new MutableLiveData<>();
+    /** Delivered once: a re-created page must not add the same photo id again. */
+    private final MutableLiveData<UploadResponse2> uploadResponse = new SingleLiveEvent<>();
     private final MutableLiveData<BaseResponse> reportResponse = new MutableLiveData<>();
 
     @Inject
