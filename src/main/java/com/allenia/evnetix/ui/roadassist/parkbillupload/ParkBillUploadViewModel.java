@@ -10,6 +10,7 @@ import com.allenia.evnetix.data.model.UploadResponse2;
 import com.allenia.evnetix.data.repository.CarRepository;
 import com.allenia.evnetix.data.repository.UserRepository;
 import com.allenia.evnetix.ui.base.BaseViewModel;
+import com.allenia.evnetix.utils.SingleLiveEvent;
 import com.allenia.evnetix.utils.rx.SchedulerProvider;
 import com.allenia.ktx.utils.logger.AppLogger;
 
@@ -51,7 +52,8 @@ public class ParkBillUploadViewModel extends BaseViewModel<ParkBillUploadNavigat
     private final MutableLiveData<Boolean> submitAllowedLiveData = new MutableLiveData<>(true);
     private final MutableLiveData<RequestType> damageRequestedLiveData = new MutableLiveData<>(new RequestType("PARKING"));
     private final MutableLiveData<String> comment = new MutableLiveData<>("");
-    private final MutableLiveData<UploadResponse2> confirmFilesResponse = new MutableLiveData<>();
+    /** Delivered once: a re-created page must not add the same file again. */
+    private final MutableLiveData<UploadResponse2> confirmFilesResponse = new SingleLiveEvent<>();
     private final MutableLiveData<UploadParkBillResponse> submitReceiptLiveData = new MutableLiveData<>();
 
     @Inject
