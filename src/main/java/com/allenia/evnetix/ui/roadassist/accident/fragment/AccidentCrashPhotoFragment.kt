@@ -90,9 +90,9 @@ class AccidentCrashPhotoFragment : Hilt_AccidentCrashPhotoFragment<FragmentAccid
 
     private fun onUploadResponse(response: UploadResponse2) {
         if (!isResumed) return // the pages share uploadResponse: only the page shown started it
-        // Both !! throw if the response or its uuid list is null. The uuids are stored before
-        // moving on, so the next step can read them.
-        viewModel.crashPhotoUuidList.value = response.response!!.fileUuids!!
+        // A reply without uuids leaves the step as it is. The uuids are stored before moving on,
+        // so the next step can read them.
+        viewModel.crashPhotoUuidList.value = response.response?.fileUuids ?: return
         (activity as? BaseActivity<*, *>)?.moveNext(null)
     }
 
