@@ -87,10 +87,10 @@ class AccidentDriverPhotoFragment :
      */
     private fun onUploadResponse(uploadResponse: UploadResponse2?) {
         if (!isResumed) return // the pages share uploadResponse: only the page shown started it
-        // Expects at least two ids, back first and front second. A null response or fewer ids
-        // throws.
-        viewModel.backDriverPhotoUUID.value = uploadResponse!!.response!!.fileUuids!![0]
-        viewModel.frontDriverPhotoUUID.value = uploadResponse.response!!.fileUuids!![1]
+        // Expects two ids, back first and front second; a reply with fewer leaves the step as it is.
+        val ids = uploadResponse?.response?.fileUuids?.takeIf { it.size >= 2 } ?: return
+        viewModel.backDriverPhotoUUID.value = ids[0]
+        viewModel.frontDriverPhotoUUID.value = ids[1]
         (activity as? BaseActivity<*, *>)?.moveNext(null)
     }
 
