@@ -78,13 +78,13 @@ class AccidentHappenedNotifyFragment
         // Store the uploaded file ids, then send the accident report
         viewModel.uploadResponse.observe(viewLifecycleOwner) {
             // Ids are read by position: 0 is car, 1 is crash area, 2 is damage and 3 is second
-            // damage. At least three are expected. The fourth is read only when exactly four came
-            // back.
-            viewModel.carPhotoUuid.value = it.response!!.fileUuids!![0]
-            viewModel.crashAreaPhotoUuid.value = it.response!!.fileUuids!![1]
-            viewModel.damageOfCarPhotoUuid.value = it.response!!.fileUuids!![2]
-            if (it.response!!.fileUuids?.size == 4) viewModel.damageOfCar2PhotoUuid.value =
-                it.response!!.fileUuids!![3]
+            // damage. At least three are expected; a reply with fewer sends nothing. The fourth is
+            // read only when exactly four came back.
+            val ids = it.response?.fileUuids?.takeIf { ids -> ids.size >= 3 } ?: return@observe
+            viewModel.carPhotoUuid.value = ids[0]
+            viewModel.crashAreaPhotoUuid.value = ids[1]
+            viewModel.damageOfCarPhotoUuid.value = ids[2]
+            if (ids.size == 4) viewModel.damageOfCar2PhotoUuid.value = ids[3]
 
             // The report is sent only after the ids are stored, so it carries them.
             viewModel.notifyAccident()
