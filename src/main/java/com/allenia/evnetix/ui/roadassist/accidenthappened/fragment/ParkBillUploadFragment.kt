@@ -99,7 +99,7 @@ class ParkBillUploadFragment :
                 // Each pick uploads a single path, so only the first returned uuid is kept. A
                 // missing uuid adds nothing, but the list is still redrawn.
                 val file =
-                    it.response!!.fileUuids?.get(0)
+                    it.response!!.fileUuids?.firstOrNull()
                 if (file != null) {
                     viewModel.getServerPath().add(file)
                 }
