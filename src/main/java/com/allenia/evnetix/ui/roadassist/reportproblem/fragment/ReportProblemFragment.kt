@@ -96,7 +96,7 @@ class ReportProblemFragment : Hilt_ReportProblemFragment<FragmentReportProblemBi
             if(it?.response != null) {
                 // Only the first returned file id is kept; a null id adds nothing but the adapter
                 // is still refreshed.
-                val fileUUID = it.response?.fileUuids?.get(0)
+                val fileUUID = it.response?.fileUuids?.firstOrNull()
                 fileUUID?.let { it1 -> viewModel.getPhotoIds().add(it1) }
                 photoAdapter.updateItems(viewModel.getPhotoIds())
             } else if (it?.error != null) {
