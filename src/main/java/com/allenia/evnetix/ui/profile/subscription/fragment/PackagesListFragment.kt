@@ -139,7 +139,7 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
         super.onViewCreated(view, savedInstanceState)
 
         // Needed so LiveData expressions in the layout refresh.
-        getViewDataBinding().lifecycleOwner=this
+        getViewDataBinding().lifecycleOwner=viewLifecycleOwner
         getViewDataBinding().viewModel = viewModel
         getViewDataBinding().callback = viewModel
 
