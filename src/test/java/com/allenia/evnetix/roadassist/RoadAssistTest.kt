@@ -156,6 +156,16 @@ class RoadAssistTest {
     }
 
     @Test
+    fun theDecisionWaitsForItsStatusAnswer() {
+        val start = roadAssist(R.id.btn_accident)
+        start.tap(R.id.tv_answer_status_2)
+        start.tap(R.id.next_button)
+        val decision = start.next()
+        decision.tap(R.id.tv_answer_description_1)
+        assertFalse(decision.view<View>(R.id.next_button).isEnabled)
+    }
+
+    @Test
     fun anAccidentWithInjuriesEndsOnTheFinishPage() {
         val happened = notifyAccident(true)
         assertTrue(happened.page() is AccidentHappenedFinishFragment)
