@@ -44,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -63,23 +64,27 @@ class RoadAssistTest {
     }
 
     /** The screen the activity opened, opened as the system opens it. */
-    private fun Activity.next(): FragmentActivity {
+    private fun Activity.next(): FragmentActivity = nextController().get()
+
+    private fun Activity.nextController(): ActivityController<FragmentActivity> {
         waitUntil { shadowOf(this).peekNextStartedActivity() != null }
         val intent = shadowOf(this).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { waitUntil { true } }
+        return Robolectric.buildActivity(type, intent).setup().also { waitUntil { true } }
     }
 
     /** The driving screen as the app's start opens it, its road-assistance menu, and the option chosen there. */
-    private fun roadAssist(option: Int): FragmentActivity {
+    private fun roadAssist(option: Int): FragmentActivity = roadAssistController(option).get()
+
+    private fun roadAssistController(option: Int): ActivityController<FragmentActivity> {
         AppDataManager.getInstance().setCustomerStatus(
             Gson().fromJson("""{"rental": {"id": 5001, "step": "STARTED"}}""", CustomerStatusModel::class.java))
         val driving = Robolectric.buildActivity(RentalMainActivity::class.java).setup().get().next()
         driving.click(driving.getString(R.string.Generic_road_assistance))
         val menu = ShadowDialog.getShownDialogs().single { it is RoadAssistDialog }
         menu.requireViewById<View>(option).tap()
-        return driving.next()
+        return driving.nextController()
     }
 
     /** A user's tap: only on an enabled view laid out with a size. */
@@ -234,6 +239,21 @@ class RoadAssistTest {
         val problem = rental.getAsJsonArray("problems")[0].asJsonObject
         assertEquals("The brakes squeak", problem.get("description").asString)
         assertEquals(1, problem.getAsJsonArray("fileUuids").size())
+    }
+
+    /** Turned after its photo is taken, the problem page sends that photo once. */
+    @Test
+    fun aProblemPageTurnedSendsItsPhotoOnce() {
+        val page = roadAssistController(R.id.btn_report_problem)
+        val list = page.get().view<RecyclerView>(R.id.attachment_list)
+        page.get().takePhoto(list.item(0))
+        waitUntil { list.adapter!!.itemCount == 2 }
+        val activity = page.recreate().get().also { waitUntil { true } }
+        activity.tap(R.id.check_box)
+        activity.view<android.widget.EditText>(R.id.description_input).setText("The brakes squeak")
+        activity.tap(R.id.submit_button)
+        waitUntil { activity.page() is ReportSuccessFragment }
+        assertEquals(1, rental.getAsJsonArray("problems")[0].asJsonObject.getAsJsonArray("fileUuids").size())
     }
 
     private fun FragmentActivity.uploadReceipt(): String {
