@@ -48,6 +48,17 @@ class QrTest {
         assertEquals(302L, (next?.getSerializableExtra("Car") as VehicleAndDistanceModel2).vehicle?.id)
     }
 
+    /** Turned on the car's info, the screen shows that info once, one step above the reader. */
+    @Test
+    fun theCarsInfoTurnedIsShownOnce() {
+        val qr = Robolectric.buildActivity(QrActivity::class.java).setup()
+        (qr.get().supportFragmentManager.findFragmentByTag("QrReaderFragment") as QrReaderFragment).onQrRead("VF1EVX00000000302")
+        waitUntil { qr.get().supportFragmentManager.findFragmentByTag("QrInfoFragment") != null }
+        val turned = qr.recreate().get()
+        waitUntil { true }
+        assertEquals(1, turned.supportFragmentManager.backStackEntryCount)
+    }
+
     @Test
     fun anUnknownCodeShowsAnErrorAndStaysOnTheReader() {
         val (activity, viewModel) = scan("NOT-A-CAR")
