@@ -8,6 +8,8 @@ import com.allenia.evnetix.ui.splash.SplashActivity
 import com.hedef.evnetix.BuildConfig
 import com.hedef.evnetix.stub.StandInServer
 import com.hedef.evnetix.stub.StandInState
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +49,24 @@ class AppStartTest {
         val next = awaitValue { shadowOf(splash).nextStartedActivity }
         assertEquals("com.allenia.evnetix.ui.onboarding.OnBoardingActivity", next?.component?.className)
         assertTrue(splash.isFinishing)
+    }
+
+    /** Turned while its checks run, the splash opens the next screen once. */
+    @Test
+    fun theSplashTurnedDuringItsChecksOpensTheNextScreenOnce() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // The checks wait until the screen has turned.
+        val checks = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { checks }
+        try {
+            Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().recreate()
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        checks.triggerActions()
+        assertNotNull(awaitValue { shadowOf(app).nextStartedActivity })
+        idleFor(1000)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
