@@ -176,8 +176,9 @@ class KeyHandOverActivity : Hilt_KeyHandOverActivity<KeyHandOverActivityBinding,
 
         observeLiveData(viewModel.getErrorEvent(), onChanged = ::onErrorEvent)
 
-        // Any status other than "OK" schedules another door check 3000 ms later, so checks repeat
-        // for as long as results come back non-OK while the screen is in the foreground.
+        // Any status other than "OK" schedules another door check 3000 ms later, in place of any
+        // pending one, so one chain of checks repeats for as long as results come back non-OK
+        // while the screen is in the foreground.
         observeLiveData(viewModel.doorCheckResult) {
             if (it.status == "OK") {
                 val builder = AppDialog.Builder(this)
@@ -197,6 +198,7 @@ class KeyHandOverActivity : Hilt_KeyHandOverActivity<KeyHandOverActivityBinding,
                 })
                 builder.build().show()
             } else {
+                pollHandler.removeCallbacksAndMessages(null)
                 pollHandler.postDelayed({ viewModel.checkEndStatus() }, 3000)
             }
         }
