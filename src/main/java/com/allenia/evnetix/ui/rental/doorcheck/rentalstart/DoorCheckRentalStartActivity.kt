@@ -37,6 +37,8 @@ class DoorCheckRentalStartActivity: Hilt_DoorCheckRentalStartActivity<DoorCheckR
      * onResume status checks deliver FAIL again. An OK status finishes the activity instead.
      */
     private var doorsAreOpen = false //to prevent multiple calls
+    private val pollHandler by lazy { Handler(mainLooper) }
+    private val pollRunnable = Runnable { viewModel.checkStartStatus(AppDataManager.getInstance().getRentalId()) }
 
     override fun provideBindingInflater(): (LayoutInflater) -> DoorCheckRentalStartActivityBinding = DoorCheckRentalStartActivityBinding::inflate
 
@@ -328,15 +330,10 @@ class DoorCheckRentalStartActivity: Hilt_DoorCheckRentalStartActivity<DoorCheckR
                 doorsAreOpen = true
                 showDoorOpenResultDialog()
             } else {
-                // Any status other than OK or FAIL counts as still pending: ask again in 3000 ms.
-                // Each pending response schedules exactly one further check, so polling stops on
-                // OK or FAIL.
-                val handler = Handler(mainLooper)
-                handler.postDelayed({
-                    viewModel.checkStartStatus(
-                        AppDataManager.getInstance().getRentalId()
-                    )
-                }, 3000)
+                // Any status other than OK or FAIL counts as still pending: ask again in 3000 ms,
+                // in place of any check already pending, so polling stops on OK or FAIL.
+                pollHandler.removeCallbacks(pollRunnable)
+                pollHandler.postDelayed(pollRunnable, 3000)
             }
         }
         viewModel.customerResponseFailedEvent.observe(this) {
@@ -371,7 +368,12 @@ class DoorCheckRentalStartActivity: Hilt_DoorCheckRentalStartActivity<DoorCheckR
         super.onResume()
 
         // Runs on every resume, so returning from the permission dialog or from the background
-        // triggers a fresh status check alongside any pending poll.
+        // starts the status poll again.
         viewModel.checkStartStatus(AppDataManager.getInstance().getRentalId())
+    }
+
+    override fun onPause() {
+        super.onPause()
+        pollHandler.removeCallbacks(pollRunnable)
     }
 }
