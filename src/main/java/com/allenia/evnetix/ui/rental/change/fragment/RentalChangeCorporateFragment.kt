@@ -30,8 +30,9 @@ class RentalChangeCorporateFragment :
             binding.changeBillText.text = info?.billInfo?.finalCost?.let { "${PriceHelper.formatPrice(it)} ${info.billInfo?.currency ?: "TL"}" }
         }
         // The change is made here; the next page shows its result.
+        val shownResponse = viewModel.rentalChangeTypeResponse.value
         viewModel.rentalChangeTypeResponse.observe(viewLifecycleOwner) {
-            if (it.newRentalInfo != null) viewModel.navigator?.moveNext(null)
+            if (it !== shownResponse && it.newRentalInfo != null) viewModel.navigator?.moveNext(null)
         }
         binding.priceListButton.setOnClickListener { viewModel.navigator?.showRentalChangePriceListFragment(it) }
         binding.changeConfirmButton.setOnClickListener { viewModel.changeRentalType() }
