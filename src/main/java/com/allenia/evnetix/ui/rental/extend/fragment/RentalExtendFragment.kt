@@ -118,7 +118,7 @@ class RentalExtendFragment :
     }
 
     private fun setupViews() {
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         viewModel.dailyPayment.value?.run {
