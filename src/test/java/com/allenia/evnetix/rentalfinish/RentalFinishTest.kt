@@ -41,9 +41,8 @@ class RentalFinishTest {
     }
 
     /** As the driving screen opens it once billing is frozen. */
-    private fun open(rentalId: Long? = 5001L): RentalFinishActivity {
-        val intent = Intent().putExtra("FreezeTime", 0)
-        rentalId?.let { intent.putExtra("RentalId", it) }
+    private fun open(): RentalFinishActivity {
+        val intent = Intent().putExtra("FreezeTime", 0).putExtra("RentalId", 5001L)
         return Robolectric.buildActivity(RentalFinishActivity::class.java, intent).setup().get()
     }
 
@@ -178,7 +177,10 @@ class RentalFinishTest {
 
     @Test
     fun withoutARentalIdTheScreenCloses() {
-        assertTrue(open(rentalId = null).isFinishing)
+        val screen = Robolectric.buildActivity(RentalFinishActivity::class.java, Intent().putExtra("FreezeTime", 0)).setup()
+        assertTrue(screen.get().isFinishing)
+        // Closed, it is destroyed without a crash.
+        screen.destroy()
     }
 
     private companion object {
