@@ -176,6 +176,16 @@ class RentalFinishTest {
     }
 
     @Test
+    fun theFreezeCountdownGoesOnWhenTheScreenComesBack() {
+        val screen = Robolectric.buildActivity(RentalFinishActivity::class.java,
+            Intent().putExtra("FreezeTime", 2).putExtra("RentalId", 5001L)).setup()
+        val viewModel = screen.get().viewModel
+        assertEquals(false, viewModel.freezeTimeCompleted.value)
+        screen.pause().stop().restart().start().resume()
+        waitUntil { viewModel.freezeTimeCompleted.value == true }
+    }
+
+    @Test
     fun withoutARentalIdTheScreenCloses() {
         val screen = Robolectric.buildActivity(RentalFinishActivity::class.java, Intent().putExtra("FreezeTime", 0)).setup()
         assertTrue(screen.get().isFinishing)
