@@ -10,6 +10,7 @@ import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.shownTexts
 import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
 import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverActivity
 import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverViewModel
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Ending a started rental: check list, park, payment, closing the doors, the summary; the key hand-over. */
 @RunWith(RobolectricTestRunner::class)
@@ -173,6 +175,25 @@ class RentalFinishTest {
         // The ended rental's ignition is not asked about ("no active rental").
         runCatching { waitUntil(timeoutMillis = 1_000) { false } }
         assertFalse(shownTexts().contains("Aktif kiralamanız bulunmuyor."))
+    }
+
+    @Test
+    fun aBluetoothPermissionDeclinedAtTheDoorsLeadsToTheKeyHandOverForm() {
+        // The car answers the door check over Bluetooth only.
+        standIn.state.customerByToken(TOKEN).rental.addProperty("endDoorStatus", "BLUETOOTH")
+        val activity = open()
+        val viewModel = activity.viewModel
+        waitUntil { viewModel.rentalInfo.value != null }
+        viewModel.onRentalFinishReady()
+        // The permission is asked for first; the customer declines it.
+        val title = activity.getString(R.string.bluetooth_permission)
+        val asked = { ShadowDialog.getShownDialogs().lastOrNull { it is AppDialog && it.isShowing && it.params.title == title } as AppDialog? }
+        waitUntil { asked() != null }
+        val ask = asked()!!
+        assertEquals(activity.getString(R.string.Generic_do_not_allow), ask.params.negativeButtonText.toString())
+        ask.params.negativeButtonListener.onClick(ask)
+        // Beside the request to turn Bluetooth on, the key hand-over form opens.
+        waitUntil { generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == KeyHandOverActivity::class.java.name } }
     }
 
     @Test
