@@ -344,7 +344,7 @@ class RentalStartOpenDoorFragment :
         StringBuilder().append("received text: ").append(String(data)).toString()
         spn.append(BleTextUtil.toHexString(data)).append('\n')
       } else {
-        var msg = data.toString()
+        var msg = String(data)
         StringBuilder().append("received text: ").append(msg).toString()
         StringBuilder().append("received text: ").append(String(data)).toString()
         if (newline == "\r\n" && msg.isNotEmpty()) {
@@ -489,17 +489,17 @@ class RentalStartOpenDoorFragment :
       commands.addAll(it.values.toList())
     }
 
-    // the first command is sent after 5 seconds, the others after 2 seconds
+    // the first command is sent after 5 seconds, each other one 2 seconds after the one before
     commands.forEachIndexed { index, command ->
 
       if (index != 0)
-        // Delays count from this moment, not from the previous send. With three commands, the
-        // second and third both go out at about 2 s and the first at 5 s.
+        // Delays count from this moment, so each later command is offset 2 s past the one before.
+        // With three commands, they go out at about 5 s, 7 s and 9 s.
         Handler(requireActivity().mainLooper).postDelayed({
           logsTypes.getOrNull(index)?.let { viewModel.postEvent(urlType = it, deviceName = deviceName) }
           writeMessage(command)
         },
-          2_000.toLong())
+          (5_000 + index * 2_000).toLong())
       else
         Handler(requireActivity().mainLooper).postDelayed({
           logsTypes.getOrNull(index)?.let { viewModel.postEvent(urlType = it, deviceName = deviceName) }
@@ -634,6 +634,7 @@ class RentalStartOpenDoorFragment :
     super.onDestroy()
     requestTimer?.cancel()
     progressTimer?.cancel()
+    disconnect()
   }
 
   override fun onPause() {
