@@ -178,6 +178,7 @@ class RentalStartOutsideDamageControlFragment :
             rentalId = viewModel.rentalInfo.value?.rental?.id
         }
         viewModel.reasons.observe(viewLifecycleOwner) { rentalReasonResponses ->
+            damageReasons.clear()
             rentalReasonResponses.forEach {
                 // Each reason is sorted by its extraParameters type: questions become rows, the
                 // section reasons fill the titles and the cleaning block.
@@ -247,7 +248,7 @@ class RentalStartOutsideDamageControlFragment :
                     // inside damageReasons.
                     if (cleaningReason != null && photoIndex == 9999 && uuid != null) {
                         cleaningReason!!.attachments.add(uuid)
-                        photoAdapter.updateItem(cleaningReason!!)
+                        if (::photoAdapter.isInitialized) photoAdapter.updateItem(cleaningReason!!)
                         // The add button hides once the count reaches maxPhotoCount; e.g. with a
                         // max of 3, the third upload brings the size to 3 and hides it.
                         if (cleaningReason?.attachments!!.size < cleaningReason?.extraParameters?.maxPhotoCount!!) {
@@ -320,7 +321,7 @@ class RentalStartOutsideDamageControlFragment :
                                 getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                             )
                         )
-                        val top = binding.recyclerViewDamages.y + binding.recyclerViewDamages.getChildAt(i).y
+                        val top = binding.recyclerViewDamages.y + (binding.recyclerViewDamages.layoutManager?.findViewByPosition(i)?.y ?: 0f)
                         binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
                         binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
                         errorCauguht = false
@@ -334,7 +335,7 @@ class RentalStartOutsideDamageControlFragment :
                                     getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                                 )
                             )
-                            val top = binding.recyclerViewDamages.y + binding.recyclerViewDamages.getChildAt(i).y
+                            val top = binding.recyclerViewDamages.y + (binding.recyclerViewDamages.layoutManager?.findViewByPosition(i)?.y ?: 0f)
                             binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
                             binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
                             errorCauguht = false
@@ -349,7 +350,7 @@ class RentalStartOutsideDamageControlFragment :
                                         getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                                     )
                                 )
-                                val top = binding.recyclerViewDamages.y + binding.recyclerViewDamages.getChildAt(i).y
+                                val top = binding.recyclerViewDamages.y + (binding.recyclerViewDamages.layoutManager?.findViewByPosition(i)?.y ?: 0f)
                                 binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
                                 binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
                                 errorCauguht = false
