@@ -102,6 +102,23 @@ class CarInspectionTest {
         assertNull(shadowOf(activity).peekNextStartedActivity())
     }
 
+    @Test
+    fun aNewReactionClearsEveryPickedTag() {
+        val activity = heldCar()
+        val confirm = activity.requireViewById<View>(R.id.confirm_button)
+        fun tag(v: View, text: String): View? = if (v is Chip && v.text == text) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull { tag(it, text) }
+        activity.requireViewById<View>(R.id.reactionBad).performClick()
+        tag(activity.requireViewById(R.id.chipGroup), "Tozlu")!!.performClick()
+        tag(activity.requireViewById(R.id.chipGroup), "Çamurlu")!!.performClick()
+        activity.requireViewById<View>(R.id.reactionVeryBad).performClick()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.requireViewById<View>(R.id.addPhoto).performClick()
+        val camera = shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+        // No tag of the earlier rating stays picked: the new one needs its own.
+        assertFalse(confirm.isEnabled)
+    }
+
     private companion object {
         const val TOKEN = "stand-in-token-ayse"
     }
