@@ -130,7 +130,7 @@ fun SecondaryButtonWithContentParam(
             .heightIn(min = height),
         shape = shape,
         colors = ButtonDefaults.buttonColors().copy(
-            containerColor = contentColor ?: Color.Unspecified
+            containerColor = contentColor ?: Color.Transparent
         ),
         border = BorderStroke(width = 1.dp, color = borderColor ?: Colors.brandRed)
     ) {
