@@ -39,9 +39,9 @@ fun DoubleTextButton(
 ) {
     val shape = RoundedCornerShape(6.dp)
     // Starts from the default Material colours and replaces only the container colour. A null
-    // color gives Color.Unspecified rather than the theme's primary.
+    // color gives a transparent container rather than the theme's primary.
     val btnColors = ButtonDefaults.buttonColors().copy(
-        containerColor = color ?: Color.Unspecified,
+        containerColor = color ?: Color.Transparent,
     )
     // The border is always drawn 1dp wide and falls back to brandRed when no borderColor is given.
     val stroke = BorderStroke(1.dp, borderColor ?: Colors.brandRed)
