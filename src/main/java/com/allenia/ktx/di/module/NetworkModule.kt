@@ -356,6 +356,7 @@ class NetworkModule {
             clientBuilder.addNetworkInterceptor(interceptor)
         }
 
+        if (sslPinningCount) setCertificatePinner(context, clientBuilder)
         // Application interceptors run before network interceptors, so the logger sees the
         // rewritten URL and the added headers.
         clientBuilder.addInterceptor(tokenInterceptor)
@@ -381,6 +382,7 @@ class NetworkModule {
             clientBuilder.addNetworkInterceptor(interceptor)
         }
 
+        if (sslPinningCount) setCertificatePinner(context, clientBuilder)
         clientBuilder.addInterceptor(tokenInterceptor)
         return clientBuilder.build()
     }
@@ -404,6 +406,7 @@ class NetworkModule {
             clientBuilder.addNetworkInterceptor(interceptor)
         }
 
+        if (sslPinningCount) setCertificatePinner(context, clientBuilder)
         clientBuilder.addInterceptor(tokenInterceptor)
         return clientBuilder.build()
     }
@@ -427,6 +430,7 @@ class NetworkModule {
             clientBuilder.addNetworkInterceptor(interceptor)
         }
 
+        if (sslPinningCount) setCertificatePinner(context, clientBuilder)
         clientBuilder.addInterceptor(tokenInterceptor)
         return clientBuilder.build()
     }
@@ -450,6 +454,7 @@ class NetworkModule {
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
         clientBuilder.addNetworkInterceptor(interceptor)
 
+        if (sslPinningCount) setCertificatePinner(context, clientBuilder)
         clientBuilder.addInterceptor(tokenInterceptor)
         return clientBuilder.build()
     }
