@@ -1,10 +1,18 @@
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.allenia.evnetix.welcome
 
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.gettingin.StandInRule
@@ -22,6 +30,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The hub's gamification banner gets a token from the app's backend and opens the library with it;
@@ -50,6 +59,23 @@ class GamificationTest {
         // Today, the login day the game has just counted, waits to be claimed in the calendar.
         waitUntil(timeoutMillis = 30_000) { session.hasCalendarShowcaseDisplayed && "1 Aktif Gün" in game.texts() }
         assertEquals(customer.user.get("id").asLong, session.userId)
+
+        // The popup of points to collect stays when the press on its button is dragged away, and a tap closes it.
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val popup = ShadowDialog.getLatestDialog()
+        fun root(v: View): View? = if (v is RootForTest) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull(::root)
+        val compose = root(popup.window!!.decorView)!!
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        (compose as RootForTest).measureAndLayoutForTest()
+        val button = all(compose.semanticsOwner.unmergedRootSemanticsNode)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Harika!" } == true }.boundsInRoot.center
+        for (dy in listOf(300f, 0f)) {
+            val t = SystemClock.uptimeMillis()
+            for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex())
+                compose.dispatchTouchEvent(MotionEvent.obtain(t, t + 100L * i, action, button.x, button.y - if (i > 0) dy else 0f, 0))
+            waitUntil { true }
+            assertEquals(dy > 0, popup.isShowing)
+        }
 
         // Both halves of the leagues and active-days row have their width, so a finger can reach them.
         for (half in listOf("Ligleri İncele", "Puanları Topla")) {
