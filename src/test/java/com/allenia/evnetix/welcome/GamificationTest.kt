@@ -19,6 +19,7 @@ import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
 import com.evnetix.gamification.core.data.local.UserSession
+import com.evnetix.gamification.core.utils.handleException
 import com.evnetix.gamification.ui.MainActivity
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -118,5 +119,10 @@ class GamificationTest {
         waitUntil { game.texts().count { it == "Günlük Ödül" } == 2 }
         game.clickText("BU HAFTA")
         waitUntil { game.texts().count { it == "Günlük Ödül" } == 1 }
+    }
+
+    @Test
+    fun anErrorAnswerWithAnEmptyErrorListGivesTheDefaultMessage() {
+        assertEquals("Context Hatas\u0131", handleException("{\"errors\":[]}", null).message)
     }
 }
