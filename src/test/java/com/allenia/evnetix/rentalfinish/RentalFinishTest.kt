@@ -10,6 +10,7 @@ import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.shownTexts
 import com.allenia.evnetix.gettingin.waitUntil
+import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
 import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverActivity
 import com.allenia.evnetix.ui.rental.doorcheck.keyhandover.KeyHandOverViewModel
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Ending a started rental: check list, park, payment, closing the doors, the summary; the key hand-over. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,9 +43,8 @@ class RentalFinishTest {
     }
 
     /** As the driving screen opens it once billing is frozen. */
-    private fun open(rentalId: Long? = 5001L): RentalFinishActivity {
-        val intent = Intent().putExtra("FreezeTime", 0)
-        rentalId?.let { intent.putExtra("RentalId", it) }
+    private fun open(): RentalFinishActivity {
+        val intent = Intent().putExtra("FreezeTime", 0).putExtra("RentalId", 5001L)
         return Robolectric.buildActivity(RentalFinishActivity::class.java, intent).setup().get()
     }
 
@@ -177,8 +178,40 @@ class RentalFinishTest {
     }
 
     @Test
+    fun aBluetoothPermissionDeclinedAtTheDoorsLeadsToTheKeyHandOverForm() {
+        // The car answers the door check over Bluetooth only.
+        standIn.state.customerByToken(TOKEN).rental.addProperty("endDoorStatus", "BLUETOOTH")
+        val activity = open()
+        val viewModel = activity.viewModel
+        waitUntil { viewModel.rentalInfo.value != null }
+        viewModel.onRentalFinishReady()
+        // The permission is asked for first; the customer declines it.
+        val title = activity.getString(R.string.bluetooth_permission)
+        val asked = { ShadowDialog.getShownDialogs().lastOrNull { it is AppDialog && it.isShowing && it.params.title == title } as AppDialog? }
+        waitUntil { asked() != null }
+        val ask = asked()!!
+        assertEquals(activity.getString(R.string.Generic_do_not_allow), ask.params.negativeButtonText.toString())
+        ask.params.negativeButtonListener.onClick(ask)
+        // Beside the request to turn Bluetooth on, the key hand-over form opens.
+        waitUntil { generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == KeyHandOverActivity::class.java.name } }
+    }
+
+    @Test
+    fun theFreezeCountdownGoesOnWhenTheScreenComesBack() {
+        val screen = Robolectric.buildActivity(RentalFinishActivity::class.java,
+            Intent().putExtra("FreezeTime", 2).putExtra("RentalId", 5001L)).setup()
+        val viewModel = screen.get().viewModel
+        assertEquals(false, viewModel.freezeTimeCompleted.value)
+        screen.pause().stop().restart().start().resume()
+        waitUntil { viewModel.freezeTimeCompleted.value == true }
+    }
+
+    @Test
     fun withoutARentalIdTheScreenCloses() {
-        assertTrue(open(rentalId = null).isFinishing)
+        val screen = Robolectric.buildActivity(RentalFinishActivity::class.java, Intent().putExtra("FreezeTime", 0)).setup()
+        assertTrue(screen.get().isFinishing)
+        // Closed, it is destroyed without a crash.
+        screen.destroy()
     }
 
     private companion object {
