@@ -18,7 +18,7 @@ import com.allenia.ktx.utils.logger.AppLogger
 import com.allenia.evnetix.data.model.PackagePrice
 import com.allenia.evnetix.data.model.PriceModel2
 import com.allenia.evnetix.data.model.SlotBasedPackageInfo
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.databinding.ViewholderHomeCarListItemBinding
 import com.allenia.evnetix.databinding.ViewholderHomeCarRewardListItemBinding
 import com.allenia.evnetix.uicomponents.show
@@ -28,18 +28,18 @@ import com.allenia.evnetix.utils.PriceItemHelper
 import java.util.Locale
 
 class ThematicCarListAdapter(private val context: Context,
-                             list: List<Triple<VehicleAndDistanceModel2, PackagePrice, SlotBasedPackageInfo>>,
+                             list: List<Triple<VehicleAndDistanceModel, PackagePrice, SlotBasedPackageInfo>>,
                              private val apiHelper: ApiHelper,
                              private val listener: ItemSelectListener?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var catalogList: List<Triple<VehicleAndDistanceModel2, PackagePrice, SlotBasedPackageInfo>> = list
+    private var catalogList: List<Triple<VehicleAndDistanceModel, PackagePrice, SlotBasedPackageInfo>> = list
     var horizontalPadding: Int
         private set
     var verticalPadding: Int
         private set
 
     interface ItemSelectListener {
-        fun onItemSelected(model: Triple<VehicleAndDistanceModel2, PackagePrice, SlotBasedPackageInfo>)
+        fun onItemSelected(model: Triple<VehicleAndDistanceModel, PackagePrice, SlotBasedPackageInfo>)
     }
 
     init {
@@ -55,7 +55,7 @@ class ThematicCarListAdapter(private val context: Context,
 
         private val defaultGearImage = binding.detailsLayout.gearTypeImage.drawable
 
-        fun bind(model: Triple<VehicleAndDistanceModel2, PackagePrice, SlotBasedPackageInfo>) {
+        fun bind(model: Triple<VehicleAndDistanceModel, PackagePrice, SlotBasedPackageInfo>) {
             val catalog = model.first.catalogItem
             // A missing catalog is only logged. Binding continues, and every catalog read below is
             // null-safe.
@@ -193,7 +193,7 @@ class ThematicCarListAdapter(private val context: Context,
 
         private val defaultGearImage = binding.detailsLayout.gearTypeImage.drawable
 
-        fun bind(model: Triple<VehicleAndDistanceModel2,PackagePrice, SlotBasedPackageInfo>) {
+        fun bind(model: Triple<VehicleAndDistanceModel,PackagePrice, SlotBasedPackageInfo>) {
             val catalog = model.first.catalogItem
             if (catalog == null){
                 AppLogger.w("Catalog was null. vehicle=${model.first.vehicle?.id}  catalogId=${model.first.vehicle?.catalogId}")
@@ -328,7 +328,7 @@ class ThematicCarListAdapter(private val context: Context,
         }
     }
 
-    fun setCatalogList(carCatalogList: List<Triple<VehicleAndDistanceModel2, PackagePrice, SlotBasedPackageInfo>>) {
+    fun setCatalogList(carCatalogList: List<Triple<VehicleAndDistanceModel, PackagePrice, SlotBasedPackageInfo>>) {
         catalogList = carCatalogList
         // The given list is kept by reference and every row is rebound, so no per-item change
         // animations run.

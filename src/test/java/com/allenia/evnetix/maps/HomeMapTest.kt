@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.PriceModel2
 import com.allenia.evnetix.data.model.SlotBasedPackageInfo
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
@@ -67,7 +67,7 @@ class HomeMapTest {
         activity.rentSelectedCar()
         val next = activity.nextStartedActivity()
         assertEquals(RENTAL_START_SCREEN, next?.component?.className)
-        assertEquals("34 ABC 302", (next?.getSerializableExtra("Car") as VehicleAndDistanceModel2).vehicle?.plate)
+        assertEquals("34 ABC 302", (next?.getSerializableExtra("Car") as VehicleAndDistanceModel).vehicle?.plate)
         // The car panel's frame runs before the test ends: a frame left pending stalls Compose in later tests.
         waitUntil { true }
     }
@@ -86,7 +86,7 @@ class HomeMapTest {
         list.getChildAt(0).requireViewById<View>(R.id.car_item_layout).performClick()
         activity.rentSelectedCar()
         val next = activity.nextStartedActivity()
-        assertEquals(301L, (next?.getSerializableExtra("Car") as VehicleAndDistanceModel2).vehicle?.id)
+        assertEquals(301L, (next?.getSerializableExtra("Car") as VehicleAndDistanceModel).vehicle?.id)
         assertEquals(501L, (next.getSerializableExtra("SlotBasedPackageInfo") as SlotBasedPackageInfo).packageId)
         // The rental start offers that package, not the one a search around the car brings (502).
         val start = Robolectric.buildActivity(RentalStartActivity::class.java, next).setup().get()

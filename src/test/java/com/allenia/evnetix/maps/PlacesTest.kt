@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.CustomerStatusModel
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
@@ -109,7 +109,7 @@ class PlacesTest {
         assertEquals(listOf("34 ABC 303"), viewModel.vehicles.value?.map { it.plate })
 
         activity.rent(0)
-        val car = activity.nextStartedActivity()?.getSerializableExtra("Car") as VehicleAndDistanceModel2
+        val car = activity.nextStartedActivity()?.getSerializableExtra("Car") as VehicleAndDistanceModel
         assertEquals(303L, car.vehicle?.id)
 
         // Held by another customer, no car waits there: the page says so.

@@ -1,7 +1,7 @@
 package com.allenia.evnetix.maps
 
 import androidx.lifecycle.ViewModelProvider
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
@@ -45,7 +45,7 @@ class QrTest {
         activity.startRental()
         val next = activity.nextStartedActivity()
         assertEquals(RENTAL_START_SCREEN, next?.component?.className)
-        assertEquals(302L, (next?.getSerializableExtra("Car") as VehicleAndDistanceModel2).vehicle?.id)
+        assertEquals(302L, (next?.getSerializableExtra("Car") as VehicleAndDistanceModel).vehicle?.id)
     }
 
     /** Turned on the car's info, the screen shows that info once, one step above the reader. */

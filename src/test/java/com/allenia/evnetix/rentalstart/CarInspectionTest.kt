@@ -10,7 +10,7 @@ import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.allenia.evnetix.data.local.AppDataManager
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity
@@ -43,7 +43,7 @@ class CarInspectionTest {
 
     private fun heldCar(): RentalStartActivity {
         AppDataManager.getInstance().setToken(TOKEN)
-        val car = Gson().fromJson("{\"vehicle\":{\"id\":301}}", VehicleAndDistanceModel2::class.java)
+        val car = Gson().fromJson("{\"vehicle\":{\"id\":301}}", VehicleAndDistanceModel::class.java)
         // As the map opens it: the picked car in the "Car" extra.
         val intent = Intent().putExtra("Car", car)
         val activity = Robolectric.buildActivity(RentalStartActivity::class.java, intent).setup().get()

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.local.AppPreferences
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
@@ -49,7 +49,7 @@ class RentalStartTest {
 
     private fun open(vehicleId: Long, place: String = ""): RentalStartActivity {
         AppDataManager.getInstance().setToken(TOKEN)
-        val car = Gson().fromJson("{\"vehicle\":{\"id\":$vehicleId$place}}", VehicleAndDistanceModel2::class.java)
+        val car = Gson().fromJson("{\"vehicle\":{\"id\":$vehicleId$place}}", VehicleAndDistanceModel::class.java)
         // As the map opens it: the picked car in the "Car" extra.
         val intent = Intent().putExtra("Car", car)
         return Robolectric.buildActivity(RentalStartActivity::class.java, intent).setup().get()

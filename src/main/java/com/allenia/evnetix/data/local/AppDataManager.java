@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.location.Location;
 
 import com.allenia.evnetix.data.model.CustomerStatusModel;
-import com.allenia.evnetix.data.model.DefinitionModel2;
+import com.allenia.evnetix.data.model.DefinitionModel;
 import com.allenia.evnetix.data.model.RentalModel;
 import com.allenia.evnetix.data.model.SubscriptionInfo;
 import com.allenia.evnetix.data.model.UserDocumentInfo;
@@ -39,7 +39,7 @@ public class AppDataManager {
 
     private CustomerStatusModel customerStatus;
     private UserInfoModel userInfo;
-    private DefinitionModel2 carDefinitions;
+    private DefinitionModel carDefinitions;
     private Location location;
     private Location lastSavedLocation;
     private android.graphics.Bitmap userMarkerBitmap;
@@ -378,23 +378,23 @@ public class AppDataManager {
 
     // Cars
 
-    public DefinitionModel2 getCarDefinitions() {
+    public DefinitionModel getCarDefinitions() {
         return carDefinitions;
     }
 
-    public void setCarDefinitions(DefinitionModel2 carDefinitions) {
+    public void setCarDefinitions(DefinitionModel carDefinitions) {
         this.carDefinitions = carDefinitions;
     }
 
-    public DefinitionModel2 getDefinitionModel() {
+    public DefinitionModel getDefinitionModel() {
         return carDefinitions;
     }
 
-    public DefinitionModel2 getDefinition() {
+    public DefinitionModel getDefinition() {
         return carDefinitions;
     }
 
-    public DefinitionModel2 getPriceInfo() {
+    public DefinitionModel getPriceInfo() {
         return carDefinitions;
     }
 

@@ -12,7 +12,7 @@ class CheckDoorResponse : BaseResponse(), Serializable {
         private set
 
     @SerializedName("searchResult")
-    var searchResult: SearchCarListResponse2? = null
+    var searchResult: SearchCarListResponse? = null
         private set
 
     @SerializedName("point")

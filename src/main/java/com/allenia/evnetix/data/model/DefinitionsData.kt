@@ -10,7 +10,7 @@ import java.io.Serializable
 data class DefinitionsData(
 
 	@field:SerializedName("definitions")
-	val definitions: DefinitionModel2? = null,
+	val definitions: DefinitionModel? = null,
 
 	@field:SerializedName("localization")
 	val localization: LocalizationModel? = null

@@ -36,7 +36,7 @@ class ServiceAreaZonesDataResponse : BaseResponse(), Serializable {
     var availableRewardVehicles: Int? = null
 
     @SerializedName("distance")
-    var distance: DistanceModel2? = null
+    var distance: DistanceModel? = null
 
     @SerializedName("cheapestPriceModelId")
     var cheapestPriceModelId: Long? = null

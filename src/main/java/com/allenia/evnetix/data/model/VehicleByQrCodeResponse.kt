@@ -12,7 +12,7 @@ class VehicleByQrCodeResponse() : Serializable {
     val vehicleId: Long? = null
 
     @SerializedName("vehicle")
-    val vehicle: VehicleModel2? = null
+    val vehicle: VehicleModel? = null
 
     @SerializedName("assignedZone")
     val assignedZone: ServiceAreaZonesModel? = null

@@ -23,7 +23,7 @@ import com.allenia.evnetix.data.model.PaymentCompleteResponse
 import com.allenia.evnetix.data.model.RegisterAgreementRequest
 import com.allenia.evnetix.data.model.RentalInfoModel
 import com.allenia.evnetix.data.model.ThematicPackagesListResponse
-import com.allenia.evnetix.data.model.UploadResponse2
+import com.allenia.evnetix.data.model.UploadResponse
 import com.allenia.evnetix.data.remote.service.OfferService
 import com.allenia.evnetix.data.remote.service.RegisterWithTokenService
 import com.allenia.evnetix.data.remote.service.RentalService
@@ -327,14 +327,14 @@ class UserRepository @Inject constructor(
     fun sendExternalDamage(request: ExternalDamageRequest): Observable<BaseResponse> =
         rentalService.submitExternalDamage(request)
 
-    fun uploadImages(files: List<MultipartBody.Part>, note: MultipartBody.Part): Observable<UploadResponse2> =
+    fun uploadImages(files: List<MultipartBody.Part>, note: MultipartBody.Part): Observable<UploadResponse> =
         uploadImageService.uploadImages(files, note)
 
     /**
      * Uploads the JPEG files at paths as file1, file2, ... in compact size; the answer holds their
      * uuids in the same order.
      */
-    fun uploadPhotos(paths: List<String>): Observable<UploadResponse2> =
+    fun uploadPhotos(paths: List<String>): Observable<UploadResponse> =
         uploadImages(
             paths.mapIndexed { i, path ->
                 MultipartBody.Part.createFormData(

@@ -12,7 +12,7 @@ import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.BaseResponse
 import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.data.model.InstantOffer
-import com.allenia.evnetix.data.model.SearchCarListResponse2
+import com.allenia.evnetix.data.model.SearchCarListResponse
 import com.allenia.evnetix.data.model.ServiceAreaDataResponse
 import com.allenia.evnetix.data.repository.CarRepository
 import com.allenia.evnetix.data.repository.UserRepository
@@ -47,7 +47,7 @@ class WelcomeViewModel @Inject constructor(
      */
     val openGamification: Boolean = savedStateHandle.get<Boolean>("openGamification") ?: false
 
-    val carListResponse = MutableLiveData<SearchCarListResponse2>()
+    val carListResponse = MutableLiveData<SearchCarListResponse>()
     /** The instant offer of the last car search, and how the hub shows it: -1 not, 0 its banner, 1 its window. */
     val instantOffer = MutableLiveData<InstantOffer?>()
     val bannerState = MutableLiveData(-1)
@@ -231,7 +231,7 @@ class WelcomeViewModel @Inject constructor(
                     // On failure, an empty vehicle list replaces the previous result but keeps its
                     // definitions and search location. Observers then clear the vehicles without
                     // losing cached definitions.
-                    val errorResponse = SearchCarListResponse2()
+                    val errorResponse = SearchCarListResponse()
                     errorResponse.definitions = carListResponse.value?.definitions
                     errorResponse.searchLocation = carListResponse.value?.searchLocation
                     errorResponse.vehicles = ArrayList()

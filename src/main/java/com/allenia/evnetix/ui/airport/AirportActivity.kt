@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.map
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.databinding.ActivityAirportBinding
 import com.allenia.evnetix.ui.home.HomeActivity
 import com.allenia.evnetix.utils.AppConstants
@@ -36,7 +36,7 @@ class AirportActivity : Hilt_AirportActivity<ActivityAirportBinding, AirportView
     }
 
     fun rent(index: Int) {
-        val car = VehicleAndDistanceModel2().apply { vehicle = viewModel.vehicles.value?.getOrNull(index) ?: return }
+        val car = VehicleAndDistanceModel().apply { vehicle = viewModel.vehicles.value?.getOrNull(index) ?: return }
         startActivity(Intent().setClassName(this, HomeActivity.RENTAL_START_SCREEN).putExtra("Car", car))
     }
 }

@@ -1,7 +1,7 @@
 package com.allenia.evnetix.ui.airport
 
 import androidx.lifecycle.MutableLiveData
-import com.allenia.evnetix.data.model.VehicleModel2
+import com.allenia.evnetix.data.model.VehicleModel
 import com.allenia.evnetix.data.repository.CarRepository
 import com.allenia.evnetix.data.repository.UserRepository
 import com.allenia.evnetix.ui.base.BaseNavigator
@@ -19,7 +19,7 @@ class AirportViewModel @Inject constructor(
     private val schedulerProvider: SchedulerProvider
 ) : BaseViewModel<BaseNavigator>(userRepository, schedulerProvider) {
 
-    val vehicles = MutableLiveData<List<VehicleModel2>>()
+    val vehicles = MutableLiveData<List<VehicleModel>>()
 
     fun getVehicles(airport: String) {
         compositeDisposable.add(

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.databinding.DialogRewardTutorialStationCarCatalogBinding
 import com.allenia.evnetix.ui.base.BaseDialog
 
@@ -16,7 +16,7 @@ import com.allenia.evnetix.ui.base.BaseDialog
  * Tutorial overlay for one catalog vehicle, showing its reward text, the subtitle, and make and
  * model.
  */
-class RewardTutorialStationCarCatalogDialog(context: Context, private val vehicleInfo: VehicleAndDistanceModel2?,
+class RewardTutorialStationCarCatalogDialog(context: Context, private val vehicleInfo: VehicleAndDistanceModel?,
                                             private val hideBadge : Boolean,private val highlighted: Boolean?,
                                             private val subtitle: String?) :  BaseDialog<DialogRewardTutorialStationCarCatalogBinding>(context), View.OnClickListener{
 

@@ -23,7 +23,7 @@ import com.allenia.evnetix.adapters.ThematicCarListAdapter
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.PackagePrice
 import com.allenia.evnetix.data.model.SlotBasedPackageInfo
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.data.remote.AppApiHelper
 import com.allenia.evnetix.databinding.ActivityHomeBinding
 import com.allenia.evnetix.ui.qr.QrActivity
@@ -66,7 +66,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
         val packageList = RecyclerView(this).apply { layoutManager = LinearLayoutManager(this@HomeActivity) }
         viewModel.packageCars.observe(this) {
             packageList.adapter = ThematicCarListAdapter(this, it, AppApiHelper(), object : ThematicCarListAdapter.ItemSelectListener {
-                override fun onItemSelected(model: Triple<VehicleAndDistanceModel2, PackagePrice, SlotBasedPackageInfo>) {
+                override fun onItemSelected(model: Triple<VehicleAndDistanceModel, PackagePrice, SlotBasedPackageInfo>) {
                     viewModel.selectCar(model.first.vehicle?.id?.toString())
                 }
             })

@@ -6,7 +6,7 @@ import com.allenia.evnetix.data.model.PackagePrice
 import com.allenia.evnetix.data.model.RadarRequest
 import com.allenia.evnetix.data.model.RadarResponse
 import com.allenia.evnetix.data.model.SlotBasedPackageInfo
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.data.model.zipVehiclesWithPackages
 import com.allenia.evnetix.data.repository.CarRepository
 import com.allenia.evnetix.data.repository.MobileRepository
@@ -35,18 +35,18 @@ class HomeViewModel @Inject constructor(
     private val schedulerProvider: SchedulerProvider
 ) : BaseViewModel<BaseNavigator>(userRepository, schedulerProvider) {
 
-    val carList = MutableLiveData<List<VehicleAndDistanceModel2>>()
+    val carList = MutableLiveData<List<VehicleAndDistanceModel>>()
     /** The fuel type shown (e.g. ELECTRIC); null shows every car. */
     val filter = MutableLiveData<String?>(null)
     /** A marker for each car the filter lets through; its tag is the car's id. */
     val clusterItems = MutableLiveData<List<VClusterItem>>()
-    val selectedCar = MutableLiveData<VehicleAndDistanceModel2?>()
+    val selectedCar = MutableLiveData<VehicleAndDistanceModel?>()
     /** The radar: metres around the user within which a freed car is announced, and the stored request. */
     val radarRadius = MutableLiveData(1000)
     val radar = MutableLiveData<RadarResponse?>()
     /** The thematic package the map was opened for (evnetix://home?thematicPackageId=…), and its cars with their price. */
     var thematicPackageId: Long? = null
-    val packageCars = MutableLiveData<List<Triple<VehicleAndDistanceModel2, PackagePrice, SlotBasedPackageInfo>>>()
+    val packageCars = MutableLiveData<List<Triple<VehicleAndDistanceModel, PackagePrice, SlotBasedPackageInfo>>>()
 
     fun getCarList(latitude: Double, longitude: Double) {
         val dataManager = AppDataManager.getInstance()

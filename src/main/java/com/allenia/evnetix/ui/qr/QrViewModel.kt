@@ -3,7 +3,7 @@ package com.allenia.evnetix.ui.qr
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.allenia.evnetix.data.local.AppDataManager
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.data.repository.CarRepository
 import com.allenia.evnetix.data.repository.UserRepository
 import com.allenia.evnetix.ui.base.BaseNavigator
@@ -27,7 +27,7 @@ class QrViewModel @Inject constructor(
     @ApplicationContext private val context: Context
 ) : BaseViewModel<BaseNavigator>(userRepository, schedulerProvider) {
 
-    val scannedCar = MutableLiveData<VehicleAndDistanceModel2?>()
+    val scannedCar = MutableLiveData<VehicleAndDistanceModel?>()
 
     fun findVehicle(chassis: String) {
         if (chassis.isBlank()) {

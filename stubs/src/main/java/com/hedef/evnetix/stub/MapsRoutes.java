@@ -53,7 +53,7 @@ final class MapsRoutes {
     return cars;
   }
 
-  /** A car as VehicleModel2. */
+  /** A car as VehicleModel. */
   private static JsonObject vehicle(JsonObject car) {
     JsonObject vehicle = new JsonObject();
     for (String key : new String[] {"id", "plate", "priceModelId", "catalogId", "fuelLevel"}) {

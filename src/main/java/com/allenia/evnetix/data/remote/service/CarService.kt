@@ -12,9 +12,9 @@ import com.allenia.evnetix.data.model.ErrorLogRequest
 import com.allenia.evnetix.data.model.ExtendRentalRequest
 import com.allenia.evnetix.data.model.GetVehicleByQrCodeResponse
 import com.allenia.evnetix.data.model.LocationLogRequest
-import com.allenia.evnetix.data.model.SearchCarListResponse2
+import com.allenia.evnetix.data.model.SearchCarListResponse
 import com.allenia.evnetix.data.model.UploadReportProblemResponse
-import com.allenia.evnetix.data.model.VehicleModel2
+import com.allenia.evnetix.data.model.VehicleModel
 import com.allenia.evnetix.data.model.ZoneType
 import com.allenia.evnetix.data.model.ServiceAreaDataResponse
 import com.allenia.evnetix.data.model.ServiceAreaZonesDataResponse
@@ -133,7 +133,7 @@ interface CarService {
      */
     @GET("/{app_name}/rest/zones/{path}/availableVehicles")
     @Headers("Content-Type: application/json", "Accept: application/json")
-    fun getAvailableVehicles(@Path("path") path: String): Observable<List<VehicleModel2>>
+    fun getAvailableVehicles(@Path("path") path: String): Observable<List<VehicleModel>>
 
     @GET("/{app_name}/rest/vehicle/damages")
     @Headers("Content-Type: application/json", "Accept: application/json")
@@ -150,6 +150,6 @@ interface CarService {
         @Query("mobileId") mobileId: String,
         @Query("cacheVersion") cacheVersion: Long,
         @Query("thematicPackageId") thematicPackageId: Long?
-    ): Observable<SearchCarListResponse2>
+    ): Observable<SearchCarListResponse>
 
 }

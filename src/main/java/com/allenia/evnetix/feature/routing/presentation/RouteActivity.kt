@@ -11,7 +11,7 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import com.hedef.evnetix.R
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.PriceItemModel2
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.databinding.SearchAddressActivityBinding
 import com.allenia.evnetix.feature.routing.data.model.SearchRouteResponse
 import com.allenia.evnetix.feature.routing.presentation.uicomponents.RoutingSpecialError
@@ -111,7 +111,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
         viewModel.pendingLoadResult.observe(this) {
             it?.let {
                 val intent = Intent(this, RentalStartActivity::class.java)
-                val car = VehicleAndDistanceModel2()
+                val car = VehicleAndDistanceModel()
                 car.vehicle = it.vehicle
                 car.distance = it.distance
                 car.reward = it.reward
@@ -126,7 +126,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
 
                 // Built as a separate instance so the "Car" and "RealCar" extras are distinct
                 // objects with the same values.
-                val selectedCar = VehicleAndDistanceModel2()
+                val selectedCar = VehicleAndDistanceModel()
                 selectedCar.vehicle = it.vehicle
                 selectedCar.distance = it.distance
                 selectedCar.reward = it.reward

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.hedef.evnetix.R
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.PriceItemModel2
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.databinding.DoorCheckActivityBinding
 import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.dialog.AppDialog
@@ -339,10 +339,10 @@ class DoorCheckActivity :
     }
 
     // Picks the first offered vehicle and attaches its catalog item and required prices
-    private fun findSelectedVehicle():VehicleAndDistanceModel2? {
+    private fun findSelectedVehicle():VehicleAndDistanceModel? {
 
         // This is null on an empty vehicles list, or when any link in the chain is null.
-        var car:VehicleAndDistanceModel2? = viewModel.responseLiveData.value?.searchResult?.vehicles?.getOrNull(0)
+        var car:VehicleAndDistanceModel? = viewModel.responseLiveData.value?.searchResult?.vehicles?.getOrNull(0)
 
         if(viewModel.responseLiveData.value?.searchResult?.definitions != null){
 

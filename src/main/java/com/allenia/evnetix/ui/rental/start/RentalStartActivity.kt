@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.hedef.evnetix.R
 import com.allenia.evnetix.data.model.PackagePrice
 import com.allenia.evnetix.data.model.SlotBasedPackageInfo
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.databinding.ActivityRentalStartBinding
 import com.allenia.evnetix.ui.rental.start.expertise.inside.InsideExpertiseFragment
 import com.allenia.evnetix.ui.rental.start.expertise.outside.OutsideExpertiseFragment
@@ -44,7 +44,7 @@ class RentalStartActivity : Hilt_RentalStartActivity<ActivityRentalStartBinding,
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
         binding.root.id = R.id.fragmentContainer
-        (intent.getSerializableExtra("Car") as VehicleAndDistanceModel2?)?.let {
+        (intent.getSerializableExtra("Car") as VehicleAndDistanceModel?)?.let {
             viewModel.vehicleAndDistance.value = it
         }
         if (intent.hasExtra("routePackageOfferId")) viewModel.routePackageOfferId = intent.getLongExtra("routePackageOfferId", 0)

@@ -35,8 +35,8 @@ import com.allenia.evnetix.data.model.RentalVehicleLocationRequest
 import com.allenia.evnetix.data.model.SlotBasedPackageInfo
 import com.allenia.evnetix.data.model.SlotBasedRentalRequest
 import com.allenia.evnetix.data.model.zipVehiclesWithPackages
-import com.allenia.evnetix.data.model.UploadResponse2
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.UploadResponse
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.data.model.VehicleBluetoothCommandsResponse
 import com.allenia.evnetix.data.repository.CarRepository
 import com.allenia.evnetix.data.repository.UserRepository
@@ -67,7 +67,7 @@ class RentalStartViewModel @Inject constructor(
 
     // --- Car and rental ---
 
-    val vehicleAndDistance = MutableLiveData<VehicleAndDistanceModel2>()
+    val vehicleAndDistance = MutableLiveData<VehicleAndDistanceModel>()
     val rentalDuration = MutableLiveData<Int>()
     val reservationDays = MutableLiveData<Int?>()
     val customerStatus = MutableLiveData<CustomerStatusModel>()
@@ -91,7 +91,7 @@ class RentalStartViewModel @Inject constructor(
     val allDamagesChecked = MutableLiveData<Boolean>()
     val isScreenVisible = MutableLiveData<Boolean>()
     val finishEvent = MutableLiveData<Boolean>()
-    val uploadResponse = SingleLiveEvent<UploadResponse2>()
+    val uploadResponse = SingleLiveEvent<UploadResponse>()
     var damageModelViews: ArrayList<DamageModelView>? = null
         private set
 
@@ -429,7 +429,7 @@ class RentalStartViewModel @Inject constructor(
 
     // --- Photos and damages ---
 
-    private fun upload(paths: List<String>, onUploaded: (UploadResponse2) -> Unit) {
+    private fun upload(paths: List<String>, onUploaded: (UploadResponse) -> Unit) {
         setLoading(true)
         compositeDisposable.add(
             userRepository.uploadPhotos(paths)

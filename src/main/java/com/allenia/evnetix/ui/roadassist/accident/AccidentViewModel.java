@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.allenia.evnetix.data.model.AccidentPhotosRequest;
 import com.allenia.evnetix.data.model.BaseResponse;
-import com.allenia.evnetix.data.model.UploadResponse2;
+import com.allenia.evnetix.data.model.UploadResponse;
 import com.allenia.evnetix.data.repository.CarRepository;
 import com.allenia.evnetix.data.repository.UserRepository;
 import com.allenia.evnetix.ui.base.BaseViewModel;
@@ -38,7 +38,7 @@ public class AccidentViewModel extends BaseViewModel<AccidentNavigator> {
     private final Context context;
 
     /** Each upload's answer; the page that started it stores the uuids and moves on. */
-    private final MutableLiveData<UploadResponse2> uploadResponse = new MutableLiveData<>();
+    private final MutableLiveData<UploadResponse> uploadResponse = new MutableLiveData<>();
     /** One-based position of a crash photo removed from its slot. */
     private final MutableLiveData<Integer> fileRemoveOnDirectory = new MutableLiveData<>();
 
@@ -148,7 +148,7 @@ public class AccidentViewModel extends BaseViewModel<AccidentNavigator> {
         if (navigator != null) navigator.handleError(throwable);
     }
 
-    public MutableLiveData<UploadResponse2> getUploadResponse() { return uploadResponse; }
+    public MutableLiveData<UploadResponse> getUploadResponse() { return uploadResponse; }
     public MutableLiveData<Integer> getFileRemoveOnDirectory() { return fileRemoveOnDirectory; }
     public MutableLiveData<List<String>> getCrashPhotoUnitList() { return crashPhotoUnitList; }
     public MutableLiveData<List<String>> getCrashPhotoUuidList() { return crashPhotoUuidList; }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.allenia.evnetix.data.model.AccidentPhotosRequest;
 import com.allenia.evnetix.data.model.BaseResponse;
-import com.allenia.evnetix.data.model.UploadResponse2;
+import com.allenia.evnetix.data.model.UploadResponse;
 import com.allenia.evnetix.data.repository.CarRepository;
 import com.allenia.evnetix.data.repository.UserRepository;
 import com.allenia.evnetix.ui.base.BaseViewModel;
@@ -56,7 +56,7 @@ public class AccidentHappenedViewModel extends BaseViewModel<AccidentHappenedNav
     private final MutableLiveData<String> damageOfCar2PhotoUuid = new MutableLiveData<>();
 
     /** Delivered once: a re-created notice page must not send the report again. */
-    private final MutableLiveData<UploadResponse2> uploadResponse = new SingleLiveEvent<>();
+    private final MutableLiveData<UploadResponse> uploadResponse = new SingleLiveEvent<>();
     private final MutableLiveData<BaseResponse> notifyAccidentResponse = new MutableLiveData<>();
 
     @Inject
@@ -144,6 +144,6 @@ public class AccidentHappenedViewModel extends BaseViewModel<AccidentHappenedNav
     public MutableLiveData<String> getCrashAreaPhotoUuid() { return crashAreaPhotoUuid; }
     public MutableLiveData<String> getDamageOfCarPhotoUuid() { return damageOfCarPhotoUuid; }
     public MutableLiveData<String> getDamageOfCar2PhotoUuid() { return damageOfCar2PhotoUuid; }
-    public MutableLiveData<UploadResponse2> getUploadResponse() { return uploadResponse; }
+    public MutableLiveData<UploadResponse> getUploadResponse() { return uploadResponse; }
     public MutableLiveData<BaseResponse> getNotifyAccidentResponse() { return notifyAccidentResponse; }
 }

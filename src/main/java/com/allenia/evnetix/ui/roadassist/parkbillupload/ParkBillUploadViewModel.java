@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.allenia.evnetix.data.model.UploadParkBillRequest;
 import com.allenia.evnetix.data.model.UploadParkBillResponse;
-import com.allenia.evnetix.data.model.UploadResponse2;
+import com.allenia.evnetix.data.model.UploadResponse;
 import com.allenia.evnetix.data.repository.CarRepository;
 import com.allenia.evnetix.data.repository.UserRepository;
 import com.allenia.evnetix.ui.base.BaseViewModel;
@@ -53,7 +53,7 @@ public class ParkBillUploadViewModel extends BaseViewModel<ParkBillUploadNavigat
     private final MutableLiveData<RequestType> damageRequestedLiveData = new MutableLiveData<>(new RequestType("PARKING"));
     private final MutableLiveData<String> comment = new MutableLiveData<>("");
     /** Delivered once: a re-created page must not add the same file again. */
-    private final MutableLiveData<UploadResponse2> confirmFilesResponse = new SingleLiveEvent<>();
+    private final MutableLiveData<UploadResponse> confirmFilesResponse = new SingleLiveEvent<>();
     private final MutableLiveData<UploadParkBillResponse> submitReceiptLiveData = new MutableLiveData<>();
 
     @Inject
@@ -112,6 +112,6 @@ public class ParkBillUploadViewModel extends BaseViewModel<ParkBillUploadNavigat
     public MutableLiveData<Boolean> getSubmitAllowedLiveData() { return submitAllowedLiveData; }
     public MutableLiveData<RequestType> getDamageRequestedLiveData() { return damageRequestedLiveData; }
     public MutableLiveData<String> getComment() { return comment; }
-    public MutableLiveData<UploadResponse2> getConfirmFilesResponse() { return confirmFilesResponse; }
+    public MutableLiveData<UploadResponse> getConfirmFilesResponse() { return confirmFilesResponse; }
     public MutableLiveData<UploadParkBillResponse> getSubmitReceiptLiveData() { return submitReceiptLiveData; }
 }

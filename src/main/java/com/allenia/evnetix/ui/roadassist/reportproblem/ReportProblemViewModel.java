@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.allenia.evnetix.data.model.BaseResponse;
 import com.allenia.evnetix.data.model.UploadReportProblemResponse;
-import com.allenia.evnetix.data.model.UploadResponse2;
+import com.allenia.evnetix.data.model.UploadResponse;
 import com.allenia.evnetix.data.repository.CarRepository;
 import com.allenia.evnetix.data.repository.UserRepository;
 import com.allenia.evnetix.ui.base.BaseViewModel;
@@ -39,7 +39,7 @@ public class ReportProblemViewModel extends BaseViewModel<ReportProblemNavigator
     private final MutableLiveData<Boolean> problemSelected = new MutableLiveData<>(false);
     private final MutableLiveData<String> description = new MutableLiveData<>("");
     /** Delivered once: a re-created page must not add the same photo id again. */
-    private final MutableLiveData<UploadResponse2> uploadResponse = new SingleLiveEvent<>();
+    private final MutableLiveData<UploadResponse> uploadResponse = new SingleLiveEvent<>();
     private final MutableLiveData<BaseResponse> reportResponse = new MutableLiveData<>();
 
     @Inject
@@ -89,6 +89,6 @@ public class ReportProblemViewModel extends BaseViewModel<ReportProblemNavigator
     public List<String> getPhotoIds() { return photoIds; }
     public MutableLiveData<Boolean> getProblemSelected() { return problemSelected; }
     public MutableLiveData<String> getDescription() { return description; }
-    public MutableLiveData<UploadResponse2> getUploadResponse() { return uploadResponse; }
+    public MutableLiveData<UploadResponse> getUploadResponse() { return uploadResponse; }
     public MutableLiveData<BaseResponse> getReportResponse() { return reportResponse; }
 }

@@ -1,10 +1,10 @@
 package com.allenia.evnetix.feature.routing.data.model
 
 import com.google.gson.annotations.SerializedName
-import com.allenia.evnetix.data.model.DistanceModel2
+import com.allenia.evnetix.data.model.DistanceModel
 import com.allenia.evnetix.data.model.PriceModel2
 import com.allenia.evnetix.data.model.Reward
-import com.allenia.evnetix.data.model.VehicleModel2
+import com.allenia.evnetix.data.model.VehicleModel
 import java.io.Serializable
 
 /**
@@ -13,10 +13,10 @@ import java.io.Serializable
  */
 data class RouteOffer(
     @SerializedName("vehicle")
-    val vehicle: VehicleModel2?,
+    val vehicle: VehicleModel?,
 
     @SerializedName("distance")
-    val distance: DistanceModel2?,
+    val distance: DistanceModel?,
     @SerializedName("priceModel")
     val priceModel: PriceModel2?,
 

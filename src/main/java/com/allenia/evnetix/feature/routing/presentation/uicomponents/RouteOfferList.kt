@@ -43,7 +43,7 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.allenia.ktx.data.remote.ApiHelper
 import com.allenia.evnetix.data.local.AppDataManager
-import com.allenia.evnetix.data.model.CatalogItemModel2
+import com.allenia.evnetix.data.model.CatalogItemModel
 import com.allenia.evnetix.data.model.PriceModel2
 import com.allenia.evnetix.feature.routing.data.model.RouteModel
 import com.allenia.evnetix.feature.routing.data.model.RouteOffer
@@ -172,7 +172,7 @@ fun RouteOfferItem(
     val data = AppDataManager.getInstance().definitionModel
     // The catalog entry is matched on the vehicle's catalogId; no match, or a vehicle without a
     // catalogId, also leaves catalogItem null.
-    val catalogItem: CatalogItemModel2? = data?.catalogItems?.find { it.id == offer.vehicle?.catalogId }
+    val catalogItem: CatalogItemModel? = data?.catalogItems?.find { it.id == offer.vehicle?.catalogId }
 
     Surface(
         modifier = Modifier

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import com.hedef.evnetix.R
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.PriceItemModel2
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
 import com.allenia.evnetix.databinding.DoorCheckRentalStartActivityBinding
 import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.dialog.AppDialog
@@ -85,7 +85,7 @@ class DoorCheckRentalStartActivity: Hilt_DoorCheckRentalStartActivity<DoorCheckR
      * the definitions. get(0) throws on an empty vehicle list, and catalogItems!! throws if
      * definitions exist without catalog items.
      */
-    private fun findMatchingCar(): VehicleAndDistanceModel2? {
+    private fun findMatchingCar(): VehicleAndDistanceModel? {
         val car = viewModel.checkDoorResponseLiveData.value?.searchResult?.vehicles?.get(0)
 
         if (viewModel.checkDoorResponseLiveData.value?.searchResult?.definitions != null) {

@@ -28,8 +28,8 @@ import com.allenia.ktx.ui.binding.visibility
 import com.allenia.ktx.utils.logger.AppLogger
 import com.allenia.evnetix.data.model.DoorStatus
 import com.allenia.evnetix.data.model.PriceItemModel2
-import com.allenia.evnetix.data.model.VehicleAndDistanceModel2
-import com.allenia.evnetix.data.model.VehicleModel2
+import com.allenia.evnetix.data.model.VehicleAndDistanceModel
+import com.allenia.evnetix.data.model.VehicleModel
 import com.allenia.evnetix.databinding.FragmentRentalStartOpenDoorBinding
 import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.base.BaseFragment
@@ -105,13 +105,13 @@ class RentalStartOpenDoorFragment :
     }
   }
 
-  fun buildCarExtra(): VehicleAndDistanceModel2? {
+  fun buildCarExtra(): VehicleAndDistanceModel? {
     // Assumes at least one vehicle; an empty list throws.
     val car = viewModel.doorCheckResponse.value?.searchResult?.vehicles?.get(0)
     val definitions = viewModel.doorCheckResponse.value?.searchResult?.definitions
     definitions?.let {
       val priceItems = definitions.priceItems?.toList()
-      val vehicle: VehicleModel2? = car?.vehicle
+      val vehicle: VehicleModel? = car?.vehicle
       // catalogItems must be non-null whenever definitions is present.
       for (catalogItem in definitions.catalogItems!!) {
         if (vehicle?.catalogId == catalogItem.id) {

@@ -18,7 +18,7 @@ import com.allenia.evnetix.data.model.CustomerStatusModel
 import com.allenia.evnetix.data.model.DamageModel
 import com.allenia.evnetix.data.model.DamageRequest
 import com.allenia.evnetix.data.model.RentalReasonResponse
-import com.allenia.evnetix.data.model.UploadResponse2
+import com.allenia.evnetix.data.model.UploadResponse
 import com.allenia.evnetix.databinding.FragmentRentalStartOutsideDamageControlBinding
 import com.allenia.evnetix.managers.AnalyticsManager
 import com.allenia.evnetix.ui.binding.setButtonSelected
@@ -234,7 +234,7 @@ class RentalStartOutsideDamageControlFragment :
             viewModel.setDamageModelViews(damageViews)
         }
         rentalId?.let { it1 -> viewModel.fetchRental(it1) }
-        viewModel.uploadResponse.observe(viewLifecycleOwner) { fileListResponse: UploadResponse2? ->
+        viewModel.uploadResponse.observe(viewLifecycleOwner) { fileListResponse: UploadResponse? ->
             if (fileListResponse?.response != null) {
                 var uuid: String? = null
                 // Only the first returned uuid is attached, so a response carrying several uuids

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.hedef.evnetix.R
 import com.allenia.ktx.utils.logger.AppLogger
-import com.allenia.evnetix.data.model.UploadResponse2
+import com.allenia.evnetix.data.model.UploadResponse
 import com.allenia.evnetix.databinding.FragmentAccidentCrashPhotoBinding
 import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.dialog.ImageZoomDialog
@@ -88,7 +88,7 @@ class AccidentCrashPhotoFragment : Hilt_AccidentCrashPhotoFragment<FragmentAccid
         ImageZoomDialog(requireActivity(), null, photoPaths()[3] as String,true).show()
     }
 
-    private fun onUploadResponse(response: UploadResponse2) {
+    private fun onUploadResponse(response: UploadResponse) {
         if (!isResumed) return // the pages share uploadResponse: only the page shown started it
         // A reply without uuids leaves the step as it is. The uuids are stored before moving on,
         // so the next step can read them.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
 import com.hedef.evnetix.R
-import com.allenia.evnetix.data.model.UploadResponse2
+import com.allenia.evnetix.data.model.UploadResponse
 import com.allenia.evnetix.databinding.FragmentAccidentDriverPhotoBinding
 import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.dialog.ImageZoomDialog
@@ -85,7 +85,7 @@ class AccidentDriverPhotoFragment :
     /**
      * Upload success, store the uploaded file ids and move to the next step.
      */
-    private fun onUploadResponse(uploadResponse: UploadResponse2?) {
+    private fun onUploadResponse(uploadResponse: UploadResponse?) {
         if (!isResumed) return // the pages share uploadResponse: only the page shown started it
         // Expects two ids, back first and front second; a reply with fewer leaves the step as it is.
         val ids = uploadResponse?.response?.fileUuids?.takeIf { it.size >= 2 } ?: return

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.hedef.evnetix.R
 import com.allenia.evnetix.data.model.BaseResponse
-import com.allenia.evnetix.data.model.UploadResponse2
+import com.allenia.evnetix.data.model.UploadResponse
 import com.allenia.evnetix.databinding.FragmentAccidentPolicyPhotoBinding
 import com.allenia.evnetix.ui.base.BaseActivity
 import com.allenia.evnetix.ui.dialog.ImageZoomDialog
@@ -119,7 +119,7 @@ class AccidentPolicyPhotoFragment :
         takePhoto(requireActivity())
     }
 
-    private fun onUploadResponse(response: UploadResponse2) {
+    private fun onUploadResponse(response: UploadResponse) {
         if (!isResumed) return // the pages share uploadResponse: only the page shown started it
         // The uuids are stored before submitPhotos is called, so they are already in place when it
         // runs.

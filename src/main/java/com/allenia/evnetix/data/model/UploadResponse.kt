@@ -7,7 +7,7 @@ import java.io.Serializable
  * Gson fills these through private setters. response and error are each nullable, so callers check
  * both.
  */
-class UploadResponse2 : Serializable {
+class UploadResponse : Serializable {
     @SerializedName("response")
     var response: ResponseBean? = null
         private set

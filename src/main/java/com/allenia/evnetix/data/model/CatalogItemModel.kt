@@ -7,7 +7,7 @@ import java.io.Serializable
  * Setters are private, so values come only from deserialization and callers cannot change them
  * afterwards.
  */
-class CatalogItemModel2 : Serializable {
+class CatalogItemModel : Serializable {
     @SerializedName("id")
     var id : Long? = null
         private set

@@ -7,7 +7,7 @@ import java.io.Serializable
  * All fields are nullable. durationText is kept as sent and is not derived from durationInSeconds
  * here.
  */
-class DistanceModel2 : Serializable {
+class DistanceModel : Serializable {
     @SerializedName("distanceInMeters")
     var distanceInMeters: Int? = null
 

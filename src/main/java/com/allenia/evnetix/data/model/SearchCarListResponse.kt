@@ -6,18 +6,18 @@ import java.io.Serializable
 /**
  * Gson response for a vehicle search; any key missing from the JSON leaves its field null.
  */
-class SearchCarListResponse2 : Serializable {
+class SearchCarListResponse : Serializable {
     @SerializedName("searchLocation")
     var searchLocation: DeliveryAddressModel2? = null
 
     @SerializedName("vehicles")
-    var vehicles: List<VehicleAndDistanceModel2>? = null
+    var vehicles: List<VehicleAndDistanceModel>? = null
 
     @SerializedName("recommendVehicle")
-    var recommendVehicle: VehicleAndDistanceModel2? = null
+    var recommendVehicle: VehicleAndDistanceModel? = null
 
     @SerializedName("definitions")
-    var definitions: DefinitionModel2? = null
+    var definitions: DefinitionModel? = null
 
     @SerializedName("isLocationManipulated")
     var isLocationManipulated: Boolean? = null

@@ -7,7 +7,7 @@ import java.io.Serializable
  * Read-only to Kotlin callers, since Gson sets the fields by reflection. A missing list stays
  * null, not empty.
  */
-class DefinitionModel2 : Serializable {
+class DefinitionModel : Serializable {
     @SerializedName("cacheVersion")
     var cacheVersion: String? = null
         private set
@@ -17,7 +17,7 @@ class DefinitionModel2 : Serializable {
         private set
 
     @SerializedName("catalogItems")
-    var catalogItems: List<CatalogItemModel2>? = null
+    var catalogItems: List<CatalogItemModel>? = null
         private set
 
     @SerializedName("priceGroups")

@@ -3,19 +3,19 @@ package com.allenia.evnetix.data.model
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-class VehicleAndDistanceModel2() : Serializable, Comparable<VehicleAndDistanceModel2>{
+class VehicleAndDistanceModel() : Serializable, Comparable<VehicleAndDistanceModel>{
 
     @SerializedName("vehicle")
-    var vehicle : VehicleModel2? = null
+    var vehicle : VehicleModel? = null
 
     @SerializedName("distance")
-    var distance : DistanceModel2? = null
+    var distance : DistanceModel? = null
 
     @SerializedName("reward")
     var reward : Reward? = null
 
     @SerializedName("catalogItem")
-    var catalogItem : CatalogItemModel2? = null
+    var catalogItem : CatalogItemModel? = null
 
     @SerializedName("priceItem")
     var priceItem : PriceItemModel2? = null
@@ -31,7 +31,7 @@ class VehicleAndDistanceModel2() : Serializable, Comparable<VehicleAndDistanceMo
 
     var packagePrice: PackagePrice? = null
 
-    override fun compareTo(other: VehicleAndDistanceModel2): Int {
+    override fun compareTo(other: VehicleAndDistanceModel): Int {
         // Orders by distanceInMeters. A missing distance here compares equal to anything, while a
         // missing one on the other side counts as 0, so 500 against missing is greater but missing
         // against 500 is equal.

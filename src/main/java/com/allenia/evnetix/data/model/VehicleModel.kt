@@ -3,7 +3,7 @@ package com.allenia.evnetix.data.model
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-class VehicleModel2() : Serializable {
+class VehicleModel() : Serializable {
 
     @SerializedName("id")
     val id: Long? = null

@@ -1,4 +1,4 @@
-@file:JvmName("SearchCarListResponse2Kt")
+@file:JvmName("SearchCarListResponseKt")
 
 package com.allenia.evnetix.data.model
 
@@ -6,8 +6,8 @@ package com.allenia.evnetix.data.model
  * Returns an empty list when vehicles, packagePrices or slotBasedPackageInfo is null. Each triple
  * holds the same slotBasedPackageInfo instance.
  */
-fun SearchCarListResponse2.zipVehiclesWithPackages(): List<Triple<VehicleAndDistanceModel2, PackagePrice?, SlotBasedPackageInfo?>> {
-    val result = mutableListOf<Triple<VehicleAndDistanceModel2, PackagePrice?, SlotBasedPackageInfo?>>()
+fun SearchCarListResponse.zipVehiclesWithPackages(): List<Triple<VehicleAndDistanceModel, PackagePrice?, SlotBasedPackageInfo?>> {
+    val result = mutableListOf<Triple<VehicleAndDistanceModel, PackagePrice?, SlotBasedPackageInfo?>>()
 
     vehicles?.forEach { vehicle ->
         val packagePrice = packagePrices?.firstOrNull { it.packagePriceId == vehicle.packagePriceId }
