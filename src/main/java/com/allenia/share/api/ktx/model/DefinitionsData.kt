@@ -3,9 +3,9 @@ package com.allenia.share.api.ktx.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Not Serializable, unlike the DefinitionModel2 it wraps, so it cannot be Java-serialized.
+ * Not Serializable, unlike the DefinitionModel it wraps, so it cannot be Java-serialized.
  */
 data class DefinitionsData(
     @SerializedName("definitions")
-    val definitions: DefinitionModel2? = null
+    val definitions: DefinitionModel? = null
 )

@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * Setters are private, so Gson reflection fills these. Either response or error may be null.
  */
-class UploadResponse2: Serializable {
+class UploadResponse: Serializable {
     @SerializedName("response")
     var response: ResponseBean? = null
         private set

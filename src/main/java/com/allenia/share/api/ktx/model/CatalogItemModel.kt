@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * Only the public vals can be read from outside, and imageName and imageUuid are separate keys.
  */
-class CatalogItemModel2 : Serializable {
+class CatalogItemModel : Serializable {
 
     @SerializedName("id")
     val id: Int? = null

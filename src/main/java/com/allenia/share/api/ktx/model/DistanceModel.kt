@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
-class DistanceModel2 : Serializable {
+class DistanceModel : Serializable {
     /**
      * The key names fix the units as meters and seconds. durationText is not derived from
      * durationInSeconds here.

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
-class DefinitionModel2 : Serializable {
+class DefinitionModel : Serializable {
     @SerializedName("cacheVersion")
     val cacheVersion: String? = null
 
@@ -15,5 +15,5 @@ class DefinitionModel2 : Serializable {
     val priceItems: List<PriceItemModel2>? = null
 
     @SerializedName("catalogItems")
-    val catalogItems: List<CatalogItemModel2>? = null
+    val catalogItems: List<CatalogItemModel>? = null
 }
