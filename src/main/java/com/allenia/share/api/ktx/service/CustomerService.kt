@@ -13,7 +13,7 @@ import com.allenia.evnetix.data.model.NotificationCountResponse
 import com.allenia.evnetix.data.model.RadarRequest
 import com.allenia.evnetix.data.model.RadarResponse
 import com.allenia.evnetix.data.model.TransactionResponse
-import io.reactivex.Observable as e_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -23,30 +23,30 @@ import java.util.ArrayList
 interface CustomerService {
 
     @POST("/{app_name}/rest/customer/registration/address")
-    fun addRegistrationAddresses(@Body addressRequestList: ArrayList<RegisterRequest>): e_2<RegisterResponse>
+    fun addRegistrationAddresses(@Body addressRequestList: ArrayList<RegisterRequest>): Observable<RegisterResponse>
 
     @POST("/{app_name}/rest/customer/registration/permission")
     @Headers(
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun updateRegistrationPermission(@Body request: RegisterAggreementRequest): e_2<RegisterResponse>
+    fun updateRegistrationPermission(@Body request: RegisterAggreementRequest): Observable<RegisterResponse>
 
     @POST("/{app_name}/rest/customer/updateProfile")
     @Headers(
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun updateProfile(@Body customerUpdateRequest: CustomerUpdateRequest): e_2<BaseResponse>
+    fun updateProfile(@Body customerUpdateRequest: CustomerUpdateRequest): Observable<BaseResponse>
 
     /**
      * Cancellation is a GET with no parameters, so repeated calls send identical requests.
      */
     @GET("/{app_name}/rest/customer/radar/cancelRequest")
-    fun cancelRadarRequest(): e_2<BaseResponse>
+    fun cancelRadarRequest(): Observable<BaseResponse>
 
     @GET("/{app_name}/rest/customer/event/count")
-    fun getEventCount(): e_2<NotificationCountResponse>
+    fun getEventCount(): Observable<NotificationCountResponse>
 
     /**
      * Same path and result type as CampaignService.getBenefits.
@@ -56,38 +56,38 @@ interface CustomerService {
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun getBenefits(): e_2<List<CampaignResponse>>
+    fun getBenefits(): Observable<List<CampaignResponse>>
 
     @GET("/{app_name}/rest/customer/transactions")
     @Headers(
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun getTransactions(): e_2<TransactionResponse>
+    fun getTransactions(): Observable<TransactionResponse>
 
     @GET("/{app_name}/rest/customer/status")
     @Headers(
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun getStatus(): e_2<CustomerStatusModel>
+    fun getStatus(): Observable<CustomerStatusModel>
 
     @POST("/{app_name}/rest/customer/radar/addRequest")
-    fun addRadarRequest(@Body radarRequest: RadarRequest): e_2<RadarResponse>
+    fun addRadarRequest(@Body radarRequest: RadarRequest): Observable<RadarResponse>
 
     @GET("/{app_name}/rest/customer/balances")
     @Headers(
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun getBalances(): e_2<BalancesResponse>
+    fun getBalances(): Observable<BalancesResponse>
 
     @POST("/{app_name}/rest/customer/registration/email")
     @Headers(
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun registerEmail(@Body event: RegisterRequest): e_2<RegisterResponse>
+    fun registerEmail(@Body event: RegisterRequest): Observable<RegisterResponse>
 
     /**
      * Sends the same list shape as addRegistrationAddresses but returns the resulting addresses
@@ -98,34 +98,34 @@ interface CustomerService {
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun updateAddresses(@Body addressRequestList: ArrayList<RegisterRequest>): e_2<List<AddressResponseModel>>
+    fun updateAddresses(@Body addressRequestList: ArrayList<RegisterRequest>): Observable<List<AddressResponseModel>>
 
     @GET("/{app_name}/rest/customer/address/list")
     @Headers(
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun getAddressList(): e_2<List<AddressResponseModel>>
+    fun getAddressList(): Observable<List<AddressResponseModel>>
 
     /**
      * A GET with no parameters triggers the notification, so each call sends an identical request.
      */
     @GET("/{app_name}/rest/customer/email/confirmation/notification")
-    fun sendEmailConfirmationNotification(): e_2<BaseResponse>
+    fun sendEmailConfirmationNotification(): Observable<BaseResponse>
 
     @POST("/{app_name}/rest/customer/upgradeAgreementDocument")
     @Headers(
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun upgradeAgreementDocument(): e_2<BaseResponse>
+    fun upgradeAgreementDocument(): Observable<BaseResponse>
 
     @POST("/{app_name}/rest/customer/upgradeTermsOfUseDocument")
     @Headers(
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun upgradeTermsOfUseDocument(): e_2<BaseResponse>
+    fun upgradeTermsOfUseDocument(): Observable<BaseResponse>
 
     /**
      * Checks that the signed-in customer's current device is an approved one.
@@ -135,5 +135,5 @@ interface CustomerService {
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun validateDevice(): e_2<BaseResponse>
+    fun validateDevice(): Observable<BaseResponse>
 }

@@ -2,7 +2,7 @@ package com.allenia.share.api.ktx.service
 
 import com.allenia.evnetix.data.model.BaseResponse
 import com.allenia.evnetix.data.model.MernisRequest
-import io.reactivex.Observable as e_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -22,5 +22,5 @@ interface MernisService {
     fun validateMernis(
         @Body mernisValidationRequest: MernisRequest,
         @Query("lang") lang: String
-    ): e_2<BaseResponse>
+    ): Observable<BaseResponse>
 }

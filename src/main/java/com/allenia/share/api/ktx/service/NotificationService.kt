@@ -2,7 +2,7 @@ package com.allenia.share.api.ktx.service
 
 import com.allenia.evnetix.data.model.BaseResponse
 import com.allenia.evnetix.data.model.NotificationResponse
-import io.reactivex.Observable as e_2
+import io.reactivex.Observable
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -20,7 +20,7 @@ interface NotificationService {
      * Each id becomes its own parameter: [3, 7] sends eventIds=3&eventIds=7, and an empty list
      * sends none.
      */
-    fun markEventsRead(@Query("eventIds") eventIds: List<Int>, @Query("lang") lang: String): e_2<BaseResponse>
+    fun markEventsRead(@Query("eventIds") eventIds: List<Int>, @Query("lang") lang: String): Observable<BaseResponse>
 
     @GET("/{app_name}/rest/customer/event/list")
     @Headers(
@@ -29,7 +29,7 @@ interface NotificationService {
     )
     fun getNotifications(
         @Query("lang") lang: String
-    ): e_2<List<NotificationResponse>>
+    ): Observable<List<NotificationResponse>>
 
     @DELETE("/{app_name}/rest/customer/event/{eventLogId}")
     @Headers(
@@ -40,5 +40,5 @@ interface NotificationService {
      * Returns a notification list rather than a status, and sends no body despite the Content-Type
      * header.
      */
-    fun deleteNotification(@Path("eventLogId") eventLogId: Int): e_2<List<NotificationResponse>>
+    fun deleteNotification(@Path("eventLogId") eventLogId: Int): Observable<List<NotificationResponse>>
 }

@@ -3,7 +3,7 @@ package com.allenia.share.api.ktx.service
 import com.allenia.share.api.ktx.model.PoiChargingStationsResponse
 import com.allenia.share.api.ktx.model.PoiRequest
 import com.allenia.share.api.ktx.model.PoiResponse
-import g.b.e_2
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -20,13 +20,13 @@ interface PoiService {
      * The radius query is posted as a JSON body rather than as query parameters, unlike the
      * coordinate searches in CarService.
      */
-    fun getPoisInRadius(@Body poiRequestBean: PoiRequest): e_2<List<PoiResponse>>
+    fun getPoisInRadius(@Body poiRequestBean: PoiRequest): Observable<List<PoiResponse>>
 
     @GET("/{app_name}/public/poi/charging-stations")
     @Headers(
         "Content-Type: application/json",
         "Accept: application/json"
     )
-    fun getChargingStations(): e_2<PoiChargingStationsResponse>
+    fun getChargingStations(): Observable<PoiChargingStationsResponse>
 
 }
