@@ -41,12 +41,11 @@ class NetworkModule {
     private fun changeHost(newHost: String, request: Request): Request {
         val oldHost = request.url.host
         val urlString = request.url.toString()
-        val finalUrl: HttpUrl?
 
         val finalUrlString = urlString.replace("https://$oldHost", newHost)
         // If the rewritten string is not a valid URL, parse returns null and building the request
         // fails, so newHost has to form a parseable URL.
-        finalUrl = finalUrlString.toHttpUrlOrNull()
+        val finalUrl = finalUrlString.toHttpUrlOrNull()
 
         return request.newBuilder().url(finalUrl!!).build()
     }
@@ -64,8 +63,7 @@ class NetworkModule {
         for ((index, domain) in domainList.withIndex()) {
             certPinBuilder.add(domain, pinList[index])
         }
-        val certPin = certPinBuilder.build()
-        builder.certificatePinner(certPin)
+        builder.certificatePinner(certPinBuilder.build())
     }
 
 
@@ -82,10 +80,8 @@ class NetworkModule {
     ): Interceptor = Interceptor { chain ->
 
 
-        val request: Request?
-        var url: HttpUrl
         var updatedRequest = chain.request()
-        url = chain.request().url
+        var url = chain.request().url
 
         val urlString = url.toString()
         if (appName != null) {
@@ -110,11 +106,10 @@ class NetworkModule {
         val token = helper.accessToken
         // header() replaces any existing Authorization value rather than adding a second one.
         if (!token.isNullOrEmpty()) {
-            request =
+            updatedRequest =
                 chain.request().newBuilder().url(url)
                     .header("Authorization", token)
                     .build()
-            updatedRequest = request
         } else
             updatedRequest = chain.request().newBuilder().url(url).build()
 
@@ -137,11 +132,9 @@ class NetworkModule {
     ): Interceptor = Interceptor { chain ->
 
 
-        val request: Request?
-        var url: HttpUrl
         var replacedUrl: HttpUrl? = null
         var updatedRequest = chain.request()
-        url = chain.request().url
+        var url = chain.request().url
 
         val urlString = url.toString()
         if (appName != null) {
@@ -164,12 +157,11 @@ class NetworkModule {
         // placeholder was replaced.
         val token = helper.vektorToken
         if (!token.isNullOrEmpty()) {
-            request =
+            updatedRequest =
                 chain.request().newBuilder().url(url)
                     .header("vektor-token", token)
                     .header("ehm", "ehm")
                     .build()
-            updatedRequest = request
         } else {
             if (replacedUrl != null)
                 updatedRequest =
@@ -196,11 +188,9 @@ class NetworkModule {
     ): Interceptor = Interceptor { chain ->
 
 
-        val request: Request?
-        var url: HttpUrl
         var replacedUrl: HttpUrl? = null
         var updatedRequest = chain.request()
-        url = chain.request().url
+        var url = chain.request().url
 
         val urlString = url.toString()
         if (appName != null) {
@@ -221,12 +211,11 @@ class NetworkModule {
 
         val token = helper.vektorToken
         if (!token.isNullOrEmpty()) {
-            request =
+            updatedRequest =
                 chain.request().newBuilder().url(url)
                     .header("vektor-token", token)
                     .header("ehm", "ehm")
                     .build()
-            updatedRequest = request
         } else {
             if (replacedUrl != null)
                 updatedRequest =
@@ -252,10 +241,9 @@ class NetworkModule {
         helper: StateManager
     ): Interceptor = Interceptor { chain ->
 
-        var url: HttpUrl
         var replacedUrl: HttpUrl? = null
         var updatedRequest = chain.request()
-        url = chain.request().url
+        var url = chain.request().url
 
         val urlString = url.toString()
         if (appName != null) {
@@ -295,10 +283,9 @@ class NetworkModule {
         helper: StateManager
     ): Interceptor = Interceptor { chain ->
 
-        var url: HttpUrl
         var replacedUrl: HttpUrl? = null
         var updatedRequest = chain.request()
-        url = chain.request().url
+        var url = chain.request().url
 
         val urlString = url.toString()
         if (appName != null) {
