@@ -324,7 +324,7 @@ class NetworkModule {
     @HttpClientWithAuth
     internal fun provideClientWithAuth(
         context: Context,
-        @AppSslPinningInfo sslPinningCount: Boolean,
+        @AppSslPinningInfo isSslPinningEnabled: Boolean,
         @HttpClientWithAuth tokenInterceptor: Interceptor,
         helper: StateManager
     ): OkHttpClient {
@@ -343,7 +343,7 @@ class NetworkModule {
             clientBuilder.addNetworkInterceptor(interceptor)
         }
 
-        if (sslPinningCount) setCertificatePinner(context, clientBuilder)
+        if (isSslPinningEnabled) setCertificatePinner(context, clientBuilder)
         // Application interceptors run before network interceptors, so the logger sees the
         // rewritten URL and the added headers.
         clientBuilder.addInterceptor(tokenInterceptor)
@@ -355,7 +355,7 @@ class NetworkModule {
     @HttpClientWithToken
     internal fun provideClientWithToken(
         context: Context,
-        @AppSslPinningInfo sslPinningCount: Boolean,
+        @AppSslPinningInfo isSslPinningEnabled: Boolean,
         @HttpClientWithToken tokenInterceptor: Interceptor,
         helper: StateManager
     ): OkHttpClient {
@@ -369,7 +369,7 @@ class NetworkModule {
             clientBuilder.addNetworkInterceptor(interceptor)
         }
 
-        if (sslPinningCount) setCertificatePinner(context, clientBuilder)
+        if (isSslPinningEnabled) setCertificatePinner(context, clientBuilder)
         clientBuilder.addInterceptor(tokenInterceptor)
         return clientBuilder.build()
     }
@@ -379,7 +379,7 @@ class NetworkModule {
     @HttpClientWithToken2
     internal fun provideClientWithToken2(
         context: Context,
-        @AppSslPinningInfo sslPinningCount: Boolean,
+        @AppSslPinningInfo isSslPinningEnabled: Boolean,
         @HttpClientWithToken2 tokenInterceptor: Interceptor,
         helper: StateManager
     ): OkHttpClient {
@@ -393,7 +393,7 @@ class NetworkModule {
             clientBuilder.addNetworkInterceptor(interceptor)
         }
 
-        if (sslPinningCount) setCertificatePinner(context, clientBuilder)
+        if (isSslPinningEnabled) setCertificatePinner(context, clientBuilder)
         clientBuilder.addInterceptor(tokenInterceptor)
         return clientBuilder.build()
     }
@@ -403,7 +403,7 @@ class NetworkModule {
     @HttpClientWithoutToken
     internal fun provideClientWithoutToken(
         context: Context,
-        @AppSslPinningInfo sslPinningCount: Boolean,
+        @AppSslPinningInfo isSslPinningEnabled: Boolean,
         @HttpClientWithoutToken tokenInterceptor: Interceptor,
         helper: StateManager
     ): OkHttpClient {
@@ -417,7 +417,7 @@ class NetworkModule {
             clientBuilder.addNetworkInterceptor(interceptor)
         }
 
-        if (sslPinningCount) setCertificatePinner(context, clientBuilder)
+        if (isSslPinningEnabled) setCertificatePinner(context, clientBuilder)
         clientBuilder.addInterceptor(tokenInterceptor)
         return clientBuilder.build()
     }
@@ -430,7 +430,7 @@ class NetworkModule {
     @HttpClientWithoutToken2
     internal fun provideClientWithoutToken2(
         context: Context,
-        @AppSslPinningInfo sslPinningCount: Boolean,
+        @AppSslPinningInfo isSslPinningEnabled: Boolean,
         @HttpClientWithoutToken2 tokenInterceptor: Interceptor
     ): OkHttpClient {
         val clientBuilder = OkHttpClient.Builder()
@@ -441,7 +441,7 @@ class NetworkModule {
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
         clientBuilder.addNetworkInterceptor(interceptor)
 
-        if (sslPinningCount) setCertificatePinner(context, clientBuilder)
+        if (isSslPinningEnabled) setCertificatePinner(context, clientBuilder)
         clientBuilder.addInterceptor(tokenInterceptor)
         return clientBuilder.build()
     }
