@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -159,7 +160,7 @@ public class FusedLocationClient implements GoogleApiClient.ConnectionCallbacks,
             }
             return;
         }
-        if (LocationHelper.getLocationMode(context) != 3) {
+        if (LocationHelper.getLocationMode(context) != Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
             Timber.w("Location mode is not high accuracy.");
             if (this.callback != null) {
                 this.callback.onLocationFailed("LocationModeLow");
