@@ -46,7 +46,6 @@ import com.allenia.ktx.utils.map.interfaces.VClusterItemClickListener;
 
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
@@ -589,7 +588,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
     }
 
     public void removeItemFromMap(VClusterItem item) {
-        for (Marker marker : (Collection<Marker>) mClusterManager.getMarkerCollection().getMarkers())
+        for (Marker marker : mClusterManager.getMarkerCollection().getMarkers())
             if (marker.getTitle().equals(item.getTitle()))
                 marker.setPosition(item.getPosition());
     }
