@@ -98,7 +98,6 @@ public class FusedLocationClient implements GoogleApiClient.ConnectionCallbacks,
                 }
 
                 for (Location location : locationResult.getLocations()) {
-                    String message = "Location received. Accuracy: " + location.getAccuracy() + ", Time: " + location.getTime();
                     sendLocationResult(location);
                 }
             }
@@ -286,7 +285,7 @@ public class FusedLocationClient implements GoogleApiClient.ConnectionCallbacks,
         Task<LocationSettingsResponse> task = LocationServices.getSettingsClient(context).checkLocationSettings(builder.build());
         task.addOnCompleteListener(settingsTask -> {
             try {
-                LocationSettingsResponse response = settingsTask.getResult(ApiException.class);
+                settingsTask.getResult(ApiException.class);
             } catch (ApiException exception) {
                 // Only RESOLUTION_REQUIRED leads to a dialog. Any other status code is ignored.
                 switch (exception.getStatusCode()) {
@@ -336,7 +335,6 @@ public class FusedLocationClient implements GoogleApiClient.ConnectionCallbacks,
         // It may arrive before or after live fixes.
         locationClient.getLastLocation().addOnSuccessListener(location -> {
             if (location != null) {
-                String message = "Last Location received. Accuracy: " + location.getAccuracy() + ", Time: " + location.getTime();
                 DateTime lastLocationTime = new DateTime(location.getTime());
                 if (lastLocationTime.plusMinutes(this.maxAgeMinutes).isAfterNow()) {
                     sendLocationResult(location);
