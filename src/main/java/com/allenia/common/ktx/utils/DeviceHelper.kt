@@ -20,25 +20,23 @@ class DeviceHelper {
          * Manufacturer "X" and model "Y" give "X Y". A null model gives an empty string.
          */
         fun getDeviceName(): String {
-            var name = ""
-            name = if (Build.MANUFACTURER != null && Build.MODEL != null) {
+            return if (Build.MANUFACTURER != null && Build.MODEL != null) {
                 "${Build.MANUFACTURER} ${Build.MODEL}"
             } else if (Build.MODEL != null) {
                 "${Build.MODEL}"
             } else {
                 ""
             }
-            return name
         }
 
         // Falls back to the Firebase instance id when no Android id is available
         @SuppressLint("HardwareIds")
         fun getAndroidId(context: Context): String? {
-            val string = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+            val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
             // Both null and empty trigger the fallback.
-            if (string.isNullOrEmpty())
+            if (androidId.isNullOrEmpty())
                 return FirebaseInstanceId.getInstance().id
-            return string
+            return androidId
         }
 
         fun checkPlayServices(activity: Activity): Boolean {
