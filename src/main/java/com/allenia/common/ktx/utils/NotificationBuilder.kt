@@ -64,15 +64,15 @@ class NotificationBuilder(
         val builder: NotificationCompat.Builder
         val channelId = context.packageName
 
-        val builder2: NotificationCompat.Builder
+        val groupSummaryBuilder: NotificationCompat.Builder
         val notification: Notification
 
         // groupKey and notificationId go into the builder only below Nougat. Above that, groupKey
         // is ignored.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            builder2 = NotificationCompat.Builder(context, channelId)
+            groupSummaryBuilder = NotificationCompat.Builder(context, channelId)
 
-            builder2.setContentTitle(title)
+            groupSummaryBuilder.setContentTitle(title)
                 .setContentText(message)
                 .setLargeIcon(BitmapFactory.decodeResource(context.resources, largeIconId))
                 .setSmallIcon(smallIconId)
@@ -85,7 +85,7 @@ class NotificationBuilder(
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                 .setNumber(notificationId)
 
-            notification = builder2.build()
+            notification = groupSummaryBuilder.build()
         } else {
             builder = NotificationCompat.Builder(context, channelId)
 
