@@ -143,7 +143,7 @@ class NotificationBuilder(
             // Falls back to the application context when ContextCompat.createDeviceProtectedStorageContext returns null.
             val context = ContextCompat.createDeviceProtectedStorageContext(applicationContext) ?: applicationContext
 
-            val notificationManager = NotificationManagerCompat.from(context!!)
+            val notificationManager = NotificationManagerCompat.from(context)
             val preferences = PreferenceManager.getDefaultSharedPreferences(context)
 
             return NotificationBuilder(context, notificationManager, preferences, pendingIntent)

@@ -21,14 +21,14 @@ open class BaseDataManager {
         var out: FileOutputStream? = null
         try {
             out = FileOutputStream(imageFile)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out!!)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
             e.printStackTrace()
         } finally {
             if (out != null) {
-                out!!.close()
+                out.close()
             }
         }
     }
