@@ -93,8 +93,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
                 map.setOnCameraMoveStartedListener(new GoogleMap.OnCameraMoveStartedListener() {
                     @Override
                     public void onCameraMoveStarted(int i) {
-                        // 1: the move was started by a user gesture
-                        if (i == 1) {
+                        if (i == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
                             cameraMovedByUser = true;
                         }
                     }
