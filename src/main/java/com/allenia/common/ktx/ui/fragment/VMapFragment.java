@@ -559,8 +559,8 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
          */
         @Override
         public View getInfoWindow(Marker marker) {
-            TextView texttitle = (TextView) infoView.findViewById(R.id.textView1);
-            TextView textdescription = (TextView) infoView.findViewById(R.id.textView2);
+            TextView texttitle = infoView.findViewById(R.id.textView1);
+            TextView textdescription = infoView.findViewById(R.id.textView2);
             if (selectedItem != null) {
                 texttitle.setText(selectedItem.getTitle());
                 textdescription.setText(selectedItem.getDescription());
