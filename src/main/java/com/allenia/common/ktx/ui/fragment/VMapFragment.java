@@ -24,7 +24,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -275,8 +274,7 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
 
         // Fixed starting camera at zoom level 5, applied every time configureMap runs, including
         // after resetClusters.
-        CameraUpdate cp = CameraUpdateFactory.newLatLngZoom(new LatLng(41.022417, 28.975061), 5);
-        map.moveCamera(cp);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(41.022417, 28.975061), 5));
 
         map.setOnMapClickListener(this);
 
