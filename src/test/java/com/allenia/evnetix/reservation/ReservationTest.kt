@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import com.allenia.evnetix.account2.CreditCardTest
+import com.allenia.evnetix.payment.CreditCardTest
 import com.allenia.evnetix.data.local.AppDataManager
 import com.hedef.evnetix.R
 import com.allenia.evnetix.feature.reservation.presentation.ReservationActivity

@@ -1,4 +1,4 @@
-package com.allenia.evnetix.account2
+package com.allenia.evnetix.payment
 
 import android.app.Activity
 import android.content.Intent

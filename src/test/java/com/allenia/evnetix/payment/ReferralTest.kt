@@ -1,4 +1,4 @@
-package com.allenia.evnetix.account2
+package com.allenia.evnetix.payment
 
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
