@@ -126,7 +126,7 @@ final class AccountRoutes {
     }
     List<JsonObject> list = new ArrayList<>();
     for (JsonObject rental : customer.pastRentals) {
-      list.add(Account2Routes.pastRentalInfo(call.state, rental));
+      list.add(PaymentRoutes.pastRentalInfo(call.state, rental));
     }
     list.sort((a, b) -> startOf(b).compareTo(startOf(a)));
     return list;
@@ -141,7 +141,7 @@ final class AccountRoutes {
     StandInState.Customer customer = GettingInRoutes.session(call);
     for (JsonObject rental : customer == null ? new ArrayList<JsonObject>() : customer.pastRentals) {
       if (rental.getAsJsonObject("rental").get("id").getAsString().equals(call.query("rentalId"))) {
-        return Account2Routes.pastRentalInfo(call.state, rental);
+        return PaymentRoutes.pastRentalInfo(call.state, rental);
       }
     }
     return null;

@@ -25,7 +25,7 @@ final class AppRoutes {
     RentalMainRoutes.register(server);
     RentalFinishRoutes.register(server);
     MapsRoutes.register(server);
-    Account2Routes.register(server);
+    PaymentRoutes.register(server);
     RoadAssistRoutes.register(server);
     ThematicRoutes.register(server);
     RoutingRoutes.register(server);

@@ -211,7 +211,7 @@ final class RentalStartRoutes {
       if (!"RESERVED".equals(rental.get("step").getAsString())) {
         return StandInServer.Reply.error(400, 4206, "Kiralama zaten başlatıldı.");
       }
-      java.util.List<JsonObject> cards = Account2Routes.cardsOf(call.state, customer);
+      java.util.List<JsonObject> cards = PaymentRoutes.cardsOf(call.state, customer);
       if (cards.isEmpty()) {
         return StandInServer.Reply.error(400, 4207, "Kiralamaya başlamak için kart bilgini eklemelisin.");
       }
@@ -224,10 +224,10 @@ final class RentalStartRoutes {
       }
       double amount = discounted(startAmount(call.state, rental, body), coupon);
       JsonObject card = ReservationRoutes.card(call.state, customer);
-      StandInState.Payment payment = Account2Routes.payment(call.state, customer,
+      StandInState.Payment payment = PaymentRoutes.payment(call.state, customer,
           (card != null ? card : cards.get(0)).get("id").getAsLong(), "RENTAL_START", amount);
       rental.addProperty("merchantPaymentId", payment.merchantPaymentId);
-      return Map.of("result", "OK", "data", Account2Routes.pageData(call, payment));
+      return Map.of("result", "OK", "data", PaymentRoutes.pageData(call, payment));
     });
   }
 

@@ -330,12 +330,12 @@ final class ReservationRoutes {
     reservations.add(reservation);
     Map<String, Object> response = new LinkedHashMap<>();
     response.put("dailyReservationInfo", reservation);
-    // The reservation's price is taken on the bank's 3-D page (Account2Routes), unpaid until a test marks it paid;
+    // The reservation's price is taken on the bank's 3-D page (PaymentRoutes), unpaid until a test marks it paid;
     // a refused payment lets the reservation go (release).
-    StandInState.Payment payment = Account2Routes.payment(call.state, customer, card(call.state, customer).get("id").getAsLong(),
+    StandInState.Payment payment = PaymentRoutes.payment(call.state, customer, card(call.state, customer).get("id").getAsLong(),
         "RESERVATION", (Double) breakdown.get("totalCost"));
     reservation.addProperty("merchantPaymentId", payment.merchantPaymentId);
-    JsonObject paymentResponse = Account2Routes.pageData(call, payment);
+    JsonObject paymentResponse = PaymentRoutes.pageData(call, payment);
     paymentResponse.addProperty("amount", payment.amount);
     response.put("paymentResponse", paymentResponse);
     return response;
@@ -463,8 +463,8 @@ final class ReservationRoutes {
     JsonObject cards = state.reservation.getAsJsonObject("cards");
     String userId = customer.user.get("id").getAsString();
     if (cards != null && !cards.has(userId)) {
-      Account2Routes.cardsOf(state, customer).stream()
-          .filter(card -> Account2Routes.validated(state, customer, card.get("id").getAsLong())).findFirst()
+      PaymentRoutes.cardsOf(state, customer).stream()
+          .filter(card -> PaymentRoutes.validated(state, customer, card.get("id").getAsLong())).findFirst()
           .ifPresent(card -> cards.add(userId, card));
     }
     return cards != null && cards.has(userId) ? cards.getAsJsonObject(userId) : null;

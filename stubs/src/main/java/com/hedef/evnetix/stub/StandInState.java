@@ -154,7 +154,7 @@ public final class StandInState {
   /** Route-based rental (RoutingRoutes): the route pricing and the customers' savedLocations. */
   public JsonObject routing = new JsonObject();
 
-  /** A payment waiting on the bank's 3-D page (Account2Routes); only a test's own call sets it paid. */
+  /** A payment waiting on the bank's 3-D page (PaymentRoutes); only a test's own call sets it paid. */
   public static final class Payment {
     public String merchantPaymentId;
     public String userId;
@@ -169,11 +169,11 @@ public final class StandInState {
     public String bookedAt;
   }
 
-  /** The saved cards by user id (Account2Routes); the preferred one is also reservation.cards[user id]. */
+  /** The saved cards by user id (PaymentRoutes); the preferred one is also reservation.cards[user id]. */
   public Map<String, List<JsonObject>> paymentMethods = new LinkedHashMap<>();
   public Map<String, Payment> payments = new LinkedHashMap<>();
   /**
-   * Inviting friends (Account2Routes): rules, refereeRules, codes (code: discountAmount, validUntil), and by
+   * Inviting friends (PaymentRoutes): rules, refereeRules, codes (code: discountAmount, validUntil), and by
    * user id the references made and the benefits (periodDate, discountAmount) they brought.
    */
   public JsonObject referral = new JsonObject();

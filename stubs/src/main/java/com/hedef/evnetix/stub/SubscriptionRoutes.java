@@ -172,9 +172,9 @@ final class SubscriptionRoutes {
 
   /** The customer's card of that id, if its 3-D check passed. */
   private static JsonObject card(StandInState state, StandInState.Customer customer, JsonElement id) {
-    for (JsonObject card : Account2Routes.cardsOf(state, customer)) {
+    for (JsonObject card : PaymentRoutes.cardsOf(state, customer)) {
       if (id != null && !id.isJsonNull() && card.get("id").getAsLong() == id.getAsLong()
-          && Account2Routes.validated(state, customer, id.getAsLong())) {
+          && PaymentRoutes.validated(state, customer, id.getAsLong())) {
         return card;
       }
     }

@@ -13,27 +13,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-final class Account2Routes {
+final class PaymentRoutes {
 
   /** What the transactions list says of a payment, by its reason. */
   private static final Map<String, String> DESCRIPTIONS = Map.of("DEBT_PAYMENT", "Borç ödemesi",
       "PREPAID_OFFER_PURCHASE", "Bakiye paketi alımı", "RESERVATION", "Rezervasyon ödemesi", "RENTAL_START", "Kiralama ödemesi");
 
-  private Account2Routes() {
+  private PaymentRoutes() {
   }
 
   static void register(StandInServer server) {
-    server.route("GET", "/{app}/rest/customer/paymentMethod/list", Account2Routes::cards);
-    server.route("POST", "/{app}/rest/customer/paymentMethod/add", Account2Routes::addCard);
-    server.route("GET", "/{app}/rest/customer/paymentMethod/delete", Account2Routes::deleteCard);
-    server.route("POST", "/{app}/rest/customer/pay-debt", Account2Routes::payDebt);
-    server.route("POST", "/{app}/rest/payments/check-3d-payment", Account2Routes::check3dPayment);
-    server.route("GET", "/stand-in/3d/{merchantPaymentId}", Account2Routes::securePage);
-    server.route("GET", "/{app}/rest/customer/balances", Account2Routes::balances);
+    server.route("GET", "/{app}/rest/customer/paymentMethod/list", PaymentRoutes::cards);
+    server.route("POST", "/{app}/rest/customer/paymentMethod/add", PaymentRoutes::addCard);
+    server.route("GET", "/{app}/rest/customer/paymentMethod/delete", PaymentRoutes::deleteCard);
+    server.route("POST", "/{app}/rest/customer/pay-debt", PaymentRoutes::payDebt);
+    server.route("POST", "/{app}/rest/payments/check-3d-payment", PaymentRoutes::check3dPayment);
+    server.route("GET", "/stand-in/3d/{merchantPaymentId}", PaymentRoutes::securePage);
+    server.route("GET", "/{app}/rest/customer/balances", PaymentRoutes::balances);
     server.route("GET", "/{app}/public/offers", call -> call.state.offers);
     server.route("GET", "/{app}/rest/subscription/referral", call -> withCustomer(call, c -> Map.of("references", references(call.state, c))));
-    server.route("POST", "/{app}/rest/subscription/referral", Account2Routes::createReference);
-    server.route("GET", "/{app}/rest/subscription/referral/benefit-history", Account2Routes::benefitHistory);
+    server.route("POST", "/{app}/rest/subscription/referral", PaymentRoutes::createReference);
+    server.route("GET", "/{app}/rest/subscription/referral/benefit-history", PaymentRoutes::benefitHistory);
     server.route("GET", "/{app}/rest/subscription/referral/rules", call -> Map.of("rules", call.state.referral.get("rules")));
     server.route("GET", "/{app}/rest/subscription/referee/rules", call -> Map.of("rules", call.state.referral.get("refereeRules")));
     server.route("POST", "/{app}/rest/subscription/referral/{referralId}/remind", call -> onReference(call, (c, r) -> {
@@ -48,9 +48,9 @@ final class Account2Routes {
       references(call.state, c).remove(r);
       return r;
     }));
-    server.route("GET", "/{app}/rest/subscription/referral/validate/{code}", Account2Routes::validateCode);
-    server.route("POST", "/{app}/rest/customer/buy-offer-3d", Account2Routes::buyOffer);
-    server.route("GET", "/{app}/rest/customer/transactions", Account2Routes::transactions);
+    server.route("GET", "/{app}/rest/subscription/referral/validate/{code}", PaymentRoutes::validateCode);
+    server.route("POST", "/{app}/rest/customer/buy-offer-3d", PaymentRoutes::buyOffer);
+    server.route("GET", "/{app}/rest/customer/transactions", PaymentRoutes::transactions);
   }
 
   private static Object balances(StandInServer.Call call) {
