@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend: the endpoints the app calls, answered from the stand-in's state. "{app}" is
- * the app name the app puts in every path. Each part of the app adds the endpoints of its jobs here.
+ * the app name the app puts in every path. The route classes of the app's other parts are registered here.
  */
 package com.hedef.evnetix.stub;
 

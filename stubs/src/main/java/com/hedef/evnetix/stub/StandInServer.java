@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend, which can't be had: a plain HTTP server on loopback. Its state lives in memory
  * (StandInState, seeded from stand-in-data.json); each answer is computed from the request and that state.
- * Routes are registered by method and path pattern ("{name}" matches one path segment); each part of the app
- * adds the endpoints its jobs call (see AppRoutes).
+ * Routes are registered by method and path pattern ("{name}" matches one path segment); AppRoutes registers the
+ * endpoints the app calls.
  */
 package com.hedef.evnetix.stub;
 
