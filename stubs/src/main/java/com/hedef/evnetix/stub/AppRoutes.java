@@ -76,10 +76,8 @@ final class AppRoutes {
     // A filed licence waits for approval; else the seeded status, MISSING when there is none.
     boolean licenceFiled = customer.documents.stream()
         .anyMatch(d -> "DRIVING_LICENSE".equals(d.get("documentType").getAsString()));
-    status.put("userDocumentInfo", Map.of("drivingLicenseStatus", licenceFiled ? "PENDING_APPROVAL"
+    Map<String, Object> documents = new LinkedHashMap<>(Map.of("drivingLicenseStatus", licenceFiled ? "PENDING_APPROVAL"
         : customer.user.has("drivingLicenseStatus") ? customer.user.get("drivingLicenseStatus").getAsString() : "MISSING"));
-    @SuppressWarnings("unchecked")
-    Map<String, Object> documents = new LinkedHashMap<>((Map<String, Object>) status.get("userDocumentInfo"));
     AccountRoutes.selfieStatus(customer, documents);
     status.put("userDocumentInfo", documents);
     return status;
