@@ -109,10 +109,6 @@ final class MapsRoutes {
     return item.has("rangeInKm") ? item.get("rangeInKm").getAsDouble() * car.get("fuelLevel").getAsDouble() / 100 : null;
   }
 
-  /**
-   * The free cars, nearest first, with their distance from the asked point; the car definitions only when the
-   * app's cacheVersion is not the current one.
-   */
   /** The enabled slot-based package nearest the position, or null (the package a car there is offered with). */
   static JsonObject nearestPackage(StandInState state, double latitude, double longitude) {
     JsonObject offered = null;
@@ -124,6 +120,10 @@ final class MapsRoutes {
     return offered;
   }
 
+  /**
+   * The free cars, nearest first, with their distance from the asked point; the car definitions only when the
+   * app's cacheVersion is not the current one.
+   */
   private static Object searchSelfService(StandInServer.Call call) {
     double latitude = Double.parseDouble(call.query("latitude"));
     double longitude = Double.parseDouble(call.query("longitude"));
