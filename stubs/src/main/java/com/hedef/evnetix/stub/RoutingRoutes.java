@@ -60,7 +60,7 @@ final class RoutingRoutes {
     double totalKm = 0;
     for (int i = 0; i < destinations.size(); i++) {
       JsonObject to = destinations.get(i).getAsJsonObject();
-      double km = round1(MapsRoutesMath.km(point(from), point(to)) * roadFactor);
+      double km = roundToTenth(MapsRoutesMath.km(point(from), point(to)) * roadFactor);
       JsonObject leg = new JsonObject();
       leg.addProperty("distanceInKm", km);
       leg.addProperty("durationInMinute", minutes(km, speed));
@@ -74,7 +74,7 @@ final class RoutingRoutes {
       totalKm += km;
       from = to;
     }
-    totalKm = round1(totalKm);
+    totalKm = roundToTenth(totalKm);
     JsonObject route = new JsonObject();
     route.addProperty("distanceInKm", totalKm);
     route.addProperty("durationInMinute", minutes(totalKm, speed));
@@ -178,7 +178,7 @@ final class RoutingRoutes {
     return (int) Math.ceil(km / speedKmh * 60);
   }
 
-  private static double round1(double value) {
+  private static double roundToTenth(double value) {
     return Math.round(value * 10) / 10.0;
   }
 
