@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend: the endpoints the app calls, answered from the stand-in's state. "{app}" is
- * the app name the app puts in every path. Each part of the app adds the endpoints of its jobs here.
+ * the app name the app puts in every path. The route classes of the app's other parts are registered here.
  */
 package com.hedef.evnetix.stub;
 
@@ -25,7 +25,7 @@ final class AppRoutes {
     RentalMainRoutes.register(server);
     RentalFinishRoutes.register(server);
     MapsRoutes.register(server);
-    Account2Routes.register(server);
+    PaymentRoutes.register(server);
     RoadAssistRoutes.register(server);
     ThematicRoutes.register(server);
     RoutingRoutes.register(server);
@@ -76,10 +76,8 @@ final class AppRoutes {
     // A filed licence waits for approval; else the seeded status, MISSING when there is none.
     boolean licenceFiled = customer.documents.stream()
         .anyMatch(d -> "DRIVING_LICENSE".equals(d.get("documentType").getAsString()));
-    status.put("userDocumentInfo", Map.of("drivingLicenseStatus", licenceFiled ? "PENDING_APPROVAL"
+    Map<String, Object> documents = new LinkedHashMap<>(Map.of("drivingLicenseStatus", licenceFiled ? "PENDING_APPROVAL"
         : customer.user.has("drivingLicenseStatus") ? customer.user.get("drivingLicenseStatus").getAsString() : "MISSING"));
-    @SuppressWarnings("unchecked")
-    Map<String, Object> documents = new LinkedHashMap<>((Map<String, Object>) status.get("userDocumentInfo"));
     AccountRoutes.selfieStatus(customer, documents);
     status.put("userDocumentInfo", documents);
     return status;
