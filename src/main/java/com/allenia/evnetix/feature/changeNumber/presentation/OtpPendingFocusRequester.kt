@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class OtpContentView3_6_1(
+class OtpPendingFocusRequester(
     private val requester: FocusRequester,
     private val state: MutableState<Boolean>
 ) : (LayoutCoordinates) -> Unit {

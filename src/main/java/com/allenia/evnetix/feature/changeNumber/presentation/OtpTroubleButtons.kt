@@ -17,7 +17,7 @@ import com.hedef.evnetix.R
 import com.allenia.evnetix.uicomponents.composable.button.PrimaryButton
 import com.allenia.evnetix.uicomponents.composable.button.SecondaryButton
 
-class OtpContentView2_1(
+class OtpTroubleButtons(
     private val isVerified: Boolean,
     private val isBlocked: Boolean,
     private val counter: MutableIntState,
@@ -42,7 +42,7 @@ class OtpContentView2_1(
                 visible = !isVerified && getCounterValue(counter) < 3,
                 exit = fadeOut()
             ) {
-                // This only opens the sheet by setting sheetFlag to true; OtpContentView3_3 clears
+                // This only opens the sheet by setting sheetFlag to true; OtpTroubleSheet clears
                 // it again.
                 SecondaryButton(
                     modifier = Modifier.fillMaxWidth(),

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 @OptIn(ExperimentalMaterial3Api::class)
-class OtpContentView3_3(
+class OtpTroubleSheet(
     private val sheetState: SheetState,
     private val sheetFlag: MutableState<Boolean>,
     private val onPrimaryClick: () -> Unit,

@@ -3,7 +3,7 @@ package com.allenia.evnetix.feature.changeNumber.presentation
 /**
  * Returns its argument unchanged, so 5 gives 5.
  */
-internal object OtpContentView3_2 : (Int) -> Int {
+internal object OtpSheetSlideOutOffset : (Int) -> Int {
 
     override fun invoke(value: Int): Int {
         return value

@@ -2,7 +2,7 @@ package com.allenia.evnetix.feature.changeNumber.presentation
 
 import androidx.compose.ui.text.input.TextFieldValue
 
-class OtpContentView3_4(
+class OtpValueChangeHandler(
     private val list: MutableList<Pair<String, BoxState>>,
     private val onComplete: () -> Unit
 ) : (TextFieldValue) -> Unit {

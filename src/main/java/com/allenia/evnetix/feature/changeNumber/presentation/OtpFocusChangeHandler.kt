@@ -3,7 +3,7 @@ package com.allenia.evnetix.feature.changeNumber.presentation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusState
 
-class OtpContentView3_5(
+class OtpFocusChangeHandler(
     private val list: MutableList<Pair<String, BoxState>>,
     private val state: MutableState<Boolean>
 ) : (FocusState) -> Unit {
