@@ -6,8 +6,8 @@ import coil.compose.SubcomposeAsyncImageScope
 
 internal object ComposableSingletonsPackageListScreenKt {
     @JvmField
-    val `lambda-1`: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = PackageListLambda1.drawBackground
+    val `lambda-1`: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = PackageImageLoadingPlaceholder.drawBackground
 
     @JvmField
-    val `lambda-2`: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit = PackageListLambda2.drawBackground
+    val `lambda-2`: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit = PackageImageErrorPlaceholder.drawBackground
 }

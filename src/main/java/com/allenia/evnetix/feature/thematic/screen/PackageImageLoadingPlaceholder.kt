@@ -9,15 +9,15 @@ import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageScope
 
 /**
- * This draws the same box as PackageListLambda1 but takes AsyncImagePainter.State.Error, so each slot keeps its own
- * parameter type.
+ * The lambda ignores its receiver and its argument, so this one shared instance serves every call
+ * without holding state.
  */
-internal object PackageListLambda2 {
+internal object PackageImageLoadingPlaceholder {
 
     // Draws a plain box filled with the theme color in place of the image.
-    val drawBackground: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit = {
+    val drawBackground: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = {
         Box(
-            modifier =  Modifier.background(
+            modifier = Modifier.background(
                 color = EvnetixColor().placeholderBackground,
             ),
         )

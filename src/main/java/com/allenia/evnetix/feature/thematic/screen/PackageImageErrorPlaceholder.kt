@@ -9,15 +9,15 @@ import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageScope
 
 /**
- * The lambda ignores its receiver and its argument, so this one shared instance serves every call
- * without holding state.
+ * This draws the same box as PackageImageLoadingPlaceholder but takes AsyncImagePainter.State.Error, so each slot keeps its own
+ * parameter type.
  */
-internal object PackageListLambda1 {
+internal object PackageImageErrorPlaceholder {
 
     // Draws a plain box filled with the theme color in place of the image.
-    val drawBackground: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = {
+    val drawBackground: @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit = {
         Box(
-            modifier = Modifier.background(
+            modifier =  Modifier.background(
                 color = EvnetixColor().placeholderBackground,
             ),
         )
