@@ -3,7 +3,7 @@ package com.allenia.evnetix.feature.migration.presentation
 import com.allenia.ktx.utils.logger.AppLogger
 import com.allenia.evnetix.ui.base.BaseNavigator
 
-internal class MigrationViewModelDownloadPreliminaryDocument2(
+internal class PreliminaryDocumentErrorHandler(
  private val viewModel: MigrationViewModel) : (Throwable) -> Unit {
   /**
    * Error callback: it logs, clears loading, and shows the error only if a navigator is attached.
