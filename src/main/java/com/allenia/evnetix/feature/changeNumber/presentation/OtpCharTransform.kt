@@ -1,8 +1,8 @@
 package com.allenia.evnetix.feature.changeNumber.presentation
 
 object OtpCharTransform : (Pair<String, BoxState>) -> CharSequence {
-    override fun invoke(it: Pair<String, BoxState>): CharSequence {
+    override fun invoke(slot: Pair<String, BoxState>): CharSequence {
         // An empty slot shows a space, so the box text is never empty.
-        return if (it.first == "") " " else it.first
+        return if (slot.first == "") " " else slot.first
     }
 }

@@ -16,8 +16,8 @@ class OtpFocusChangeHandler(
      * This acts only when isFocused is true and the flag is set; clearing the flag first makes the
      * refresh run once per set flag.
      */
-    fun onFocusChanged(it: FocusState) {
-        if (it.isFocused) {
+    fun onFocusChanged(focusState: FocusState) {
+        if (focusState.isFocused) {
             if (isFlagSet(state)) {
                 updateFlag(state, false)
                 refreshSlotStates(list = list)

@@ -17,7 +17,7 @@ class OtpPendingFocusRequester(
      * This runs on every layout pass, but the flag is cleared before requestFocus(), so each pending request
      * fires once.
      */
-    fun onPositioned(it: LayoutCoordinates) {
+    fun onPositioned(coordinates: LayoutCoordinates) {
         if (OtpFocusRequestFlag.isPending(state)) {
             OtpFocusRequestFlag.setPending(state, false)
             requester.requestFocus()

@@ -15,24 +15,24 @@ class OtpValueChangeHandler(
         onValueChange(value)
     }
 
-    fun onValueChange(it: TextFieldValue) {
+    fun onValueChange(newValue: TextFieldValue) {
         // The cell is the one just before the cursor, so text "12" with the cursor at 2 gives cell
         // 1; a cursor at 0 still maps to cell 0.
         var currentInsertedCell =
-            if (it.selection.end > 0) it.selection.end - 1 else 0
+            if (newValue.selection.end > 0) newValue.selection.end - 1 else 0
 
         // an empty text has no character to look at
-        if (it.text.isBlank()) {
+        if (newValue.text.isBlank()) {
             onComplete()
-        } else if (currentInsertedCell < it.text.length && it.text[currentInsertedCell].isDigit()) {
-            if (it.text.length == list.size) { // every cell holds a character, so fill the selected one
+        } else if (currentInsertedCell < newValue.text.length && newValue.text[currentInsertedCell].isDigit()) {
+            if (newValue.text.length == list.size) { // every cell holds a character, so fill the selected one
                 list[currentInsertedCell] =
                     Pair(
-                        it.text[currentInsertedCell].toString(),
+                        newValue.text[currentInsertedCell].toString(),
                         BoxState.FILLED_SELECTED
                     )
                 refreshSlotStates(list = list)
-            } else if (it.text.isBlank()) {
+            } else if (newValue.text.isBlank()) {
                 onComplete()
             } else {
                 // on the second-to-last cell, move on to the last one when it is already filled

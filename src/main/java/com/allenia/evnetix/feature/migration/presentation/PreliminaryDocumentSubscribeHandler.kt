@@ -7,7 +7,7 @@ internal class PreliminaryDocumentSubscribeHandler(
   /**
    * Subscription callback; loading is switched on as soon as the download subscribes.
    */
-  override fun invoke(it: Disposable) {
+  override fun invoke(disposable: Disposable) {
     viewModel.setLoading(true)
   }
 }

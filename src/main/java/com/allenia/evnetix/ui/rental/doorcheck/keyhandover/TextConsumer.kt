@@ -4,7 +4,7 @@ internal object TextConsumer {
     /**
      * Discards the text, for places that need a String callback with no handling.
      */
-    fun consume(it: String) {
+    fun consume(text: String) {
         // Do nothing
     }
 }
