@@ -49,7 +49,6 @@ import androidx.core.os.bundleOf
 import com.hedef.evnetix.R
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.data.model.LoginStep
-import com.allenia.evnetix.databinding.ActivityChangeNumberBinding
 import com.allenia.evnetix.feature.theme.HexColor
 import com.allenia.evnetix.feature.theme.EvnetixTypography
 import com.allenia.evnetix.ui.base.BaseActivity
@@ -88,9 +87,8 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
     }
 
     override fun getToolbar(): EvnetixToolbar {
-        // This requires the host to be ChangeNumberActivity whose binding is
-        // ActivityChangeNumberBinding; otherwise the cast throws.
-        val activityView = (requireActivity() as ChangeNumberActivity).binding as ActivityChangeNumberBinding
+        // This requires the host to be ChangeNumberActivity; otherwise the cast throws.
+        val activityView = (requireActivity() as ChangeNumberActivity).binding
         return activityView.toolbar
     }
 
@@ -351,7 +349,7 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
      */
     private fun groupPhoneDigits(digits: String): String {
         val sb = StringBuilder(digits)
-        val sp1 = sb.apply {
+        sb.apply {
             // Each insert happens only when the text already extends past that index, so a space
             // is never left trailing. For example, "5321" becomes "532 1".
             if (length > 3) insert(3, " ")
@@ -359,7 +357,7 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment<ChangeNumberViewModel>() 
             if (length > 10) insert(10, " ")
         }
 
-        return sp1.toString().trim()
+        return sb.toString().trim()
     }
 
     /**

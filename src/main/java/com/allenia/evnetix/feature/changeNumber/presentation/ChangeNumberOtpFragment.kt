@@ -144,7 +144,7 @@ internal class ChangeNumberOtpFragment : Hilt_ChangeNumberOtpFragment<ChangeNumb
                     // The new number, where the code went. Read once and remembered, so later
                     // changes to messageData do not reach this text. A null value shows as "".
                     mutableStateOf(
-                        (viewModel.messageData.value as String?) ?: ""
+                        viewModel.messageData.value ?: ""
                     )
                 },
                 isAgainOTPVisible = resendVisible,
