@@ -44,7 +44,7 @@ import com.allenia.evnetix.uicomponents.composable.text.EvnetixStyledText
  * ColumnScope receiver to render the image card with the texts laid over it and the animated description.
  */
 private class ImageCardWithAnimatedDescriptionContent(
-    private val imageWidthState: androidx.compose.runtime.MutableState<Dp>,
+    private val imageHeightState: androidx.compose.runtime.MutableState<Dp>,
     private val item: ThematicPackagesListItem,
     private val imageUuid: String,
     private val density: Density,
@@ -73,11 +73,11 @@ private class ImageCardWithAnimatedDescriptionContent(
             // The overlay is the later child, so it is drawn on top of the card; both are aligned
             // to the end edge.
             Box(contentAlignment = Alignment.CenterEnd) {
-                // The card height comes from imageWidthState, which the text column writes, so the
+                // The card height comes from imageHeightState, which the text column writes, so the
                 // card is as tall as the text laid over it.
                 Card(
                     modifier = Modifier
-                        .height(imageWidthState.value)
+                        .height(imageHeightState.value)
                         .fillMaxWidth()
                         .background(EvnetixColor().surface),
                     shape = RoundedCornerShape(4.dp),
@@ -106,7 +106,7 @@ private class ImageCardWithAnimatedDescriptionContent(
                             .padding(end = 8.dp)
                             .onSizeChanged { size ->
                                 // the image card grows with the text column laid over it
-                                imageWidthState.value = with(density) { size.height.toDp() }
+                                imageHeightState.value = with(density) { size.height.toDp() }
                                 // Reports the column height in pixels, not dp, for this index on
                                 // every size change.
                                 model.onItemMeasured(index, size.height)

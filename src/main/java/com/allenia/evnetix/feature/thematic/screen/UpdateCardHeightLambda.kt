@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize
 import com.evnetix.gamification.core.utils.toDp
 import com.allenia.evnetix.feature.thematic.ThematicViewModel
 
-internal class UpdateCardWidthLambda(
+internal class UpdateCardHeightLambda(
     private val localDensity: Density,
     private val index: Int,
     private val model: ThematicViewModel?,

@@ -19,7 +19,7 @@ import com.allenia.evnetix.uicomponents.composable.button.PrimaryButton
 import com.allenia.evnetix.uicomponents.composable.text.EvnetixStyledText
 
 @Composable
-internal fun AnimatedVisibilityScope.RenderChooseButtonLambda(
+internal fun AnimatedVisibilityScope.PackageDescription(
     item: ThematicPackagesListItem,
     useItemId: Boolean,
     onClick: () -> Unit,
@@ -37,16 +37,16 @@ internal fun AnimatedVisibilityScope.RenderChooseButtonLambda(
         val buttonModifier = Modifier
             .fillMaxWidth()
             .padding(8.dp)
-        val contextValue = stringResource(R.string.thematic_package_list_choose_package)
+        val buttonText = stringResource(R.string.thematic_package_list_choose_package)
         // Keyed on all four inputs, so a new click handler is built only when one of them changes.
         // This gives PrimaryButton the same onClick across recompositions.
-        val onValueChanged = remember(useItemId, onClick, onItemIdSelected, item) {
+        val onChooseClick = remember(useItemId, onClick, onItemIdSelected, item) {
             ChooseButtonClickLambda(useItemId, onClick, onItemIdSelected, item)
         }
         PrimaryButton(
             modifier = buttonModifier,
-            text = contextValue,
-            onClick = onValueChanged,
+            text = buttonText,
+            onClick = onChooseClick,
             enabled = item.isEnable ?: false,
         )
     }
