@@ -43,7 +43,7 @@ internal class PackageListLazyContent(
      * receive this same list instance.
      */
     override fun invoke(receiver: LazyListScope) {
-        val list = model.packageListState.value as List<ThematicPackagesListItem>
+        val list = model.packageListState.value
         // visibleFlags grows only when an index has no entry yet; with five packages and no flags,
         // index 0 appends five false values.
         receiver.items(count = list.size) { index: Int ->

@@ -14,17 +14,15 @@ internal class UpdateCardHeightLambda(
     private val state: MutableState<Dp>,
 ) : (IntSize) -> Unit {
     override fun invoke(size: IntSize) {
-        val height: Int = size.height
         // Measured height plus 48 extra units
-        val cardHeight: Dp = with(localDensity) { height.toDp() + 48.toDp() }
+        val cardHeight: Dp = with(localDensity) { size.height.toDp() + 48.toDp() }
         // The 48 is added to the raw measured height before conversion. For example, a measured
         // height of 200 gives 248.
         val layoutHeight: Int = size.height + 48
         state.value = layoutHeight.toDp()
         // Only the first card publishes its height to the view model's spacing state. A null model
         // skips this.
-        val isFirstItem: Boolean = index == 0
-        if (isFirstItem) {
+        if (index == 0) {
             model?.spacingState?.value = cardHeight
         }
     }

@@ -12,9 +12,8 @@ internal class UpdateImageHeightLambda(
      * Integer math truncates the result. A 1000 px width gives 420, and a 999 px width gives 419.
      */
     override fun invoke(size: IntSize) {
-        val width: Int = size.width
         // The image takes 42% of the measured width as its height
-        val layoutHeight: Int = width * 42 / 100
+        val layoutHeight: Int = size.width * 42 / 100
         state.value = layoutHeight.toDp()
     }
 }
