@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.activityViewModels
+import com.google.android.gms.location.Priority
 import com.allenia.ktx.data.remote.ApiHelper
 import com.allenia.ktx.service.FusedLocationClient
 import com.allenia.ktx.utils.PermissionsUtils
@@ -81,8 +82,7 @@ class ThematicPackageListFragment :
     }
 
     private fun startLocationUpdate() {
-        // 100 = high accuracy priority
-        locationClient.setPriority(100)
+        locationClient.setPriority(Priority.PRIORITY_HIGH_ACCURACY)
         // The interval is 2 * 10 * 1000 = 20000.
         locationClient.start(
             2 * 10 * 1000,
