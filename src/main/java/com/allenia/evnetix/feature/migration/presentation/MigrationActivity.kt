@@ -42,11 +42,8 @@ class MigrationActivity : Hilt_MigrationActivity<ActivityMigrationBinding, Migra
 
         toolbar = binding.toolbar.toolbarBinding
 
-        val activity = this
-        with(activity) {
-            setSupportActionBar(toolbar)
-            supportActionBar?.setDisplayShowTitleEnabled(false)
-        }
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         viewModel.setNavigator(this)
         // "step" chooses the graph below. A null value, or anything other than "EMAIL" or
@@ -62,7 +59,7 @@ class MigrationActivity : Hilt_MigrationActivity<ActivityMigrationBinding, Migra
         intent?.getStringExtra("mobile")?.let { viewModel.unformattedPhone.value = it }
 
         // Throws if nav_host_fragment is missing or is not a NavHostFragment.
-        val navHostFragment = with(activity.supportFragmentManager) {
+        val navHostFragment = with(supportFragmentManager) {
             (this.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
         }
 

@@ -1,7 +1,6 @@
 package com.allenia.evnetix.feature.migration.presentation
 
 import com.allenia.ktx.utils.logger.AppLogger
-import com.allenia.evnetix.ui.base.BaseNavigator
 
 internal class PreliminaryDocumentErrorHandler(
  private val viewModel: MigrationViewModel) : (Throwable) -> Unit {
@@ -11,9 +10,6 @@ internal class PreliminaryDocumentErrorHandler(
   override fun invoke(throwable: Throwable) {
     AppLogger.e(throwable, "operation failed.")
     viewModel.setLoading(false)
-    val navigator: BaseNavigator? = viewModel.navigator
-    if (navigator != null) {
-      navigator.showError(throwable)
-    }
+    viewModel.navigator?.showError(throwable)
   }
 }
