@@ -54,7 +54,7 @@ class MigrationEmailVerificationFragment :
     override fun bindViews(binding: MigrationEmailVerificationFragmentBinding) {
         // The contact area is Compose content hosted inside the view binding.
         binding.navContact.setContent {
-            migrationEmailLambda()()
+            migrationEmailStepIndicator()()
         }
     }
 
@@ -108,7 +108,7 @@ class MigrationEmailVerificationFragment :
  * composed. It shows step 2 of 3.
  */
 @Composable
-fun migrationEmailLambda(): @Composable () -> Unit = {
+fun migrationEmailStepIndicator(): @Composable () -> Unit = {
 
     DynamicVerificationStepIndicator(
         Modifier
