@@ -99,11 +99,10 @@ class DoorCheckRentalEndActivity :
                 }
                 else -> {
                     // Poll the door status again after a short delay
-                    val handler = pollHandler
-                    handler.removeCallbacks(pollRunnable)
+                    pollHandler.removeCallbacks(pollRunnable)
                     // Any other status, including an unrecognised one, schedules one more check
                     // after 3000 ms, so polling continues until a handled status arrives.
-                    handler.postDelayed(pollRunnable, 3000)
+                    pollHandler.postDelayed(pollRunnable, 3000)
                 }
             }
         }

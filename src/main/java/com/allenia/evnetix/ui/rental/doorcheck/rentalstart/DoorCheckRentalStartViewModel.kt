@@ -1,6 +1,5 @@
 package com.allenia.evnetix.ui.rental.doorcheck.rentalstart
 
-import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import com.allenia.ktx.utils.logger.AppLogger
 import com.allenia.evnetix.data.local.AppDataManager
@@ -65,11 +64,9 @@ class DoorCheckRentalStartViewModel @Inject constructor(private val userReposito
 
     fun sendBleCommandLog(type: String, status: String?) {
         val location = LocationLogRequest()
-        val loc: Location? = AppDataManager.getInstance().location
         // With no known location, latitude and longitude stay null and the log is still sent.
-        location.latitude = loc?.latitude
-        val loc2: Location? = AppDataManager.getInstance().location
-        location.longitude = loc2?.longitude
+        location.latitude = AppDataManager.getInstance().location?.latitude
+        location.longitude = AppDataManager.getInstance().location?.longitude
         compositeDisposable.add(
             userRepository.sendBleCommandLog(
                 BleCommandLogRequestModel(
