@@ -371,7 +371,7 @@ class DoorCheckActivity :
                 // no price carries it, first throws NoSuchElementException. The same holds for the
                 // damage and theft prices.
                 var requiredInsurancePrice = PriceItemModel2()
-                car?.vehicle?.insurancePriceId?.let { treeId ->
+                car?.vehicle?.insurancePriceId?.let { insuranceId ->
                     requiredInsurancePrice = allPrices.first { it.id == car?.vehicle?.insurancePriceId}
                 }
                 var requiredDamagePrice = PriceItemModel2()

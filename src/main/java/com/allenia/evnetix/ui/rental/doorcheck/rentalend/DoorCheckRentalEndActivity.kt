@@ -80,21 +80,21 @@ class DoorCheckRentalEndActivity :
                     checkBluetoothPermissions()
                 }
                 "OK" -> {
-                    if (viewModel.getRentalIdPublic() == -1L) {
+                    if (viewModel.getRentalId() == -1L) {
                         startActivity(Intent(this, WelcomeActivity::class.java))
                         finishAffinity()
                     } else {
-                        viewModel.getRentalDetail(viewModel.getRentalIdPublic())
+                        viewModel.getRentalDetail(viewModel.getRentalId())
                     }
                 }
                 "WAITING_CUSTOMER_FORM" -> {
                     val intent = Intent(this, KeyHandOverActivity::class.java)
-                    intent.putExtra("rentalId", viewModel.getRentalIdPublic())
+                    intent.putExtra("rentalId", viewModel.getRentalId())
                     startActivity(intent)
                 }
                 "WAITING_CUSTOMER_FORM_AT_BLUETOOTH" -> {
                     val intent = Intent(this, KeyHandOverActivity::class.java)
-                    intent.putExtra("rentalId", viewModel.getRentalIdPublic())
+                    intent.putExtra("rentalId", viewModel.getRentalId())
                     startActivity(intent)
                 }
                 else -> {
@@ -112,7 +112,7 @@ class DoorCheckRentalEndActivity :
         observeLiveData(viewModel.rentalInfo) { rental ->
             val intent = Intent(this, RentalFinishActivity::class.java)
             // Falls back to the id from the launching intent when the detail has no rental object.
-            intent.putExtra("RentalId", if (rental.rental != null) rental.rental!!.id else viewModel.getRentalIdPublic())
+            intent.putExtra("RentalId", if (rental.rental != null) rental.rental!!.id else viewModel.getRentalId())
             intent.putExtra("RentalDetail", rental)
             // This screen is finished before the finish screen starts, so back navigation does not
             // return here.

@@ -35,7 +35,7 @@ class DoorCheckRentalEndViewModel @Inject constructor(
     /**
      * Returns -1 until setRentalId has been called.
      */
-    fun getRentalIdPublic() = rentalId
+    fun getRentalId() = rentalId
     fun setRentalId(id: Long) { rentalId = id }
 
     fun sendBleConnectionRejected() {
