@@ -192,7 +192,7 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
             .subscribeOn(scheduler.io())
             .subscribe({ cities->
                 // Groups the flat city/district rows into one entry per city holding its districts
-                var cityList1= arrayListOf<CityListResponse>()
+                var groupedCities= arrayListOf<CityListResponse>()
                 // Each row of the flat result is one city/district pair. Every row rebuilds its
                 // city's full district list, but only the first row of each city is kept. For
                 // example, (A,d1),(A,d2),(B,d3) becomes [A{d1,d2}, B{d3}].
@@ -203,41 +203,41 @@ class KeyHandOverViewModel @Inject constructor(private val userRepository: UserR
                     model.cityCode = item.cityCode
 
                     var listModel= arrayListOf<CityListResponse>()
-                    for(index in cities){
+                    for(row in cities){
                         // Rows are grouped by city name, not city code, so the city code comes
                         // from that city's first row.
-                        if(index.city==model.city){
-                            listModel.add(index)
+                        if(row.city==model.city){
+                            listModel.add(row)
                         }
                     }
 
-                    for(item1 in listModel){
-                        var model2=DistrictModel()
-                        model2.district = item1.district
-                        model2.districtCode = item1.districtCode
-                        districts.add(model2)
+                    for(cityRow in listModel){
+                        var districtModel=DistrictModel()
+                        districtModel.district = cityRow.district
+                        districtModel.districtCode = cityRow.districtCode
+                        districts.add(districtModel)
                     }
                     model.districtList = districts
                     // This duplicate check makes sure each city appears once in the list, in the
                     // order it first appears.
-                    if(cityList1.isNotEmpty()){
+                    if(groupedCities.isNotEmpty()){
                         var exist=false
-                        for(item2 in cityList1){
-                            if(item2.city==model.city){
+                        for(existing in groupedCities){
+                            if(existing.city==model.city){
                                 exist=true
                                 break
                             }
                         }
                         if(!exist){
-                            cityList1.add(model)
+                            groupedCities.add(model)
                         }
                     }
                     else{
-                        cityList1.add(model)
+                        groupedCities.add(model)
                     }
                 }
                 // The list is only replaced on success. On error, the previous cityList stays.
-                cityList = cityList1
+                cityList = groupedCities
             },{
                 AppLogger.e(it,"operation failed.")
                 setLoading(false)
