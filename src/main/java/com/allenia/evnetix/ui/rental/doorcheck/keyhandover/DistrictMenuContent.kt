@@ -19,7 +19,7 @@ internal class DistrictMenuContent(
     private val state: MutableState<Boolean>
 ) {
     @Composable
-    fun renderCityItems(columnScope: ColumnScope) {
+    fun renderDistrictItems(columnScope: ColumnScope) {
         // Renders no items when no city is selected or its districtList is null, so a city must be
         // chosen first.
         activity.viewModel.getDistrictList()?.let { districtList ->

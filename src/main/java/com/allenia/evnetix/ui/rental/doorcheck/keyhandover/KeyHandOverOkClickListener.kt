@@ -6,7 +6,7 @@ class KeyHandOverOkClickListener(private val activity: KeyHandOverActivity) : Ap
     /**
      * Closes the dialog first, then asks the activity to reload.
      */
-    override fun a(dialog: AppDialog) {
+    override fun onClick(dialog: AppDialog) {
         dialog.dismiss()
         activity.onReloadClicked()
     }
