@@ -2,12 +2,12 @@ package com.allenia.evnetix.feature.migration.presentation
 
 import io.reactivex.disposables.Disposable
 
-internal class MigrationViewModelDownloadPreliminaryDocument4(
+internal class PreliminaryDocumentSubscribeHandler(
  private val viewModel: MigrationViewModel) : (Disposable) -> Unit {
   /**
    * Subscription callback; loading is switched on as soon as the download subscribes.
    */
-  override fun invoke(it: Disposable) {
+  override fun invoke(disposable: Disposable) {
     viewModel.setLoading(true)
   }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class OtpContentView3_6_1(
+class OtpPendingFocusRequester(
     private val requester: FocusRequester,
     private val state: MutableState<Boolean>
 ) : (LayoutCoordinates) -> Unit {
@@ -17,7 +17,7 @@ class OtpContentView3_6_1(
      * This runs on every layout pass, but the flag is cleared before requestFocus(), so each pending request
      * fires once.
      */
-    fun onPositioned(it: LayoutCoordinates) {
+    fun onPositioned(coordinates: LayoutCoordinates) {
         if (OtpFocusRequestFlag.isPending(state)) {
             OtpFocusRequestFlag.setPending(state, false)
             requester.requestFocus()
