@@ -14,7 +14,7 @@ internal object ComposableSingletonsErrorDialogKt {
         composableLambdaInstance(
             -2105896896,
             false,
-             ComposableSingletonsErrorDialogKt1
+            ErrorDialogOkLabel
         ) as Function3<RowScope, Composer?, Int, Unit>
 
     @JvmField
@@ -22,6 +22,6 @@ internal object ComposableSingletonsErrorDialogKt {
         composableLambdaInstance(
             -1129828268,
             false,
-             ComposableSingletonsErrorDialogKt2
+            ErrorDialogTitle
         ) as Function2<Composer?, Int, Unit>
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
- * Holds the one shared wrapper around ComposableSingletonsGamificationButtonKt1.
+ * Holds the one shared wrapper around SampleGamificationButton.
  */
 internal object ComposableSingletonsGamificationButtonKt {
     @JvmField
@@ -12,6 +12,6 @@ internal object ComposableSingletonsGamificationButtonKt {
         composableLambdaInstance(
             1750368068,
             false,
-            ComposableSingletonsGamificationButtonKt1
+            SampleGamificationButton
         ) as Function2<Composer?, Int, Unit>
 }

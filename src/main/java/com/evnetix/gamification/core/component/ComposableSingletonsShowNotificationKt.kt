@@ -13,7 +13,7 @@ internal object ComposableSingletonsShowNotificationKt {
         composableLambdaInstance(
             -1558138324,
             false,
-            ComposableSingletonsShowNotificationKt1
+            NotificationCloseIcon
         ) as Function2<Composer?, Int, Unit>
 
     @JvmField
@@ -21,6 +21,6 @@ internal object ComposableSingletonsShowNotificationKt {
         composableLambdaInstance(
             -940854994,
             false,
-            ComposableSingletonsShowNotificationKt2
+            SampleNotification
         ) as Function2<Composer?, Int, Unit>
 }

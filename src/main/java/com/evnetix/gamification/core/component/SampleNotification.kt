@@ -3,7 +3,7 @@ package com.evnetix.gamification.core.component
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-internal object ComposableSingletonsShowNotificationKt2 :
+internal object SampleNotification :
     Function2<Composer?, Int, Unit> {
     private val content: @Composable () -> Unit = {
         // Fixed sample values and a no-op callback, so nothing happens when the callback

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 /**
  * Leaves every other parameter at its default, so only the text is given.
  */
-internal object ComposableSingletonsGamificationButtonKt1 :
+internal object SampleGamificationButton :
     Function2<Composer?, Int, Unit> {
     private val content: @Composable () -> Unit = {
         GamificationButton(

@@ -11,7 +11,7 @@ import com.evnetix.gamification.R
 /**
  * Content placed inside a Button row; draws the R.string.okey label.
  */
-internal object ComposableSingletonsErrorDialogKt1 : (RowScope, Composer?, Int) -> Unit {
+internal object ErrorDialogOkLabel : (RowScope, Composer?, Int) -> Unit {
     private val content: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(R.string.okey),

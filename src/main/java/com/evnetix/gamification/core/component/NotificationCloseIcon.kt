@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 /**
  * Draws a close icon tinted from MaterialTheme.
  */
-internal object ComposableSingletonsShowNotificationKt1 :
+internal object NotificationCloseIcon :
     Function2<Composer?, Int, Unit> {
     private val content: @Composable () -> Unit = {
         // "Close" is the content description that screen readers announce, so keep it

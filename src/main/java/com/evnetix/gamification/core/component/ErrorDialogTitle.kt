@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * Draws the literal "Hata", which is fixed here rather than read from string resources like the
  * button label.
  */
-internal object ComposableSingletonsErrorDialogKt2 : (Composer?, Int) -> Unit {
+internal object ErrorDialogTitle : (Composer?, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         Text(
              "Hata",
