@@ -75,7 +75,7 @@ import com.evnetix.gamification.ui.home.sections.TimePeriodTabRow
 import com.evnetix.gamification.ui.home.sections.TransferToBonusBalance
 import com.evnetix.gamification.ui.theme.GamificationTheme
 
-import org.koin.java.KoinJavaComponent as DependencyLookup
+import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.delay
 
 @Composable
@@ -126,7 +126,7 @@ fun ErrorDialogComponent(viewModel: HomeViewModel) {
 fun ShowcaseScope.GamesContent(
     activeGames: GameData,
     viewModel: HomeViewModel,
-    session: UserSession = DependencyLookup.get(UserSession::class.java)
+    session: UserSession = KoinJavaComponent.get(UserSession::class.java)
 ) {
     val cyclesTabIndex by viewModel.cyclesTabIndex.collectAsState()
     val listState = rememberLazyListState()
@@ -352,7 +352,7 @@ fun HomePageNavHostContainer(navHostController: NavHostController, landingScreen
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HomeScreen(viewModel: HomeViewModel, userSession: UserSession = DependencyLookup.get(UserSession::class.java)) {
+fun HomeScreen(viewModel: HomeViewModel, userSession: UserSession = KoinJavaComponent.get(UserSession::class.java)) {
     val context = LocalContext.current
 
     var showCollectPointWarningDialog = remember { mutableStateOf(false) }

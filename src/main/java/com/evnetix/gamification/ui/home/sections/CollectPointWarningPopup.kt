@@ -42,10 +42,10 @@ import com.evnetix.gamification.R
 import com.evnetix.gamification.core.data.local.UserSession
 import com.evnetix.gamification.core.model.NotClaimedPoint
 import com.evnetix.gamification.ui.theme.GamificationTheme
-import org.koin.java.KoinJavaComponent as DependencyLookup
+import org.koin.java.KoinJavaComponent
 
 /**
- * The session is looked up from DependencyLookup unless one is passed in, and it is used only for
+ * The session is looked up from Koin unless one is passed in, and it is used only for
  * account_id in the logged event.
  */
 @Composable
@@ -53,7 +53,7 @@ fun CollectPointWarningPopup(
     showDialog: MutableState<Boolean>,
     onDismissRequest: () -> Unit,
     notClaimedData: List<NotClaimedPoint>,
-    session: UserSession = DependencyLookup.get(UserSession::class.java)
+    session: UserSession = KoinJavaComponent.get(UserSession::class.java)
 ) {
 
     // showDialog is only read here. The caller's onDismissRequest must set it to false, or the

@@ -48,7 +48,7 @@ import com.evnetix.gamification.core.model.ui.ShowcaseMsg
 import com.evnetix.gamification.core.utils.toDp
 import com.evnetix.gamification.ui.ShowcaseScope
 
-import org.koin.java.KoinJavaComponent as DependencyLookup
+import org.koin.java.KoinJavaComponent
 
 /**
  * Shows a text line above a smaller action label, with a tinted right arrow after the label.
@@ -101,7 +101,7 @@ fun ShowcaseScope.LeaderBoardAndActiveDayDisplayRow(
     activeDayCount: String,
     onClickLeaderboard: () -> Unit,
     onClickCollectPoints: () -> Unit,
-    sessionResponse: UserSession = DependencyLookup.get(UserSession::class.java)
+    sessionResponse: UserSession = KoinJavaComponent.get(UserSession::class.java)
 ) {
     // Each half has its own interaction source, so pressing one half never shows a ripple on the
     // other.
