@@ -7,6 +7,7 @@ import com.evnetix.gamification.core.model.LeagueChangeStatus
 import com.evnetix.gamification.core.model.ServiceError
 import com.evnetix.gamification.core.model.User
 import com.evnetix.gamification.core.model.isValid
+import com.evnetix.gamification.core.utils.ERROR_CODE_4028
 import com.evnetix.gamification.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -77,7 +78,7 @@ class LeaderboardViewModel(
                             when (error.code) {
                                 // For this code the error text goes into message instead of
                                 // showError, and the league resets to 0.
-                                4028 -> {
+                                ERROR_CODE_4028 -> {
                                     _message.value = error.message
                                     _currentLeague.value = 0
                                 }

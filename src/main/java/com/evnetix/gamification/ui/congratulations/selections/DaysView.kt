@@ -22,6 +22,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.evnetix.gamification.R
+import com.evnetix.gamification.core.utils.SERIAL_DAY_COUNT_TWENTY
+import com.evnetix.gamification.core.utils.SERIAL_POPUP_ROW_ITEM_COUNT
+import com.evnetix.gamification.core.utils.SERIAL_POPUP_ROW_ITEM_COUNT_TWENTY
 import com.evnetix.gamification.ui.theme.AlmostBlackTextColor
 import com.evnetix.gamification.ui.theme.GamificationTheme
 
@@ -40,7 +43,7 @@ fun DaysView(
 ) {
     // Determine number of columns
     // 20 days are laid out 6 per row, any other count 7 per row
-    val columns = if (days == 20) { 6 } else { 7 }
+    val columns = if (days == SERIAL_DAY_COUNT_TWENTY) { SERIAL_POPUP_ROW_ITEM_COUNT_TWENTY } else { SERIAL_POPUP_ROW_ITEM_COUNT }
     // Calculate rows
     val fullRows = days / columns
     // Example: 30 days at 7 per row gives 4 full rows and 2 left over, so 5 rows. 20 days at 6 per
