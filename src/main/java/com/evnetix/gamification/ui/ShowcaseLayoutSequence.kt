@@ -75,7 +75,7 @@ suspend fun CoroutineScope.showcaseLayoutSequence(
         message.value?.let {
             when (it.enterAnim) {
                 is MsgAnimation.FadeInOut -> {
-                    val millis = (it.enterAnim as MsgAnimation.FadeInOut).duration
+                    val millis = it.enterAnim.duration
                     // Frame and text fade one after the other, taking twice the duration.
                     animMsgAlpha.animateTo(1f, tween(durationMillis = millis, delayMillis = 0))
                     animMsgTextAlpha.animateTo(1f, tween(durationMillis = millis, delayMillis = 0))

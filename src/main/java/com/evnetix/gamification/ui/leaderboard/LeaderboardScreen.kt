@@ -702,7 +702,7 @@ fun LeaderboardScreen(viewModel: LeaderboardViewModel) {
                                     // The bordered, shimmering row is the current user's.
                                     // user.index is 1-based and rank is 0-based, hence rank + 1.
                                     RankField(
-                                        user = user!!,
+                                        user = user,
                                         increasingLeague = viewModel.currentLeague.value?.plus(1),
                                         decreasingLeague = viewModel.currentLeague.value?.minus(1),
                                         padding = animatedPadding,

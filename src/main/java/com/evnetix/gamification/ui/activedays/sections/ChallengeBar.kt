@@ -118,7 +118,7 @@ fun ChallengeBar (i:Int,
                 Spacer(modifier = Modifier.width(2.dp))
 
                 Text(
-                    text = "${serial.serialDayPoint.toString()}",
+                    text = "${serial.serialDayPoint}",
                     fontSize = 16.sp,
                     style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
                 )
