@@ -35,10 +35,8 @@ internal suspend fun runShowcaseSequence(
     isArrowDelayOver: MutableState<Boolean>,
 ) {
     // With no arrow duration set, all arrow exit steps are skipped.
-    val duration = arrowAnimDuration.value
-
     // arrow animations out
-    duration?.let { duration ->
+    arrowAnimDuration.value?.let { duration ->
         if (message.value?.arrow?.animSize == true) {
             // animate arrow head out
             animArrowHead.animateTo(0f, tween(duration / 2))

@@ -47,8 +47,7 @@ class CongratulationsViewModel(
         }
 
         val diffMillis = end.time - start.time
-        val days = (diffMillis / (1000 * 60 * 60 * 24)).toInt() + 1  // +1: iki tarih aynı günse de 1 gün sayılsın
-        return days
+        return (diffMillis / (1000 * 60 * 60 * 24)).toInt() + 1  // +1: iki tarih aynı günse de 1 gün sayılsın
     }
 
     fun getLoginDailyApiCall() {

@@ -44,9 +44,8 @@ internal class GamesContentItem(
                     (it.userRewardPointId != null) && (it.status == "NOT_CLAIMED")
                 }
 
-                val mappedClaimed = claimedPointList.map { it.userRewardPointId.toString() }
                 val cleanedList =
-                mappedClaimed.filter { it != "null" }
+                claimedPointList.map { it.userRewardPointId.toString() }.filter { it != "null" }
 
                 viewModel.putClaimedPoints(UserRewardPointRequest(cleanedList))
 

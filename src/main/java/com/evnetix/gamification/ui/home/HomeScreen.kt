@@ -404,15 +404,11 @@ fun HomeScreen(viewModel: HomeViewModel, userSession: UserSession = KoinJavaComp
             )
         }
     ) { paddingValues ->
-        val showcaseInitialValue = isSystemInDarkTheme()
-
         // The overlay stays active while either the first-launch showcase or the view model's
         // showcasing item is on.
-        val setOfState = isShowcasing || showCasingItem
-
         ShowcaseLayout(
-            mainContentShown = setOfState,
-            showcaseInitialValue,
+            mainContentShown = isShowcasing || showCasingItem,
+            isSystemInDarkTheme(),
             1,
             2000,
             {

@@ -15,10 +15,9 @@ internal fun LeaderboardNavigationButton(
     navigationIconWidth: MutableState<Dp>,
     viewModel: LeaderboardViewModel,
 ) {
-    var navigationModifier: Modifier = Modifier
     // Records the button's laid-out width in dp for LeaderboardTitle's offset; remember keeps a
     // single callback instance across recompositions.
-    navigationModifier = navigationModifier.onGloballyPositioned(
+    val navigationModifier: Modifier = Modifier.onGloballyPositioned(
         remember {
             { coordinates: LayoutCoordinates ->
                 navigationIconWidth.value = coordinates.size.width.toDp()

@@ -18,8 +18,6 @@ import com.evnetix.gamification.R
 
 @Composable
 internal fun LeaderboardTitle(navigationIconWidth: MutableState<Dp>) {
-    val customFont = FontWeight.Bold
-
     Box(
         modifier = Modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center
@@ -30,7 +28,7 @@ internal fun LeaderboardTitle(navigationIconWidth: MutableState<Dp>) {
             text = stringResource(R.string.leaderboard_title),
             modifier = Modifier.offset(x = -(navigationIconWidth.value / 2), y = 0.dp),
             color = Color.Black,
-            style = MaterialTheme.typography.titleLarge.copy(fontWeight = customFont),
+            style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold),
         )
     }
 }

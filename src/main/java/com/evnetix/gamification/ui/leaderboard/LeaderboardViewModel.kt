@@ -117,8 +117,7 @@ class LeaderboardViewModel(
     }
 
     fun getOldRank() {
-        val userRank = userSession.userLastRank
-        _lastRank.value = userRank
+        _lastRank.value = userSession.userLastRank
     }
 
     fun navigateToLeaderboardScreen() {

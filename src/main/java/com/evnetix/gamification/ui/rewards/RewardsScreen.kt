@@ -195,8 +195,7 @@ fun RewardsScreen(viewModel: RewardsViewModel) {
                 // The header row appears only once rewards and totalPoint are both non-null. Until
                 // then the tab row sits directly under the top padding.
                 reward.value?.totalPoint?.let {
-                    val r = viewModel.rewards.collectAsState()
-                    RewardsHeaderRow(r.value?.totalPoint.toString())
+                    RewardsHeaderRow(reward.value?.totalPoint.toString())
                 }
                 Spacer(modifier = Modifier.padding(12.dp))
                 RewardsTimePeriodTabRow(viewModel)

@@ -19,8 +19,7 @@ class ErrorHandlerInterceptor(private val context: Context) : Interceptor {
             throw ServiceError(message = error.message!!,
                 code = error.code.takeIf { it == ERROR_CODE_4028 })
         } else {
-            val request = response.newBuilder().build()
-            return request
+            return response.newBuilder().build()
         }
     }
 }

@@ -9,12 +9,11 @@ class HttpRequestInterceptor(private val userSession: UserSession): Interceptor 
         val request = chain.request()
         // Each request gets a Bearer header with the session token read at send time, so token
         // changes apply at once.
-        val response = chain.proceed(
+        return chain.proceed(
             request.newBuilder()
                 .url(request.url)
                 .addHeader("Authorization", "Bearer ${userSession.token}")
                 .build()
         )
-        return response
     }
 }
