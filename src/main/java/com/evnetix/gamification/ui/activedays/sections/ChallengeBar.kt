@@ -155,10 +155,10 @@ fun ChallengeBarPreview(
 }
 @Composable
 @Preview
-fun ChallengeBarPreview2(
+fun ChallengeBarDonePreview(
 ){
     GamificationTheme (){
-        ChallengeBar(i=5, serial = mock2Serial)
+        ChallengeBar(i=5, serial = mockDoneSerial)
     }
 }
 @Composable
@@ -232,7 +232,7 @@ private val mockSerial = Serial(
     serialDayPoint = 100,
     status = "ACTIVE"
 )
-private val mock2Serial = Serial(
+private val mockDoneSerial = Serial(
     index = 2,
     serialDayCount = 50,
     completionStepStr = "50/50",

@@ -140,7 +140,7 @@ fun DaysViewPreview() {
 
 @Preview
 @Composable
-fun DaysViewPreview3() {
+fun DaysViewSevenPerRowPreview() {
     GamificationTheme {
         DaysView(30, 20, 100)
     }
@@ -148,7 +148,7 @@ fun DaysViewPreview3() {
 
 @Preview
 @Composable
-fun DaysViewPreview4() {
+fun DaysViewSixPerRowPreview() {
     GamificationTheme {
         DaysView(20, 19, 50)
     }
@@ -156,7 +156,7 @@ fun DaysViewPreview4() {
 
 @Preview
 @Composable
-fun DaysViewPreview5() {
+fun DaysViewLargeRewardPreview() {
     GamificationTheme {
         DaysView(20, 19, 601)
     }
