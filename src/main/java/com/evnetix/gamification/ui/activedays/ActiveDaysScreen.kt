@@ -218,7 +218,7 @@ fun ActiveDaysScreen(
                                                 // serials.indices because the page count equals
                                                 // serials.size.
                                                 ChallengeBar(
-                                                    i = summaryRow.serialIndex,
+                                                    serialIndex = summaryRow.serialIndex,
                                                     serial = summaryRow.serials[it]
                                                 )
                                             }

@@ -34,8 +34,8 @@ class ActiveDaysViewModel(
     fun getLoginDailyApiCall() {
         viewModelScope.launch {
             getLoginDailyUseCase()
-                .catch { i ->
-                    showError(i.message ?: "")
+                .catch { e ->
+                    showError(e.message ?: "")
                 }
                 .collect {
                     // Each emission overwrites the state, so a response with null data clears what
@@ -48,8 +48,8 @@ class ActiveDaysViewModel(
     fun putClaimedPoints(request: LoginDailyPointRequest) {
         viewModelScope.launch {
             putLoginDailyPointUseCase(request)
-                .catch { i ->
-                    showError(i.message ?: "")
+                .catch { e ->
+                    showError(e.message ?: "")
                 }
                 .collect {
                     // Only navigate when the response carries data

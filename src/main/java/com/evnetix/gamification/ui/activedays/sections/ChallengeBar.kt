@@ -37,7 +37,7 @@ import com.evnetix.gamification.ui.theme.PassiveSummaryProgressBackgroundColor
 import com.evnetix.gamification.ui.theme.PassiveSummaryProgressColor
 
 @Composable
-fun ChallengeBar (i:Int,
+fun ChallengeBar (serialIndex:Int,
                   serial:Serial){
     // Status is matched as the exact string "PASSIVE". Every other value, including "DONE", gets
     // the enabled flame, colored bar and gold coin.
@@ -79,10 +79,10 @@ fun ChallengeBar (i:Int,
             Row(modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically){
-                // The day count in the title is i times 10, not taken from serial. For example, i
-                // = 4 shows "40 günlük seriyi tamamla".
+                // The day count in the title is serialIndex times 10, not taken from serial. For
+                // example, serialIndex = 4 shows "40 günlük seriyi tamamla".
                 Text(
-                    text = ("${i*10} günlük seriyi tamamla"),
+                    text = ("${serialIndex*10} günlük seriyi tamamla"),
                     style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.SemiBold),
                     color = Color(0xFF0E202A),
                     modifier = Modifier.height(24.dp))
@@ -150,7 +150,7 @@ fun ChallengeBar (i:Int,
 fun ChallengeBarPreview(
 ){
     GamificationTheme (){
-        ChallengeBar(i=4, serial = mockSerial)
+        ChallengeBar(serialIndex=4, serial = mockSerial)
     }
 }
 @Composable
@@ -158,7 +158,7 @@ fun ChallengeBarPreview(
 fun ChallengeBarDonePreview(
 ){
     GamificationTheme (){
-        ChallengeBar(i=5, serial = mockDoneSerial)
+        ChallengeBar(serialIndex=5, serial = mockDoneSerial)
     }
 }
 @Composable
@@ -166,7 +166,7 @@ fun ChallengeBarDonePreview(
 fun ChallengeBarPassivePreview(
 ){
     GamificationTheme (){
-        ChallengeBar(i=8, serial = mockPassiveSerial)
+        ChallengeBar(serialIndex=8, serial = mockPassiveSerial)
     }
 }
 
