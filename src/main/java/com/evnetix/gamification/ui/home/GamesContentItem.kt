@@ -10,8 +10,8 @@ import com.evnetix.gamification.ui.ShowcaseScope
 import com.evnetix.gamification.ui.home.sections.GameCycleDetailCard
 
 /**
- * Item reads cycle[i] in every callback, so i must stay a valid index into cycle for as long as
- * the card can be clicked.
+ * Item reads cycle[index] in every callback, so index must stay a valid index into cycle for as
+ * long as the card can be clicked.
  */
 internal class GamesContentItem(
     private val scope: ShowcaseScope,
@@ -20,13 +20,13 @@ internal class GamesContentItem(
     private val viewModel: HomeViewModel
 ) {
     @Composable
-    fun Item(lazyItemScope: LazyItemScope, i: Int)
+    fun Item(lazyItemScope: LazyItemScope, index: Int)
     {
         // Claiming sends only NOT_CLAIMED entries that have an id. The reported total sums every
         // NOT_CLAIMED entry's points, including those without an id.
         scope.GameCycleDetailCard(
-            index = i,
-            gameCycle = cycle[i],
+            index = index,
+            gameCycle = cycle[index],
             claimedPointOnClick = {
                 Gamification.logEvent(
                     "wmjucg",
@@ -34,13 +34,13 @@ internal class GamesContentItem(
                     mapOf(
                         "account_id" to userSession.userId,
                         "event_name" to "gami_claim_point",
-                        "game_name" to cycle[i].gameName,
-                        "game_id" to cycle[i].gameTypeId
+                        "game_name" to cycle[index].gameName,
+                        "game_id" to cycle[index].gameTypeId
                     )
                 )
 
                 val claimedPointList =
-                cycle[i].userRewardPointResponses.filter {
+                cycle[index].userRewardPointResponses.filter {
                     (it.userRewardPointId != null) && (it.status == "NOT_CLAIMED")
                 }
 
@@ -50,12 +50,12 @@ internal class GamesContentItem(
                 viewModel.putClaimedPoints(UserRewardPointRequest(cleanedList))
 
                 val notClaimedPointList =
-                cycle[i].userRewardPointResponses.filter { (it.status == "NOT_CLAIMED") }
+                cycle[index].userRewardPointResponses.filter { (it.status == "NOT_CLAIMED") }
 
                 viewModel.notClaimedTotalPoint = notClaimedPointList.sumOf { it.point }
             },
         navigateToHowItWorks = {
-            viewModel.navigateToHowItWorksScreen(cycle[i].gameTypeId)
+            viewModel.navigateToHowItWorksScreen(cycle[index].gameTypeId)
         }
         )
      }

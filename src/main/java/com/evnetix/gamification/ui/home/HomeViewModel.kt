@@ -158,8 +158,8 @@ class HomeViewModel(
         appComposeNavigator.navigate(route = "generalHowItWork")
     }
 
-    fun navigateToHowItWorksScreen(tabIndex: Int) {
-        appComposeNavigator.navigate(route = GamificationScreens.HowItWorks.createRoute(gameTypeId = tabIndex))
+    fun navigateToHowItWorksScreen(gameTypeId: Int) {
+        appComposeNavigator.navigate(route = GamificationScreens.HowItWorks.createRoute(gameTypeId = gameTypeId))
     }
 
     fun navigateToLeaderboardScreen() {

@@ -91,7 +91,7 @@ fun ShowcaseScope.GameCycleDetailCard(
             fontFamily = MaterialTheme.typography.bodyLarge.fontFamily
         )
 
-        val textColor = Color.Transparent
+        val backgroundColor = Color.Transparent
         val arrow = Arrow(side = Side.Top, color = Color.White)
 
         Modifier.showcase(
@@ -99,7 +99,7 @@ fun ShowcaseScope.GameCycleDetailCard(
             ShowcaseMsg(
                 text = "Görevlerine ilişkin ilerlemeni burada görebilirsin.",
                 textStyle = textStyle,
-                backgroundColor = textColor,
+                backgroundColor = backgroundColor,
                 cornerRadius = 15.dp,
                 gravity = Gravity.Top,
                 arrow = arrow,
@@ -223,7 +223,7 @@ fun ShowcaseScope.GameCycleDetailCard(
                             fontFamily = MaterialTheme.typography.bodyLarge.fontFamily
                         )
 
-                        val textColor = Color.Transparent
+                        val backgroundColor = Color.Transparent
                         val arrow = Arrow(side = Side.Top, color = Color.White)
 
                         Modifier.showcase(
@@ -231,7 +231,7 @@ fun ShowcaseScope.GameCycleDetailCard(
                             ShowcaseMsg(
                                 text = "Kazandığın ödülleri toplamayı unutma! Bol şans ;)",
                                 textStyle = textStyle,
-                                backgroundColor = textColor,
+                                backgroundColor = backgroundColor,
                                 cornerRadius = 15.dp,
                                 gravity = Gravity.Top,
                                 arrow = arrow,

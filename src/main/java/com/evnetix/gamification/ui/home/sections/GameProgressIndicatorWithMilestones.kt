@@ -119,22 +119,22 @@ fun GameProgressIndicatorWithMilestones(
         ) {
             // Segment count: 1 milestone gives 1, 2 give 2, and N of 3 or more give (N-1)*2, so 4
             // milestones give 6 segments. With 0 the range is empty and nothing is drawn.
-            val dotted = if (totalMilestones == 1) 1 else if (totalMilestones == 2) 2 else (totalMilestones - 1) * 2
-            for (i in 0 until dotted) {
+            val segmentCount = if (totalMilestones == 1) 1 else if (totalMilestones == 2) 2 else (totalMilestones - 1) * 2
+            for (i in 0 until segmentCount) {
                 // ceil(i/2) maps segments 0..5 to 0,1,1,2,2,3, so each pair of segments after the
                 // first shares one milestone.
-                val value= ceil((i/2.0)).toFloat()
+                val milestonePosition= ceil((i/2.0)).toFloat()
                 // Dashes match the 1-based index field of a response, while badges use list
                 // position. With fewer than 3 milestones each segment maps directly to index i+1.
-                val startUrg = allChunks.firstOrNull { if (totalMilestones < 3) {
+                val segmentStatus = allChunks.firstOrNull { if (totalMilestones < 3) {
                     it.index == i+1
                 } else {
-                    it.index == value.toInt()+1
+                    it.index == milestonePosition.toInt()+1
                 } }?.status ?: "NOT_STARTED"
 
 
                 Box(modifier = Modifier.weight(1f).height(10.dp)
-                    .background( if (startUrg == "NOT_STARTED") Color(0xFFE8E8E8) else Color(0xFFF8D455) ),
+                    .background( if (segmentStatus == "NOT_STARTED") Color(0xFFE8E8E8) else Color(0xFFF8D455) ),
                     contentAlignment = Alignment.CenterStart
                     ) {
                 // Only even segments carry a dot, drawn at the segment's start. The final
@@ -148,23 +148,23 @@ fun GameProgressIndicatorWithMilestones(
                                     // With one milestone, the in-row dot is hidden once it is
                                     // filled, because the trailing dot below takes its place.
                                     if (totalMilestones == 1) {
-                                        if (startUrg != "NOT_STARTED") return@drawBehind
+                                        if (segmentStatus != "NOT_STARTED") return@drawBehind
                                     }
                                     // The rings (radius 8dp) extend past the 10dp box. drawBehind
                                     // does not clip, so neighbours may be overdrawn.
                                     drawCircle(
-                                        color = if (startUrg == "NOT_STARTED") Color(0xFFE8E8E8) else Color(0xFFF41C50),
+                                        color = if (segmentStatus == "NOT_STARTED") Color(0xFFE8E8E8) else Color(0xFFF41C50),
                                         radius = 8.dp.toPx()
                                     )
                                     drawCircle(
-                                        color = if (startUrg == "NOT_STARTED") Color.White else Color(
+                                        color = if (segmentStatus == "NOT_STARTED") Color.White else Color(
                                             0xFFF41C50
                                         ),
                                         radius = 6.dp.toPx()
                                     )
                                     // Any status other than "NOT_STARTED" counts as filled,
                                     // including unknown strings.
-                                    if (startUrg != "NOT_STARTED") { // Completed or Claimed
+                                    if (segmentStatus != "NOT_STARTED") { // Completed or Claimed
                                         with(checkIcon) {
                                             draw(Size(width = 10.dp.toPx(), height = 10.dp.toPx()))
                                         }

@@ -101,7 +101,7 @@ fun ShowcaseScope.LeaderBoardAndActiveDayDisplayRow(
     activeDayCount: String,
     onClickLeaderboard: () -> Unit,
     onClickCollectPoints: () -> Unit,
-    sessionResponse: UserSession = KoinJavaComponent.get(UserSession::class.java)
+    session: UserSession = KoinJavaComponent.get(UserSession::class.java)
 ) {
     // Each half has its own interaction source, so pressing one half never shows a ripple on the
     // other.
@@ -209,7 +209,7 @@ fun ShowcaseScope.LeaderBoardAndActiveDayDisplayRow(
                                 eventToken = "brck19",
                                 eventName = "gami_login_daily_click",
                                 mapOf(
-                                    "account_id" to sessionResponse.userId,
+                                    "account_id" to session.userId,
                                     "event_name" to "gami_login_daily_click",
                                 )
                             )
