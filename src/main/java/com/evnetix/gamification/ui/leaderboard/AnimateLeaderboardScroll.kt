@@ -51,15 +51,15 @@ internal suspend fun CoroutineScope.animateLeaderboardScroll(
 
     if (scrollDirection == 1) {
         if (startPosition <= visibleItemsCount) {
-            val markerResponsesLength = 40L
-            delay(abs(visibleItemsCount).toLong() * markerResponsesLength)
+            val delayPerItemMillis = 40L
+            delay(abs(visibleItemsCount).toLong() * delayPerItemMillis)
         }
     }
     val totalUsersCount = viewModel.users.value?.size ?: 100
     if (scrollDirection == -1) {
         if (abs(totalUsersCount - startPosition) <= visibleItemsCount) {
-            val markerResponsesLength = 15L
-            delay(abs(visibleItemsCount).toLong() * markerResponsesLength)
+            val delayPerItemMillis = 15L
+            delay(abs(visibleItemsCount).toLong() * delayPerItemMillis)
         }
     }
 
