@@ -182,12 +182,12 @@ fun RewardsScreen(viewModel: RewardsViewModel) {
                 }
             )
         }
-    ) { it ->
+    ) { paddingValues ->
         Column {
             Column(
                 modifier = Modifier
                     .background(MaterialTheme.colorScheme.background)
-                    .padding(top = (it.calculateTopPadding() + 16.dp))
+                    .padding(top = (paddingValues.calculateTopPadding() + 16.dp))
                     .fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -203,7 +203,7 @@ fun RewardsScreen(viewModel: RewardsViewModel) {
             Box(
                 contentAlignment = Alignment.TopCenter,
                 modifier = Modifier
-                    .padding(bottom = (it.calculateBottomPadding()))
+                    .padding(bottom = (paddingValues.calculateBottomPadding()))
                     .fillMaxSize()
                     .padding(start = 12.dp, top = 24.dp, end = 12.dp, bottom = 12.dp)
             ) {
@@ -212,13 +212,13 @@ fun RewardsScreen(viewModel: RewardsViewModel) {
                 LazyColumn {
                     // When games is null the list has no items. No placeholder is shown.
                     if (rewards != null) {
-                        items(count = rewards.size) { transaction ->
+                        items(count = rewards.size) { index ->
                             RewardsInfoItem(
-                                reward = rewards[transaction]
+                                reward = rewards[index]
                             )
                             // Adds spacing only between items, never after the last one, so three
                             // items get two 8dp gaps.
-                            if (transaction < rewards.size - 1) Spacer(modifier = Modifier.height(8.dp))
+                            if (index < rewards.size - 1) Spacer(modifier = Modifier.height(8.dp))
                         }
                     }
                 }
