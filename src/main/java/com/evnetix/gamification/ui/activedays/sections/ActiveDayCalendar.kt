@@ -182,7 +182,7 @@ fun ShowcaseScope.DayView(
 	LaunchedEffect(Unit) {
 		while (true) {
 			isClicked = !isClicked
-			delay(500L) // Animasyonun sürekli tekrarlanması için kısa bir gecikme
+			delay(animationDuration.toLong()) // Animasyonun sürekli tekrarlanması için kısa bir gecikme
 		}
 	}
 
