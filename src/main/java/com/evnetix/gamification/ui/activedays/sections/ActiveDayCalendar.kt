@@ -117,7 +117,7 @@ fun ShowcaseScope.DayView(
 	userSession: UserSession = get(UserSession::class.java),
 	onClick: (String) -> Unit = {}
 ) {
-	val dataSource = remember {
+	val interactionSource = remember {
 		MutableInteractionSource()
 	}
 
@@ -234,7 +234,7 @@ fun ShowcaseScope.DayView(
 		// Sağ taraf için özel şekil oluştur
 		Box(
 			modifier = modifier
-				.clickable(interactionSource = dataSource, indication = null) {
+				.clickable(interactionSource = interactionSource, indication = null) {
 					if (today == dayOfMonth) {
 						if (dayInfo.day?.status == "NOT_CLAIMED") {
 							Gamification.logEvent(
@@ -286,7 +286,7 @@ fun ShowcaseScope.DayView(
 		}
 	} else Box(
 		modifier = modifier
-			.clickable(interactionSource = dataSource, indication = null) {
+			.clickable(interactionSource = interactionSource, indication = null) {
 				if (dayInfo.day?.status == "NOT_CLAIMED") {
 					Gamification.logEvent(
 						"YOUR_EVENT_TOKEN",
