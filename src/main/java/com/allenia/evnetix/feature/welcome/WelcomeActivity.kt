@@ -88,8 +88,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
     /** True while the "licence is being evaluated" dialog is open. */
     private val loadingState = TimerStarterStateInitializer()
     private val driverLicenceText = ComposeTextState()
-    private val driverLicenceAction = WelcomeActivityFunctionItem2()
-    private val uploadLicenseCallback = WelcomeActivityFunctionItem2()
+    private val driverLicenceAction = CallbackStateInitializer()
+    private val uploadLicenseCallback = CallbackStateInitializer()
     private val mapLoadState = mutableStateOf<Rect?>(null)
     private val carSheetState = CarIconWithBadgeBottomSheetState()
     private val routeOnboardingVisible = mutableStateOf(false)
@@ -180,10 +180,10 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
             )
             val offerBanner by viewModel.bannerState.observeAsState()
             AnimatedVisibility(visible = offerBanner == 1) {
-                with(WelcomeActivityOnCreate_4_1_2(this@WelcomeActivity)) { renderOfferInfo() }
+                with(OfferInfoWindowContent(this@WelcomeActivity)) { renderOfferInfo() }
             }
             AnimatedVisibility(visible = offerBanner == 0) {
-                with(WelcomeActivityOnCreate_5_1_1(this@WelcomeActivity)) { renderClickableOfferInfo() }
+                with(OfferBannerContent(this@WelcomeActivity)) { renderClickableOfferInfo() }
             }
             AnimatedVisibility(visible = driverLicenceText.value.text.isNotEmpty()) {
                 DriverLicenceBannerContent(this@WelcomeActivity).renderContent(this)
@@ -216,7 +216,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
             with(CarIconWithBadgeBottomSheet(carSheetState, this@WelcomeActivity)) { Content() }
         }
         AnimatedVisibility(visible = loadingState.value) {
-            with(WelcomeActivityOnCreate_4_1_3(this@WelcomeActivity)) { renderEvaluatingDialog() }
+            with(EvaluatingDialogContent(this@WelcomeActivity)) { renderEvaluatingDialog() }
         }
     }
 
@@ -421,7 +421,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         lastSyncTime = offer.remainingSeconds * 1000L
         viewModel.bannerState.value = if (AppDataManager.getInstance().getBannerDismissed()) 0 else 1
         offerTimer?.cancel()
-        offerTimer = lifecycleScope.launch { WelcomeActivityOnCreate_4_1_1(this@WelcomeActivity).countdown() }
+        offerTimer = lifecycleScope.launch { OfferCountdown(this@WelcomeActivity).countdown() }
     }
 
     /** The offer's cars: the map. */

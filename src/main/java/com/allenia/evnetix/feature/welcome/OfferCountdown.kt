@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 /**
  * A [WelcomeActivity] function.
  */
-internal class WelcomeActivityOnCreate_4_1_1(
-    val `this$0`: WelcomeActivity,
+internal class OfferCountdown(
+    val activity: WelcomeActivity,
 ) {
 
     // Counts the remaining offer time down by one second each second until it runs out.
@@ -17,19 +17,19 @@ internal class WelcomeActivityOnCreate_4_1_1(
             delay(1000L)
             // With less than a second left, set the time to zero, set banner state -1, show the
             // zero duration and end the loop.
-            if (WelcomeActivity.getLastSyncTime(`this$0`) < 1000L) {
-                WelcomeActivity.setLastSyncTime(`this$0`, 0L)
-                `this$0`.viewModel.bannerState.setValue(-1)
-                WelcomeActivity.getSelectedVehicleState(`this$0`).value = formatDuration(WelcomeActivity.getLastSyncTime(`this$0`))
+            if (WelcomeActivity.getLastSyncTime(activity) < 1000L) {
+                WelcomeActivity.setLastSyncTime(activity, 0L)
+                activity.viewModel.bannerState.setValue(-1)
+                WelcomeActivity.getSelectedVehicleState(activity).value = formatDuration(WelcomeActivity.getLastSyncTime(activity))
                 return
             } else {
-                if (`this$0`.viewModel.instantOffer.getValue()?.offerPercentage == null) {
-                    WelcomeActivity.setLastSyncTime(`this$0`, 0L)
+                if (activity.viewModel.instantOffer.getValue()?.offerPercentage == null) {
+                    WelcomeActivity.setLastSyncTime(activity, 0L)
                 } else {
                     // Example: 5000 ms left becomes 4000 ms, which is then formatted for display.
-                    WelcomeActivity.setLastSyncTime(`this$0`, WelcomeActivity.getLastSyncTime(`this$0`) - 1000)
+                    WelcomeActivity.setLastSyncTime(activity, WelcomeActivity.getLastSyncTime(activity) - 1000)
                 }
-                WelcomeActivity.getSelectedVehicleState(`this$0`).value = formatDuration(WelcomeActivity.getLastSyncTime(`this$0`))
+                WelcomeActivity.getSelectedVehicleState(activity).value = formatDuration(WelcomeActivity.getLastSyncTime(activity))
             }
         }
     }

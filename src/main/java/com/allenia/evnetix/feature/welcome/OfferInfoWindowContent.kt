@@ -10,23 +10,23 @@ import com.allenia.evnetix.feature.reservation.presentation.common.formatPrice
 /**
  * A [WelcomeActivity] function.
  */
-internal class WelcomeActivityOnCreate_4_1_2(
-    val `this$0`: WelcomeActivity,
+internal class OfferInfoWindowContent(
+    val activity: WelcomeActivity,
 ) {
 
     @Composable
     fun AnimatedVisibilityScope.renderOfferInfo() {
         // Dismissing sets banner state 0 and saves the dismissal through AppDataManager.
         OfferInfoWindow(
-            timeText = WelcomeActivity.getSelectedVehicleState(`this$0`),
+            timeText = WelcomeActivity.getSelectedVehicleState(activity),
             onClickClose = {
-                `this$0`.viewModel.bannerState.setValue(0)
+                activity.viewModel.bannerState.setValue(0)
                 AppDataManager.instance.setBannerDismissed(true)
             },
             onClickShowCars = {
-                `this$0`.showOfferDialog(null,null)
+                activity.showOfferDialog(null,null)
             },
-            salePercentText = "%" + `this$0`.viewModel.instantOffer.getValue()?.let{
+            salePercentText = "%" + activity.viewModel.instantOffer.getValue()?.let{
                 // The percent sign goes before the formatted offer percentage, with no currency.
                 formatPrice(it.offerPercentage, false)
             }

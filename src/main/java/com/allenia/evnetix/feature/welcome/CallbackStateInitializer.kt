@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * A [WelcomeActivity] function.
  */
-internal object WelcomeActivityFunctionItem2: Function0<MutableState<Function0<Unit>?>> {
+internal object CallbackStateInitializer: Function0<MutableState<Function0<Unit>?>> {
 
     /**
      * Starts empty, so nothing runs until a callback is stored here.

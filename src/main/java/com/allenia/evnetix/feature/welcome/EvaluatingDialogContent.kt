@@ -12,8 +12,8 @@ import com.allenia.evnetix.uicomponents.composable.dialog.DialogComposable
 /**
  * A [WelcomeActivity] function.
  */
-internal class WelcomeActivityOnCreate_4_1_3(
-    val `this$0`: WelcomeActivity,
+internal class EvaluatingDialogContent(
+    val activity: WelcomeActivity,
 ) {
 
     @Composable
@@ -21,7 +21,7 @@ internal class WelcomeActivityOnCreate_4_1_3(
         // Back press, confirm and cancel all set the loading state to false. Outside taps never
         // dismiss. The dialog is not held to the platform default width.
         Dialog(
-            onDismissRequest = { WelcomeActivity.getLoadingState(`this$0`).value = false },
+            onDismissRequest = { WelcomeActivity.getLoadingState(activity).value = false },
             properties = DialogProperties(
                 dismissOnClickOutside = false,
                 usePlatformDefaultWidth = false
@@ -32,8 +32,8 @@ internal class WelcomeActivityOnCreate_4_1_3(
                 message = stringResource(R.string.info_is_evaluating_description),
                 iconRes = R.drawable.ic_driver_licence_approve_waiting,
                 buttonText = stringResource(R.string.Generic_Ok),
-                onButtonClick = { WelcomeActivity.getLoadingState(`this$0`).value = false },
-                onClose = { WelcomeActivity.getLoadingState(`this$0`).value = false }
+                onButtonClick = { WelcomeActivity.getLoadingState(activity).value = false },
+                onClose = { WelcomeActivity.getLoadingState(activity).value = false }
             )
         }
     }

@@ -13,8 +13,8 @@ import com.allenia.evnetix.feature.instantoffer.BannerWithTime
 /**
  * A [WelcomeActivity] function.
  */
-internal class WelcomeActivityOnCreate_5_1_1(
-    val `this$0`: WelcomeActivity,
+internal class OfferBannerContent(
+    val activity: WelcomeActivity,
 ) {
 
     @Composable
@@ -27,12 +27,12 @@ internal class WelcomeActivityOnCreate_5_1_1(
             ) {
                 // A tap sets banner state 1 and clears the saved dismissal. The dismiss action
                 // sets state -1 instead.
-                `this$0`.viewModel.bannerState.setValue(1)
+                activity.viewModel.bannerState.setValue(1)
                 AppDataManager.instance.setBannerDismissed(false)
             },
-            timeText = WelcomeActivity.getSelectedVehicleState(`this$0`),
+            timeText = WelcomeActivity.getSelectedVehicleState(activity),
             onClickClose = {
-                `this$0`.viewModel.bannerState.setValue(-1)
+                activity.viewModel.bannerState.setValue(-1)
             })
     }
 }

@@ -6,8 +6,8 @@ import com.allenia.evnetix.data.local.AppDataManager
 /**
  * A [WelcomeActivity] function.
  */
-internal class WelcomeActivityOnCreate_5_1_3_1(
-    val `this$0`: WelcomeActivity,
+internal class DriverLicenceMiniBannerClickAction(
+    val activity: WelcomeActivity,
 ) : Function0<Unit> {
 
     override fun invoke() {
@@ -16,6 +16,6 @@ internal class WelcomeActivityOnCreate_5_1_3_1(
         if (AppDataManager.instance.getBannerDismissed() == false) {
             Clarity.setCustomTag("click_upload_license_from_mini_banner", "true")
         }
-        WelcomeActivity.getUploadLicenseCallback(`this$0`).value?.invoke()
+        WelcomeActivity.getUploadLicenseCallback(activity).value?.invoke()
     }
 }

@@ -12,8 +12,8 @@ import com.allenia.evnetix.feature.register.DriverLicenceNecessarySmall
 /**
  * A [WelcomeActivity] function.
  */
-internal class WelcomeActivityOnCreate_5_1_2(
-    val `this$0`: WelcomeActivity,
+internal class DriverLicenceMiniBannerContent(
+    val activity: WelcomeActivity,
 ) {
 
     @Composable
@@ -24,10 +24,10 @@ internal class WelcomeActivityOnCreate_5_1_2(
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .padding(top = 8.dp),
-            text = WelcomeActivity.getDriverLicenceText(`this$0`).value.text,
+            text = WelcomeActivity.getDriverLicenceText(activity).value.text,
             onClick = {
                 Clarity.setCustomTag("click_upload_license_from_mini_banner", "true")
-                WelcomeActivity.getUploadLicenseCallback(`this$0`).value?.invoke()
+                WelcomeActivity.getUploadLicenseCallback(activity).value?.invoke()
             }
         )
     }
