@@ -80,7 +80,7 @@ class WelcomeTest {
         assertEquals(20.0, viewModel.instantOffer.value?.offerPercentage)
         waitUntil { "%20" in activity.texts() }
         // Half an hour, less the seconds that have gone by, as minutes:seconds.
-        waitUntil { WelcomeActivity.getSelectedVehicleState(activity).value.matches(Regex("29:[0-5]\\d")) }
+        waitUntil { WelcomeActivity.getOfferTimeText(activity).value.matches(Regex("29:[0-5]\\d")) }
         waitUntil { true }
     }
 

@@ -8,6 +8,6 @@ class CoordinatesListener(private val activity: WelcomeActivity) {
      * Each call overwrites the previous map load state value.
      */
     fun storeCoordinates(it: LayoutCoordinates) {
-        activity.getMapLoadState().value = it.boundsInWindow()
+        activity.getContentBounds().value = it.boundsInWindow()
     }
 }

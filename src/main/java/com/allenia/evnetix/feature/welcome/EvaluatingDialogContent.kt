@@ -21,7 +21,7 @@ internal class EvaluatingDialogContent(
         // Back press, confirm and cancel all set the loading state to false. Outside taps never
         // dismiss. The dialog is not held to the platform default width.
         Dialog(
-            onDismissRequest = { WelcomeActivity.getLoadingState(activity).value = false },
+            onDismissRequest = { WelcomeActivity.getEvaluatingDialogVisible(activity).value = false },
             properties = DialogProperties(
                 dismissOnClickOutside = false,
                 usePlatformDefaultWidth = false
@@ -32,8 +32,8 @@ internal class EvaluatingDialogContent(
                 message = stringResource(R.string.info_is_evaluating_description),
                 iconRes = R.drawable.ic_driver_licence_approve_waiting,
                 buttonText = stringResource(R.string.Generic_Ok),
-                onButtonClick = { WelcomeActivity.getLoadingState(activity).value = false },
-                onClose = { WelcomeActivity.getLoadingState(activity).value = false }
+                onButtonClick = { WelcomeActivity.getEvaluatingDialogVisible(activity).value = false },
+                onClose = { WelcomeActivity.getEvaluatingDialogVisible(activity).value = false }
             )
         }
     }

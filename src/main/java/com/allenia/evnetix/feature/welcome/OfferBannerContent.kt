@@ -30,7 +30,7 @@ internal class OfferBannerContent(
                 activity.viewModel.bannerState.setValue(1)
                 AppDataManager.instance.setBannerDismissed(false)
             },
-            timeText = WelcomeActivity.getSelectedVehicleState(activity),
+            timeText = WelcomeActivity.getOfferTimeText(activity),
             onClickClose = {
                 activity.viewModel.bannerState.setValue(-1)
             })

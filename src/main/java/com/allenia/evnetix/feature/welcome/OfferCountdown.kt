@@ -17,19 +17,19 @@ internal class OfferCountdown(
             delay(1000L)
             // With less than a second left, set the time to zero, set banner state -1, show the
             // zero duration and end the loop.
-            if (WelcomeActivity.getLastSyncTime(activity) < 1000L) {
-                WelcomeActivity.setLastSyncTime(activity, 0L)
+            if (WelcomeActivity.getOfferTimeLeft(activity) < 1000L) {
+                WelcomeActivity.setOfferTimeLeft(activity, 0L)
                 activity.viewModel.bannerState.setValue(-1)
-                WelcomeActivity.getSelectedVehicleState(activity).value = formatDuration(WelcomeActivity.getLastSyncTime(activity))
+                WelcomeActivity.getOfferTimeText(activity).value = formatDuration(WelcomeActivity.getOfferTimeLeft(activity))
                 return
             } else {
                 if (activity.viewModel.instantOffer.getValue()?.offerPercentage == null) {
-                    WelcomeActivity.setLastSyncTime(activity, 0L)
+                    WelcomeActivity.setOfferTimeLeft(activity, 0L)
                 } else {
                     // Example: 5000 ms left becomes 4000 ms, which is then formatted for display.
-                    WelcomeActivity.setLastSyncTime(activity, WelcomeActivity.getLastSyncTime(activity) - 1000)
+                    WelcomeActivity.setOfferTimeLeft(activity, WelcomeActivity.getOfferTimeLeft(activity) - 1000)
                 }
-                WelcomeActivity.getSelectedVehicleState(activity).value = formatDuration(WelcomeActivity.getLastSyncTime(activity))
+                WelcomeActivity.getOfferTimeText(activity).value = formatDuration(WelcomeActivity.getOfferTimeLeft(activity))
             }
         }
     }

@@ -18,7 +18,7 @@ internal class OfferInfoWindowContent(
     fun AnimatedVisibilityScope.renderOfferInfo() {
         // Dismissing sets banner state 0 and saves the dismissal through AppDataManager.
         OfferInfoWindow(
-            timeText = WelcomeActivity.getSelectedVehicleState(activity),
+            timeText = WelcomeActivity.getOfferTimeText(activity),
             onClickClose = {
                 activity.viewModel.bannerState.setValue(0)
                 AppDataManager.instance.setBannerDismissed(true)

@@ -86,17 +86,17 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
     val manager: AnalyticsManager by lazy { AnalyticsManager.getInstance(this) }
 
     /** True while the "licence is being evaluated" dialog is open. */
-    private val loadingState = TimerStarterStateInitializer()
+    private val evaluatingDialogVisible = TimerStarterStateInitializer()
     private val driverLicenceText = ComposeTextState()
     private val driverLicenceAction = CallbackStateInitializer()
     private val uploadLicenseCallback = CallbackStateInitializer()
-    private val mapLoadState = mutableStateOf<Rect?>(null)
+    private val contentBounds = mutableStateOf<Rect?>(null)
     private val carSheetState = CarIconWithBadgeBottomSheetState()
     private val routeOnboardingVisible = mutableStateOf(false)
     /** The instant offer's time left (ms) and its text. */
-    private var lastSyncTime = 0L
+    private var offerTimeLeft = 0L
     private var offerTimer: Job? = null
-    private val selectedVehicleState = TimeTextStateInitializer()
+    private val offerTimeText = TimeTextStateInitializer()
     /** Whether this opening of the hub has sent the customer on to their rental. */
     private var rentalOpened = false
     /** The debt screen; back from it, the status is asked again, so a paid debt is no longer shown. */
@@ -215,7 +215,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         AnimatedVisibility(visible = carSheetState.value) {
             with(CarIconWithBadgeBottomSheet(carSheetState, this@WelcomeActivity)) { Content() }
         }
-        AnimatedVisibility(visible = loadingState.value) {
+        AnimatedVisibility(visible = evaluatingDialogVisible.value) {
             with(EvaluatingDialogContent(this@WelcomeActivity)) { renderEvaluatingDialog() }
         }
     }
@@ -274,7 +274,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
             }
             AppConstants.Status.pendingApproval -> {
                 driverLicenceText.value = AnnotatedString(getString(R.string.driver_licence_info_evaluating_1))
-                driverLicenceAction.value = { loadingState.value = true }
+                driverLicenceAction.value = { evaluatingDialogVisible.value = true }
             }
             else -> {
                 driverLicenceText.value = AnnotatedString("")
@@ -400,7 +400,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         manager.sendWelcomeEvent(event)
     }
 
-    fun getMapLoadState(): MutableState<Rect?> = mapLoadState
+    fun getContentBounds(): MutableState<Rect?> = contentBounds
 
     fun driverLicenceText(): MutableState<AnnotatedString> = driverLicenceText
 
@@ -418,7 +418,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
 
     /** The instant offer counts down on the hub: its window, or its banner once the window was closed. */
     private fun startOfferTimer(offer: InstantOffer) {
-        lastSyncTime = offer.remainingSeconds * 1000L
+        offerTimeLeft = offer.remainingSeconds * 1000L
         viewModel.bannerState.value = if (AppDataManager.getInstance().getBannerDismissed()) 0 else 1
         offerTimer?.cancel()
         offerTimer = lifecycleScope.launch { OfferCountdown(this@WelcomeActivity).countdown() }
@@ -515,18 +515,18 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
         }
 
         @JvmStatic
-        fun getLastSyncTime(activity: WelcomeActivity): Long = activity.lastSyncTime
+        fun getOfferTimeLeft(activity: WelcomeActivity): Long = activity.offerTimeLeft
 
         @JvmStatic
-        fun setLastSyncTime(activity: WelcomeActivity, time: Long) {
-            activity.lastSyncTime = time
+        fun setOfferTimeLeft(activity: WelcomeActivity, time: Long) {
+            activity.offerTimeLeft = time
         }
 
         @JvmStatic
-        fun getSelectedVehicleState(activity: WelcomeActivity): MutableState<String> = activity.selectedVehicleState
+        fun getOfferTimeText(activity: WelcomeActivity): MutableState<String> = activity.offerTimeText
 
         @JvmStatic
-        fun getLoadingState(activity: WelcomeActivity): MutableState<Boolean> = activity.loadingState
+        fun getEvaluatingDialogVisible(activity: WelcomeActivity): MutableState<Boolean> = activity.evaluatingDialogVisible
 
         @JvmStatic
         fun getDriverLicenceText(activity: WelcomeActivity): MutableState<AnnotatedString> = activity.driverLicenceText
