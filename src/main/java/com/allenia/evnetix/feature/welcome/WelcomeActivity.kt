@@ -86,7 +86,7 @@ class WelcomeActivity : Hilt_WelcomeActivity<WelcomeActivityBinding, WelcomeView
     val manager: AnalyticsManager by lazy { AnalyticsManager.getInstance(this) }
 
     /** True while the "licence is being evaluated" dialog is open. */
-    private val evaluatingDialogVisible = TimerStarterStateInitializer()
+    private val evaluatingDialogVisible = EvaluatingDialogStateInitializer()
     private val driverLicenceText = ComposeTextState()
     private val driverLicenceAction = CallbackStateInitializer()
     private val uploadLicenseCallback = CallbackStateInitializer()
