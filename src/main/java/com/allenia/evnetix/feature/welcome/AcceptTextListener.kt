@@ -4,7 +4,7 @@ package com.allenia.evnetix.feature.welcome
  * Discards every string it gets, empty ones included, and keeps no state.
  */
 object AcceptTextListener {
-    fun acceptText(it: String) {
+    fun acceptText(text: String) {
         // Do nothing
     }
 }

@@ -7,7 +7,7 @@ class CoordinatesListener(private val activity: WelcomeActivity) {
     /**
      * Each call overwrites the previous map load state value.
      */
-    fun storeCoordinates(it: LayoutCoordinates) {
-        activity.getContentBounds().value = it.boundsInWindow()
+    fun storeCoordinates(coordinates: LayoutCoordinates) {
+        activity.getContentBounds().value = coordinates.boundsInWindow()
     }
 }
