@@ -16,20 +16,17 @@ class DriverLicenceActionBannerContent(
 
     @Composable
     fun renderContent(animatedVisibilityScope: AnimatedVisibilityScope) {
-        val modifier = Modifier.padding(16.dp)
-        val value = activity.driverLicenceText().value
-        // The action is read at tap time, not at composition, so the latest one runs; if it is
-        // null the tap does nothing.
-        val onClick: () -> Unit = {
-            activity.driverLicenceAction().value?.invoke()
-        }
         // remember keeps one lambda instance across recompositions; it only sets the caller-owned
         // flag to false.
         val dismiss = remember { { state.value = false } }
         DriverLicenceNecessarySmall(
-            modifier = modifier,
-            annotatedText = value,
-            onClick = onClick,
+            modifier = Modifier.padding(16.dp),
+            annotatedText = activity.driverLicenceText().value,
+            // The action is read at tap time, not at composition, so the latest one runs; if it is
+            // null the tap does nothing.
+            onClick = {
+                activity.driverLicenceAction().value?.invoke()
+            },
             onCloseClick = dismiss,
             showClose = true
         )

@@ -13,12 +13,13 @@ class DriverLicenceBannerContent(
 
     @Composable
     fun renderContent(animatedVisibilityScope: AnimatedVisibilityScope) {
-        // Padding adds up to 16dp on the left and right and 8dp on top; the bottom gets none.
-        val modifier = Modifier
-            .padding(horizontal = 16.dp)
-            .padding(top = 8.dp)
-        val text = activity.driverLicenceText().value.text
-        val onClick = activity.DriverLicenceBannerOnClick()
-        DriverLicenceNecessary(modifier, text, onClick)
+        DriverLicenceNecessary(
+            // Padding adds up to 16dp on the left and right and 8dp on top; the bottom gets none.
+            Modifier
+                .padding(horizontal = 16.dp)
+                .padding(top = 8.dp),
+            activity.driverLicenceText().value.text,
+            activity.DriverLicenceBannerOnClick()
+        )
     }
 }
