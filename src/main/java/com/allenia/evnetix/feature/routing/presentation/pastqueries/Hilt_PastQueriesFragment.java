@@ -38,8 +38,7 @@ public abstract class Hilt_PastQueriesFragment<VM extends BaseViewModel<?>> exte
         // Checked again under the lock. Volatile makes the assigned manager visible across
         // threads, so at most one is built.
         if (this.componentManager == null) {
-            Object obj = this.componentManagerLock;
-            synchronized (obj) {
+            synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
                     this.componentManager = createComponentManager();
                 }
@@ -84,9 +83,9 @@ public abstract class Hilt_PastQueriesFragment<VM extends BaseViewModel<?>> exte
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see a context bound to this fragment's component.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -101,14 +100,9 @@ public abstract class Hilt_PastQueriesFragment<VM extends BaseViewModel<?>> exte
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper2 = this.contextWrapper;
-        boolean z = false;
         // An existing wrapper must come from the same activity; reattaching elsewhere fails this
         // check.
-        if (contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity) {
-            z = true;
-        }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectFragment();
     }

@@ -38,8 +38,7 @@ public abstract class Hilt_RoutingWarningFragment<VM extends BaseViewModel<?>> e
         // Checked again inside the lock. Volatile publishes the assigned manager to other threads,
         // so only one is created.
         if (this.componentManager == null) {
-            Object obj = this.componentManagerLock;
-            synchronized (obj) {
+            synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
                     this.componentManager = createComponentManager();
                 }
@@ -83,9 +82,9 @@ public abstract class Hilt_RoutingWarningFragment<VM extends BaseViewModel<?>> e
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapping this fragment's component.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
@@ -100,13 +99,8 @@ public abstract class Hilt_RoutingWarningFragment<VM extends BaseViewModel<?>> e
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper2 = this.contextWrapper;
-        boolean z = false;
         // A wrapper from an earlier attach must belong to this activity, or the check fails.
-        if (contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity) {
-            z = true;
-        }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectFragment();
     }
