@@ -7,8 +7,8 @@ import com.google.android.gms.maps.model.Marker
  * Every marker tap makes the same nav controller call, whichever marker it is.
  */
 internal class MarkerClickNavigateBack(private val fragment: OfferSelectionFragment) : (Marker) -> Boolean {
-    override fun invoke(p: Marker): Boolean {
-        p.let {
+    override fun invoke(marker: Marker): Boolean {
+        marker.let {
             fragment.findNavController().popBackStack()
         }
         // The click is consumed

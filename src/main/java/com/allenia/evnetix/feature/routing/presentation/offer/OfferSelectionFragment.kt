@@ -1537,7 +1537,7 @@ class OfferSelectionFragment :
         /**
          * Keeps only the offers not currently selected.
          */
-        override fun invoke(it: RouteOffer) = !it.isSelected
+        override fun invoke(offer: RouteOffer) = !offer.isSelected
     }
     private suspend fun expandBottomSheet(fragment: OfferSelectionFragment) {
         fragment.bottomSheetState?.bottomSheetState?.expand()
@@ -1599,26 +1599,26 @@ class OfferSelectionFragment :
     class PolylineHandler(
         private val fragment: OfferSelectionFragment,
         private val index: Int,
-        private val first: List<*>,
-        private val second: List<*>
+        private val markers: List<*>,
+        private val labels: List<*>
     ) : (GmsPolyline) -> Unit {
-        override fun invoke(it: GmsPolyline) {
+        override fun invoke(polyline: GmsPolyline) {
             @Suppress("UNCHECKED_CAST")
-            fragment.selectAlternativeRoute(index, first as List<MarkerState>, second as List<MutableState<String>>)
+            fragment.selectAlternativeRoute(index, markers as List<MarkerState>, labels as List<MutableState<String>>)
         }
     }
 
     class MarkerUpdateHandler(
         private val fragment: OfferSelectionFragment,
         private val index: Int,
-        private val first: List<*>,
-        private val second: List<*>
+        private val markers: List<*>,
+        private val labels: List<*>
     ) : (GmsMarker) -> Boolean {
-        override fun invoke(it: GmsMarker): Boolean {
+        override fun invoke(marker: GmsMarker): Boolean {
             // Forwards the index and both lists unchanged, so a marker tap and a polyline tap on
             // the same offer update the selection the same way.
             @Suppress("UNCHECKED_CAST")
-            fragment.selectAlternativeRoute(index, first as List<MarkerState>, second as List<MutableState<String>>)
+            fragment.selectAlternativeRoute(index, markers as List<MarkerState>, labels as List<MutableState<String>>)
             // Consumes the click for the same reason as the selection handler.
             return true
         }

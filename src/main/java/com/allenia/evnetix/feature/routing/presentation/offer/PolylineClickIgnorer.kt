@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.Polyline
  * Handler for polyline taps that deliberately does nothing.
  */
 internal object PolylineClickIgnorer : ((Polyline) -> Unit) {
-    override fun invoke(p: Polyline) {
+    override fun invoke(polyline: Polyline) {
         // No-op
     }
 }

@@ -11,7 +11,7 @@ internal class ShowOfferSelectionDialog(
     /**
      * The argument is ignored; each call opens a new dialog around the same fragment.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(ignored: Any?) {
         model.showViewModelDialog(content = OfferSelectionDialogContent(fragment))
     }
 }

@@ -6,5 +6,5 @@ internal object UnselectedOfferPredicate : Function1<RouteOffer, Boolean> {
     /**
      * True only for offers not selected, so filtering keeps just those.
      */
-    override fun invoke(p1: RouteOffer) = !p1.isSelected
+    override fun invoke(offer: RouteOffer) = !offer.isSelected
 }

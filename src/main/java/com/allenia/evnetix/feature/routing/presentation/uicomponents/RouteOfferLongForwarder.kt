@@ -6,7 +6,7 @@ package com.allenia.evnetix.feature.routing.presentation.uicomponents
 private class RouteOfferLongForwarder(
     private val callback: (Long?) -> Unit
 ) : (Long?) -> Unit {
-    override fun invoke(p1: Long?) {
-        callback(p1)
+    override fun invoke(value: Long?) {
+        callback(value)
     }
 }
