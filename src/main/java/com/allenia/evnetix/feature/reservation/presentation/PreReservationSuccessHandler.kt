@@ -6,8 +6,8 @@ class PreReservationSuccessHandler(
     /**
      * The payload is forwarded unchanged; this handler does not inspect it.
      */
-    override fun invoke(it: Any) {
+    override fun invoke(result: Any) {
         viewModel.setLoading(false)
-        viewModel.getInvalidInputEvent().value = it
+        viewModel.getInvalidInputEvent().value = result
     }
 }

@@ -395,9 +395,9 @@ class ReservationActivity :
      * The passed toolbar type is ignored. The EVNETIX type and this activity's own toolbar are
      * always used.
      */
-    override fun updateToolbar(i: WidgetToolbar?, toolbarType: ToolbarType, toolbar: EvnetixToolbar?) {
-        setupEvnetixToolbar(binding.toolbar, i) {
-            super.updateToolbar(i, ToolbarType.EVNETIX, binding.toolbar)
+    override fun updateToolbar(widgetToolbar: WidgetToolbar?, toolbarType: ToolbarType, toolbar: EvnetixToolbar?) {
+        setupEvnetixToolbar(binding.toolbar, widgetToolbar) {
+            super.updateToolbar(widgetToolbar, ToolbarType.EVNETIX, binding.toolbar)
         }
     }
 

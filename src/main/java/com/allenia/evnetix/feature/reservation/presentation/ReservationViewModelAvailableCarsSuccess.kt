@@ -10,16 +10,16 @@ class ReservationViewModelAvailableCarsSuccess(
     private val notifyCreated: Boolean
 ) : Function1<AvailableCarsResponseModel, Unit> {
 
-    override fun invoke(it: AvailableCarsResponseModel) {
-        onAvailableCarsLoaded(it)
+    override fun invoke(response: AvailableCarsResponseModel) {
+        onAvailableCarsLoaded(response)
     }
 
-    private fun onAvailableCarsLoaded(it: AvailableCarsResponseModel) {
+    private fun onAvailableCarsLoaded(response: AvailableCarsResponseModel) {
         viewModel.setLoading(false)
         // The created event fires before the car list is published.
         if (notifyCreated) {
             viewModel.reservationCreatedEvent.value = Unit
         }
-        viewModel.mutableAvailableCars.value = it
+        viewModel.mutableAvailableCars.value = response
     }
 }

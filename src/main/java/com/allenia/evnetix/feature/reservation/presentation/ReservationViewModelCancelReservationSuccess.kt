@@ -5,9 +5,9 @@ package com.allenia.evnetix.feature.reservation.presentation
  */
 class ReservationViewModelCancelReservationSuccess(private val viewModel: ReservationViewModel) : Function1<Any, Unit> {
 
-    override fun invoke(it: Any) {
+    override fun invoke(result: Any) {
         // Loading is cleared first, so observers of the value already see it off.
         viewModel.setLoading(false)
-        viewModel.loadErrorEvent.value = it
+        viewModel.loadErrorEvent.value = result
     }
 }

@@ -4,15 +4,15 @@ import com.allenia.evnetix.feature.reservation.data.model.CreateReservationRespo
 
 class ReservationViewModelCreateReservationSuccess(private val viewModel: ReservationViewModel) : Function1<CreateReservationResponse, Unit> {
 
-    override fun invoke(it: CreateReservationResponse) {
-        onCreateReservationSuccess(it)
+    override fun invoke(response: CreateReservationResponse) {
+        onCreateReservationSuccess(response)
     }
 
     /**
      * Loading is cleared before the response is published, so observers see loading already off.
      */
-    private fun onCreateReservationSuccess(it: CreateReservationResponse) {
+    private fun onCreateReservationSuccess(response: CreateReservationResponse) {
         viewModel.setLoading(false)
-        viewModel.mutableSelectedDates.value = it
+        viewModel.mutableSelectedDates.value = response
     }
 }

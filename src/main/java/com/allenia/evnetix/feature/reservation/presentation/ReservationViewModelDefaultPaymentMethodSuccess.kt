@@ -4,15 +4,15 @@ import com.allenia.evnetix.data.model.DefaultCreditCardResponse
 
 class ReservationViewModelDefaultPaymentMethodSuccess(private val viewModel: ReservationViewModel) : Function1<DefaultCreditCardResponse, Unit> {
 
-    override fun invoke(it: DefaultCreditCardResponse) {
-        onDefaultPaymentMethodLoaded(it)
+    override fun invoke(response: DefaultCreditCardResponse) {
+        onDefaultPaymentMethodLoaded(response)
     }
 
     /**
      * Loading is cleared before the response is published, unchanged, for observers.
      */
-    private fun onDefaultPaymentMethodLoaded(it: DefaultCreditCardResponse) {
+    private fun onDefaultPaymentMethodLoaded(response: DefaultCreditCardResponse) {
         viewModel.setLoading(false)
-        viewModel.mutableKmPackages.value = it
+        viewModel.mutableKmPackages.value = response
     }
 }

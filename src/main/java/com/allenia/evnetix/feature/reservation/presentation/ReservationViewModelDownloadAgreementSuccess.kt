@@ -4,15 +4,15 @@ import okhttp3.ResponseBody
 
 class ReservationViewModelDownloadAgreementSuccess(private val viewModel: ReservationViewModel) : Function1<ResponseBody, Unit> {
 
-    override fun invoke(it: ResponseBody) {
-        onAgreementDocumentDownloaded(it)
+    override fun invoke(document: ResponseBody) {
+        onAgreementDocumentDownloaded(document)
     }
 
     /**
      * Clears loading, then publishes the agreement info exactly as received.
      */
-    private fun onAgreementDocumentDownloaded(it: ResponseBody) {
+    private fun onAgreementDocumentDownloaded(document: ResponseBody) {
         viewModel.setLoading(false)
-        viewModel.mutablePaymentStatus.value = it
+        viewModel.mutablePaymentStatus.value = document
     }
 }

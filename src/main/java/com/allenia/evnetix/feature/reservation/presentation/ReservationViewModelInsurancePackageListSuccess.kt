@@ -2,15 +2,15 @@ package com.allenia.evnetix.feature.reservation.presentation
 
 class ReservationViewModelInsurancePackageListSuccess(private val viewModel: ReservationViewModel) : Function1<List<*>, Unit> {
 
-    override fun invoke(it: List<*>) {
-        onInsurancePackagesLoaded(it)
+    override fun invoke(packages: List<*>) {
+        onInsurancePackagesLoaded(packages)
     }
 
     /**
      * Takes a list of any element type; stored unfiltered, empty lists included.
      */
-    private fun onInsurancePackagesLoaded(it: List<*>) {
+    private fun onInsurancePackagesLoaded(packages: List<*>) {
         viewModel.setLoading(false)
-        viewModel.mutableRentalSummary.value = it
+        viewModel.mutableRentalSummary.value = packages
     }
 }

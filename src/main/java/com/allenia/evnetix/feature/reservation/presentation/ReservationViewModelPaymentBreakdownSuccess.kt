@@ -4,15 +4,15 @@ import com.allenia.evnetix.feature.reservation.data.model.ReservationPaymentBrea
 
 class ReservationViewModelPaymentBreakdownSuccess(private val viewModel: ReservationViewModel) : Function1<ReservationPaymentBreakdownResponse, Unit> {
 
-    override fun invoke(it: ReservationPaymentBreakdownResponse) {
-        onPaymentBreakdownLoaded(it)
+    override fun invoke(response: ReservationPaymentBreakdownResponse) {
+        onPaymentBreakdownLoaded(response)
     }
 
     /**
      * Loading is cleared first, then the breakdown response is published exactly as received.
      */
-    private fun onPaymentBreakdownLoaded(it: ReservationPaymentBreakdownResponse) {
+    private fun onPaymentBreakdownLoaded(response: ReservationPaymentBreakdownResponse) {
         viewModel.setLoading(false)
-        viewModel.mutableKmInfo.value = it
+        viewModel.mutableKmInfo.value = response
     }
 }

@@ -4,15 +4,15 @@ import com.allenia.evnetix.data.model.ReservationInfo
 
 class ReservationViewModelReservationDetailSuccess(private val viewModel: ReservationViewModel) : Function1<ReservationInfo, Unit> {
 
-    override fun invoke(it: ReservationInfo) {
-        onReservationDetailLoaded(it)
+    override fun invoke(reservation: ReservationInfo) {
+        onReservationDetailLoaded(reservation)
     }
 
     /**
      * Clears loading, then publishes the reservation info as received, without checks.
      */
-    private fun onReservationDetailLoaded(it: ReservationInfo) {
+    private fun onReservationDetailLoaded(reservation: ReservationInfo) {
         viewModel.setLoading(false)
-        viewModel.mutableCouponState.value = it
+        viewModel.mutableCouponState.value = reservation
     }
 }

@@ -2,15 +2,15 @@ package com.allenia.evnetix.feature.reservation.presentation
 
 class ReservationViewModelReservationListSuccess(private val viewModel: ReservationViewModel) : Function1<List<*>, Unit> {
 
-    override fun invoke(it: List<*>) {
-        onReservationListLoaded(it)
+    override fun invoke(reservations: List<*>) {
+        onReservationListLoaded(reservations)
     }
 
     /**
      * Accepts any element type; the list is stored unchanged, empty included.
      */
-    private fun onReservationListLoaded(it: List<*>) {
+    private fun onReservationListLoaded(reservations: List<*>) {
         viewModel.setLoading(false)
-        viewModel.mutableCityListFlow.value = it
+        viewModel.mutableCityListFlow.value = reservations
     }
 }

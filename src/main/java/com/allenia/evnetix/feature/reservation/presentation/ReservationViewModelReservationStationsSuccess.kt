@@ -4,15 +4,15 @@ import com.allenia.evnetix.feature.reservation.data.model.ReservationStationsRes
 
 class ReservationViewModelReservationStationsSuccess(private val viewModel: ReservationViewModel) : Function1<ReservationStationsResponseModel, Unit> {
 
-    override fun invoke(it: ReservationStationsResponseModel) {
-        onReservationStationsLoaded(it)
+    override fun invoke(response: ReservationStationsResponseModel) {
+        onReservationStationsLoaded(response)
     }
 
     /**
      * Loading is cleared first, then the stations response is published exactly as received.
      */
-    private fun onReservationStationsLoaded(it: ReservationStationsResponseModel) {
+    private fun onReservationStationsLoaded(response: ReservationStationsResponseModel) {
         viewModel.setLoading(false)
-        viewModel.mutableStartStations.value = it
+        viewModel.mutableStartStations.value = response
     }
 }

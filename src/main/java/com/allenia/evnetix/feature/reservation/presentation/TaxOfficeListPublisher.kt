@@ -6,8 +6,8 @@ class TaxOfficeListPublisher(
     /**
      * The list is untyped here; its element type is left to setDistrictList.
      */
-    override fun invoke(it: List<*>) {
+    override fun invoke(taxOffices: List<*>) {
         viewModel.setLoading(false)
-        viewModel.setDistrictList(it)
+        viewModel.setDistrictList(taxOffices)
     }
 }

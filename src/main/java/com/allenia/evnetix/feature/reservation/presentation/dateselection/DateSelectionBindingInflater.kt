@@ -5,16 +5,16 @@ import android.view.ViewGroup
 import com.allenia.evnetix.databinding.ReservationDateSelectionFragmentBinding
 
 /**
- * Binding inflater, where p3 is attachToParent. Passing true adds the inflated root to p2.
+ * Binding inflater. Passing true for attachToParent adds the inflated root to parent.
  */
 private object DateSelectionBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, ReservationDateSelectionFragmentBinding> {
 
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
     ): ReservationDateSelectionFragmentBinding {
-        return inflateBinding(p1, p2, p3)
+        return inflateBinding(inflater, parent, attachToParent)
     }
 
     /**
@@ -23,8 +23,8 @@ private object DateSelectionBindingInflater : Function3<LayoutInflater, ViewGrou
     fun inflateBinding(
         layoutInflater: LayoutInflater,
         viewGroup: ViewGroup?,
-        viewGroupWritable: Boolean
+        attachToParent: Boolean
     ): ReservationDateSelectionFragmentBinding {
-        return ReservationDateSelectionFragmentBinding.inflate(layoutInflater, viewGroup, viewGroupWritable)
+        return ReservationDateSelectionFragmentBinding.inflate(layoutInflater, viewGroup, attachToParent)
     }
 }

@@ -9,8 +9,8 @@ class CityQueryChangeHandler(
     /**
      * Writes the text to the field state first, then passes it to the view model.
      */
-    fun onInputChanged(it: String) {
-        state.value = it
-        fragment.vm.setCityQuery(it)
+    fun onInputChanged(query: String) {
+        state.value = query
+        fragment.vm.setCityQuery(query)
     }
 }

@@ -4,6 +4,6 @@ object EmptyCityQueryHandler {
     /**
      * A no-op change callback: the typed text is dropped, nothing updates.
      */
-    fun doNothing(it: String) {
+    fun doNothing(query: String) {
     }
 }

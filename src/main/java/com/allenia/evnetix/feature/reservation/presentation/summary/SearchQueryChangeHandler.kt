@@ -9,8 +9,8 @@ class SearchQueryChangeHandler(
     /**
      * Writes the text to the field state first, then passes it to the view model.
      */
-    fun onInputChanged(it: String) {
-        state.value = it
-        fragment.vm.setSearchQuery(it)
+    fun onInputChanged(query: String) {
+        state.value = query
+        fragment.vm.setSearchQuery(query)
     }
 }
