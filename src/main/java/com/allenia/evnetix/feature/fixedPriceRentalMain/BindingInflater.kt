@@ -8,7 +8,7 @@ import com.allenia.evnetix.databinding.CommonComposeViewBinding
  * Inflates with no parent, so the caller must attach the root view itself.
  */
 internal object BindingInflater : Function1<LayoutInflater, CommonComposeViewBinding> {
-    override fun invoke(it: LayoutInflater): CommonComposeViewBinding {
-        return CommonComposeViewBinding.inflate(it)
+    override fun invoke(inflater: LayoutInflater): CommonComposeViewBinding {
+        return CommonComposeViewBinding.inflate(inflater)
     }
 }

@@ -775,29 +775,29 @@ class FixedPriceRentalMainActivity :
         val dialog = RoadAssistDialog(this)
         dialog.setListener(
             object : RoadAssistDialog.ItemSelectListener {
-                override fun onItemSelected(cvvValue: String) {
+                override fun onItemSelected(selectedItem: String) {
                     // The choice is matched against localized strings, so these resources must
                     // equal the labels the dialog offers.
-                    if (cvvValue == resources.getString(R.string.Generic_have_accident)) {
+                    if (selectedItem == resources.getString(R.string.Generic_have_accident)) {
                         val intent =
                             Intent(dialog.context, AccidentDecisionStartActivity::class.java).apply {
                                 putExtra("RentalId", viewModel.rentalInfo.value?.rental?.id!!)
                             }
                         startActivity(intent)
-                    } else if (cvvValue == resources.getString(R.string.Generic_report_problem)) {
+                    } else if (selectedItem == resources.getString(R.string.Generic_report_problem)) {
                         val intent =
                             Intent(dialog.context, ReportProblemActivity::class.java).apply {
                                 putExtra("RentalId", viewModel.rentalInfo.value?.rental?.id!!)
                             }
                         startActivity(intent)
-                    } else if (cvvValue == resources.getString(R.string.Generic_park_bill_upload)) {
+                    } else if (selectedItem == resources.getString(R.string.Generic_park_bill_upload)) {
                         val intent =
                             Intent(dialog.context, ParkBillUploadActivity::class.java).apply {
                                 putExtra("RentalId", viewModel.rentalInfo.value?.rental?.id)
                                 putExtra("isDrivingHistory", false)
                             }
                         startActivity(intent)
-                    } else if (cvvValue == resources.getString(R.string.licence_and_insurance)) {
+                    } else if (selectedItem == resources.getString(R.string.licence_and_insurance)) {
                         openLicenceAndInsurance(dialog.context)
                     }
                 }

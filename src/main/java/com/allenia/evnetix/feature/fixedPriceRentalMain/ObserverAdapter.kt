@@ -16,10 +16,10 @@ internal class ObserverAdapter(
     }
 
     // Two adapters are equal when they wrap the same function
-    override fun equals(obj: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         // Any observer that also exposes a function delegate can match, not just this class.
-        if (obj !is Observer<*> || obj !is FunctionAdapter) return false
-        return functionDelegate == obj.functionDelegate
+        if (other !is Observer<*> || other !is FunctionAdapter) return false
+        return functionDelegate == other.functionDelegate
     }
 
     override fun getFunctionDelegate(): Function<*> {
