@@ -139,9 +139,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
 
                 intent.putExtra("isFixedPrice", true)
 
-                // selectedPlace must hold a SearchRouteResponse or null here. Any other type makes
-                // this cast throw.
-                val res = viewModel.selectedPlace.value as SearchRouteResponse?
+                val res = viewModel.selectedPlace.value
                 intent.putExtra("durationBufferInMinute", res?.route?.durationBufferInMinute)
                 intent.putExtra("distanceInKm", res?.route?.distanceInKm)
                 intent.putExtra("durationInMinute", res?.route?.durationInMinute?.toInt())

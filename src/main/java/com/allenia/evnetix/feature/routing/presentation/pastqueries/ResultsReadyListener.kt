@@ -2,7 +2,6 @@ package com.allenia.evnetix.feature.routing.presentation.pastqueries
 
 import androidx.lifecycle.Lifecycle
 
-import com.allenia.evnetix.feature.routing.data.model.SearchRouteResponse
 import com.allenia.evnetix.feature.routing.presentation.RouteViewModel
 import com.allenia.evnetix.uicomponents.navigateAnimated
 
@@ -18,11 +17,10 @@ class ResultsReadyListener(
     private fun onResultsReady(isReady: Boolean) {
         // A false value is ignored entirely, with no list update and no navigation.
         if (isReady) {
-            (viewModel.selectedPlace.value as SearchRouteResponse?)?.packageOffers?.let { response ->
+            viewModel.selectedPlace.value?.packageOffers?.let { response ->
                     val offers = response.toMutableList()
 
-                    // A null selection or missing offers skips the update. A non-null value of
-                    // another type throws on the cast.
+                    // A null selection or missing offers skips the update.
                     fragment.viewModel.locationList = offers
             }
 
