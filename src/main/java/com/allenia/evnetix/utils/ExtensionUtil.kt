@@ -18,6 +18,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import com.allenia.evnetix.ui.login.LoginViewModel.Companion.PHONE_LENGTH
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.checkbox.MaterialCheckBox
@@ -184,7 +185,7 @@ fun formatPhoneNumber(phone: String?, prefix: String = "+90", postFix: String = 
 /** Keeps the digits only, grouped from the end the Turkish way: "05321234567" gives "0532 123 45 67". */
 private fun String.formatPhoneDigits(): String {
     val digits = filter { it.isDigit() }
-    if (digits.length < 10) return digits
+    if (digits.length < PHONE_LENGTH) return digits
     val n = digits.length
     return "${digits.substring(0, n - 7)} ${digits.substring(n - 7, n - 4)} ${digits.substring(n - 4, n - 2)} ${digits.substring(n - 2)}"
 }

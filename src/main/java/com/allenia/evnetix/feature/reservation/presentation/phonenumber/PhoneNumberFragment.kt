@@ -23,6 +23,7 @@ import androidx.navigation.fragment.findNavController
 import com.allenia.evnetix.databinding.CommonComposeViewBinding
 import com.allenia.evnetix.feature.reservation.presentation.BaseReservationFragment
 import com.allenia.evnetix.feature.reservation.presentation.ReservationViewModel
+import com.allenia.evnetix.ui.login.LoginViewModel.Companion.PHONE_LENGTH
 import com.allenia.evnetix.uicomponents.composable.button.PrimaryButton
 import com.allenia.evnetix.uicomponents.rentalstep.RentalStepViewData
 import com.allenia.evnetix.uicomponents.toolbar.WidgetToolbar
@@ -49,7 +50,7 @@ class PhoneNumberFragment : BaseReservationFragment<CommonComposeViewBinding, Vi
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 OutlinedTextField(
                     value = phone,
-                    onValueChange = { value -> phone = value.filter { it.isDigit() }.take(10) },
+                    onValueChange = { value -> phone = value.filter { it.isDigit() }.take(PHONE_LENGTH) },
                     label = { Text(stringResource(R.string.reservation_phone_number)) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                     modifier = Modifier.fillMaxWidth()
@@ -57,7 +58,7 @@ class PhoneNumberFragment : BaseReservationFragment<CommonComposeViewBinding, Vi
                 PrimaryButton(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.reservation_continue),
-                    enabled = phone.length == 10,
+                    enabled = phone.length == PHONE_LENGTH,
                     onClick = {
                         // The number is kept as the reservation's contact number (the summary's phone field).
                         viewModel.setFirmPhone(phone)
