@@ -1,1 +1,0 @@
-package com.allenia.evnetix.feature.reservation.presentation
