@@ -193,10 +193,9 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
                 }
             }
 
-            val nokta = Modifier
-                .fillMaxWidth()
             PrimaryButton(
-                modifier = nokta
+                modifier = Modifier
+                    .fillMaxWidth()
                     .padding(start = 16.dp, end = 16.dp, bottom = 16.dp)
                     .align(Alignment.BottomCenter),
                 text = "Konumu Onayla",

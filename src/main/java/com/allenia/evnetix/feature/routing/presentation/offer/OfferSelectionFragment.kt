@@ -252,13 +252,12 @@ class OfferSelectionFragment :
     }
 
     override fun observeViewModel() {
-        val model = routeViewModel
-        observeInViewLifecycle(model.isRouteLoading) { loading ->
+        observeInViewLifecycle(routeViewModel.isRouteLoading) { loading ->
             if (loading == true) {
-                model.isRouteLoading.value = false
+                routeViewModel.isRouteLoading.value = false
             }
         }
-        observeInViewLifecycle(model.serviceAreaResponse) { response ->
+        observeInViewLifecycle(routeViewModel.serviceAreaResponse) { response ->
             drawServiceAreas(response)
         }
         // Second step of the corporate rent flow. rentSelectedOffer raises the warning, and this
