@@ -11,16 +11,15 @@ internal class OuterBoundsList(delta: Float) : ArrayList<LatLng>() {
      * each edge. The last point repeats the first, so the ring is closed.
      */
     init {
-        val d: Float = delta
-        add(LatLng((90 - d).toDouble(), (-180 + d).toDouble()))
-        add(LatLng(0.0, (-180 + d).toDouble()))
-        add(LatLng((-90 + d).toDouble(), (-180 + d).toDouble()))
-        add(LatLng((-90 + d).toDouble(), 0.0))
-        add(LatLng((-90 + d).toDouble(), (180 - d).toDouble()))
-        add(LatLng(0.0, (180 - d).toDouble()))
-        add(LatLng((90 - d).toDouble(), (180 - d).toDouble()))
-        add(LatLng((90 - d).toDouble(), 0.0))
-        add(LatLng((90 - d).toDouble(), (-180 + d).toDouble()))
+        add(LatLng((90 - delta).toDouble(), (-180 + delta).toDouble()))
+        add(LatLng(0.0, (-180 + delta).toDouble()))
+        add(LatLng((-90 + delta).toDouble(), (-180 + delta).toDouble()))
+        add(LatLng((-90 + delta).toDouble(), 0.0))
+        add(LatLng((-90 + delta).toDouble(), (180 - delta).toDouble()))
+        add(LatLng(0.0, (180 - delta).toDouble()))
+        add(LatLng((90 - delta).toDouble(), (180 - delta).toDouble()))
+        add(LatLng((90 - delta).toDouble(), 0.0))
+        add(LatLng((90 - delta).toDouble(), (-180 + delta).toDouble()))
     }
 
     /**
