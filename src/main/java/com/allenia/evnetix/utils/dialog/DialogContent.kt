@@ -72,19 +72,17 @@ class DialogContent(
 fun BaseActivity<*, *>.showActivityDialog(
     block: DialogContent.Builder.() -> Unit
 ) {
-    val model = viewModel
-    model.viewModelScope.launch {
+    viewModel.viewModelScope.launch {
         // Hands the built dialog to the view model's dialog stream
-        model.dialog.emit(DialogContent.Builder().apply(block).build())
+        viewModel.dialog.emit(DialogContent.Builder().apply(block).build())
     }
 }
 
 fun BaseComposableFragment<*>.showFragmentDialog(
     block: DialogContent.Builder.() -> Unit
 ) {
-    val model = viewModel
-    model.viewModelScope.launch {
-        model.dialog.emit(DialogContent.Builder().apply(block).build())
+    viewModel.viewModelScope.launch {
+        viewModel.dialog.emit(DialogContent.Builder().apply(block).build())
     }
 }
 
