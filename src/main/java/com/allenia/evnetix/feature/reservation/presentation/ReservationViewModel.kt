@@ -138,15 +138,15 @@ class ReservationViewModel @Inject constructor(
     fun getMutableEndStations(): MutableLiveData<ReservationStationsResponseModel> = mutableEndStations
 
     /** The stations the list screen shows (filtered by city or search text). */
-    val mutableCarsInfo = MutableLiveData<List<ReservationStationsModel>?>()
+    val mutableStationList = MutableLiveData<List<ReservationStationsModel>?>()
 
     /** The station search text. */
-    val mutablePriceBreakdown = MutableLiveData("")
-    val dismissEvent = MutableLiveData<Any>()
-    val shareEvent = MutableLiveData<Any>()
+    val mutableStationSearchText = MutableLiveData("")
+    val startStationSelectedEvent = MutableLiveData<Any>()
+    val endStationSelectedEvent = MutableLiveData<Any>()
 
     /** Fired once the location is known (or failed): stations load then. */
-    val firmEvent = MutableLiveData<Unit>()
+    val locationResultEvent = MutableLiveData<Unit>()
 
     private val _startStation = mutableStateOf<ReservationStationsModel?>(null)
     private val _endStation = mutableStateOf<ReservationStationsModel?>(null)
@@ -285,7 +285,7 @@ class ReservationViewModel @Inject constructor(
     }
 
     /** Groups the stations by city, in the order the cities first appear. */
-    fun groupStartStations(locations: List<ReservationStationsModel>): List<Pair<String, List<ReservationStationsModel>>> =
+    fun groupStationsByCity(locations: List<ReservationStationsModel>): List<Pair<String, List<ReservationStationsModel>>> =
         locations.groupBy { it.cityName.orEmpty() }.toList()
 
     fun loadReservationStations(type: StationSelectionFragment.StationType) {

@@ -11,7 +11,7 @@ internal class StationSearchBarCitySelector(
         selectedCity.value = city
         val viewModel = fragment.viewModel
         // An unknown city shows every station; a known one only that city's stations.
-        viewModel.mutableCarsInfo.value = if (city !in cities) {
+        viewModel.mutableStationList.value = if (city !in cities) {
             viewModel.getStationsByType(StationSelectionFragment.getStationTypeOf(fragment)).value?.stations ?: emptyList()
         } else {
             // If no stations are loaded yet, this branch stores null, while the unknown-city

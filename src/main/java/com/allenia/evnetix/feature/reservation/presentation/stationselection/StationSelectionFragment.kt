@@ -93,31 +93,30 @@ class StationSelectionFragment :
         viewModel.run {
             // This ViewModel is shared across the activity, so the START and FINISH screens both
             // receive both feeds. Each copies only the feed for its own stationType into
-            // mutableCarsInfo.
+            // mutableStationList.
             observeInViewLifecycle(startStations) { response ->
                 if (stationType == "START") {
-                    mutableCarsInfo.value = response?.stations
+                    mutableStationList.value = response?.stations
                 }
             }
             observeInViewLifecycle(endStations) { response ->
                 if (stationType == "FINISH") {
-                    mutableCarsInfo.value = response?.stations
+                    mutableStationList.value = response?.stations
                 }
             }
-            observeInViewLifecycle(mutableCarsInfo) {
+            observeInViewLifecycle(mutableStationList) {
                 renderList()
             }
 
-            // mutablePriceBreakdown holds the search text. An empty term matches every named
-            // station and restores the full list. Stations with a null stationName never appear in
-            // a filtered result.
-            observeInViewLifecycle(mutablePriceBreakdown) { searchTerm ->
+            // An empty search text matches every named station and restores the full list.
+            // Stations with a null stationName never appear in a filtered result.
+            observeInViewLifecycle(mutableStationSearchText) { searchTerm ->
                 // A single non-blank character is too short to filter by
                 if (searchTerm.isNotBlank() && searchTerm.length < 2) {
                     return@observeInViewLifecycle
                 }
 
-                mutableCarsInfo.value =
+                mutableStationList.value =
                     getStationsByType(stationType).value?.stations?.filter { station ->
                         station.stationName?.contains(
                             searchTerm,
@@ -126,17 +125,17 @@ class StationSelectionFragment :
                     }
             }
             // Fired after a start station is picked.
-            observeInViewLifecycle(dismissEvent) {
+            observeInViewLifecycle(startStationSelectedEvent) {
                 binding.continueButton.isEnabled = isSelectionValid()
             }
             // Fired after an end station is picked.
-            observeInViewLifecycle(shareEvent) {
+            observeInViewLifecycle(endStationSelectedEvent) {
                 binding.continueButton.isEnabled = isSelectionValid()
             }
 
-            // firmEvent fires after both a location fix and a location failure, so stations load
-            // either way. An unknown stationType loads START stations.
-            observeInViewLifecycle(firmEvent) {
+            // locationResultEvent fires after both a location fix and a location failure, so
+            // stations load either way. An unknown stationType loads START stations.
+            observeInViewLifecycle(locationResultEvent) {
                 loadReservationStations(
                     when (stationType) {
                         "START" -> StationType.START
@@ -204,12 +203,12 @@ class StationSelectionFragment :
                     AppDataManager.getInstance().setLastKnownLocation(location)
                     // Stores the fix before triggering the reload so the station request can use
                     // it.
-                    viewModel.firmEvent.value = Unit
+                    viewModel.locationResultEvent.value = Unit
                 }
 
                 override fun onLocationFailed(message: String) {
                     // Stations are still loaded without a location.
-                    viewModel.firmEvent.value = Unit
+                    viewModel.locationResultEvent.value = Unit
                 }
             },)
     }
@@ -267,7 +266,7 @@ class StationSelectionFragment :
 
     private fun renderList() {
         // A null list leaves the previous content on screen.
-        viewModel.mutableCarsInfo.value?.let { list ->
+        viewModel.mutableStationList.value?.let { list ->
             binding.list.setContent {
                 DisplayList(list)
             }
@@ -281,7 +280,7 @@ class StationSelectionFragment :
                 var count = 4
                 produceState(
                     initialValue = emptyList<Pair<String, List<ReservationStationsModel>>>(),
-                    viewModel.mutablePriceBreakdown,
+                    viewModel.mutableStationSearchText,
                 ) {
                     // Throws if any station has a null cityName. Every case-insensitive "il" is
                     // stripped before trimming, so "Bolu il" and "Bolu" fall into one group.
@@ -305,8 +304,8 @@ class StationSelectionFragment :
 
             // Category grouping applies only when no search term is set. A search shows a flat,
             // unheaded list.
-            val categorizedStations = if (viewModel.mutablePriceBreakdown.value.isNullOrBlank()) {
-                viewModel.groupStartStations(locations)
+            val categorizedStations = if (viewModel.mutableStationSearchText.value.isNullOrBlank()) {
+                viewModel.groupStationsByCity(locations)
             } else {
                 null
             }
@@ -367,10 +366,10 @@ class StationSelectionFragment :
                     // isSelectionValid.
                     if (stationType == "START") {
                         viewModel.setStartStation(location)
-                        viewModel.dismissEvent.value = Any()
+                        viewModel.startStationSelectedEvent.value = Any()
                     } else {
                         viewModel.setEndStation(location)
-                        viewModel.shareEvent.value = Any()
+                        viewModel.endStationSelectedEvent.value = Any()
                     }
 
                     // selected is computed only when the list is built, so the list is rebuilt to
@@ -409,7 +408,7 @@ class StationSelectionFragment :
                     value = searchTerm,
                     onValueChange = { newText ->
                         searchTerm = newText
-                        viewModel.mutablePriceBreakdown.value = newText
+                        viewModel.mutableStationSearchText.value = newText
                     },
                     modifier = Modifier
                         .fillMaxWidth()
@@ -471,7 +470,7 @@ class StationSelectionFragment :
 
                         if (option.isBlank()) {
                             // A blank option shows all stations of the current type again.
-                            viewModel.mutableCarsInfo.value = viewModel.getStationsByType(stationType).value?.stations
+                            viewModel.mutableStationList.value = viewModel.getStationsByType(stationType).value?.stations
                         } else {
                             val filtered = mutableListOf<List<ReservationStationsModel>>()
                             // Only the first city whose name contains the selected text is used,
@@ -482,7 +481,7 @@ class StationSelectionFragment :
                                 }
                             }
 
-                            viewModel.mutableCarsInfo.value = filtered.flatten()
+                            viewModel.mutableStationList.value = filtered.flatten()
                         }
                     },
                     colors = ButtonDefaults.outlinedButtonColors(containerColor = HexColor.platinum),

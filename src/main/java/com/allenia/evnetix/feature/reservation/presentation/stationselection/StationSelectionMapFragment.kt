@@ -427,14 +427,14 @@ class StationSelectionMapFragment :
                             .clickable {
                                 // Any stationType other than "START" is handled as the drop-off
                                 // choice. That path also resets the start selection and fires
-                                // shareEvent rather than dismissEvent.
+                                // endStationSelectedEvent rather than startStationSelectedEvent.
                                 if (stationType == "START") {
                                     viewModel.setStartStation(station)
-                                    viewModel.dismissEvent.value = Any()
+                                    viewModel.startStationSelectedEvent.value = Any()
                                 } else {
                                     viewModel.setEndStation(station)
                                     viewModel.resetStartSelection()
-                                    viewModel.shareEvent.value = Any()
+                                    viewModel.endStationSelectedEvent.value = Any()
                                 }
                                 // The fragment closes after every confirmed choice.
                                 requireActivity().onBackPressed()

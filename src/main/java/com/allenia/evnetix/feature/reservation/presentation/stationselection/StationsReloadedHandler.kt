@@ -9,7 +9,7 @@ internal class StationsReloadedHandler(
     private val fragment: StationSelectionFragment,
 ) : (ReservationStationsResponseModel) -> Unit {
     override fun invoke(resp: ReservationStationsResponseModel) {
-        viewModel.mutableCarsInfo.value = resp.stations
+        viewModel.mutableStationList.value = resp.stations
         // This runs after the new station list is stored, so canConfirm sees the fresh list.
         StationSelectionFragment.getBinding(fragment).continueButton.isEnabled = StationSelectionFragment.canConfirm(fragment)
         StationSelectionFragment.getBinding(fragment).search.setContent {
