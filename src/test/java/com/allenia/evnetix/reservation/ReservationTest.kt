@@ -62,9 +62,9 @@ class ReservationTest {
         vm.setEndTime("14:30")
         assertEquals("4 Gün", vm.routeText)
         vm.loadKmPackages()
-        waitUntil { vm.mutableCarItems.value != null }
-        vm.mutableKmCount.value = vm.mutableCarItems.value!![0].packageOfferValue?.toInt()
-        vm.mutableCampaignId.value = vm.mutableCarItems.value!![0].packageOfferExtensionId
+        waitUntil { vm.mutableKmPackageList.value != null }
+        vm.mutableKmCount.value = vm.mutableKmPackageList.value!![0].packageOfferValue?.toInt()
+        vm.mutableCampaignId.value = vm.mutableKmPackageList.value!![0].packageOfferExtensionId
         vm.loadDefaultPaymentMethod()
         vm.loadPaymentBreakdown()
         waitUntil { vm.mutableKmPackages.value != null && vm.mutableKmInfo.value != null }
@@ -289,8 +289,8 @@ class ReservationTest {
         waitUntil { activity.destination() == R.id.paymentWarningFragment }
         // The warning's continue button.
         host.navController.navigate(R.id.action_paymentWarningFragment_to_insuranceSelectionFragment)
-        waitUntil { vm.rentalSummary.value != null }
-        val offer = vm.rentalSummary.value!!.first()
+        waitUntil { vm.insurancePackageList.value != null }
+        val offer = vm.insurancePackageList.value!!.first()
         assertEquals(offer.price!! * 3, offer.totalPrice!!, 0.001)
         vm.mutableInsurancePackage.value = offer
         host.onScreen().findViewById<View>(R.id.btnContinue)!!.performClick()

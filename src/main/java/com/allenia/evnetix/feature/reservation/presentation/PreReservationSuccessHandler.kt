@@ -8,6 +8,6 @@ class PreReservationSuccessHandler(
      */
     override fun invoke(result: Any) {
         viewModel.setLoading(false)
-        viewModel.getInvalidInputEvent().value = result
+        viewModel.getPreReservationEvent().value = result
     }
 }

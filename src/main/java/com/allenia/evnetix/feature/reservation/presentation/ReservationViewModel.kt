@@ -121,13 +121,13 @@ class ReservationViewModel @Inject constructor(
     val navigationDirectionEvent = SingleLiveEvent<NavigationDirection>()
 
     /** A pre-reservation answer (or, logged out, Unit): the km packages are loaded next. */
-    val invalidInputEvent = SingleLiveEvent<Any>()
-        @JvmName("invalidInputEvent") get
+    val preReservationEvent = SingleLiveEvent<Any>()
+        @JvmName("preReservationEvent") get
 
-    fun getInvalidInputEvent(): MutableLiveData<Any> = invalidInputEvent
+    fun getPreReservationEvent(): MutableLiveData<Any> = preReservationEvent
 
     /** True when km packages are offered for the selected car. */
-    val messageEvent = SingleLiveEvent<Boolean>()
+    val kmPackagesOfferedEvent = SingleLiveEvent<Boolean>()
 
     // Stations
     val mutableStartStations = MutableLiveData<ReservationStationsResponseModel>()
@@ -180,32 +180,32 @@ class ReservationViewModel @Inject constructor(
     val availableCars: LiveData<AvailableCarsResponseModel> get() = mutableAvailableCars
 
     /** Fired when the car search after the date step succeeded. */
-    val reservationCreatedEvent = SingleLiveEvent<Unit>()
+    val carsLoadedEvent = SingleLiveEvent<Unit>()
 
-    fun getNavigateNextEvent(): LiveData<Unit> = reservationCreatedEvent
+    fun getNavigateNextEvent(): LiveData<Unit> = carsLoadedEvent
 
     val mutableSelectedCar = MutableLiveData<ReservationCar?>()
     val mutableSelectedVehicle = MutableLiveData<VehicleCatalogItem?>()
 
     // Km packages
-    val mutableCarItems = MutableLiveData<List<ReservationKmPackage>>()
-    internal val mutableReservationDetail = MutableLiveData<List<KmPackageItem>>()
+    val mutableKmPackageList = MutableLiveData<List<ReservationKmPackage>>()
+    internal val mutableKmPackageItems = MutableLiveData<List<KmPackageItem>>()
     val mutableKmCount = MutableLiveData<Int?>()
     val mutableCampaignId = MutableLiveData<Long?>()
 
     // Insurance
-    val mutableRentalSummary = MutableLiveData<List<*>>()
+    val mutableInsurancePackageList = MutableLiveData<List<*>>()
 
     @Suppress("UNCHECKED_CAST")
-    val rentalSummary: LiveData<List<InsurancePackage>>
-        get() = mutableRentalSummary as LiveData<List<InsurancePackage>>
+    val insurancePackageList: LiveData<List<InsurancePackage>>
+        get() = mutableInsurancePackageList as LiveData<List<InsurancePackage>>
     val mutableInsurancePackage = MutableLiveData<InsurancePackage?>()
 
     // Service area
-    val mutableReturnCar = MutableLiveData<ServiceAreaDataResponse>()
-        @JvmName("mutableReturnCar") get
+    val mutableServiceArea = MutableLiveData<ServiceAreaDataResponse>()
+        @JvmName("mutableServiceArea") get
 
-    fun getMutableReturnCar(): MutableLiveData<ServiceAreaDataResponse> = mutableReturnCar
+    fun getMutableServiceArea(): MutableLiveData<ServiceAreaDataResponse> = mutableServiceArea
 
     // Summary, payment, list, detail
     val mutableKmInfo = MutableLiveData<ReservationPaymentBreakdownResponse>()
@@ -338,7 +338,7 @@ class ReservationViewModel @Inject constructor(
         loadAvailableCars(true)
     }
 
-    fun loadAvailableCars(notifyCreated: Boolean) {
+    fun loadAvailableCars(notifyCarsLoaded: Boolean) {
         val request = ReservationSearchRequest(
             startZoneId = startStation?.stationId,
             endZoneId = endStation?.stationId,
@@ -349,7 +349,7 @@ class ReservationViewModel @Inject constructor(
         launch {
             handleResult(
                 getAvailableCars(GetAvailableCars.Params(request, reservationType)),
-                ReservationViewModelAvailableCarsSuccess(this@ReservationViewModel, notifyCreated),
+                ReservationViewModelAvailableCarsSuccess(this@ReservationViewModel, notifyCarsLoaded),
                 ReservationViewModelAvailableCarsFailure(this@ReservationViewModel)
             )
         }

@@ -3,11 +3,11 @@ package com.allenia.evnetix.feature.reservation.presentation
 import com.allenia.evnetix.feature.reservation.data.model.AvailableCarsResponseModel
 
 /**
- * notifyCreated decides whether this load also signals a freshly created reservation.
+ * notifyCarsLoaded decides whether this load also fires carsLoadedEvent, which ends the date step.
  */
 class ReservationViewModelAvailableCarsSuccess(
     private val viewModel: ReservationViewModel,
-    private val notifyCreated: Boolean
+    private val notifyCarsLoaded: Boolean
 ) : Function1<AvailableCarsResponseModel, Unit> {
 
     override fun invoke(response: AvailableCarsResponseModel) {
@@ -16,9 +16,9 @@ class ReservationViewModelAvailableCarsSuccess(
 
     private fun onAvailableCarsLoaded(response: AvailableCarsResponseModel) {
         viewModel.setLoading(false)
-        // The created event fires before the car list is published.
-        if (notifyCreated) {
-            viewModel.reservationCreatedEvent.value = Unit
+        // The loaded event fires before the car list is published.
+        if (notifyCarsLoaded) {
+            viewModel.carsLoadedEvent.value = Unit
         }
         viewModel.mutableAvailableCars.value = response
     }

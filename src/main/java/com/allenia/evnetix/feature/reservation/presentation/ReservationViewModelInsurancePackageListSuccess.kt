@@ -11,6 +11,6 @@ class ReservationViewModelInsurancePackageListSuccess(private val viewModel: Res
      */
     private fun onInsurancePackagesLoaded(packages: List<*>) {
         viewModel.setLoading(false)
-        viewModel.mutableRentalSummary.value = packages
+        viewModel.mutableInsurancePackageList.value = packages
     }
 }

@@ -14,13 +14,13 @@ class ReservationViewModelKmPackagesSuccess(private val viewModel: ReservationVi
     private fun onKmPackagesLoaded(response: ReservationKmPackagesResponseModel) {
         viewModel.setLoading(false)
         val packages = response.packages
-        // A null package list leaves the previous car items untouched.
+        // A null package list leaves the previous km packages untouched.
         if (packages != null) {
-            viewModel.mutableCarItems.value = packages
+            viewModel.mutableKmPackageList.value = packages
         }
         // Null entries are dropped and a null list stays null. Missing eligibility shows
         // packageOfferPrice with no postfix; otherwise the price without VAT plus "+ KDV".
-        viewModel.mutableReservationDetail.value = response.packages?.mapNotNull { rkp ->
+        viewModel.mutableKmPackageItems.value = response.packages?.mapNotNull { rkp ->
             rkp?.let {
                 KmPackageItem(
                     title = it.packageOfferName.orEmpty(),
@@ -31,6 +31,6 @@ class ReservationViewModelKmPackagesSuccess(private val viewModel: ReservationVi
             }
         }
         // True only for a non-empty mapped list; null falls back to orDefault.
-        viewModel.messageEvent.value = viewModel.mutableReservationDetail.value?.isNotEmpty().orDefault()
+        viewModel.kmPackagesOfferedEvent.value = viewModel.mutableKmPackageItems.value?.isNotEmpty().orDefault()
     }
 }

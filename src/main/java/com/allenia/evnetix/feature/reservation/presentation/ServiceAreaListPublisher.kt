@@ -10,6 +10,6 @@ class ServiceAreaListPublisher(
      */
     override fun invoke(serviceAreaDataResponse: ServiceAreaDataResponse) {
         viewModel.setLoading(false)
-        viewModel.getMutableReturnCar().value = serviceAreaDataResponse
+        viewModel.getMutableServiceArea().value = serviceAreaDataResponse
     }
 }

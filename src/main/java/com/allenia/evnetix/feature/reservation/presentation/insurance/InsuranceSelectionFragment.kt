@@ -85,7 +85,7 @@ class InsuranceSelectionFragment :
     }
 
     override fun observeViewModel() {
-        observeInViewLifecycle(viewModel.rentalSummary) { packages ->
+        observeInViewLifecycle(viewModel.insurancePackageList) { packages ->
             val selectedPackage = viewModel.mutableInsurancePackage.value
             // Packages are re-marked by packageOfferId so the earlier choice stays selected after
             // a reload. With no choice, none is marked.

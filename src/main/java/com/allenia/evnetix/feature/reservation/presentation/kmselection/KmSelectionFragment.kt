@@ -57,7 +57,7 @@ class KmSelectionFragment :
             // reuses this state and a chosen package stays highlighted when the content is
             // replaced.
             if (!::selectedKmIndex.isInitialized) selectedKmIndex = remember { mutableStateOf(null) }
-            val kmList = viewModel.mutableReservationDetail.value ?: listOf()
+            val kmList = viewModel.mutableKmPackageItems.value ?: listOf()
             val selectedCar = viewModel.mutableSelectedCar.value
             // A null kmPackageRequired counts as packages not being offered.
             val isKmPackageAvailable = selectedCar?.kmPackageRequired == false
@@ -78,8 +78,8 @@ class KmSelectionFragment :
                 pricePerKm = kmPrice,
                 onSelectionChanged = { index ->
                     selectedKmIndex.value = index
-                    viewModel.mutableKmCount.value = (viewModel.mutableCarItems.value?.get(index)?.packageOfferValue ?: 0.0).toInt()
-                    viewModel.mutableCampaignId.value = viewModel.mutableCarItems.value?.get(index)?.packageOfferExtensionId
+                    viewModel.mutableKmCount.value = (viewModel.mutableKmPackageList.value?.get(index)?.packageOfferValue ?: 0.0).toInt()
+                    viewModel.mutableCampaignId.value = viewModel.mutableKmPackageList.value?.get(index)?.packageOfferExtensionId
                     binding.btnContinue.isEnabled = true
                 },
                 onContinueClick = {
@@ -124,7 +124,7 @@ class KmSelectionFragment :
     override fun observeViewModel() {
         // Every emission rebuilds the content from the emitted list rather than from the view
         // model's current value.
-        viewModel.mutableReservationDetail.observe(viewLifecycleOwner) { reservationDetail ->
+        viewModel.mutableKmPackageItems.observe(viewLifecycleOwner) { kmPackageItems ->
             binding.composeView.setContent {
                 // Skipped when onBindView already created the state, so both compositions share
                 // one selection.
@@ -144,15 +144,15 @@ class KmSelectionFragment :
                 }
                 NewKmSelectionLayout(
                     modifier = Modifier,
-                    items = reservationDetail,
+                    items = kmPackageItems,
                     selectedIndex = selectedKmIndex,
                     showContinueButton = isKmPackageAvailable,
                     pricePerKm = kmPrice,
                     onSelectionChanged = { index ->
                         selectedKmIndex.value = index
                         binding.btnContinue.isEnabled = true
-                        viewModel.mutableKmCount.value = (viewModel.mutableCarItems.value?.get(index)?.packageOfferValue ?: 0.0).toInt()
-                        viewModel.mutableCampaignId.value = viewModel.mutableCarItems.value?.get(index)?.packageOfferExtensionId
+                        viewModel.mutableKmCount.value = (viewModel.mutableKmPackageList.value?.get(index)?.packageOfferValue ?: 0.0).toInt()
+                        viewModel.mutableCampaignId.value = viewModel.mutableKmPackageList.value?.get(index)?.packageOfferExtensionId
                     },
                     onContinueClick = {
                         selectedKmIndex.value = null

@@ -63,15 +63,15 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
     override fun observeViewModel() {
         // This fires when continueFrom finds no current user, and it answers by reloading the km
         // packages.
-        observeInViewLifecycle(viewModel.invalidInputEvent) {
+        observeInViewLifecycle(viewModel.preReservationEvent) {
             viewModel.loadKmPackages()
         }
-        // A true payload sends the user to the card prompt before the config flags are checked.
+        // A true payload sends the user to the km package step before the config flags are checked.
         // The flagged step is used only when the current reservation type has its own flow flag
         // enabled, so any type other than DAILY or MONTHLY always takes the default step.
-        observeInViewLifecycle(viewModel.messageEvent) { needsCardPrompt ->
+        observeInViewLifecycle(viewModel.kmPackagesOfferedEvent) { hasKmPackages ->
             when {
-                needsCardPrompt -> navigateAnimated(ReservationMainFragmentDirections.actionToKmSelectionFragment())
+                hasKmPackages -> navigateAnimated(ReservationMainFragmentDirections.actionToKmSelectionFragment())
                 (viewModel.reservationType == ReservationType.DAILY
                         && AppDataManager.getInstance().appConfig.isDailyFlowEnabled)
                         || (viewModel.reservationType == ReservationType.MONTHLY
@@ -96,11 +96,11 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
 
     private fun continueFrom() {
         // A pre-reservation is submitted only for a logged-in user. Without one, setting
-        // invalidInputEvent triggers the reload in observeViewModel.
+        // preReservationEvent triggers the reload in observeViewModel.
         if (AppDataManager.getInstance().currentUser != null) {
             viewModel.submitPreReservation()
         } else {
-            viewModel.invalidInputEvent.value = Unit
+            viewModel.preReservationEvent.value = Unit
         }
     }
 

@@ -56,7 +56,7 @@ class ServiceAreaFragment :
     private var circle: Circle? = null
 
     override fun observeViewModel() {
-        observeInViewLifecycle(viewModel.mutableReturnCar) {
+        observeInViewLifecycle(viewModel.mutableServiceArea) {
             drawServiceAreas(it)
             val fusedLocationClient = FusedLocationClient(requireContext())
             getFindLocation(fusedLocationClient)
