@@ -60,29 +60,29 @@ class ReservationTest {
         pickStationsDatesAndCar(vm)
         // A started day counts in the length shown, as in the price: 12:00 to 14:30 three days later is four days.
         vm.setEndTime("14:30")
-        assertEquals("4 Gün", vm.routeText)
+        assertEquals("4 Gün", vm.rentalDurationText)
         vm.loadKmPackages()
         waitUntil { vm.mutableKmPackageList.value != null }
         vm.mutableKmCount.value = vm.mutableKmPackageList.value!![0].packageOfferValue?.toInt()
         vm.mutableCampaignId.value = vm.mutableKmPackageList.value!![0].packageOfferExtensionId
         vm.loadDefaultPaymentMethod()
         vm.loadPaymentBreakdown()
-        waitUntil { vm.mutableKmPackages.value != null && vm.mutableKmInfo.value != null }
+        waitUntil { vm.mutableDefaultPaymentMethod.value != null && vm.mutablePaymentBreakdown.value != null }
         vm.createReservation()
-        waitUntil { vm.mutableSelectedDates.value != null }
-        val id = vm.mutableSelectedDates.value!!.dailyReservationInfo!!.reservationId!!
+        waitUntil { vm.mutableCreatedReservation.value != null }
+        val id = vm.mutableCreatedReservation.value!!.dailyReservationInfo!!.reservationId!!
 
         val list = open(ReservationActivity.RESERVATION_NAV_TYPE_LIST)
-        waitUntil { list.cityListFlow.value.isNotEmpty() }
-        assertEquals(id, list.cityListFlow.value.single().reservationId)
+        waitUntil { list.reservationListFlow.value.isNotEmpty() }
+        assertEquals(id, list.reservationListFlow.value.single().reservationId)
 
         list.loadReservationDetail(id)
-        waitUntil { list.mutableCouponState.value != null }
-        assertEquals("CREATED", list.mutableCouponState.value?.status)
+        waitUntil { list.mutableReservationInfo.value != null }
+        assertEquals("CREATED", list.mutableReservationInfo.value?.status)
         list.cancelReservation(id)
-        waitUntil { list.loadErrorEvent.value != null }
+        waitUntil { list.reservationCancelledEvent.value != null }
         list.loadReservationDetail(id)
-        waitUntil { list.mutableCouponState.value?.status == "CANCELLED" }
+        waitUntil { list.mutableReservationInfo.value?.status == "CANCELLED" }
     }
 
     @Test
@@ -207,16 +207,16 @@ class ReservationTest {
         pickStationsDatesAndCar(vm)
         vm.loadTaxOffices()
         vm.loadCityList()
-        waitUntil { vm.districtList.isNotEmpty() && vm.getCityList.isNotEmpty() }
+        waitUntil { vm.taxOfficeList.isNotEmpty() && vm.getCityList.isNotEmpty() }
         vm.setFirmInvoice(true)
         vm.setSelectedCity(vm.getCityList.first { it.cityCode == "06" })
         // The summary's tax office menu lists only the chosen city's offices.
-        val office = vm.districtList.first { it.cityCode == vm.getFirmCity()?.cityCode }
+        val office = vm.taxOfficeList.first { it.cityCode == vm.getFirmCity()?.cityCode }
         vm.setFirmTaxOffice(office.name!!)
-        vm.setFirmEmail("Örnek Lojistik A.Ş.")
+        vm.setFirmName("Örnek Lojistik A.Ş.")
         vm.setFirmTaxNumber("1234567890")
         vm.createReservation()
-        waitUntil { vm.mutableSelectedDates.value != null }
+        waitUntil { vm.mutableCreatedReservation.value != null }
         val invoice = standIn.state.reservation.getAsJsonArray("reservations").last().asJsonObject
             .getAsJsonObject("firmInvoiceInfo")
         assertEquals("Örnek Lojistik A.Ş.", invoice.get("name").asString)
@@ -253,7 +253,7 @@ class ReservationTest {
         waitUntil { vm.couponEvent.value != null }
         assertNull(vm.mutableCouponResponse.value)
         vm.checkCoupon("rez10")
-        waitUntil { vm.mutableKmInfo.value?.paymentItems?.any { it.title == "Kupon İndirimi" } == true }
+        waitUntil { vm.mutablePaymentBreakdown.value?.paymentItems?.any { it.title == "Kupon İndirimi" } == true }
     }
 
     @Test
@@ -295,7 +295,7 @@ class ReservationTest {
         vm.mutableInsurancePackage.value = offer
         host.onScreen().findViewById<View>(R.id.btnContinue)!!.performClick()
         waitUntil { activity.destination() == R.id.reservationSummaryFragment }
-        waitUntil { vm.mutableKmInfo.value?.paymentItems?.any { it.title == "Güvence Paketi" } == true }
+        waitUntil { vm.mutablePaymentBreakdown.value?.paymentItems?.any { it.title == "Güvence Paketi" } == true }
     }
 
     @Test
@@ -303,8 +303,8 @@ class ReservationTest {
         val (activity, vm) = monthlyWithoutKmPackages()
         waitUntil { activity.destination() == R.id.insuranceSelectionFragment }
         vm.createReservation()
-        waitUntil { vm.mutableSelectedDates.value != null }
-        val info = vm.mutableSelectedDates.value!!.dailyReservationInfo!!
+        waitUntil { vm.mutableCreatedReservation.value != null }
+        val info = vm.mutableCreatedReservation.value!!.dailyReservationInfo!!
         assertEquals("MONTHLY", info.reservationType)
         assertEquals(36000.0, info.timeCost!!, 0.001)
     }

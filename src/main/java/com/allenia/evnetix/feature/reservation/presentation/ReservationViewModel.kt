@@ -208,27 +208,27 @@ class ReservationViewModel @Inject constructor(
     fun getMutableServiceArea(): MutableLiveData<ServiceAreaDataResponse> = mutableServiceArea
 
     // Summary, payment, list, detail
-    val mutableKmInfo = MutableLiveData<ReservationPaymentBreakdownResponse>()
-    val mutableKmPackages = MutableLiveData<DefaultCreditCardResponse>()
-    val mutableSelectedDates = MutableLiveData<CreateReservationResponse>()
-    val mutablePaymentStatus = MutableLiveData<okhttp3.ResponseBody>()
-    val mutableCouponState = MutableLiveData<ReservationInfo>()
-    val loadErrorEvent = SingleLiveEvent<Any>()
-    val mutableCityListFlow = MutableStateFlow<List<*>>(emptyList<ReservationInfo>())
+    val mutablePaymentBreakdown = MutableLiveData<ReservationPaymentBreakdownResponse>()
+    val mutableDefaultPaymentMethod = MutableLiveData<DefaultCreditCardResponse>()
+    val mutableCreatedReservation = MutableLiveData<CreateReservationResponse>()
+    val mutableAgreementDocument = MutableLiveData<okhttp3.ResponseBody>()
+    val mutableReservationInfo = MutableLiveData<ReservationInfo>()
+    val reservationCancelledEvent = SingleLiveEvent<Any>()
+    val mutableReservationListFlow = MutableStateFlow<List<*>>(emptyList<ReservationInfo>())
 
     @Suppress("UNCHECKED_CAST")
-    val cityListFlow: StateFlow<List<ReservationInfo>>
-        get() = mutableCityListFlow as StateFlow<List<ReservationInfo>>
+    val reservationListFlow: StateFlow<List<ReservationInfo>>
+        get() = mutableReservationListFlow as StateFlow<List<ReservationInfo>>
 
     // Corporate invoice
     private var taxOffices: List<TaxOffice> = emptyList()
 
     /** The tax offices whose name holds the typed search text. */
-    val districtList: List<TaxOffice>
+    val taxOfficeList: List<TaxOffice>
         get() = taxOffices.filter { it.name.orEmpty().contains(taxOfficeQuery, ignoreCase = true) }
     private var firmInvoice = false
-    /** The company name: the summary's "Firma Adı" field stores it through setFirmEmail. */
-    private var firmEmail: String? = null
+    /** The company name, from the summary's "Firma Adı" field. */
+    private var firmName: String? = null
     private var firmPhone: String? = null
     private var firmTaxNumber: String? = null
     private var firmTaxOffice: String? = null
@@ -546,7 +546,7 @@ class ReservationViewModel @Inject constructor(
         }
     }
 
-    fun setDistrictList(list: List<*>) {
+    fun setTaxOfficeList(list: List<*>) {
         taxOffices = list.filterIsInstance<TaxOffice>()
     }
 
@@ -575,7 +575,7 @@ class ReservationViewModel @Inject constructor(
         districtQuery = originalQuery
     }
 
-    fun setSearchQuery(query: String) {
+    fun setTaxOfficeQuery(query: String) {
         taxOfficeQuery = query
     }
 
@@ -583,8 +583,8 @@ class ReservationViewModel @Inject constructor(
         firmInvoice = value
     }
 
-    fun setFirmEmail(value: String) {
-        firmEmail = value
+    fun setFirmName(value: String) {
+        firmName = value
     }
 
     fun setFirmPhone(value: String) {
@@ -605,7 +605,7 @@ class ReservationViewModel @Inject constructor(
         val car = mutableSelectedCar.value
         val office = taxOffices.firstOrNull { it.name == firmTaxOffice }
         return CreateReservationRequest(
-            paymentMethodId = mutableKmPackages.value?.creditCardData?.id,
+            paymentMethodId = mutableDefaultPaymentMethod.value?.creditCardData?.id,
             startZoneId = startStation?.stationId,
             endZoneId = endStation?.stationId,
             startDate = startDate?.let { formatDateTime(it, startTime ?: "12:00") },
@@ -617,7 +617,7 @@ class ReservationViewModel @Inject constructor(
             isPrepaidBalanceUsageEnable = false,
             firmInvoiceInfo = if (firmInvoice) {
                 FirmInvoiceInfo(
-                    firmEmail, selectedCity?.cityCode ?: office?.cityCode, selectedDistrict?.districtCode,
+                    firmName, selectedCity?.cityCode ?: office?.cityCode, selectedDistrict?.districtCode,
                     listOfNotNull(selectedDistrict?.district, selectedCity?.city).joinToString(" "),
                     firmPhone, AppDataManager.getInstance().currentUser?.email, firmTaxNumber, firmTaxOffice
                 )
@@ -644,7 +644,7 @@ class ReservationViewModel @Inject constructor(
     }
 
     /** The rental length in days, e.g. "3 Gün", or null before both dates are set; a started day counts, as in the price. */
-    val routeText: String?
+    val rentalDurationText: String?
         get() {
             val start = startDate ?: return null
             val end = endDate ?: return null

@@ -8,6 +8,6 @@ class ReservationViewModelCancelReservationSuccess(private val viewModel: Reserv
     override fun invoke(result: Any) {
         // Loading is cleared first, so observers of the value already see it off.
         viewModel.setLoading(false)
-        viewModel.loadErrorEvent.value = result
+        viewModel.reservationCancelledEvent.value = result
     }
 }

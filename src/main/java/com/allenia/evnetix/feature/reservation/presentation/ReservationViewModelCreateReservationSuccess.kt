@@ -13,6 +13,6 @@ class ReservationViewModelCreateReservationSuccess(private val viewModel: Reserv
      */
     private fun onCreateReservationSuccess(response: CreateReservationResponse) {
         viewModel.setLoading(false)
-        viewModel.mutableSelectedDates.value = response
+        viewModel.mutableCreatedReservation.value = response
     }
 }

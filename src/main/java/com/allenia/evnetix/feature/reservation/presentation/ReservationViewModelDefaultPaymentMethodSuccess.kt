@@ -13,6 +13,6 @@ class ReservationViewModelDefaultPaymentMethodSuccess(private val viewModel: Res
      */
     private fun onDefaultPaymentMethodLoaded(response: DefaultCreditCardResponse) {
         viewModel.setLoading(false)
-        viewModel.mutableKmPackages.value = response
+        viewModel.mutableDefaultPaymentMethod.value = response
     }
 }

@@ -13,6 +13,6 @@ class ReservationViewModelDownloadAgreementSuccess(private val viewModel: Reserv
      */
     private fun onAgreementDocumentDownloaded(document: ResponseBody) {
         viewModel.setLoading(false)
-        viewModel.mutablePaymentStatus.value = document
+        viewModel.mutableAgreementDocument.value = document
     }
 }

@@ -13,6 +13,6 @@ class ReservationViewModelPaymentBreakdownSuccess(private val viewModel: Reserva
      */
     private fun onPaymentBreakdownLoaded(response: ReservationPaymentBreakdownResponse) {
         viewModel.setLoading(false)
-        viewModel.mutableKmInfo.value = response
+        viewModel.mutablePaymentBreakdown.value = response
     }
 }

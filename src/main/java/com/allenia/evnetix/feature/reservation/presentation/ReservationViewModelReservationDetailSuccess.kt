@@ -13,6 +13,6 @@ class ReservationViewModelReservationDetailSuccess(private val viewModel: Reserv
      */
     private fun onReservationDetailLoaded(reservation: ReservationInfo) {
         viewModel.setLoading(false)
-        viewModel.mutableCouponState.value = reservation
+        viewModel.mutableReservationInfo.value = reservation
     }
 }

@@ -11,6 +11,6 @@ class ReservationViewModelReservationListSuccess(private val viewModel: Reservat
      */
     private fun onReservationListLoaded(reservations: List<*>) {
         viewModel.setLoading(false)
-        viewModel.mutableCityListFlow.value = reservations
+        viewModel.mutableReservationListFlow.value = reservations
     }
 }

@@ -4,10 +4,10 @@ class TaxOfficeListPublisher(
     private val viewModel: ReservationViewModel
 ) : (List<*>) -> Unit {
     /**
-     * The list is untyped here; its element type is left to setDistrictList.
+     * The list is untyped here; its element type is left to setTaxOfficeList.
      */
     override fun invoke(taxOffices: List<*>) {
         viewModel.setLoading(false)
-        viewModel.setDistrictList(taxOffices)
+        viewModel.setTaxOfficeList(taxOffices)
     }
 }

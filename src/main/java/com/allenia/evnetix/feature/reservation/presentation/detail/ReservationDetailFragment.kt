@@ -57,9 +57,9 @@ class ReservationDetailFragment :
     override fun initViews() {
         val reservation = args.reservation ?: (requireActivity() as ReservationActivity).getReservationInfo()
         reservation?.let { render(it) }
-        viewModel.mutableCouponState.observe(viewLifecycleOwner) { render(it) }
+        viewModel.mutableReservationInfo.observe(viewLifecycleOwner) { render(it) }
         // A cancelled reservation closes the screen.
-        viewModel.loadErrorEvent.observe(viewLifecycleOwner) { requireActivity().finish() }
+        viewModel.reservationCancelledEvent.observe(viewLifecycleOwner) { requireActivity().finish() }
         reservation?.reservationId?.let { viewModel.loadReservationDetail(it) }
     }
 

@@ -73,7 +73,7 @@ class ReservationListFragment :
     override fun getRentalStepData(): Nothing? = null
 
     override fun initViews() {
-        val reservationsFlow = viewModel.cityListFlow
+        val reservationsFlow = viewModel.reservationListFlow
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and restarts when it returns. The
             // restart collects the current value again, so the list is redrawn after returning to
@@ -96,7 +96,7 @@ class ReservationListFragment :
     private fun renderList() {
         // This reads the flow's current value rather than the collected emission, so every render
         // shows the latest list. Each call replaces the whole composition of the ComposeView.
-        val reservations = viewModel.cityListFlow.value
+        val reservations = viewModel.reservationListFlow.value
         vBinding.composeView.setContent {
             DisplayList(reservations)
         }

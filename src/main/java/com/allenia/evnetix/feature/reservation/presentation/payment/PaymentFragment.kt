@@ -67,9 +67,9 @@ class PaymentFragment :
     }
 
     override fun initViews() {
-        viewModel.mutableKmInfo.observe(viewLifecycleOwner) { render() }
-        viewModel.mutableKmPackages.observe(viewLifecycleOwner) { render() }
-        viewModel.mutableSelectedDates.observe(viewLifecycleOwner) { response ->
+        viewModel.mutablePaymentBreakdown.observe(viewLifecycleOwner) { render() }
+        viewModel.mutableDefaultPaymentMethod.observe(viewLifecycleOwner) { render() }
+        viewModel.mutableCreatedReservation.observe(viewLifecycleOwner) { response ->
             val url = response.paymentResponse?.paymentUrl
             if (url == null) {
                 openDetail()
@@ -82,12 +82,12 @@ class PaymentFragment :
     }
 
     private fun openDetail() {
-        navigateAnimated(PaymentFragmentDirections.actionToReservationDetail(viewModel.mutableSelectedDates.value?.dailyReservationInfo, true))
+        navigateAnimated(PaymentFragmentDirections.actionToReservationDetail(viewModel.mutableCreatedReservation.value?.dailyReservationInfo, true))
     }
 
     private fun render() {
-        val breakdown = viewModel.mutableKmInfo.value
-        val card = viewModel.mutableKmPackages.value
+        val breakdown = viewModel.mutablePaymentBreakdown.value
+        val card = viewModel.mutableDefaultPaymentMethod.value
         vBinding.composeView.setContent {
             PaymentContent(breakdown, card)
         }

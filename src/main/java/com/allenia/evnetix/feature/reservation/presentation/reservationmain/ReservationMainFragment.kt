@@ -175,9 +175,10 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
             item.subtitle = date
             // The total duration is shown only for daily reservations.
             if (viewModel.reservationType == ReservationType.DAILY) {
-                // This is keyed on the dates, so routeText is read again only when a date changes.
+                // This is keyed on the dates, so rentalDurationText is read again only when a date
+                // changes.
                 val totalDuration = remember(viewModel.startDate, viewModel.endDate) {
-                    viewModel.routeText
+                    viewModel.rentalDurationText
                 }
                 item.totalInfo = totalDuration
             }

@@ -9,6 +9,6 @@ internal class NameInputHandler(
     override fun invoke(value: String) {
         // Every keystroke is stored, unfiltered, in local state and passed to the view model.
         setName(state, value)
-        fragment.viewModel.setFirmEmail(value)
+        fragment.viewModel.setFirmName(value)
     }
 }

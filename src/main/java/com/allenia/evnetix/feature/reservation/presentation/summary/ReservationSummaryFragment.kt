@@ -71,7 +71,7 @@ class ReservationSummaryFragment :
         binding.confirmButton.setOnClickListener {
             navigateAnimated(
                 ReservationSummaryFragmentDirections.actionReservationSummaryFragmentToPaymentFragment(
-                    viewModel.routeText,
+                    viewModel.rentalDurationText,
                     viewModel.mutableKmCount.value ?: 0,
                     viewModel.mutableCampaignId.value ?: 0L
                 )
@@ -80,7 +80,7 @@ class ReservationSummaryFragment :
     }
 
     override fun initViews() {
-        viewModel.mutableKmInfo.observe(viewLifecycleOwner) { render() }
+        viewModel.mutablePaymentBreakdown.observe(viewLifecycleOwner) { render() }
         render()
         viewModel.loadPaymentBreakdown()
         viewModel.loadTaxOffices()
@@ -102,7 +102,7 @@ class ReservationSummaryFragment :
                     joinWithSpaceOf(viewModel.endDate, viewModel.endTime ?: "12:00"))
                 viewModel.mutableKmCount.value?.let { SummaryLine("$it km") }
                 viewModel.mutableInsurancePackage.value?.name?.let { SummaryLine(it) }
-                viewModel.mutableKmInfo.value?.let { breakdown ->
+                viewModel.mutablePaymentBreakdown.value?.let { breakdown ->
                     breakdown.paymentItems?.forEach { SummaryLine("${it.title.orEmpty()}: ${it.price.orEmpty()}", title = it.type == "BOLD") }
                 }
                 SummaryLine(viewModel.mutableCouponResponse.value?.campaignText ?: "Kupon Ekle",
@@ -162,7 +162,7 @@ class ReservationSummaryFragment :
         }
         Text(office.value.ifEmpty { "Vergi Dairesi" }, modifier = Modifier.clickable(onClick = ExpandDropdownAction(officeExpanded)).padding(8.dp))
         DropdownMenu(expanded = officeExpanded.value, onDismissRequest = CollapseDropdownAction(officeExpanded)) {
-            viewModel.districtList.filter { it.cityCode == viewModel.getFirmCity()?.cityCode }.forEach {
+            viewModel.taxOfficeList.filter { it.cityCode == viewModel.getFirmCity()?.cityCode }.forEach {
                 DropdownMenuItem(text = { Text(it.name.orEmpty()) }, onClick = {
                     office.value = it.name.orEmpty()
                     TaxOfficeSelectAction(this@ReservationSummaryFragment, it, officeExpanded).invoke()

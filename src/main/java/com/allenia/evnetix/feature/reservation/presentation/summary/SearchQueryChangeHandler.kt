@@ -11,6 +11,6 @@ class SearchQueryChangeHandler(
      */
     fun onInputChanged(query: String) {
         state.value = query
-        fragment.vm.setSearchQuery(query)
+        fragment.vm.setTaxOfficeQuery(query)
     }
 }

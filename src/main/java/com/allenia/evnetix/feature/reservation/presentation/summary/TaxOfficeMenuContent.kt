@@ -15,7 +15,7 @@ internal class TaxOfficeMenuContent(
     override fun invoke(scope: ColumnScope) {
         // Keeps offices whose cityCode equals the firm city's. If getFirmCity() is null, only
         // offices with a null cityCode match. This is re-evaluated on each recomposition.
-        fragment.viewModel.districtList.filter { it.cityCode == fragment.viewModel.getFirmCity()?.cityCode }.forEach { office ->
+        fragment.viewModel.taxOfficeList.filter { it.cityCode == fragment.viewModel.getFirmCity()?.cityCode }.forEach { office ->
             DropdownMenuItem(text = TaxOfficeItemText(office, context), onClick = TaxOfficeSelectAction(fragment, office, state))
         }
     }
