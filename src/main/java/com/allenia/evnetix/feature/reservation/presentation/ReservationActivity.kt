@@ -218,8 +218,8 @@ class ReservationActivity :
             RESERVATION_NAV_TYPE_CREATE_MONTHLY -> {
                 navHostFragment.navController.graph =
                     navHostFragment.navController.navInflater.inflate(R.navigation.nav_reservation_graph)
-                // Only the create flows set searchTerm, and they store the nav type string itself.
-                viewModel.searchTerm = navType
+                // Only the create flows set the view model's navType.
+                viewModel.navType = navType
             }
 
             RESERVATION_NAV_TYPE_LIST -> {
@@ -235,7 +235,7 @@ class ReservationActivity :
             RESERVATION_NAV_TYPE_CREATE_DAILY -> {
                 navHostFragment.navController.graph =
                     navHostFragment.navController.navInflater.inflate(R.navigation.nav_reservation_graph)
-                viewModel.searchTerm = navType
+                viewModel.navType = navType
             }
         }
 
@@ -244,14 +244,14 @@ class ReservationActivity :
         if (navType == RESERVATION_NAV_TYPE_CREATE_MONTHLY) {
             AppDataManager.instance.let {
                 if (it.monthlyTutorialShown().invert()) {
-                    viewModel.stationOptions.value += ReservationOnboardingType.MONTHLY_DYNAMIC_INDICATIOR
+                    viewModel.onboardingTypes.value += ReservationOnboardingType.MONTHLY_DYNAMIC_INDICATIOR
                     // dynamicShown is written as soon as the item is queued. monthlyTutorialShown
                     // is written only when the user clicks that overlay.
                     it.dynamicShown(true)
                 }
 
                 if (it.dropOffMonthlyTutorialSeen().invert()) {
-                    viewModel.stationOptions.value += ReservationOnboardingType.MONTHLY_PICKUP_POINT
+                    viewModel.onboardingTypes.value += ReservationOnboardingType.MONTHLY_PICKUP_POINT
                 }
             }
         }
@@ -275,8 +275,8 @@ class ReservationActivity :
             setContent {
                 // This effect re-runs whenever the list value changes. The compose view is kept
                 // visible only while there is something left to show.
-                LaunchedEffect(key1 = viewModel.stationOptions.value, block = {
-                    viewModel.stationOptions.value.let { optionsList ->
+                LaunchedEffect(key1 = viewModel.onboardingTypes.value, block = {
+                    viewModel.onboardingTypes.value.let { optionsList ->
                         if (optionsList.isNotEmpty()) {
                             this@apply.show()
                         } else {
@@ -309,28 +309,28 @@ class ReservationActivity :
                             .padding(top = statusBarPadding)
                     ) {
                         // Each overlay shows only while its type is the last entry in
-                        // stationOptions. Clicking one removes the entry that is on screen.
+                        // onboardingTypes. Clicking one removes the entry that is on screen.
                         OnboardingComposable(
                             itemBoundsInWindowState = viewModel.pickUpArea,
                             tooltipShape = RoundedCornerShape(8.dp),
-                            visible = (viewModel.stationOptions.value.isNotEmpty() &&
-                                viewModel.stationOptions.value.last() ==
+                            visible = (viewModel.onboardingTypes.value.isNotEmpty() &&
+                                viewModel.onboardingTypes.value.last() ==
                                 ReservationOnboardingType.MONTHLY_DYNAMIC_INDICATIOR),
                             onboardingText = ReservationOnboardingType.MONTHLY_DYNAMIC_INDICATIOR.text,
                             onClickClose = {
-                                viewModel.stationOptions.value = viewModel.stationOptions.value.drop(1)
+                                viewModel.onboardingTypes.value = viewModel.onboardingTypes.value.drop(1)
                                 AppDataManager.instance.monthlyTutorialShown(true)
                             }
                         )
                         OnboardingComposable(
                             itemBoundsInWindowState = viewModel.dropOffArea,
                             tooltipShape = RoundedCornerShape(12.dp),
-                            visible = (viewModel.stationOptions.value.isNotEmpty() &&
-                                viewModel.stationOptions.value.last() ==
+                            visible = (viewModel.onboardingTypes.value.isNotEmpty() &&
+                                viewModel.onboardingTypes.value.last() ==
                                 ReservationOnboardingType.MONTHLY_PICKUP_POINT),
                             onboardingText = ReservationOnboardingType.MONTHLY_PICKUP_POINT.text,
                             onClickClose = {
-                                viewModel.stationOptions.value = viewModel.stationOptions.value.dropLast(1)
+                                viewModel.onboardingTypes.value = viewModel.onboardingTypes.value.dropLast(1)
                             },
                             onTooltipTap = {
                                 navController?.navigate(ReservationMainFragmentDirections.actionToStationSelectionFragment(

@@ -97,10 +97,10 @@ class ReservationViewModel @Inject constructor(
     fun getReservationType(): ReservationType = reservationType
 
     /** The nav type the activity was opened with (create daily / create monthly). */
-    var searchTerm: String? = null
+    var navType: String? = null
 
     /** Onboarding overlays still to show; the last one is on screen. */
-    val stationOptions = mutableStateOf<List<ReservationOnboardingType>>(emptyList())
+    val onboardingTypes = mutableStateOf<List<ReservationOnboardingType>>(emptyList())
 
     /** Window bounds the onboarding overlays point at. */
     val pickUpArea = mutableStateOf(Rect.Zero)

@@ -204,8 +204,8 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
         stationSelectionBounds: MutableState<Rect>
     ) {
         // The type is fixed on first composition because remember has no key, so later changes to
-        // searchTerm are not picked up. A null searchTerm falls back to the monthly type.
-        val type by remember { mutableStateOf(viewModel.searchTerm ?: "RESERVATION_NAV_TYPE_CREATE_MONTHLY") }
+        // navType are not picked up. A null navType falls back to the monthly type.
+        val type by remember { mutableStateOf(viewModel.navType ?: "RESERVATION_NAV_TYPE_CREATE_MONTHLY") }
 
         // Reads every item's selection state
         reservationItems.value?.forEach { it.isSelected }
@@ -285,7 +285,7 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
                                 color = HexColor.platinum,
                                 style = EvnetixTypography().titleStyle()
                             )
-                            // The monthly note is also shown when searchTerm was null, because of
+                            // The monthly note is also shown when navType was null, because of
                             // the fallback above.
                             if (type == "RESERVATION_NAV_TYPE_CREATE_MONTHLY") {
                                 EvnetixStyledText(
