@@ -60,13 +60,13 @@ class RouteTest {
 
         route.selectSavedLocation(route.savedLocationList.first())
         waitUntil { activity.destination() == R.id.offerSelectionFragment }
-        val offer = route.locationList.single()
+        val offer = route.offerList.single()
         assertEquals(301L, offer.vehicle?.id)
         // Sultanahmet to Kadıköy: 4.1 km straight, 5.4 km by road; 60 + 9.5 x (5.4 + 0.06) = 112, less 10%.
         assertEquals(5.4, route.selectedPlace.value?.route?.distanceInKm)
         assertEquals(101.0, offer.offer?.totalPrice)
 
-        route.pendingLoadResult.value = offer
+        route.offerToRent.value = offer
         val rental = activity.nextStartedActivity()!!
         assertEquals("com.allenia.evnetix.ui.rental.start.RentalStartActivity", rental.component?.className)
         assertEquals(offer.offer?.packageOfferId, rental.getLongExtra("routePackageOfferId", 0))

@@ -108,7 +108,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
             }
         }
 
-        viewModel.pendingLoadResult.observe(this) {
+        viewModel.offerToRent.observe(this) {
             it?.let {
                 val intent = Intent(this, RentalStartActivity::class.java)
                 val car = VehicleAndDistanceModel2()
@@ -152,7 +152,7 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
                 it.offer?.packageOfferId?.let { packageOfferId -> intent.putExtra("routePackageOfferId", packageOfferId.toLong()) }
                 it.offer?.campaignId?.let { campaignId -> intent.putExtra("routeCampaignId", campaignId.toLong()) }
                 it.offer?.discountRatio?.let { discountRatio -> intent.putExtra("routeDiscount", discountRatio.toDouble()) }
-                intent.putExtra("isCorporateRental", viewModel.routeCalculated)
+                intent.putExtra("isCorporateRental", viewModel.corporateRental)
                 startActivity(intent)
             }
         }
@@ -163,8 +163,8 @@ class RouteActivity : Hilt_RouteActivity<SearchAddressActivityBinding, RouteView
 
         // The result is cleared before going back so the next resume does not trigger another back
         // press.
-        viewModel.searchRouteResult.value?.let {
-            viewModel.searchRouteResult.value = null
+        viewModel.warningOffer.value?.let {
+            viewModel.warningOffer.value = null
             onBackPressed()
         }
     }

@@ -47,12 +47,12 @@ constructor(
     // The list starts with one null element, so it is never empty initially.
     val serviceAreaPolygons = mutableStateListOf<PolygonOptions?>(null)
 
-    val savedLocationsLiveData: MutableLiveData<String?> = MutableLiveData()
-    val searchRouteResult: MutableLiveData<RouteOffer?> = MutableLiveData(null)
-    val pendingLoadResult: MutableLiveData<RouteOffer?> = MutableLiveData(null)
+    val placeQuery: MutableLiveData<String?> = MutableLiveData()
+    val warningOffer: MutableLiveData<RouteOffer?> = MutableLiveData(null)
+    val offerToRent: MutableLiveData<RouteOffer?> = MutableLiveData(null)
 
     var selectedIndex: Int? = null
-    var routeCalculated = false
+    var corporateRental = false
     val serviceAreaResponse = MutableLiveData<ServiceAreaDataResponse>()
 
     val searchResults = mutableStateListOf<AutocompletePrediction>()
@@ -75,7 +75,7 @@ constructor(
     val routeEvent = SingleLiveEvent<Pair<String, SearchRouteResponse>>()
     val navigationEvent = SingleLiveEvent<RoutingSpecialError?>()
 
-    var locationList = mutableListOf<RouteOffer>()
+    var offerList = mutableListOf<RouteOffer>()
 
     val searchLoading = mutableStateOf(false)
     val savedLoading = mutableStateOf(false)
@@ -88,7 +88,7 @@ constructor(
     val bottomSheetHeight = mutableIntStateOf(0)
     val pendingLocation = mutableStateOf<LocationModel?>(null)
     val searchText = mutableStateOf<String?>("")
-    val pendingOffer = mutableStateOf<PolygonOptions?>(null)
+    val outsideServiceAreaPolygon = mutableStateOf<PolygonOptions?>(null)
 
     // The offer screen's state: its loading flag, the corporate rent warning, the onboarding
     // overlays still to show, the service area drawn around the route and the map's top offset.
@@ -117,7 +117,7 @@ constructor(
                 place.latLng?.longitude,
                 prediction.getPrimaryText(null).toString(),
                 prediction.getSecondaryText(null).toString(),
-                savedLocationsLiveData.value,
+                placeQuery.value,
                 null,
                 false,
             ),
@@ -127,18 +127,18 @@ constructor(
 
     /** Shows the given offers in the list, in place of the ones it held. */
     fun updateOfferList(offers: List<RouteOffer>) {
-        locationList.clear()
-        locationList.addAll(offers)
+        offerList.clear()
+        offerList.addAll(offers)
     }
 
     /**
      * Sets refreshKey to a new random key paired with the given flag.
      */
-    fun updateRefreshKey(jsonPersist: Boolean = false) {
+    fun updateRefreshKey(automated: Boolean = false) {
         // mutableStateOf compares values by equality, so the pair must differ from the previous
         // one for observers to see a change. A repeated number with the same flag would not
         // trigger an update.
-        refreshKey.value = Pair((0..1_000_000).random(), jsonPersist)
+        refreshKey.value = Pair((0..1_000_000).random(), automated)
     }
 
     /**

@@ -350,8 +350,9 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
             uiSettings = mapUiSettings.value,
             contentPadding = PaddingValues(bottom = 64.dp),
         ) {
-            // pendingOffer is the world ring with the service areas as holes, drawn over the map.
-            viewModel.pendingOffer.value?.let {
+            // outsideServiceAreaPolygon is the world ring with the service areas as holes, drawn
+            // over the map.
+            viewModel.outsideServiceAreaPolygon.value?.let {
                 Polygon(
                     points = it.points,
                     fillColor = colorResource(R.color.colorCharcoalGreyLightness),
@@ -411,7 +412,7 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
                 }
             }
 
-            // With no service areas, pendingOffer keeps its previous value.
+            // With no service areas, outsideServiceAreaPolygon keeps its previous value.
             if (polygonsHashMap.isNotEmpty()) {
                 val polygonOptions =
                     PolygonOptions()
@@ -422,7 +423,7 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
                 polygonsHashMap.forEach {
                     polygonOptions.addHole(it.value)
                 }
-                viewModel.pendingOffer.value = polygonOptions
+                viewModel.outsideServiceAreaPolygon.value = polygonOptions
             }
 
             // Forbidden areas become plain polygons with no holes, replacing the previous ones in

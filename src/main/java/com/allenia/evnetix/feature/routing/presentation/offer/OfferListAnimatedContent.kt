@@ -13,7 +13,7 @@ internal fun AnimatedVisibilityScope.OfferListAnimatedContent(
     // Keyed on Unit, the scroll to the top runs once on entering composition, not on every
     // recomposition.
     LaunchedEffect(Unit) { listState.scrollToItem(0, 0) }
-    val rentFirstItemID = fragment.viewModel.locationList.firstOrNull()?.vehicle?.id
+    val rentFirstItemID = fragment.viewModel.offerList.firstOrNull()?.vehicle?.id
     // An empty location list passes null.
     fragment.updateRouteSelection(rentFirstItemID)
     fragment.extraTimeOnboardingVisible.value = fragment.viewModel.suggestionsLoading.value

@@ -295,7 +295,7 @@ class OfferSelectionFragment :
             AnimatedVisibility(
                 visible =
                     routeViewModel.cheapestVisible.value &&
-                        routeViewModel.locationList.getOrNull(1) != null,
+                        routeViewModel.offerList.getOrNull(1) != null,
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
@@ -304,7 +304,7 @@ class OfferSelectionFragment :
                 // With exactly two offers and a base price, the list scrolls straight to item 1.
                 // Otherwise it scrolls just enough to bring item 1 clear of the 210 dp band at the
                 // bottom.
-                if (routeViewModel.locationList.size == 2 &&
+                if (routeViewModel.offerList.size == 2 &&
                     routeViewModel.selectedPlace.value?.basePrice != null
                 ) {
                     LaunchedEffect(Unit) {
@@ -319,7 +319,7 @@ class OfferSelectionFragment :
                 // Runs on each recomposition of this block, keeping the second offer selected
                 // while the overlay shows.
                 selectOffer(
-                    routeViewModel.locationList
+                    routeViewModel.offerList
                         .getOrNull(1)
                         ?.vehicle
                         ?.id,
@@ -337,7 +337,7 @@ class OfferSelectionFragment :
                     listState.animateScrollToItem(0)
                 }
                 selectOffer(
-                    routeViewModel.locationList
+                    routeViewModel.offerList
                         .firstOrNull()
                         ?.vehicle
                         ?.id,
@@ -360,8 +360,8 @@ class OfferSelectionFragment :
      */
     private fun calculateSheetHeight(): Int {
         val selectedOffer =
-            routeViewModel.locationList.firstOrNull { it.isSelected }
-                ?: routeViewModel.locationList.firstOrNull()
+            routeViewModel.offerList.firstOrNull { it.isSelected }
+                ?: routeViewModel.offerList.firstOrNull()
         val baseHeight = if (selectedOffer?.reward != null) 296 else 266
         val discountHeight = if (selectedOffer?.offer?.discountRatio != null) 10 else 0
         val height = baseHeight + discountHeight + 28
@@ -422,11 +422,11 @@ class OfferSelectionFragment :
             LaunchedEffect(Unit) {
                 // If any selection is made within these 500 ms, this block does nothing.
                 delay(500L)
-                if (routeViewModel.locationList.lastOrNull { it.isSelected } == null) {
+                if (routeViewModel.offerList.lastOrNull { it.isSelected } == null) {
                     // calculateSheetHeight falls back to the first offer when none is selected, so
                     // calling it before the mark gives the same height.
                     updateSheetPeekHeight()
-                    routeViewModel.locationList.firstOrNull()?.isSelected = true
+                    routeViewModel.offerList.firstOrNull()?.isSelected = true
                     // The mark is made in place. Bumping the refresh key is what recomposes
                     // routeOfferListHandler.
                     routeViewModel.updateRefreshKey()
@@ -452,8 +452,8 @@ class OfferSelectionFragment :
                     SheetValue.PartiallyExpanded -> {
                         // Trims only when something is selected, so a list with no selection is
                         // never emptied here. Afterwards only selected offers remain.
-                        if (routeViewModel.locationList.firstOrNull { it.isSelected } != null) {
-                            routeViewModel.locationList.removeIf { !it.isSelected }
+                        if (routeViewModel.offerList.firstOrNull { it.isSelected } != null) {
+                            routeViewModel.offerList.removeIf { !it.isSelected }
                             routeViewModel.updateRefreshKey()
                         }
                     }
@@ -475,7 +475,7 @@ class OfferSelectionFragment :
                             var height =
                                 if (routeViewModel.selectedPlace.value?.basePrice != null) 120 else 44
                             height += 28
-                            routeViewModel.locationList.forEach { offer ->
+                            routeViewModel.offerList.forEach { offer ->
                                 val offerHeight = if (offer.reward != null) 296 else 266
                                 height += offerHeight + if (offer.offer?.discountRatio != null) 10 else 0
                             }
@@ -1112,7 +1112,7 @@ class OfferSelectionFragment :
         RouteOfferList(
             apiHelper,
             listState,
-            routeViewModel.locationList,
+            routeViewModel.offerList,
             routeViewModel.selectedPlace.value?.basePrice,
             routeViewModel.selectedPlace.value?.route,
             { autoSelectEnabled = it != null },
@@ -1255,25 +1255,25 @@ class OfferSelectionFragment :
 
         val currentOffer = routeViewModel.selectedPlace.value
 
-        val sameSize = currentOffer?.packageOffers?.size == routeViewModel.locationList.size
+        val sameSize = currentOffer?.packageOffers?.size == routeViewModel.offerList.size
 
         // The list is rebuilt only when automated and when it differs in size from packageOffers.
         // Drop the first entry, append every package offer, mark, then remove the marked ones.
         // Example: list [A] with offers [A, B, C], selecting B, ends as [A, C]. The list must not
         // be empty here, or removeAt(0) throws.
         if (automated && !sameSize) {
-            routeViewModel.locationList.removeAt(0)
-            routeViewModel.selectedPlace.value?.packageOffers?.let { routeViewModel.locationList.addAll(it) }
+            routeViewModel.offerList.removeAt(0)
+            routeViewModel.selectedPlace.value?.packageOffers?.let { routeViewModel.offerList.addAll(it) }
         }
 
-        routeViewModel.locationList.forEach {
+        routeViewModel.offerList.forEach {
             val uVehicleId =
                 it.vehicle?.id
             it.isSelected = uVehicleId == selectedVehicleId
         }
 
         if (automated && !sameSize) {
-            routeViewModel.locationList.removeIf { it.isSelected }
+            routeViewModel.offerList.removeIf { it.isSelected }
         }
 
         // Recomputed after marking, because calculateSheetHeight measures the selected offer.
@@ -1285,7 +1285,7 @@ class OfferSelectionFragment :
         corporate: Boolean = false,
         confirmed: Boolean = false,
     ) {
-        val selectedOffer = routeViewModel.locationList.firstOrNull { it.isSelected }
+        val selectedOffer = routeViewModel.offerList.firstOrNull { it.isSelected }
         val offerId = selectedOffer?.offer?.packageOfferId
         // A corporate rent of an offer with an id first raises the warning. Any() is a fresh
         // object, so each raise is a new value for observers. Without an offer id, or once
@@ -1293,7 +1293,7 @@ class OfferSelectionFragment :
         if (offerId != null && corporate && !confirmed) {
             routeViewModel.corporateOfferWarning.value = Any()
         } else {
-            routeViewModel.routeCalculated = corporate
+            routeViewModel.corporateRental = corporate
             val manager = AppDataManager.getInstance()
             val infoDisabled = manager.hideRoutingWarning
             val infoSeen = manager.isQuickLoginClicked
@@ -1309,10 +1309,10 @@ class OfferSelectionFragment :
                 manager.totalPaymentTryCount = manager.totalPaymentTryCount - 1
             }
             if (!infoDisabled && infoCounter >= infoLimit && !infoSeen) {
-                routeViewModel.searchRouteResult.value = selectedOffer
+                routeViewModel.warningOffer.value = selectedOffer
                 navigateAnimated(OfferSelectionFragmentDirections.toWarningFragment())
             } else {
-                routeViewModel.pendingLoadResult.value = selectedOffer
+                routeViewModel.offerToRent.value = selectedOffer
             }
         }
     }
@@ -1351,7 +1351,7 @@ class OfferSelectionFragment :
             }
         }
 
-        val offers = routeViewModel.locationList
+        val offers = routeViewModel.offerList
         val previouslySelected = offers.firstOrNull { it.isSelected }
         // If the new route has no packageOffers, the list stays empty.
         offers.clear()
@@ -1464,7 +1464,7 @@ class OfferSelectionFragment :
             {
                 nearestOnboardingVisible.value = false
                 routeViewModel.markOnboardingSeen.value = false
-                if (routeViewModel.locationList.getOrNull(1) != null) {
+                if (routeViewModel.offerList.getOrNull(1) != null) {
                     // Setting the view model flag shows the cheapest block in renderScreen, which
                     // in turn turns on cheapestOnboardingVisible.
                     routeViewModel.cheapestVisible.value = markOnboardingSeen()

@@ -8,7 +8,7 @@ internal suspend fun scrollToLastRouteOffer(
 ) {
     val lastAdded = listState.layoutInfo.totalItemsCount - 1
     // If this is zero or below, the location list size is used.
-    val targetIdx = if (lastAdded > 0) lastAdded else fragment.viewModel.locationList.size
+    val targetIdx = if (lastAdded > 0) lastAdded else fragment.viewModel.offerList.size
     // Nothing scrolls when the target is 0.
     if (targetIdx > 0) listState.scrollToItem(targetIdx, 0)
 }

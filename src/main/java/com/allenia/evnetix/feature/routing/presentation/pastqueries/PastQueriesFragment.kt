@@ -114,7 +114,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
     companion object
 
     private fun runDebouncedSearch() {
-        viewModel.savedLocationsLiveData.value.onQueryChanged()
+        viewModel.placeQuery.value.onQueryChanged()
     }
 
     private fun showAddStopOnboardingIfNeeded() {
@@ -149,12 +149,12 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
             observeInViewLifecycle(locationSelectedEvent) {
                 // Writing "" also starts the debounced search, which takes the blank path and
                 // clears the results a second time.
-                savedLocationsLiveData.value = ""
+                placeQuery.value = ""
                 searchResults.clear()
             }
 
             // Debounces the autocomplete search while the query is being typed
-            observeInViewLifecycle(savedLocationsLiveData) {
+            observeInViewLifecycle(placeQuery) {
                 handler.removeCallbacks(searchRunnable)
                 handler.postDelayed(searchRunnable, 200)
             }
@@ -246,7 +246,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
         Column(Modifier.fillMaxSize()) {
             // This holds the search bar text, starting from the current query, or "" when that is
             // null.
-            val isFocused = remember { mutableStateOf<String?>(viewModel.savedLocationsLiveData.value ?: "") }
+            val isFocused = remember { mutableStateOf<String?>(viewModel.placeQuery.value ?: "") }
             Column(
                 Modifier
                     .fillMaxWidth()
@@ -260,7 +260,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                         text = isFocused,
                         containerColor = Color.Transparent,
                         onTextChange = {
-                            viewModel.savedLocationsLiveData.value = it
+                            viewModel.placeQuery.value = it
                         }
                     ),
                     viewModel = viewModel
@@ -284,7 +284,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
                     || viewModel.selectedIndex != null) {
                     // Past queries appear only when there are no predictions and the query is null
                     // or blank. Otherwise the predictions list is drawn, even if it is empty.
-                    if (searchResults.isEmpty() && viewModel.savedLocationsLiveData.value.isNullOrBlank()) {
+                    if (searchResults.isEmpty() && viewModel.placeQuery.value.isNullOrBlank()) {
                         AnimatedVisibility(!viewModel.searchLoading.value && stateManager.isLoggedIn) {
                             PastQueriesList(savedLocations) { viewModel.selectSavedLocation(it) }
                         }

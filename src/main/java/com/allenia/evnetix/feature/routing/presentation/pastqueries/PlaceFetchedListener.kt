@@ -23,7 +23,7 @@ class PlaceFetchedListener(
             longitude = place.latLng?.longitude,
             name = prediction.getPrimaryText(null).toString(),
             address = prediction.getSecondaryText(null).toString(),
-            searchText = fragment.viewModel.savedLocationsLiveData.value,
+            searchText = fragment.viewModel.placeQuery.value,
             id = null,
             locationPickedFromMap = null
         )
@@ -34,6 +34,6 @@ class PlaceFetchedListener(
         )
         // The query is cleared after the model has captured it, so the stored searchText keeps
         // what was typed.
-        fragment.viewModel.savedLocationsLiveData.value = ""
+        fragment.viewModel.placeQuery.value = ""
     }
 }

@@ -21,7 +21,7 @@ class ResultsReadyListener(
                     val offers = response.toMutableList()
 
                     // A null selection or missing offers skips the update.
-                    fragment.viewModel.locationList = offers
+                    fragment.viewModel.offerList = offers
             }
 
             // Navigate only while the fragment is in the foreground.

@@ -132,10 +132,10 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                 requireActivity().onBackPressed()
             }
         } else {
-            // Closing copies the current search result into pendingLoadResult, so whatever
-            // observes it goes on with the same result.
+            // Closing copies the warned offer into offerToRent, so whatever
+            // observes it goes on with the same offer.
             onDismiss = {
-                viewModel.pendingLoadResult.value = viewModel.searchRouteResult.value
+                viewModel.offerToRent.value = viewModel.warningOffer.value
             }
             // Values passed to newInstance are replaced here by the selected place. If
             // selectedPlace is null, they stay as they were; a null route or price model gives
@@ -144,11 +144,11 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
                 routeCount = selectedPlace.route?.durationBufferInMinute ?: 0
                 routeDistanceKm = selectedPlace.route?.distanceInKm ?: 0.0
                 routeDistanceDk = selectedPlace.route?.durationInMinute?.toInt() ?: 0
-                routePrice = viewModel.searchRouteResult.value?.priceModel?.price ?: 0.0
+                routePrice = viewModel.warningOffer.value?.priceModel?.price ?: 0.0
                 // Minutes become hours, so 90 minutes gives 1.5. A missing price model gives 0.0,
                 // which hides the price section.
                 routeDurationHours =
-                    (viewModel.searchRouteResult.value?.priceModel?.durationInMinute
+                    (viewModel.warningOffer.value?.priceModel?.durationInMinute
                         ?.toDouble() ?: 0.0) / 60.0
             }
         }

@@ -299,7 +299,7 @@ fun DraggableSearchAndSelectView(
             val onRemove = {
                 destinations.removeAt(index)
                 viewModel.selectedIndex?.let { if (index < it) { viewModel.selectedIndex = it - 1 } }
-                viewModel.routeCalculated = false
+                viewModel.corporateRental = false
             }
 
             when (it.type) {
