@@ -52,7 +52,7 @@ internal fun DrivingActionButtons(activity: FixedPriceRentalMainActivity) {
 
                         else -> stringResource(R.string.continue_as_corporate)
                     },
-                onClick = EndRentalWithFlagTrue(activity),
+                onClick = EndRentalAsCorporate(activity),
                 fontSize = if (activity.viewModel.rentalInfo.value?.firm?.id == null) 14.0f else 16.0f,
             )
             // Ends the rental with the corporate flag set to false, even for a corporate user.
@@ -62,7 +62,7 @@ internal fun DrivingActionButtons(activity: FixedPriceRentalMainActivity) {
                         .weight(1f)
                         .padding(top = 16.dp, bottom = 8.dp),
                 text = stringResource(R.string.Driving_end_renting),
-                onClick = EndRentalWithFlagFalse(activity),
+                onClick = EndRentalAsPersonal(activity),
             )
         }
     } else {

@@ -1,13 +1,13 @@
 package com.allenia.evnetix.feature.fixedPriceRentalMain
 
 /**
- * Ends the rental as personal. The flag is set before endRental runs.
+ * Ends the rental as corporate. The flag is set before endRental runs.
  */
-internal class EndRentalWithFlagFalse(
+internal class EndRentalAsCorporate(
     private val activity: FixedPriceRentalMainActivity,
 ) : () -> Unit {
     override fun invoke() {
-        activity.viewModel.setCorporateRental(false)
+        activity.viewModel.setCorporateRental(true)
         activity.viewModel.endRental()
     }
 }
