@@ -1,13 +1,13 @@
 package com.allenia.evnetix.feature.fixedPriceRentalMain
 
 internal class OptionalAction(
-    private val binding: (() -> Unit)?,
+    private val action: (() -> Unit)?,
 ) : () -> Unit {
 
     /**
      * Does nothing when no action was given.
      */
     override fun invoke() {
-        binding?.invoke()
+        action?.invoke()
     }
 }
