@@ -6,8 +6,8 @@ import com.allenia.evnetix.ui.rental.main.RentalMainViewModel
 
 internal class MapCardMarkerClickHandler(
     private val viewModel: RentalMainViewModel,
-    private val binding: ((Double?, Double?, Double, Double) -> Unit)?,
-    private val activity: Leg,
+    private val openNavigation: ((Double?, Double?, Double, Double) -> Unit)?,
+    private val leg: Leg,
 ) : (Marker) -> Boolean {
 
     /**
@@ -15,12 +15,12 @@ internal class MapCardMarkerClickHandler(
      */
     override fun invoke(marker: Marker): Boolean {
         // With no delivery address, navigation is not opened.
-        val startLat = viewModel.deliveryAddress.value ?: return true
-        val destinationLatLng = activity.endLocation
+        val start = viewModel.deliveryAddress.value ?: return true
+        val destinationLatLng = leg.endLocation
 
-        binding?.invoke(
-            startLat.latitude,
-            startLat.longitude,
+        openNavigation?.invoke(
+            start.latitude,
+            start.longitude,
             destinationLatLng?.latitude ?: 0.0,
             destinationLatLng?.longitude ?: 0.0,
         )
