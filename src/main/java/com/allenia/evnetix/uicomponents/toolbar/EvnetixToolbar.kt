@@ -24,7 +24,7 @@ class EvnetixToolbar @JvmOverloads constructor(
     private val binding =
         EvnetixToolbarBinding.inflate(LayoutInflater.from(context), this, true)
 
-    val toolbarBinding: MaterialToolbar
+    val materialToolbar: MaterialToolbar
         get() = binding.materialToolbarInner
 
     fun setToolbarTitle(title: String) {

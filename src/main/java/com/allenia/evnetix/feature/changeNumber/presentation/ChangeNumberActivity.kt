@@ -22,7 +22,7 @@ class ChangeNumberActivity : Hilt_ChangeNumberActivity<ActivityChangeNumberBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        toolbar = binding.toolbar.toolbarBinding
+        toolbar = binding.toolbar.materialToolbar
         setSupportActionBar(toolbar)
         supportActionBar?.let {
             it.setDisplayHomeAsUpEnabled(false)

@@ -38,7 +38,7 @@ class DeviceVerificationActivity : Hilt_DeviceVerificationActivity<DeviceVerific
         // The flag is cleared as soon as the screen is created, before any verification step
         // completes.
         AppDataManager.getInstance().setDeviceVerificationRequired(false)
-        toolbar = binding.toolbar.toolbarBinding
+        toolbar = binding.toolbar.materialToolbar
         // The layout must hold a NavHostFragment under this id, or the cast throws.
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         setSupportActionBar(toolbar)

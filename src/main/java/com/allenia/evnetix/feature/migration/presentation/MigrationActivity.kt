@@ -40,7 +40,7 @@ class MigrationActivity : Hilt_MigrationActivity<ActivityMigrationBinding, Migra
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        toolbar = binding.toolbar.toolbarBinding
+        toolbar = binding.toolbar.materialToolbar
 
         val activity = this
         with(activity) {

@@ -193,7 +193,7 @@ class ReservationActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        toolbar = binding.toolbar.toolbarBinding
+        toolbar = binding.toolbar.materialToolbar
         val navHostFragment =
             supportFragmentManager.findFragmentById(com.hedef.evnetix.R.id.nav_host_fragment) as NavHostFragment
 
