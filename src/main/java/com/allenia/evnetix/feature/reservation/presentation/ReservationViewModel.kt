@@ -97,10 +97,10 @@ class ReservationViewModel @Inject constructor(
     fun getReservationType(): ReservationType = reservationType
 
     /** The nav type the activity was opened with (create daily / create monthly). */
-    var searchTerm: String? = null
+    var navType: String? = null
 
     /** Onboarding overlays still to show; the last one is on screen. */
-    val stationOptions = mutableStateOf<List<ReservationOnboardingType>>(emptyList())
+    val onboardingTypes = mutableStateOf<List<ReservationOnboardingType>>(emptyList())
 
     /** Window bounds the onboarding overlays point at. */
     val pickUpArea = mutableStateOf(Rect.Zero)
@@ -121,13 +121,13 @@ class ReservationViewModel @Inject constructor(
     val navigationDirectionEvent = SingleLiveEvent<NavigationDirection>()
 
     /** A pre-reservation answer (or, logged out, Unit): the km packages are loaded next. */
-    val invalidInputEvent = SingleLiveEvent<Any>()
-        @JvmName("invalidInputEvent") get
+    val preReservationEvent = SingleLiveEvent<Any>()
+        @JvmName("preReservationEvent") get
 
-    fun getInvalidInputEvent(): MutableLiveData<Any> = invalidInputEvent
+    fun getPreReservationEvent(): MutableLiveData<Any> = preReservationEvent
 
     /** True when km packages are offered for the selected car. */
-    val messageEvent = SingleLiveEvent<Boolean>()
+    val kmPackagesOfferedEvent = SingleLiveEvent<Boolean>()
 
     // Stations
     val mutableStartStations = MutableLiveData<ReservationStationsResponseModel>()
@@ -138,15 +138,15 @@ class ReservationViewModel @Inject constructor(
     fun getMutableEndStations(): MutableLiveData<ReservationStationsResponseModel> = mutableEndStations
 
     /** The stations the list screen shows (filtered by city or search text). */
-    val mutableCarsInfo = MutableLiveData<List<ReservationStationsModel>?>()
+    val mutableStationList = MutableLiveData<List<ReservationStationsModel>?>()
 
     /** The station search text. */
-    val mutablePriceBreakdown = MutableLiveData("")
-    val dismissEvent = MutableLiveData<Any>()
-    val shareEvent = MutableLiveData<Any>()
+    val mutableStationSearchText = MutableLiveData("")
+    val startStationSelectedEvent = MutableLiveData<Any>()
+    val endStationSelectedEvent = MutableLiveData<Any>()
 
     /** Fired once the location is known (or failed): stations load then. */
-    val firmEvent = MutableLiveData<Unit>()
+    val locationResultEvent = MutableLiveData<Unit>()
 
     private val _startStation = mutableStateOf<ReservationStationsModel?>(null)
     private val _endStation = mutableStateOf<ReservationStationsModel?>(null)
@@ -180,55 +180,55 @@ class ReservationViewModel @Inject constructor(
     val availableCars: LiveData<AvailableCarsResponseModel> get() = mutableAvailableCars
 
     /** Fired when the car search after the date step succeeded. */
-    val reservationCreatedEvent = SingleLiveEvent<Unit>()
+    val carsLoadedEvent = SingleLiveEvent<Unit>()
 
-    fun getNavigateNextEvent(): LiveData<Unit> = reservationCreatedEvent
+    fun getNavigateNextEvent(): LiveData<Unit> = carsLoadedEvent
 
     val mutableSelectedCar = MutableLiveData<ReservationCar?>()
     val mutableSelectedVehicle = MutableLiveData<VehicleCatalogItem?>()
 
     // Km packages
-    val mutableCarItems = MutableLiveData<List<ReservationKmPackage>>()
-    internal val mutableReservationDetail = MutableLiveData<List<KmPackageItem>>()
+    val mutableKmPackageList = MutableLiveData<List<ReservationKmPackage>>()
+    internal val mutableKmPackageItems = MutableLiveData<List<KmPackageItem>>()
     val mutableKmCount = MutableLiveData<Int?>()
     val mutableCampaignId = MutableLiveData<Long?>()
 
     // Insurance
-    val mutableRentalSummary = MutableLiveData<List<*>>()
+    val mutableInsurancePackageList = MutableLiveData<List<*>>()
 
     @Suppress("UNCHECKED_CAST")
-    val rentalSummary: LiveData<List<InsurancePackage>>
-        get() = mutableRentalSummary as LiveData<List<InsurancePackage>>
+    val insurancePackageList: LiveData<List<InsurancePackage>>
+        get() = mutableInsurancePackageList as LiveData<List<InsurancePackage>>
     val mutableInsurancePackage = MutableLiveData<InsurancePackage?>()
 
     // Service area
-    val mutableReturnCar = MutableLiveData<ServiceAreaDataResponse>()
-        @JvmName("mutableReturnCar") get
+    val mutableServiceArea = MutableLiveData<ServiceAreaDataResponse>()
+        @JvmName("mutableServiceArea") get
 
-    fun getMutableReturnCar(): MutableLiveData<ServiceAreaDataResponse> = mutableReturnCar
+    fun getMutableServiceArea(): MutableLiveData<ServiceAreaDataResponse> = mutableServiceArea
 
     // Summary, payment, list, detail
-    val mutableKmInfo = MutableLiveData<ReservationPaymentBreakdownResponse>()
-    val mutableKmPackages = MutableLiveData<DefaultCreditCardResponse>()
-    val mutableSelectedDates = MutableLiveData<CreateReservationResponse>()
-    val mutablePaymentStatus = MutableLiveData<okhttp3.ResponseBody>()
-    val mutableCouponState = MutableLiveData<ReservationInfo>()
-    val loadErrorEvent = SingleLiveEvent<Any>()
-    val mutableCityListFlow = MutableStateFlow<List<*>>(emptyList<ReservationInfo>())
+    val mutablePaymentBreakdown = MutableLiveData<ReservationPaymentBreakdownResponse>()
+    val mutableDefaultPaymentMethod = MutableLiveData<DefaultCreditCardResponse>()
+    val mutableCreatedReservation = MutableLiveData<CreateReservationResponse>()
+    val mutableAgreementDocument = MutableLiveData<okhttp3.ResponseBody>()
+    val mutableReservationInfo = MutableLiveData<ReservationInfo>()
+    val reservationCancelledEvent = SingleLiveEvent<Any>()
+    val mutableReservationListFlow = MutableStateFlow<List<*>>(emptyList<ReservationInfo>())
 
     @Suppress("UNCHECKED_CAST")
-    val cityListFlow: StateFlow<List<ReservationInfo>>
-        get() = mutableCityListFlow as StateFlow<List<ReservationInfo>>
+    val reservationListFlow: StateFlow<List<ReservationInfo>>
+        get() = mutableReservationListFlow as StateFlow<List<ReservationInfo>>
 
     // Corporate invoice
     private var taxOffices: List<TaxOffice> = emptyList()
 
     /** The tax offices whose name holds the typed search text. */
-    val districtList: List<TaxOffice>
+    val taxOfficeList: List<TaxOffice>
         get() = taxOffices.filter { it.name.orEmpty().contains(taxOfficeQuery, ignoreCase = true) }
     private var firmInvoice = false
-    /** The company name: the summary's "Firma Adı" field stores it through setFirmEmail. */
-    private var firmEmail: String? = null
+    /** The company name, from the summary's "Firma Adı" field. */
+    private var firmName: String? = null
     private var firmPhone: String? = null
     private var firmTaxNumber: String? = null
     private var firmTaxOffice: String? = null
@@ -285,7 +285,7 @@ class ReservationViewModel @Inject constructor(
     }
 
     /** Groups the stations by city, in the order the cities first appear. */
-    fun groupStartStations(locations: List<ReservationStationsModel>): List<Pair<String, List<ReservationStationsModel>>> =
+    fun groupStationsByCity(locations: List<ReservationStationsModel>): List<Pair<String, List<ReservationStationsModel>>> =
         locations.groupBy { it.cityName.orEmpty() }.toList()
 
     fun loadReservationStations(type: StationSelectionFragment.StationType) {
@@ -338,7 +338,7 @@ class ReservationViewModel @Inject constructor(
         loadAvailableCars(true)
     }
 
-    fun loadAvailableCars(notifyCreated: Boolean) {
+    fun loadAvailableCars(notifyCarsLoaded: Boolean) {
         val request = ReservationSearchRequest(
             startZoneId = startStation?.stationId,
             endZoneId = endStation?.stationId,
@@ -349,7 +349,7 @@ class ReservationViewModel @Inject constructor(
         launch {
             handleResult(
                 getAvailableCars(GetAvailableCars.Params(request, reservationType)),
-                ReservationViewModelAvailableCarsSuccess(this@ReservationViewModel, notifyCreated),
+                ReservationViewModelAvailableCarsSuccess(this@ReservationViewModel, notifyCarsLoaded),
                 ReservationViewModelAvailableCarsFailure(this@ReservationViewModel)
             )
         }
@@ -546,7 +546,7 @@ class ReservationViewModel @Inject constructor(
         }
     }
 
-    fun setDistrictList(list: List<*>) {
+    fun setTaxOfficeList(list: List<*>) {
         taxOffices = list.filterIsInstance<TaxOffice>()
     }
 
@@ -575,7 +575,7 @@ class ReservationViewModel @Inject constructor(
         districtQuery = originalQuery
     }
 
-    fun setSearchQuery(query: String) {
+    fun setTaxOfficeQuery(query: String) {
         taxOfficeQuery = query
     }
 
@@ -583,8 +583,8 @@ class ReservationViewModel @Inject constructor(
         firmInvoice = value
     }
 
-    fun setFirmEmail(value: String) {
-        firmEmail = value
+    fun setFirmName(value: String) {
+        firmName = value
     }
 
     fun setFirmPhone(value: String) {
@@ -605,7 +605,7 @@ class ReservationViewModel @Inject constructor(
         val car = mutableSelectedCar.value
         val office = taxOffices.firstOrNull { it.name == firmTaxOffice }
         return CreateReservationRequest(
-            paymentMethodId = mutableKmPackages.value?.creditCardData?.id,
+            paymentMethodId = mutableDefaultPaymentMethod.value?.creditCardData?.id,
             startZoneId = startStation?.stationId,
             endZoneId = endStation?.stationId,
             startDate = startDate?.let { formatDateTime(it, startTime ?: "12:00") },
@@ -617,7 +617,7 @@ class ReservationViewModel @Inject constructor(
             isPrepaidBalanceUsageEnable = false,
             firmInvoiceInfo = if (firmInvoice) {
                 FirmInvoiceInfo(
-                    firmEmail, selectedCity?.cityCode ?: office?.cityCode, selectedDistrict?.districtCode,
+                    firmName, selectedCity?.cityCode ?: office?.cityCode, selectedDistrict?.districtCode,
                     listOfNotNull(selectedDistrict?.district, selectedCity?.city).joinToString(" "),
                     firmPhone, AppDataManager.getInstance().currentUser?.email, firmTaxNumber, firmTaxOffice
                 )
@@ -644,7 +644,7 @@ class ReservationViewModel @Inject constructor(
     }
 
     /** The rental length in days, e.g. "3 Gün", or null before both dates are set; a started day counts, as in the price. */
-    val routeText: String?
+    val rentalDurationText: String?
         get() {
             val start = startDate ?: return null
             val end = endDate ?: return null

@@ -63,15 +63,15 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
     override fun observeViewModel() {
         // This fires when continueFrom finds no current user, and it answers by reloading the km
         // packages.
-        observeInViewLifecycle(viewModel.invalidInputEvent) {
+        observeInViewLifecycle(viewModel.preReservationEvent) {
             viewModel.loadKmPackages()
         }
-        // A true payload sends the user to the card prompt before the config flags are checked.
+        // A true payload sends the user to the km package step before the config flags are checked.
         // The flagged step is used only when the current reservation type has its own flow flag
         // enabled, so any type other than DAILY or MONTHLY always takes the default step.
-        observeInViewLifecycle(viewModel.messageEvent) { needsCardPrompt ->
+        observeInViewLifecycle(viewModel.kmPackagesOfferedEvent) { hasKmPackages ->
             when {
-                needsCardPrompt -> navigateAnimated(ReservationMainFragmentDirections.actionToKmSelectionFragment())
+                hasKmPackages -> navigateAnimated(ReservationMainFragmentDirections.actionToKmSelectionFragment())
                 (viewModel.reservationType == ReservationType.DAILY
                         && AppDataManager.getInstance().appConfig.isDailyFlowEnabled)
                         || (viewModel.reservationType == ReservationType.MONTHLY
@@ -96,11 +96,11 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
 
     private fun continueFrom() {
         // A pre-reservation is submitted only for a logged-in user. Without one, setting
-        // invalidInputEvent triggers the reload in observeViewModel.
+        // preReservationEvent triggers the reload in observeViewModel.
         if (AppDataManager.getInstance().currentUser != null) {
             viewModel.submitPreReservation()
         } else {
-            viewModel.invalidInputEvent.value = Unit
+            viewModel.preReservationEvent.value = Unit
         }
     }
 
@@ -175,9 +175,10 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
             item.subtitle = date
             // The total duration is shown only for daily reservations.
             if (viewModel.reservationType == ReservationType.DAILY) {
-                // This is keyed on the dates, so routeText is read again only when a date changes.
+                // This is keyed on the dates, so rentalDurationText is read again only when a date
+                // changes.
                 val totalDuration = remember(viewModel.startDate, viewModel.endDate) {
-                    viewModel.routeText
+                    viewModel.rentalDurationText
                 }
                 item.totalInfo = totalDuration
             }
@@ -203,8 +204,8 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
         stationSelectionBounds: MutableState<Rect>
     ) {
         // The type is fixed on first composition because remember has no key, so later changes to
-        // searchTerm are not picked up. A null searchTerm falls back to the monthly type.
-        val type by remember { mutableStateOf(viewModel.searchTerm ?: "RESERVATION_NAV_TYPE_CREATE_MONTHLY") }
+        // navType are not picked up. A null navType falls back to the monthly type.
+        val type by remember { mutableStateOf(viewModel.navType ?: "RESERVATION_NAV_TYPE_CREATE_MONTHLY") }
 
         // Reads every item's selection state
         reservationItems.value?.forEach { it.isSelected }
@@ -284,7 +285,7 @@ class ReservationMainFragment : BaseComposableFragment<ReservationViewModel>() {
                                 color = HexColor.platinum,
                                 style = EvnetixTypography().titleStyle()
                             )
-                            // The monthly note is also shown when searchTerm was null, because of
+                            // The monthly note is also shown when navType was null, because of
                             // the fallback above.
                             if (type == "RESERVATION_NAV_TYPE_CREATE_MONTHLY") {
                                 EvnetixStyledText(
