@@ -194,8 +194,8 @@ class RentalExtendFragment :
         }
         // Agreement state is re-evaluated on every checkbox change so the confirm state follows
         // both boxes.
-        binding.agreementCheckBox.addOnCheckedStateChangedListener { checkBox, b -> viewModel.setAgreementChecked(checkBox.isChecked);viewModel.checkAgreements() }
-        binding.approvalCheckBox.addOnCheckedStateChangedListener { checkBox, b -> viewModel.setApprovalChecked(checkBox.isChecked);viewModel.checkAgreements() }
+        binding.agreementCheckBox.addOnCheckedStateChangedListener { checkBox, _ -> viewModel.setAgreementChecked(checkBox.isChecked);viewModel.checkAgreements() }
+        binding.approvalCheckBox.addOnCheckedStateChangedListener { checkBox, _ -> viewModel.setApprovalChecked(checkBox.isChecked);viewModel.checkAgreements() }
         // Discount is subtracted from the total, with a missing value counted as 0; for example,
         // total 150.0 and discount 20.0 format 130.0. With no payment summary the text falls back
         // to "0.0 TL".

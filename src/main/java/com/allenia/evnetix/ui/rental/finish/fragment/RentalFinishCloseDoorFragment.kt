@@ -305,15 +305,15 @@ class RentalFinishCloseDoorFragment :
         }
     }
 
-    private fun sendBluetoothResult(b: Boolean) {
-        if (!b) {
+    private fun sendBluetoothResult(permissionGranted: Boolean) {
+        if (!permissionGranted) {
             viewModel.notifyBluetoothFailed()
         }
         // Sends a synthetic door-check result through onActivityResult so both paths share one
         // handler. A true result with tryBleConnect retries the connection. A false one finds
         // neither branch true and only sets the received flag.
         val intent = Intent()
-        intent.putExtra("bleReqResArg", b)
+        intent.putExtra("bleReqResArg", permissionGranted)
         intent.putExtra("tryBleConnect", true)
         onActivityResult(8003, 0, intent)
     }

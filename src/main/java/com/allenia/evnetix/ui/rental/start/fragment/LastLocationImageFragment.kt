@@ -19,7 +19,7 @@ class LastLocationImageFragment : Hilt_LastLocationImageFragment<FragmentLastLoc
      * is null until set again.
      */
     private var apiHelper: ApiHelper? = null
-    fun setApiHelper(h: ApiHelper?) { apiHelper = h }
+    fun setApiHelper(helper: ApiHelper?) { apiHelper = helper }
     /**
      * Lazy, so arguments are read on first use; a missing image argument yields an empty string.
      */

@@ -207,9 +207,9 @@ class RentalStartOutsideDamageControlFragment :
                 views.add(damageModelView)
             }
             damageViews = views
-            viewModel.finishEvent.observe(viewLifecycleOwner) {
-                if (it) {
-                    activity?.let { it1 -> openFilePicker(it1) }
+            viewModel.finishEvent.observe(viewLifecycleOwner) { finished ->
+                if (finished) {
+                    activity?.let { openFilePicker(it) }
                 }
             }
             damageListAdapter =
@@ -233,7 +233,7 @@ class RentalStartOutsideDamageControlFragment :
             binding.recyclerViewDamages.adapter = damageListAdapter
             viewModel.setDamageModelViews(damageViews)
         }
-        rentalId?.let { it1 -> viewModel.fetchRental(it1) }
+        rentalId?.let { viewModel.fetchRental(it) }
         viewModel.uploadResponse.observe(viewLifecycleOwner) { fileListResponse: UploadResponse2? ->
             if (fileListResponse?.response != null) {
                 var uuid: String? = null
@@ -269,7 +269,7 @@ class RentalStartOutsideDamageControlFragment :
         }
         // Checks run in a fixed order (cleaning note, cleaning photos, then each damage row) and
         // the first failure reports an error and stops without sending anything.
-        binding.buttonContinue.setOnClickListener { view1: View? ->
+        binding.buttonContinue.setOnClickListener {
             val outsideDamages = arrayListOf<RentalReasonResponse>()
             val inCarDamageModels = arrayListOf<DamageModelView>()
             val isCleaningSelected = viewModel.cleaningSelected.value
