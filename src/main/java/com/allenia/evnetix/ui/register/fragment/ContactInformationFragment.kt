@@ -89,7 +89,7 @@ class ContactInformationFragment :
                             // "X/Y," gives district2 = "X" and city = "Y". If no word matches or
                             // there is no "/", both stay empty and nothing is preselected.
                             val parsedData = addressLine.split(" ")
-                                .find { it2 -> it2.contains(district) }
+                                .find { word -> word.contains(district) }
                                 ?.split("/") ?: emptyList()
 
                             val district2 = if (parsedData.size > 1) parsedData[0] else ""
@@ -97,8 +97,8 @@ class ContactInformationFragment :
                                 if (parsedData.size > 1) parsedData[1].substringBefore(",") else ""
                             // City names are compared after upper-casing with the Turkish locale,
                             // so "i" becomes "İ". Only an exact match selects a city.
-                            cityNames.find { it3 ->
-                                it3 == city.uppercase(
+                            cityNames.find { name ->
+                                name == city.uppercase(
                                     Locale(
                                         "TR"
                                     )
