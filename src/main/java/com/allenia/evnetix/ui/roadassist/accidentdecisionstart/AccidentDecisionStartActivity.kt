@@ -38,8 +38,8 @@ class AccidentDecisionStartActivity : Hilt_AccidentDecisionStartActivity<Activit
         viewModel.firstAnswerState.value == SelectedState.SELECTED ||
                 viewModel.secondAnswerState.value == SelectedState.SELECTED
 
-    override fun onCreate(arg0: Bundle?) {
-        super.onCreate(arg0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         binding.lifecycleOwner = this
         // The same view model is bound to both layout variables.
         binding.setViewModel(viewModel)

@@ -113,9 +113,9 @@ class AccidentDriverPhotoFragment :
     /**
      * Load front photo into its image view
      */
-    private fun loadFrontImage(str: String?) {
+    private fun loadFrontImage(path: String?) {
         // A null path leaves the current image unchanged.
-        str?.let { str ->
+        path?.let { path ->
             activity?.let {
                 Glide.with(it.applicationContext)
                     .applyDefaultRequestOptions(
@@ -123,7 +123,7 @@ class AccidentDriverPhotoFragment :
                             .placeholder(R.drawable.bg_black_rounded_3dp)
                             .error(R.drawable.bg_black_rounded_3dp)
                     )
-                    .load(str)
+                    .load(path)
                     .into(binding.frontPhotoImage)
             }
         }
@@ -132,8 +132,8 @@ class AccidentDriverPhotoFragment :
     /**
      * Load back photo into its image view
      */
-    private fun loadBackImage(str: String?) {
-        str?.let { str ->
+    private fun loadBackImage(path: String?) {
+        path?.let { path ->
             activity?.let {
                 Glide.with(it.applicationContext)
                     .applyDefaultRequestOptions(
@@ -141,7 +141,7 @@ class AccidentDriverPhotoFragment :
                             .placeholder(R.drawable.bg_black_rounded_3dp)
                             .error(R.drawable.bg_black_rounded_3dp)
                     )
-                    .load(str)
+                    .load(path)
                     .into(binding.backPhotoImage)
             }
         }

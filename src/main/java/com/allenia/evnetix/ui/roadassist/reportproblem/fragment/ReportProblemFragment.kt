@@ -97,7 +97,7 @@ class ReportProblemFragment : Hilt_ReportProblemFragment<FragmentReportProblemBi
                 // Only the first returned file id is kept; a null id adds nothing but the adapter
                 // is still refreshed.
                 val fileUUID = it.response?.fileUuids?.firstOrNull()
-                fileUUID?.let { it1 -> viewModel.getPhotoIds().add(it1) }
+                fileUUID?.let { uuid -> viewModel.getPhotoIds().add(uuid) }
                 photoAdapter.updateItems(viewModel.getPhotoIds())
             } else if (it?.error != null) {
                 (activity as? BaseActivity<*, *>)?.showErrorMessage("Error")
