@@ -86,13 +86,13 @@ class ContactInformationFragment :
                             val district = address.adminArea ?: ""
                             // Takes the first word of the address line that contains `adminArea`,
                             // splits it on "/", and keeps the part before any comma. A word like
-                            // "X/Y," gives district2 = "X" and city = "Y". If no word matches or
+                            // "X/Y," gives parsedDistrict = "X" and city = "Y". If no word matches or
                             // there is no "/", both stay empty and nothing is preselected.
                             val parsedData = addressLine.split(" ")
                                 .find { word -> word.contains(district) }
                                 ?.split("/") ?: emptyList()
 
-                            val district2 = if (parsedData.size > 1) parsedData[0] else ""
+                            val parsedDistrict = if (parsedData.size > 1) parsedData[0] else ""
                             val city =
                                 if (parsedData.size > 1) parsedData[1].substringBefore(",") else ""
                             // City names are compared after upper-casing with the Turkish locale,
@@ -107,7 +107,7 @@ class ContactInformationFragment :
                                 ?.let {
                                     // set up city here.
                                     binding.spCity.setSelection(cityNames.indexOf(it))
-                                    cityName = district2
+                                    cityName = parsedDistrict
                                     fullAddress = addressLine
                                 }
                         }
@@ -196,7 +196,7 @@ class ContactInformationFragment :
                     }
 
 
-                    var ref = 0
+                    var cityIndex = 0
                     binding.spCity.onItemSelectedListener =
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(
@@ -212,10 +212,10 @@ class ContactInformationFragment :
                                 if (position != 0) {
                                     // Spinner position 0 is the "select city" placeholder added
                                     // ahead of the cities, so positions run one ahead of `list`.
-                                    // Position 3 maps to `list[2]`. The result stays in `ref` for
+                                    // Position 3 maps to `list[2]`. The result stays in `cityIndex` for
                                     // the district listener below.
-                                    ref = position - 1
-                                    registerViewModel.cityCode.value = list[ref].cityCode
+                                    cityIndex = position - 1
+                                    registerViewModel.cityCode.value = list[cityIndex].cityCode
                                     // A new city invalidates any district chosen under the
                                     // previous one.
                                     registerViewModel.districtCode.value = null
@@ -226,7 +226,7 @@ class ContactInformationFragment :
                                     districtList
                                 )
                                 // The listener is replaced each time a city is chosen. It reads
-                                // `ref` when a district is picked, so it always uses the current
+                                // `cityIndex` when a district is picked, so it always uses the current
                                 // city.
                                 binding.spDistricts.onItemSelectedListener =
                                     object : AdapterView.OnItemSelectedListener {
@@ -242,7 +242,7 @@ class ContactInformationFragment :
                                                 // hence `position - 1` into the city's
                                                 // `districtList`.
                                                 registerViewModel.districtCode.value =
-                                                    list[ref].districtList?.get(position - 1)?.districtCode
+                                                    list[cityIndex].districtList?.get(position - 1)?.districtCode
                                                 // The home address is filled only from the geocoded
                                                 // line. It is null when no location was matched.
                                                 registerViewModel.address.value = fullAddress
@@ -269,7 +269,7 @@ class ContactInformationFragment :
                         }
 
                     // Work Address
-                    var ref2 = 0
+                    var workCityIndex = 0
                     // The work city spinner shares the home spinner's adapter and `cityNames`
                     // list, so both use the same positions.
                     binding.spWorkCity.adapter = adapter
@@ -285,10 +285,10 @@ class ContactInformationFragment :
                                 // Set district list
                                 val districtList = registerViewModel.getDistrictNames(list, position, requireContext())
                                 if (position != 0) {
-                                    // Same one-place offset as the home city. It is kept in `ref2`
+                                    // Same one-place offset as the home city. It is kept in `workCityIndex`
                                     // for the work district listener.
-                                    ref2 = position - 1
-                                    registerViewModel.workCityCode.value = list[ref2].cityCode
+                                    workCityIndex = position - 1
+                                    registerViewModel.workCityCode.value = list[workCityIndex].cityCode
                                     registerViewModel.workDistrictCode.value = null
                                 }
 
@@ -307,7 +307,7 @@ class ContactInformationFragment :
                                             // Do nothing if first position is selected
                                             if (position != 0) {
                                                 registerViewModel.workDistrictCode.value =
-                                                    list[ref2].districtList?.get(position - 1)?.districtCode
+                                                    list[workCityIndex].districtList?.get(position - 1)?.districtCode
                                                 // Picking a work district clears any work address.
                                                 registerViewModel.workAddress.value = null
                                             }
