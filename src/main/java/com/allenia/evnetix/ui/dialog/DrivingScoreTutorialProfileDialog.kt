@@ -77,14 +77,14 @@ class DrivingScoreTutorialProfileDialog(private val customerStatus: CustomerStat
         // The debt text wins when both a debt and a rental block apply.
         if(isDebtPayable == true){
 
-            val ss2 = SpannableStringBuilder()
+            val debtText = SpannableStringBuilder()
                     .append(context.getString(R.string.Debt_info1))
             val boldSpan = StyleSpan(Typeface.BOLD)
             // The start is taken before appending, so only the Debt_pay text becomes bold.
-            val boldStart = ss2.length
-            ss2.append(context.getString(R.string.Debt_pay))
-            ss2.setSpan(boldSpan, boldStart, ss2.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-            binding.infoText.text = ss2
+            val boldStart = debtText.length
+            debtText.append(context.getString(R.string.Debt_pay))
+            debtText.setSpan(boldSpan, boldStart, debtText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            binding.infoText.text = debtText
 
         }else if(isStartable == false){
             binding.infoText.text= BarHelper.getWarningText(context)

@@ -79,11 +79,11 @@ class AgreementApproveFragment :
         // stops a coloured background showing on press.
         binding.tvPreliminaryInfo.movementMethod = LinkMovementMethod.getInstance()
         binding.tvPreliminaryInfo.highlightColor = Color.TRANSPARENT
-        val textContent2 = getString(R.string.Aggrement_info4)
-        val spannableStringDistance = SpannableString(textContent2)
+        val distanceTextContent = getString(R.string.Aggrement_info4)
+        val spannableStringDistance = SpannableString(distanceTextContent)
         val clickableTextDistance = getString(R.string.Aggrement_info6)
         // Aggrement_info6 must likewise appear inside Aggrement_info4, or setSpan throws.
-        val startDistanceIndex = textContent2.indexOf(clickableTextDistance)
+        val startDistanceIndex = distanceTextContent.indexOf(clickableTextDistance)
         spannableStringDistance.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {}
