@@ -40,8 +40,8 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
 
         // ---- ZAMAN PAKETİ ----
         if (isTimeBased && startDateStr != null && (reservationDays != null || dailyReservationMinutes != null)) {
-            val mevcutBitis = startDateStr.parseDateTime()
-            val cal = Calendar.getInstance().apply { time = mevcutBitis!! }
+            val startDate = startDateStr.parseDateTime()
+            val cal = Calendar.getInstance().apply { time = startDate!! }
             // From here cal holds the rental start date moved forward by extendDays.
             cal.add(Calendar.DAY_OF_YEAR, viewModel.extendDays.value!!) // yeni paket başlangıcı
 

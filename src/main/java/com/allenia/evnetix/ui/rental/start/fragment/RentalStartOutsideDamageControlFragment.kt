@@ -309,7 +309,7 @@ class RentalStartOutsideDamageControlFragment :
             // photoUrl; a damaged, checked row whose reason requires photos needs at least
             // minPhotoCount attachments.
             if (viewModel.yesDamageSelected.value != null && viewModel.yesDamageSelected.value == true) {
-                var errorCauguht = false
+                var allRowsValid = false
                 for (i in 0 until (damageViews?.size ?: 0)) {
                     val damageModel = damageViews!![i]
                     // damageReasons[i] matches damageViews[i] because both were built in the same
@@ -324,12 +324,12 @@ class RentalStartOutsideDamageControlFragment :
                         val top = binding.recyclerViewDamages.y + (binding.recyclerViewDamages.layoutManager?.findViewByPosition(i)?.y ?: 0f)
                         binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
                         binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
-                        errorCauguht = false
+                        allRowsValid = false
                         break
                     }
                     if (damageModel.damaged == true && damageModel.visible == true) {
-                        val photoReason = damageModel.photoUrl?.trim()
-                        if (photoReason.isNullOrEmpty()) {
+                        val photoUrl = damageModel.photoUrl?.trim()
+                        if (photoUrl.isNullOrEmpty()) {
                             (viewModel.navigator as RentalStartNavigator?)?.handleError(
                                 RuntimeException(
                                     getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
@@ -338,7 +338,7 @@ class RentalStartOutsideDamageControlFragment :
                             val top = binding.recyclerViewDamages.y + (binding.recyclerViewDamages.layoutManager?.findViewByPosition(i)?.y ?: 0f)
                             binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
                             binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
-                            errorCauguht = false
+                            allRowsValid = false
                             break
                         }
                     }
@@ -353,7 +353,7 @@ class RentalStartOutsideDamageControlFragment :
                                 val top = binding.recyclerViewDamages.y + (binding.recyclerViewDamages.layoutManager?.findViewByPosition(i)?.y ?: 0f)
                                 binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
                                 binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
-                                errorCauguht = false
+                                allRowsValid = false
                                 break
                             }
                         }
@@ -361,7 +361,7 @@ class RentalStartOutsideDamageControlFragment :
                     // This flag is true only after a row passes every check, and each failure
                     // resets it to false before breaking, so the request goes out only when the
                     // loop finishes without a failure.
-                    errorCauguht = true
+                    allRowsValid = true
                     // Only rows answered as damaged are reported; undamaged rows are left out of
                     // the request.
                     if (damageModel.damaged!!) {
@@ -369,7 +369,7 @@ class RentalStartOutsideDamageControlFragment :
                         inCarDamageModels.add(damageModel)
                     }
                 }
-                if (errorCauguht) {
+                if (allRowsValid) {
                     // The rental id comes from this fragment first, then the loaded rental info,
                     // then the stored current rental.
                     val rId = rentalId
