@@ -83,13 +83,13 @@ class ContactInformationFragment :
                     }
                     addressList.getOrNull(0)?.let { address ->
                         address.getAddressLine(0)!!.let { addressLine ->
-                            val district = address.adminArea ?: ""
+                            val adminArea = address.adminArea ?: ""
                             // Takes the first word of the address line that contains `adminArea`,
                             // splits it on "/", and keeps the part before any comma. A word like
                             // "X/Y," gives parsedDistrict = "X" and city = "Y". If no word matches or
                             // there is no "/", both stay empty and nothing is preselected.
                             val parsedData = addressLine.split(" ")
-                                .find { word -> word.contains(district) }
+                                .find { word -> word.contains(adminArea) }
                                 ?.split("/") ?: emptyList()
 
                             val parsedDistrict = if (parsedData.size > 1) parsedData[0] else ""
@@ -107,7 +107,7 @@ class ContactInformationFragment :
                                 ?.let {
                                     // set up city here.
                                     binding.spCity.setSelection(cityNames.indexOf(it))
-                                    cityName = parsedDistrict
+                                    districtName = parsedDistrict
                                     fullAddress = addressLine
                                 }
                         }
@@ -120,7 +120,7 @@ class ContactInformationFragment :
         )
     }
 
-    private var cityName: String? = null
+    private var districtName: String? = null
     private var fullAddress: String? = null
 
     override fun onResume() {
@@ -253,7 +253,7 @@ class ContactInformationFragment :
                                     }
                                 // After the district adapter is rebuilt, the geocoded district is
                                 // selected if its upper-cased name appears in the list.
-                                cityName?.let {
+                                districtName?.let {
                                     districtList.find { district -> district == it.uppercase(Locale("TR")) }
                                         ?.let { city ->
                                             binding.spDistricts.setSelection(
