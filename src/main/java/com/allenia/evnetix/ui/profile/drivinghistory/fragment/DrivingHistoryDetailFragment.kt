@@ -301,8 +301,8 @@ class DrivingHistoryDetailFragment : Hilt_DrivingHistoryDetailFragment<FragmentD
                     // was.
                     var bounds = boundsBuilder.build()
                     // The 8 is the padding in pixels kept between the route and the map edge.
-                    val msg = CameraUpdateFactory.newLatLngBounds(bounds, 8)
-                    mapFragment.mMap.moveCamera(msg)
+                    val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, 8)
+                    mapFragment.mMap.moveCamera(cameraUpdate)
                 } catch (e: Exception) {
                     AppLogger.e(e, "Zoom error")
                 }
