@@ -208,7 +208,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
             // The interior front photo is asked for once, on the first arrival at the park page.
             // Only an exact false triggers it; a null flag does not.
             if(viewModel.interiorFrontPhotoRequested.value == false) {
-                (viewModel.navigator as RentalFinishNavigator?)?.showCameraActivityInteriorFront(null)
+                viewModel.navigator?.showCameraActivityInteriorFront(null)
                 viewModel.interiorFrontPhotoRequested.value = true
             }
         }
@@ -638,7 +638,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
                     navigateToHome(null, null)
                 } else {
                     if(intent.getBooleanExtra("waitingRentalEnd" ,false)) {
-                        (viewModel.navigator as RentalFinishNavigator?)?.showCloseDoorFragment()
+                        viewModel.navigator?.showCloseDoorFragment()
                     } else {
                         setupViewPager()
                     }
@@ -669,10 +669,10 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
                 // summary. No fetch happens when the detail was passed.
                 when{
                    (it.earlyEnd != null && it.earlyEnd == true) -> {
-                        (viewModel.navigator as RentalFinishNavigator?)?.showSelectFinishReason()
+                        viewModel.navigator?.showSelectFinishReason()
                     }
                     else -> {
-                        (viewModel.navigator as RentalFinishNavigator?)?.showPaymentSummary()
+                        viewModel.navigator?.showPaymentSummary()
                     }
                 }
             } ?: viewModel.fetchRental(rentalId!!)

@@ -48,7 +48,7 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
             // 1) Günlük / Aylık Rezervasyon: Başlangıç tarihi = rezervasyon bitişi eksi uzatma gün sayısı
             if (activeRentalInfo?.rental?.rentalType == "DAILY_RESERVATION" ||
                 activeRentalInfo?.rental?.rentalType == "MONTHLY_RESERVATION") {
-                with((binding as FragmentRentalExtendSummaryBinding).extendStartText) {
+                with(binding.extendStartText) {
                     val currentEndDateStr = activeRentalInfo?.dailyReservationInfo?.endDate
                     val currentEndDate = currentEndDateStr?.let { it.parseDateTime() }
                     text = currentEndDate?.let {
@@ -65,7 +65,7 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
             }
             // 2) Diğer kiralama türleri: mevcut başlangıç + uzatma gün sayısı
             else{
-                (binding as FragmentRentalExtendSummaryBinding).extendStartText.text = cal.time.formatDateLongTr()
+                binding.extendStartText.text = cal.time.formatDateLongTr()
             }
 
             // Minutes become whole days by integer division, e.g. 4320 → 3, 2000 → 1. The next add
@@ -79,11 +79,11 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
                 Calendar.DAY_OF_YEAR,
                 newReservationDays - viewModel.extendDays.value!!
             )
-            (binding as FragmentRentalExtendSummaryBinding).extendEndText.text = cal.time.formatDateLongTr()
+            binding.extendEndText.text = cal.time.formatDateLongTr()
 
         } else {
             // ---- KM PAKETİ ----
-            with((binding as FragmentRentalExtendSummaryBinding).extendStartText) {
+            with(binding.extendStartText) {
                 // Rental type comes from rentalInfo, not extendRentalInfo, to pick which km
                 // package applies.
                 val type = viewModel.rentalInfo.value?.rental?.rentalType
@@ -96,7 +96,7 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
 
                 text = "$km ${getString(R.string.Generic_km)}"
             }
-            ((binding as FragmentRentalExtendSummaryBinding).extendEndText).text =
+            binding.extendEndText.text =
                 viewModel.extendRentalInfo.value?.billInfo?.kmLimit?.toString()
         }
 
@@ -104,16 +104,15 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
         val activeRentalInfodemo = viewModel.extendRentalInfo.value
         // The no-firm notice shows whenever the extension info has no firm id.
         if (activeRentalInfodemo?.firm?.id == null){
-            (binding as FragmentRentalExtendSummaryBinding).noFirmInfoView.visibility = View.VISIBLE
+            binding.noFirmInfoView.visibility = View.VISIBLE
         }
         else{
-            (binding as FragmentRentalExtendSummaryBinding).noFirmInfoView.visibility = View.GONE
+            binding.noFirmInfoView.visibility = View.GONE
         }
     }
 
 
     private fun updateSummary() {
-        val binding = binding as FragmentRentalExtendSummaryBinding
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         // A missing daily payment is shown as a zero cost.

@@ -15,7 +15,6 @@ import com.allenia.ktx.utils.logger.AppLogger
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.databinding.FragmentRentalFinishPhotoBinding
 import com.allenia.evnetix.ui.rental.finish.RentalFinishActivity
-import com.allenia.evnetix.ui.rental.finish.RentalFinishNavigator
 import com.allenia.evnetix.ui.rental.finish.RentalFinishViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.bumptech.glide.request.RequestOptions
@@ -185,7 +184,7 @@ class RentalFinishPhotoFragment :
                 && (viewModel.rightPhoto.value != null)
                 && (viewModel.rearPhoto.value != null)
             ) {
-                (viewModel.navigator as RentalFinishNavigator?)?.returnMainPage(null)
+                viewModel.navigator?.returnMainPage(null)
             } else {
                 // The side is chosen before the preview is cleared, and selectNextSide also calls
                 // updateGuide, so the frame highlight and flash follow the new side.
@@ -332,7 +331,7 @@ class RentalFinishPhotoFragment :
      * Leaves without confirming a pending capture into any slot.
      */
     private fun onBackClick(fragment: RentalFinishPhotoFragment, view: View) {
-        (fragment.viewModel.navigator as RentalFinishNavigator?)?.returnMainPage(null)
+        fragment.viewModel.navigator?.returnMainPage(null)
     }
 
     /**

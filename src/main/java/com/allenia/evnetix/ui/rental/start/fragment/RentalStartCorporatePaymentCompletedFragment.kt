@@ -12,7 +12,6 @@ import androidx.fragment.app.activityViewModels
 
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.FragmentRentalStartCorporatePaymentConfirmedBinding
-import com.allenia.evnetix.ui.rental.start.RentalStartNavigator
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -62,7 +61,7 @@ class RentalStartCorporatePaymentCompletedFragment :
      * A null navigator makes this a no-op.
      */
     private fun navigateNext() {
-        (viewModel.getNavigator() as RentalStartNavigator?)?.moveNext(null)
+        viewModel.getNavigator()?.moveNext(null)
     }
 
     private fun startProgressCountDown() {

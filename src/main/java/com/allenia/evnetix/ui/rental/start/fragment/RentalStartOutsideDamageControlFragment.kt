@@ -23,7 +23,6 @@ import com.allenia.evnetix.databinding.FragmentRentalStartOutsideDamageControlBi
 import com.allenia.evnetix.managers.AnalyticsManager
 import com.allenia.evnetix.ui.binding.setButtonSelected
 import com.allenia.evnetix.ui.rental.start.DamageModelView
-import com.allenia.evnetix.ui.rental.start.RentalStartNavigator
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 import com.allenia.evnetix.ui.splash.SplashActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,7 +60,7 @@ class RentalStartOutsideDamageControlFragment :
         // uuid arrives through uploadResponse.
         if (selectedFiles().isNotEmpty()) {
             if (selectedFileCount() > 0) {
-                val path: String = selectedFiles()[selectedFileCount() - 1] as String
+                val path: String = selectedFiles()[selectedFileCount() - 1]
                 viewModel.attachFile(path, "damage")
                 val list: ArrayList<String> = arrayListOf(path)
                 showSelectedFiles(list)
@@ -139,7 +138,7 @@ class RentalStartOutsideDamageControlFragment :
         // With nothing to report, the flow moves straight to distance control and no request is
         // sent.
         if (damages.isEmpty()) {
-            (viewModel.navigator as RentalStartNavigator?)?.distanceControl(null)
+            viewModel.navigator?.distanceControl(null)
         } else {
             val request = DamageRequest()
             // Without a rental id the customer status is loaded first, and this method runs again
@@ -278,7 +277,7 @@ class RentalStartOutsideDamageControlFragment :
             if (isCleaningSelected != null && isCleaningSelected && cleaningReason?.isFreeText == true) {
                 val reason = binding.editTextCleaningNote?.text?.trim()
                 if (reason.isNullOrEmpty()) {
-                    (viewModel.navigator as RentalStartNavigator?)?.handleError(
+                    viewModel.navigator?.handleError(
                         RuntimeException(
                             getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                         )
@@ -293,7 +292,7 @@ class RentalStartOutsideDamageControlFragment :
                 if (cleaningReason?.extraParameters?.photoRequired == true) {
                     // A missing minPhotoCount counts as 0, so the check then always passes.
                     if (cleaningReason.attachments.size < (cleaningReason?.extraParameters?.minPhotoCount ?: 0)) {
-                        (viewModel.navigator as RentalStartNavigator?)?.handleError(
+                        viewModel.navigator?.handleError(
                             RuntimeException(
                                 getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                             )
@@ -316,7 +315,7 @@ class RentalStartOutsideDamageControlFragment :
                     // order from the reasons list.
                     val reasonResponse = damageReasons!![i]
                     if (damageModel.damaged == null) {
-                        (viewModel.navigator as RentalStartNavigator?)?.handleError(
+                        viewModel.navigator?.handleError(
                             RuntimeException(
                                 getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                             )
@@ -330,7 +329,7 @@ class RentalStartOutsideDamageControlFragment :
                     if (damageModel.damaged == true && damageModel.visible == true) {
                         val photoUrl = damageModel.photoUrl?.trim()
                         if (photoUrl.isNullOrEmpty()) {
-                            (viewModel.navigator as RentalStartNavigator?)?.handleError(
+                            viewModel.navigator?.handleError(
                                 RuntimeException(
                                     getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                                 )
@@ -345,7 +344,7 @@ class RentalStartOutsideDamageControlFragment :
                     if (damageModel.damaged == true && damageModel.checked == true) {
                         if (reasonResponse.extraParameters?.photoRequired == true) {
                             if (reasonResponse.attachments.size < (reasonResponse.extraParameters?.minPhotoCount ?: 0)) {
-                                (viewModel.navigator as RentalStartNavigator?)?.handleError(
+                                viewModel.navigator?.handleError(
                                     RuntimeException(
                                         getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                                     )
@@ -476,7 +475,7 @@ class RentalStartOutsideDamageControlFragment :
         }
         // Every distance event moves on to distance control with no argument.
         viewModel.distanceEvent.observe(viewLifecycleOwner) {
-            (viewModel.navigator as RentalStartNavigator?)?.distanceControl(null)
+            viewModel.navigator?.distanceControl(null)
         }
         // The loaded rental info wins over the stored field; with neither the app restarts from
         // the splash screen.

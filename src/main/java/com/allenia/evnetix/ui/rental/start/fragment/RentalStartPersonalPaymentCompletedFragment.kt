@@ -12,7 +12,6 @@ import androidx.fragment.app.activityViewModels
 
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.FragmentRentalStartPersonalPaymentConfirmedBinding
-import com.allenia.evnetix.ui.rental.start.RentalStartNavigator
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -59,7 +58,7 @@ class RentalStartPersonalPaymentCompletedFragment :
      * moveNext runs only if a navigator is set; a null navigator skips navigation.
      */
     private fun navigateNext() {
-        (viewModel.getNavigator() as RentalStartNavigator?)?.moveNext(null)
+        viewModel.getNavigator()?.moveNext(null)
     }
 
     private fun startProgressCountDown() {

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.allenia.ktx.data.remote.ApiHelper
-import com.allenia.evnetix.data.model.RentalInfoModel
 import com.allenia.evnetix.databinding.OutsideExpertiseFragmentBinding
 import com.allenia.evnetix.managers.AnalyticsManager
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
@@ -61,7 +60,7 @@ class OutsideExpertiseFragment : Hilt_OutsideExpertiseFragment<OutsideExpertiseF
         // A null rentalInfo, or a null or blank externalCleaningDate, means the cleanliness step
         // is not done, so it opens first. Any other value skips straight to damage.
         val destinationFragment =
-            if ((viewModel.rentalInfo.value as RentalInfoModel?)?.rental?.externalCleaningDate.isNullOrBlank())
+            if (viewModel.rentalInfo.value?.rental?.externalCleaningDate.isNullOrBlank())
                 OutsideExpertiseCleanlinessFragment.newInstance()
             else OutsideExpertiseDamageFragment.newInstance()
 
