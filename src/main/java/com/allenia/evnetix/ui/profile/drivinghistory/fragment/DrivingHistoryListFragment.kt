@@ -11,7 +11,6 @@ import com.allenia.evnetix.adapters.DrivingHistoryListAdapter
 import com.allenia.evnetix.data.model.RentalInfoModel
 import com.allenia.evnetix.databinding.FragmentDrivingHistoryListBinding
 import com.allenia.evnetix.ui.base.BaseFragment
-import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryNavigator
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,7 +40,7 @@ class DrivingHistoryListFragment : Hilt_DrivingHistoryListFragment<FragmentDrivi
                 viewModel.loadRentalDetail(value.rental?.id!!)
                 viewModel.loadRentalRoute(value.rental?.id!!)
                 viewModel.loadRentalPayments(value.rental?.id!!)
-                (viewModel.getNavigator() as DrivingHistoryNavigator?)?.openDrivingHistoryDetail()
+                viewModel.getNavigator()?.openDrivingHistoryDetail()
             }
         }
     }

@@ -7,7 +7,6 @@ import androidx.fragment.app.activityViewModels
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.FragmentPackagePurchaseSuccessBinding
 import com.allenia.evnetix.managers.AnalyticsManager
-import com.allenia.evnetix.ui.profile.subscription.SubscriptionNavigator
 import com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel
 import com.allenia.evnetix.utils.PriceHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -40,7 +39,7 @@ class PackagePurchaseSuccessFragment :
             navigateBack(null, null)
         }
         binding.btnHome.setOnClickListener {
-            (viewModel.navigator as SubscriptionNavigator?)?.navigateToHome()
+            viewModel.navigator?.navigateToHome()
         }
 
         // Both analytics events fire on every view creation, and only when a package is selected.

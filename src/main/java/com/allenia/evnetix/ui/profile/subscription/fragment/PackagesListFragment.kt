@@ -28,7 +28,6 @@ import com.allenia.evnetix.ui.dialog.SubscriptionCancelOfCancelDialog
 import com.allenia.evnetix.ui.dialog.SubscriptionCancelationDialog
 import com.allenia.evnetix.ui.dialog.SubscriptionSwitchConfirmationDialog
 import com.allenia.evnetix.ui.menu.MenuActivity
-import com.allenia.evnetix.ui.profile.subscription.SubscriptionNavigator
 import com.allenia.evnetix.ui.profile.subscription.SubscriptionViewModel
 import com.allenia.evnetix.utils.PriceHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -77,7 +76,7 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
         val switchConfirmationDialog = SubscriptionSwitchConfirmationDialog(packageItem, requireContext())
         switchConfirmationDialog.setListener(object : SubscriptionSwitchConfirmationDialog.ItemSelectListener {
             override fun onConfirm() {
-                val nav = viewModel.getNavigator() as SubscriptionNavigator?
+                val nav = viewModel.getNavigator()
                 nav?.openPackageSummary()
                 switchConfirmationDialog.dismiss()
             }
@@ -120,7 +119,7 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
             if (viewModel.getCustomerStatus().value?.subscriptionInfo?.plannedCancellationDate != null) {
                 showSwitchConfirmationDialog()
             } else {
-                val nav = viewModel.getNavigator() as SubscriptionNavigator?
+                val nav = viewModel.getNavigator()
                 nav?.openPackageSummary()
             }
             // The sheet closes on every path, including when a confirmation dialog opens over it.
@@ -172,14 +171,14 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
 
                 if(isSelectedItem) {
                     if (viewModel.getSelectedPackage().value?.category == PackageCategory.CURRENT_PACKAGE) {
-                        val nav = viewModel.getNavigator() as SubscriptionNavigator?
+                        val nav = viewModel.getNavigator()
                         nav?.openCurrentPackage()
                     }else if(viewModel.getSelectedPackage().value?.category == PackageCategory.DOWNGRADE_PACKAGE && viewModel.getSelectedPackage().value?.packageInfo == PackageInfo.START_DATE) {
                         showCancelationDialog()
                     }else if (viewModel.getCustomerStatus().value?.subscriptionInfo?.plannedCancellationDate != null) {
                         showSwitchConfirmationDialog()
                     } else {
-                        val nav = viewModel.getNavigator() as SubscriptionNavigator?
+                        val nav = viewModel.getNavigator()
                         nav?.openPackageSummary()
 
                         AnalyticsManager.newInstance(requireContext())
@@ -195,7 +194,7 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
                     if (viewModel.getSelectedPackage().value?.category == PackageCategory.CURRENT_PACKAGE && viewModel.getSelectedPackage().value?.packageInfo == PackageInfo.CANCEL_DATE) {
                         showCancelOfCancelDialog()
                     }else if(viewModel.getSelectedPackage().value?.category == PackageCategory.CURRENT_PACKAGE) {
-                        val nav = viewModel.getNavigator() as SubscriptionNavigator?
+                        val nav = viewModel.getNavigator()
                         nav?.openCurrentPackage()
                     }else {
                         showPackageDetailsDialog()

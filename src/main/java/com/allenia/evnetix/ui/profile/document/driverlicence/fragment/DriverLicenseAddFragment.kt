@@ -19,7 +19,6 @@ import com.bumptech.glide.Glide
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.FragmentDriverLicenseAddBinding
 import com.allenia.evnetix.ui.base.BaseFragment
-import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseNavigator
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel
 import com.allenia.evnetix.utils.tooltip.TooltipBalloonFactory
 import dagger.hilt.android.AndroidEntryPoint
@@ -124,7 +123,7 @@ class DriverLicenseAddFragment: Hilt_DriverLicenseAddFragment<FragmentDriverLice
         binding.viewModel = viewModel
         binding.driverLicenseViewModel = viewModel
 
-        (viewModel.getNavigator() as DriverLicenseNavigator?)?.onViewReady()
+        viewModel.getNavigator()?.onViewReady()
 
         // Every emission reloads the front image. loadFrontImage ignores null values.
         viewModel.frontImageUrl.observe(viewLifecycleOwner, { url: String? ->
@@ -160,7 +159,7 @@ class DriverLicenseAddFragment: Hilt_DriverLicenseAddFragment<FragmentDriverLice
 
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                (viewModel.getNavigator() as DriverLicenseNavigator?)?.onErrorLinkClicked()
+                viewModel.getNavigator()?.onErrorLinkClicked()
             }
 
             override fun updateDrawState(ds: TextPaint) { // override updateDrawState

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.allenia.evnetix.ui.base.savePhoto
-import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseNavigator
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -25,7 +24,7 @@ class DriverLicenseTakePhotoFragment : Hilt_DriverLicenseTakePhotoFragment<Fragm
 
     private val takePicture = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
         val path = bitmap?.let { savePhoto(requireContext().cacheDir, it) }
-        val navigator = viewModel.getNavigator() as DriverLicenseNavigator?
+        val navigator = viewModel.getNavigator()
         if (path == null) {
             navigator?.goBack()
         } else {

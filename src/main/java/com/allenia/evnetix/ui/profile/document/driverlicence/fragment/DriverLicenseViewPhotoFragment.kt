@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.allenia.evnetix.databinding.FragmentDriverLicenseViewPhotoBinding
-import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseNavigator
 import com.allenia.evnetix.ui.profile.document.driverlicence.DriverLicenseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,6 +23,6 @@ class DriverLicenseViewPhotoFragment : Hilt_DriverLicenseViewPhotoFragment<Fragm
     /** A tap takes the taken photo back to the form. */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.setOnClickListener { (viewModel.getNavigator() as DriverLicenseNavigator?)?.goBack() }
+        view.setOnClickListener { viewModel.getNavigator()?.goBack() }
     }
 }
