@@ -52,11 +52,11 @@ class InteriorDamageFragment :
      * throws here.
      */
     private fun onFrontOrientationClicked(view: View) {
-        (viewModel.getNavigator() as DamageNavigator?)?.showVehicleOrientation(AppConstants.VehicleOrientation.frontInterior)
+        viewModel.getNavigator()?.showVehicleOrientation(AppConstants.VehicleOrientation.frontInterior)
     }
 
     private fun onRearOrientationClicked(view: View) {
-        (viewModel.getNavigator() as DamageNavigator?)?.showVehicleOrientation(AppConstants.VehicleOrientation.rearInterior)
+        viewModel.getNavigator()?.showVehicleOrientation(AppConstants.VehicleOrientation.rearInterior)
     }
 
     private fun onBackClicked(view: View) {

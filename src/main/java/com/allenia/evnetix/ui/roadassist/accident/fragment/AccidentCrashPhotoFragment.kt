@@ -76,16 +76,16 @@ class AccidentCrashPhotoFragment : Hilt_AccidentCrashPhotoFragment<FragmentAccid
     private fun showZoomFirstPhoto(view: View){
         // A slot is visible only when its index exists, so the fixed index is in range when that
         // slot is tapped.
-        ImageZoomDialog(requireActivity(), null, photoPaths()[0] as String,true).show()
+        ImageZoomDialog(requireActivity(), null, photoPaths()[0],true).show()
     }
     private fun showZoomSecondPhoto(view: View){
-        ImageZoomDialog(requireActivity(), null, photoPaths()[1] as String,true).show()
+        ImageZoomDialog(requireActivity(), null, photoPaths()[1],true).show()
     }
     private fun showZoomThirdPhoto(view: View){
-        ImageZoomDialog(requireActivity(), null, photoPaths()[2] as String,true).show()
+        ImageZoomDialog(requireActivity(), null, photoPaths()[2],true).show()
     }
     private fun showZoomFourthPhoto(view: View){
-        ImageZoomDialog(requireActivity(), null, photoPaths()[3] as String,true).show()
+        ImageZoomDialog(requireActivity(), null, photoPaths()[3],true).show()
     }
 
     private fun onUploadResponse(response: UploadResponse2) {
@@ -122,26 +122,26 @@ class AccidentCrashPhotoFragment : Hilt_AccidentCrashPhotoFragment<FragmentAccid
         var fileSize: Long = 0
         if(photoPaths().size >= 1){
             binding.rlPhoto1.visibility = View.VISIBLE
-            binding.ivPhoto1.setImageURI(Uri.parse(photoPaths()[0] as String))
+            binding.ivPhoto1.setImageURI(Uri.parse(photoPaths()[0]))
             // File.length() returns 0 for a missing file, so an unreadable path adds nothing to
             // the total.
-            val file= File(photoPaths()[0] as String)
+            val file= File(photoPaths()[0])
             fileSize += file.length()
         }else{
             binding.rlPhoto1.visibility = View.GONE
         }
         if(photoPaths().size >= 2){
             binding.rlPhoto2.visibility = View.VISIBLE
-            binding.ivPhoto2.setImageURI(Uri.parse(photoPaths()[1] as String))
-            val file= File(photoPaths()[1] as String)
+            binding.ivPhoto2.setImageURI(Uri.parse(photoPaths()[1]))
+            val file= File(photoPaths()[1])
             fileSize += file.length()
         }else{
             binding.rlPhoto2.visibility = View.GONE
         }
         if(photoPaths().size >= 3){
             binding.rlPhoto3.visibility = View.VISIBLE
-            binding.ivPhoto3.setImageURI(Uri.parse(photoPaths()[2] as String))
-            val file= File(photoPaths()[2] as String)
+            binding.ivPhoto3.setImageURI(Uri.parse(photoPaths()[2]))
+            val file= File(photoPaths()[2])
             fileSize += file.length()
         }else{
             binding.rlPhoto3.visibility = View.GONE
@@ -150,9 +150,9 @@ class AccidentCrashPhotoFragment : Hilt_AccidentCrashPhotoFragment<FragmentAccid
         // exists, and any photo past the fourth is not shown.
         if(photoPaths().size >= 4){
             binding.rlPhoto4.visibility = View.VISIBLE
-            binding.ivPhoto4.setImageURI(Uri.parse(photoPaths()[3] as String))
+            binding.ivPhoto4.setImageURI(Uri.parse(photoPaths()[3]))
             binding.ivAddPhoto.visibility = View.GONE
-            val file= File(photoPaths()[3] as String)
+            val file= File(photoPaths()[3])
             fileSize += file.length()
         }else{
             binding.rlPhoto4.visibility = View.GONE

@@ -11,7 +11,6 @@ import com.bumptech.glide.Glide
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.FragmentAccidentHappenedNotifyBinding
 import com.allenia.evnetix.ui.dialog.ImageZoomDialog
-import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedNavigator
 import com.allenia.evnetix.ui.roadassist.accidenthappened.AccidentHappenedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.bumptech.glide.request.RequestOptions
@@ -90,7 +89,7 @@ class AccidentHappenedNotifyFragment
             viewModel.notifyAccident()
         }
         viewModel.notifyAccidentResponse.observe(viewLifecycleOwner) {
-            (viewModel.getNavigator() as AccidentHappenedNavigator?)?.nextStep(view)
+            viewModel.getNavigator()?.nextStep(view)
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.allenia.ktx.data.remote.ApiHelper
 import com.allenia.evnetix.adapters.ParkBillUploadPhotoAdapter
 import com.allenia.evnetix.databinding.FragmentParkBillUploadBinding
-import com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadNavigator
 import com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.allenia.evnetix.ui.base.BaseActivity
@@ -115,7 +114,7 @@ class ParkBillUploadFragment :
 
         // Any emission moves to the next step, whatever data it carries.
         viewModel.submitReceiptLiveData.observe(viewLifecycleOwner) {
-            (viewModel.getNavigator() as ParkBillUploadNavigator?)?.onNextClick()
+            viewModel.getNavigator()?.onNextClick()
         }
 
         binding.sendButton.setOnClickListener(View.OnClickListener {

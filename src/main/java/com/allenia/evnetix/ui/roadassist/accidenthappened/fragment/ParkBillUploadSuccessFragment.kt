@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.FragmentParkBillUploadSuccessBinding
-import com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadNavigator
 import com.allenia.evnetix.ui.roadassist.parkbillupload.ParkBillUploadViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -34,7 +33,7 @@ class ParkBillUploadSuccessFragment :
     override fun onPause() {
         val view = view
         if (view != null) {
-            (viewModel.getNavigator() as ParkBillUploadNavigator?)?.home(view)
+            viewModel.getNavigator()?.home(view)
         }
         super.onPause()
     }
