@@ -63,7 +63,7 @@ class SubscriptionTutorialHomeSubscribedDialog(
             hasDebt == true -> {
                 val text = SpannableStringBuilder().apply {
 
-                    append(context.getString(R.string.Debt_info1).toString())
+                    append(context.getString(R.string.Debt_info1))
 
                     val boldText = context.getString(R.string.Debt_pay)
                     // The span starts where Debt_info1 ends, so only the Debt_pay part is bold.

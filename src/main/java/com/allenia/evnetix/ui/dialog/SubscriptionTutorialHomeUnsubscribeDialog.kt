@@ -64,7 +64,7 @@ class SubscriptionTutorialHomeUnsubscribeDialog(private val canCancel: Boolean, 
             hasDebt == true -> {
                 val text = SpannableStringBuilder().apply {
 
-                    append(context.getString(R.string.Debt_info1).toString())
+                    append(context.getString(R.string.Debt_info1))
 
                     val boldText = context.getString(R.string.Debt_pay)
                     // The bold span covers only the appended Debt_pay text.
