@@ -451,8 +451,7 @@ class RentalFinishActivity : Hilt_RentalFinishActivity<ActivityRentalFinishBindi
 
             if(pagerAdapter?.itemCount?:0 > 0){
                val payment =  pagerAdapter?.let {
-                    val item = it.getFragment(2)
-                    item
+                    it.getFragment(2)
                 }
                 payment?.let {
                     (payment as RentalFinishPaymentInfoFragment).changePaymentSummary(view)

@@ -101,9 +101,8 @@ class RentalExtendSummaryFragment : Hilt_RentalExtendSummaryFragment<FragmentRen
         }
 
 
-        val activeRentalInfodemo = viewModel.extendRentalInfo.value
         // The no-firm notice shows whenever the extension info has no firm id.
-        if (activeRentalInfodemo?.firm?.id == null){
+        if (viewModel.extendRentalInfo.value?.firm?.id == null){
             binding.noFirmInfoView.visibility = View.VISIBLE
         }
         else{

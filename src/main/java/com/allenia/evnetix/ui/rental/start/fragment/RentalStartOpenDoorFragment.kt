@@ -226,12 +226,11 @@ class RentalStartOpenDoorFragment :
           binding.fragmentContent.visibility(false)
           val doorCheckIntent =
             Intent(context, DoorCheckRentalStartActivity::class.java).apply {
-              val deviceNameCopyReferAppDialog = deviceName
               // The door-check screen reports tryBleConnect back in its result, which
               // onActivityResult requires before retrying.
               putExtra("tryBleConnect", true)
-              deviceNameCopyReferAppDialog?.let {
-                putExtra("bleDeviceName", deviceNameCopyReferAppDialog)
+              deviceName?.let {
+                putExtra("bleDeviceName", it)
               }
             }
           startActivityForResult(doorCheckIntent, DOOR_CHECK_REQUEST_CODE)
