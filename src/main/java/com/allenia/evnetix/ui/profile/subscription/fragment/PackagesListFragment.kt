@@ -76,8 +76,7 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
         val switchConfirmationDialog = SubscriptionSwitchConfirmationDialog(packageItem, requireContext())
         switchConfirmationDialog.setListener(object : SubscriptionSwitchConfirmationDialog.ItemSelectListener {
             override fun onConfirm() {
-                val nav = viewModel.getNavigator()
-                nav?.openPackageSummary()
+                viewModel.getNavigator()?.openPackageSummary()
                 switchConfirmationDialog.dismiss()
             }
         })
@@ -119,8 +118,7 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
             if (viewModel.getCustomerStatus().value?.subscriptionInfo?.plannedCancellationDate != null) {
                 showSwitchConfirmationDialog()
             } else {
-                val nav = viewModel.getNavigator()
-                nav?.openPackageSummary()
+                viewModel.getNavigator()?.openPackageSummary()
             }
             // The sheet closes on every path, including when a confirmation dialog opens over it.
             dialog.dismiss()
@@ -171,15 +169,13 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
 
                 if(isSelectedItem) {
                     if (viewModel.getSelectedPackage().value?.category == PackageCategory.CURRENT_PACKAGE) {
-                        val nav = viewModel.getNavigator()
-                        nav?.openCurrentPackage()
+                        viewModel.getNavigator()?.openCurrentPackage()
                     }else if(viewModel.getSelectedPackage().value?.category == PackageCategory.DOWNGRADE_PACKAGE && viewModel.getSelectedPackage().value?.packageInfo == PackageInfo.START_DATE) {
                         showCancelationDialog()
                     }else if (viewModel.getCustomerStatus().value?.subscriptionInfo?.plannedCancellationDate != null) {
                         showSwitchConfirmationDialog()
                     } else {
-                        val nav = viewModel.getNavigator()
-                        nav?.openPackageSummary()
+                        viewModel.getNavigator()?.openPackageSummary()
 
                         AnalyticsManager.newInstance(requireContext())
                             .sendSubPackageSubscribeClick(viewModel.getSelectedPackage().value?.packageId.toString())
@@ -194,8 +190,7 @@ class PackagesListFragment : Hilt_PackagesListFragment<FragmentSubscriptionPacka
                     if (viewModel.getSelectedPackage().value?.category == PackageCategory.CURRENT_PACKAGE && viewModel.getSelectedPackage().value?.packageInfo == PackageInfo.CANCEL_DATE) {
                         showCancelOfCancelDialog()
                     }else if(viewModel.getSelectedPackage().value?.category == PackageCategory.CURRENT_PACKAGE) {
-                        val nav = viewModel.getNavigator()
-                        nav?.openCurrentPackage()
+                        viewModel.getNavigator()?.openCurrentPackage()
                     }else {
                         showPackageDetailsDialog()
                     }
