@@ -13,6 +13,7 @@ import com.allenia.evnetix.data.model.SubscriptionValidateCode
 import com.allenia.evnetix.data.repository.UserRepository
 import com.allenia.evnetix.ui.base.BaseNavigator
 import com.allenia.evnetix.ui.base.BaseViewModel
+import com.allenia.evnetix.ui.login.LoginViewModel
 import com.allenia.evnetix.utils.rx.SchedulerProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -48,7 +49,7 @@ class ReferralViewModel @Inject constructor(
 	/** A ten-digit mobile number (leading 0 or +90 dropped) and the agreement are needed; otherwise nothing is sent. */
 	fun createReference(label: String, phone: String, agreementSigned: Boolean): Boolean {
 		val mobile = phone.filter { it.isDigit() }.removePrefix("90").removePrefix("0")
-		if (!agreementSigned || mobile.length != 10 || !mobile.startsWith("5")) return false
+		if (!agreementSigned || mobile.length != LoginViewModel.PHONE_LENGTH || !mobile.startsWith("5")) return false
 		val request = CreateReferenceRequest().apply {
 			this.label = label.ifBlank { null }
 			phoneNumber = mobile
