@@ -142,7 +142,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>() {
 
     companion object {
         const val FUEL_ELECTRIC = "ELECTRIC"
-        // Named by class, like BaseActivity does, so this screen doesn't wait for the rental's.
+        // Named by class, like BaseActivity does.
         const val RENTAL_START_SCREEN = "com.allenia.evnetix.ui.rental.start.RentalStartActivity"
         const val FUEL_GASOLINE = "GASOLINE"
         /** The query parameter of the package list's link (ThematicPackageListFragment). */

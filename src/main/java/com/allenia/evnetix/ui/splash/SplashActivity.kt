@@ -72,7 +72,6 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
     }
 
     companion object {
-        // Named by class while this screen is not in the build yet.
         private const val RENTAL_SCREEN = "com.allenia.evnetix.ui.rental.main.RentalMainActivity"
         private const val RENTAL_START_SCREEN = "com.allenia.evnetix.ui.rental.start.RentalStartActivity"
     }

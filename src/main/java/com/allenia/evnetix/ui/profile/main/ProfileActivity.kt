@@ -17,8 +17,8 @@ import com.hedef.evnetix.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The customer's profile page. Its rows open the account screens; screens of other parts are
- * opened by class name, as BaseActivity opens the welcome and home screens.
+ * The customer's profile page. Its rows open the account screens; some screens are opened by
+ * class name, as BaseActivity opens the welcome and home screens.
  */
 @AndroidEntryPoint
 class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding, ProfileViewModel>(), ProfileNavigator {

@@ -38,7 +38,6 @@ class RentalMainActivity : Hilt_RentalMainActivity<ActivityRentalMainBinding, Re
     }
 
     companion object {
-        // Named by class while the driving screen waits for other screens to join the build.
         const val DRIVING_SCREEN = "com.allenia.evnetix.feature.fixedPriceRentalMain.FixedPriceRentalMainActivity"
     }
 }
