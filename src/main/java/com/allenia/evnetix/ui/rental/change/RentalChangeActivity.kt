@@ -66,7 +66,7 @@ class RentalChangeActivity : RentalChangeBaseActivity<ActivityRentalChangeBindin
 
 
     private fun setupBackButton() {
-        binding.backButton.setOnClickListener{it -> onBackButtonClicked(it)}
+        binding.backButton.setOnClickListener { onBackButtonClicked(it) }
     }
     private fun onBackButtonClicked(view: View?) {
         onBackPressed()

@@ -238,7 +238,7 @@ class RentalFinishCloseDoorFragment :
         var index = 0
 
         // The first command waits longer so the connection can settle.
-        values.forEach { it ->
+        values.forEach { message ->
             val currentIndex = index
 
             if (index != 0) {
@@ -252,7 +252,7 @@ class RentalFinishCloseDoorFragment :
                         currentCommandType = key
                         viewModel.sendEvent(key, deviceId = deviceId)
                     }
-                    writeMessage(it)
+                    writeMessage(message)
                 }, 5000L + 2000L * currentIndex)
             } else {
                 Handler(requireActivity().mainLooper).postDelayed({
@@ -261,7 +261,7 @@ class RentalFinishCloseDoorFragment :
                         currentCommandType = key
                         viewModel.sendEvent(key, deviceId = deviceId)
                     }
-                    writeMessage(it)
+                    writeMessage(message)
                 }, 5000.toLong())
             }
 
