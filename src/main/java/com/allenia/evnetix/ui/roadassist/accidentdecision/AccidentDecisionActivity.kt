@@ -110,16 +110,16 @@ class AccidentDecisionActivity :
         binding.tvSubTitleDr.typeface = Typeface.DEFAULT_BOLD
         // The bold string must occur inside the full text for the span below.
         var inputText = resources.getString(R.string.Accident_Decision_Text)
-        var color = resources.getString(R.string.Accident_Decision_Bold_Text)
-        highlightClickableText(binding.tvAccidentWarningText, inputText, color)
+        var boldText = resources.getString(R.string.Accident_Decision_Bold_Text)
+        highlightClickableText(binding.tvAccidentWarningText, inputText, boldText)
     }
 
     // Shows the bold part of the text in black without underline
-    private fun highlightClickableText(view: TextView, inputText: String, color: String) {
+    private fun highlightClickableText(view: TextView, inputText: String, boldText: String) {
         val spannableString = SpannableString(inputText)
         // Only the first occurrence is styled. If the bold text is absent, indexOf gives -1 and
         // setSpan throws IndexOutOfBoundsException.
-        val greypos = inputText.indexOf(color)
+        val boldStart = inputText.indexOf(boldText)
         // The click does nothing; the span is used for updateDrawState, where super's link colour
         // and underline are replaced with black and no underline.
         spannableString.setSpan(object : ClickableSpan() {
@@ -134,7 +134,7 @@ class AccidentDecisionActivity :
                     com.hedef.evnetix.R.color.colorBlack
                 )
             }
-        }, greypos, greypos + color.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, boldStart, boldStart + boldText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.text = spannableString
         // LinkMovementMethod lets the span take touches; the transparent highlight hides the
         // pressed background.
