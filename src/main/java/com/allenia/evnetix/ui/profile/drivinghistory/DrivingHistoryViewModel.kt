@@ -29,7 +29,7 @@ class DrivingHistoryViewModel @Inject constructor(
 	private val rentalHistory = MutableLiveData<List<RentalInfoModel>>()
 
 	/** False while a rental's detail is shown. */
-	val drivingHistoryFragmentCC = MutableLiveData(true)
+	val isListShown = MutableLiveData(true)
 	val rentalInfo = MutableLiveData<RentalInfoModel>()
 	val assetHistoryList = MutableLiveData<List<AssetHistoryModel>>()
 	val tripList = MutableLiveData<List<TripModel>?>()

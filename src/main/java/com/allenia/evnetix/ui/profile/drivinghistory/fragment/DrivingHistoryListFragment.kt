@@ -34,7 +34,7 @@ class DrivingHistoryListFragment : Hilt_DrivingHistoryListFragment<FragmentDrivi
     private fun drivingHistorySelectListener(): DrivingHistoryListAdapter.ItemSelectListener {
         return object : DrivingHistoryListAdapter.ItemSelectListener {
             override fun onItemSelected(value: RentalInfoModel) {
-                viewModel.drivingHistoryFragmentCC.value = false
+                viewModel.isListShown.value = false
                 // The `!!` throws if a row has no rental or no rental id. All three loads use the
                 // same id.
                 viewModel.loadRentalDetail(value.rental?.id!!)
