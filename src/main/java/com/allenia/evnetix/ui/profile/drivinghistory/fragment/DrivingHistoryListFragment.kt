@@ -11,7 +11,6 @@ import com.allenia.evnetix.adapters.DrivingHistoryListAdapter
 import com.allenia.evnetix.data.model.RentalInfoModel
 import com.allenia.evnetix.databinding.FragmentDrivingHistoryListBinding
 import com.allenia.evnetix.ui.base.BaseFragment
-import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryNavigator
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -35,13 +34,13 @@ class DrivingHistoryListFragment : Hilt_DrivingHistoryListFragment<FragmentDrivi
     private fun drivingHistorySelectListener(): DrivingHistoryListAdapter.ItemSelectListener {
         return object : DrivingHistoryListAdapter.ItemSelectListener {
             override fun onItemSelected(value: RentalInfoModel) {
-                viewModel.drivingHistoryFragmentCC.value = false
+                viewModel.isListShown.value = false
                 // The `!!` throws if a row has no rental or no rental id. All three loads use the
                 // same id.
                 viewModel.loadRentalDetail(value.rental?.id!!)
                 viewModel.loadRentalRoute(value.rental?.id!!)
                 viewModel.loadRentalPayments(value.rental?.id!!)
-                (viewModel.getNavigator() as DrivingHistoryNavigator?)?.openDrivingHistoryDetail()
+                viewModel.getNavigator()?.openDrivingHistoryDetail()
             }
         }
     }

@@ -238,7 +238,7 @@ class RentalFinishCloseDoorFragment :
         var index = 0
 
         // The first command waits longer so the connection can settle.
-        values.forEach { it ->
+        values.forEach { message ->
             val currentIndex = index
 
             if (index != 0) {
@@ -252,7 +252,7 @@ class RentalFinishCloseDoorFragment :
                         currentCommandType = key
                         viewModel.sendEvent(key, deviceId = deviceId)
                     }
-                    writeMessage(it)
+                    writeMessage(message)
                 }, 5000L + 2000L * currentIndex)
             } else {
                 Handler(requireActivity().mainLooper).postDelayed({
@@ -261,7 +261,7 @@ class RentalFinishCloseDoorFragment :
                         currentCommandType = key
                         viewModel.sendEvent(key, deviceId = deviceId)
                     }
-                    writeMessage(it)
+                    writeMessage(message)
                 }, 5000.toLong())
             }
 
@@ -305,15 +305,15 @@ class RentalFinishCloseDoorFragment :
         }
     }
 
-    private fun sendBluetoothResult(b: Boolean) {
-        if (!b) {
+    private fun sendBluetoothResult(permissionGranted: Boolean) {
+        if (!permissionGranted) {
             viewModel.notifyBluetoothFailed()
         }
         // Sends a synthetic door-check result through onActivityResult so both paths share one
         // handler. A true result with tryBleConnect retries the connection. A false one finds
         // neither branch true and only sets the received flag.
         val intent = Intent()
-        intent.putExtra("bleReqResArg", b)
+        intent.putExtra("bleReqResArg", permissionGranted)
         intent.putExtra("tryBleConnect", true)
         onActivityResult(8003, 0, intent)
     }

@@ -23,7 +23,6 @@ import com.allenia.evnetix.databinding.FragmentRentalStartOutsideDamageControlBi
 import com.allenia.evnetix.managers.AnalyticsManager
 import com.allenia.evnetix.ui.binding.setButtonSelected
 import com.allenia.evnetix.ui.rental.start.DamageModelView
-import com.allenia.evnetix.ui.rental.start.RentalStartNavigator
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 import com.allenia.evnetix.ui.splash.SplashActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,7 +60,7 @@ class RentalStartOutsideDamageControlFragment :
         // uuid arrives through uploadResponse.
         if (selectedFiles().isNotEmpty()) {
             if (selectedFileCount() > 0) {
-                val path: String = selectedFiles()[selectedFileCount() - 1] as String
+                val path: String = selectedFiles()[selectedFileCount() - 1]
                 viewModel.attachFile(path, "damage")
                 val list: ArrayList<String> = arrayListOf(path)
                 showSelectedFiles(list)
@@ -139,7 +138,7 @@ class RentalStartOutsideDamageControlFragment :
         // With nothing to report, the flow moves straight to distance control and no request is
         // sent.
         if (damages.isEmpty()) {
-            (viewModel.navigator as RentalStartNavigator?)?.distanceControl(null)
+            viewModel.navigator?.distanceControl(null)
         } else {
             val request = DamageRequest()
             // Without a rental id the customer status is loaded first, and this method runs again
@@ -207,9 +206,9 @@ class RentalStartOutsideDamageControlFragment :
                 views.add(damageModelView)
             }
             damageViews = views
-            viewModel.finishEvent.observe(viewLifecycleOwner) {
-                if (it) {
-                    activity?.let { it1 -> openFilePicker(it1) }
+            viewModel.finishEvent.observe(viewLifecycleOwner) { finished ->
+                if (finished) {
+                    activity?.let { openFilePicker(it) }
                 }
             }
             damageListAdapter =
@@ -233,7 +232,7 @@ class RentalStartOutsideDamageControlFragment :
             binding.recyclerViewDamages.adapter = damageListAdapter
             viewModel.setDamageModelViews(damageViews)
         }
-        rentalId?.let { it1 -> viewModel.fetchRental(it1) }
+        rentalId?.let { viewModel.fetchRental(it) }
         viewModel.uploadResponse.observe(viewLifecycleOwner) { fileListResponse: UploadResponse? ->
             if (fileListResponse?.response != null) {
                 var uuid: String? = null
@@ -269,7 +268,7 @@ class RentalStartOutsideDamageControlFragment :
         }
         // Checks run in a fixed order (cleaning note, cleaning photos, then each damage row) and
         // the first failure reports an error and stops without sending anything.
-        binding.buttonContinue.setOnClickListener { view1: View? ->
+        binding.buttonContinue.setOnClickListener {
             val outsideDamages = arrayListOf<RentalReasonResponse>()
             val inCarDamageModels = arrayListOf<DamageModelView>()
             val isCleaningSelected = viewModel.cleaningSelected.value
@@ -278,7 +277,7 @@ class RentalStartOutsideDamageControlFragment :
             if (isCleaningSelected != null && isCleaningSelected && cleaningReason?.isFreeText == true) {
                 val reason = binding.editTextCleaningNote?.text?.trim()
                 if (reason.isNullOrEmpty()) {
-                    (viewModel.navigator as RentalStartNavigator?)?.handleError(
+                    viewModel.navigator?.handleError(
                         RuntimeException(
                             getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                         )
@@ -293,7 +292,7 @@ class RentalStartOutsideDamageControlFragment :
                 if (cleaningReason?.extraParameters?.photoRequired == true) {
                     // A missing minPhotoCount counts as 0, so the check then always passes.
                     if (cleaningReason.attachments.size < (cleaningReason?.extraParameters?.minPhotoCount ?: 0)) {
-                        (viewModel.navigator as RentalStartNavigator?)?.handleError(
+                        viewModel.navigator?.handleError(
                             RuntimeException(
                                 getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                             )
@@ -309,14 +308,14 @@ class RentalStartOutsideDamageControlFragment :
             // photoUrl; a damaged, checked row whose reason requires photos needs at least
             // minPhotoCount attachments.
             if (viewModel.yesDamageSelected.value != null && viewModel.yesDamageSelected.value == true) {
-                var errorCauguht = false
+                var allRowsValid = false
                 for (i in 0 until (damageViews?.size ?: 0)) {
                     val damageModel = damageViews!![i]
                     // damageReasons[i] matches damageViews[i] because both were built in the same
                     // order from the reasons list.
                     val reasonResponse = damageReasons!![i]
                     if (damageModel.damaged == null) {
-                        (viewModel.navigator as RentalStartNavigator?)?.handleError(
+                        viewModel.navigator?.handleError(
                             RuntimeException(
                                 getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                             )
@@ -324,13 +323,13 @@ class RentalStartOutsideDamageControlFragment :
                         val top = binding.recyclerViewDamages.y + (binding.recyclerViewDamages.layoutManager?.findViewByPosition(i)?.y ?: 0f)
                         binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
                         binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
-                        errorCauguht = false
+                        allRowsValid = false
                         break
                     }
                     if (damageModel.damaged == true && damageModel.visible == true) {
-                        val photoReason = damageModel.photoUrl?.trim()
-                        if (photoReason.isNullOrEmpty()) {
-                            (viewModel.navigator as RentalStartNavigator?)?.handleError(
+                        val photoUrl = damageModel.photoUrl?.trim()
+                        if (photoUrl.isNullOrEmpty()) {
+                            viewModel.navigator?.handleError(
                                 RuntimeException(
                                     getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                                 )
@@ -338,14 +337,14 @@ class RentalStartOutsideDamageControlFragment :
                             val top = binding.recyclerViewDamages.y + (binding.recyclerViewDamages.layoutManager?.findViewByPosition(i)?.y ?: 0f)
                             binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
                             binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
-                            errorCauguht = false
+                            allRowsValid = false
                             break
                         }
                     }
                     if (damageModel.damaged == true && damageModel.checked == true) {
                         if (reasonResponse.extraParameters?.photoRequired == true) {
                             if (reasonResponse.attachments.size < (reasonResponse.extraParameters?.minPhotoCount ?: 0)) {
-                                (viewModel.navigator as RentalStartNavigator?)?.handleError(
+                                viewModel.navigator?.handleError(
                                     RuntimeException(
                                         getString(R.string.AccidentHappenedViewModel_Error_add_crash_detail)
                                     )
@@ -353,7 +352,7 @@ class RentalStartOutsideDamageControlFragment :
                                 val top = binding.recyclerViewDamages.y + (binding.recyclerViewDamages.layoutManager?.findViewByPosition(i)?.y ?: 0f)
                                 binding.scrollView.postDelayed({ binding.scrollView.fling(0) }, 200L)
                                 binding.scrollView.postDelayed({ binding.scrollView.smoothScrollTo(0, top.toInt()) }, 200L)
-                                errorCauguht = false
+                                allRowsValid = false
                                 break
                             }
                         }
@@ -361,7 +360,7 @@ class RentalStartOutsideDamageControlFragment :
                     // This flag is true only after a row passes every check, and each failure
                     // resets it to false before breaking, so the request goes out only when the
                     // loop finishes without a failure.
-                    errorCauguht = true
+                    allRowsValid = true
                     // Only rows answered as damaged are reported; undamaged rows are left out of
                     // the request.
                     if (damageModel.damaged!!) {
@@ -369,7 +368,7 @@ class RentalStartOutsideDamageControlFragment :
                         inCarDamageModels.add(damageModel)
                     }
                 }
-                if (errorCauguht) {
+                if (allRowsValid) {
                     // The rental id comes from this fragment first, then the loaded rental info,
                     // then the stored current rental.
                     val rId = rentalId
@@ -476,7 +475,7 @@ class RentalStartOutsideDamageControlFragment :
         }
         // Every distance event moves on to distance control with no argument.
         viewModel.distanceEvent.observe(viewLifecycleOwner) {
-            (viewModel.navigator as RentalStartNavigator?)?.distanceControl(null)
+            viewModel.navigator?.distanceControl(null)
         }
         // The loaded rental info wins over the stored field; with neither the app restarts from
         // the splash screen.
