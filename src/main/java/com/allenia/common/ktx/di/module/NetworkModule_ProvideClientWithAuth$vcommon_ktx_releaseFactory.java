@@ -12,13 +12,29 @@ import okhttp3.OkHttpClient;
 
 public final class NetworkModule_ProvideClientWithAuth$vcommon_ktx_releaseFactory
     implements Factory<OkHttpClient> {
-  private Provider<Context> context;
+  private final Provider<Context> context;
 
-  private Provider<Boolean> enabled;
+  private final Provider<Boolean> enabled;
 
-  private Provider<Interceptor> interceptor;
+  private final Provider<Interceptor> interceptor;
 
-  private NetworkModule module;
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideClientWithAuth$vcommon_ktx_releaseFactory(
+      NetworkModule module, Provider<Context> context, Provider<Boolean> enabled,
+      Provider<Interceptor> interceptor) {
+    this.module = module;
+    this.context = context;
+    this.enabled = enabled;
+    this.interceptor = interceptor;
+  }
+
+  public static NetworkModule_ProvideClientWithAuth$vcommon_ktx_releaseFactory create(
+      NetworkModule module, Provider<Context> context, Provider<Boolean> enabled,
+      Provider<Interceptor> interceptor) {
+    return new NetworkModule_ProvideClientWithAuth$vcommon_ktx_releaseFactory(
+        module, context, enabled, interceptor);
+  }
 
   public static OkHttpClient provideClientWithAuth(
       NetworkModule module, Context context, boolean enabled, Interceptor interceptor) {

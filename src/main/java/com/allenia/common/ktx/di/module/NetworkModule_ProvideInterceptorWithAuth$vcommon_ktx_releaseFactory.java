@@ -11,11 +11,24 @@ import okhttp3.Interceptor;
 
 public final class NetworkModule_ProvideInterceptorWithAuth$vcommon_ktx_releaseFactory
     implements Factory<Interceptor> {
-  private NetworkModule module;
+  private final NetworkModule module;
 
-  private Provider<StateManager> stateManager;
+  private final Provider<StateManager> stateManager;
 
-  private Provider<String> token;
+  private final Provider<String> token;
+
+  public NetworkModule_ProvideInterceptorWithAuth$vcommon_ktx_releaseFactory(
+      NetworkModule module, Provider<String> token, Provider<StateManager> stateManager) {
+    this.module = module;
+    this.token = token;
+    this.stateManager = stateManager;
+  }
+
+  public static NetworkModule_ProvideInterceptorWithAuth$vcommon_ktx_releaseFactory create(
+      NetworkModule module, Provider<String> token, Provider<StateManager> stateManager) {
+    return new NetworkModule_ProvideInterceptorWithAuth$vcommon_ktx_releaseFactory(
+        module, token, stateManager);
+  }
 
   /**
    * Token comes before stateManager here, matching the module method rather than the field order.

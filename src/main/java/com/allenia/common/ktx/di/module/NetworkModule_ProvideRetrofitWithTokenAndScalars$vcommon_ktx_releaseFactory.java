@@ -13,11 +13,24 @@ import retrofit2.Retrofit;
 
 public final class NetworkModule_ProvideRetrofitWithTokenAndScalars$vcommon_ktx_releaseFactory
     implements Factory<Retrofit> {
-  private Provider<ApiHelper> apiHelper;
+  private final Provider<ApiHelper> apiHelper;
 
-  private Provider<OkHttpClient> client;
+  private final Provider<OkHttpClient> client;
 
-  private NetworkModule module;
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideRetrofitWithTokenAndScalars$vcommon_ktx_releaseFactory(
+      NetworkModule module, Provider<ApiHelper> apiHelper, Provider<OkHttpClient> client) {
+    this.module = module;
+    this.apiHelper = apiHelper;
+    this.client = client;
+  }
+
+  public static NetworkModule_ProvideRetrofitWithTokenAndScalars$vcommon_ktx_releaseFactory create(
+      NetworkModule module, Provider<ApiHelper> apiHelper, Provider<OkHttpClient> client) {
+    return new NetworkModule_ProvideRetrofitWithTokenAndScalars$vcommon_ktx_releaseFactory(
+        module, apiHelper, client);
+  }
 
   /**
    * Calls provideRetrofitWithTokenScalars, whose name differs from this method's, and throws a
