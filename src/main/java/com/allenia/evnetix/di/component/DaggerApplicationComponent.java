@@ -2768,6 +2768,16 @@ public final class DaggerApplicationComponent {
       // Last stage of the chain. It is cached, so the same use-case object is returned for every
       // request over the component's lifetime. Anything it holds is shared by all its consumers.
       this.gamificationTokenProvider = DoubleCheck.provider(UseCaseModule_ProvideGetGamificationTokenUseCase$appFactory.create(gamificationRepositoryProvider));
+      // The fields that injectMainApp, the accessors and initializeProviders read take the cached
+      // bindings above.
+      this.stateManagerProvider = provideStateManager$appProvider;
+      this.apiHelperProvider = provideApiHelper$appProvider;
+      this.userRepositoryProvider = provideUserRepository$appProvider;
+      this.carRepositoryProvider = provideCarRepository$appProvider;
+      this.mobileRepositoryProvider = provideMobileRepository$appProvider;
+      this.parkRepositoryProvider = provideParkRepository$appProvider;
+      this.retrofitProvider = provideRetrofitWithTokenAndJson$vcommon_ktx_releaseProvider;
+      this.publicRetrofitProvider = provideRetrofitWithoutTokenAndJson$vcommon_ktx_releaseProvider;
     }
     private Provider earlyBindingProvider;
 
