@@ -234,8 +234,9 @@ class ActiveRouteMapFragment : Hilt_ActiveRouteMapFragment<RentalMainViewModel>(
                     }
                 }
                 // If the polyline is empty and there is no delivery address, no point has been
-                // included, and LatLngBounds.Builder.build() throws IllegalStateException on an
-                // empty builder.
+                // included and there is nothing to frame (build() would throw on an empty
+                // builder), so the camera stays where it is.
+                if (ft.isEmpty() && viewModel.deliveryAddress.value == null) return@LaunchedEffect
                 val bounds = builder.build()
 
                 // The 256 is padding in pixels kept between the bounds and the map edges. The next
