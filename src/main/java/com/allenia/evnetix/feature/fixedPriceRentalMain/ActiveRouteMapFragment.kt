@@ -1,6 +1,7 @@
 package com.allenia.evnetix.feature.fixedPriceRentalMain
 
 import android.graphics.BitmapFactory
+import android.os.Bundle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -151,14 +152,23 @@ class ActiveRouteMapFragment : Hilt_ActiveRouteMapFragment<RentalMainViewModel>(
         }
     }
 
-    private var destination: LatLng? = null
+    /**
+     * Lazy, so the arguments are read on first use; they survive the fragment being recreated.
+     */
+    private val destination: LatLng? by lazy { arguments?.getParcelable<LatLng>(ARG_DESTINATION) }
     /**
      * Each pair holds a stop position and a circle radius. The radius goes straight to Circle,
      * which takes meters.
      */
-    private var routePoints: List<Pair<LatLng, Int>>? = null
+    private val routePoints: List<Pair<LatLng, Int>>? by lazy {
+        arguments?.getParcelableArrayList<LatLng>(ARG_STOPS)?.zip(requireArguments().getIntArray(ARG_RADII)!!.asList())
+    }
 
     companion object {
+        private const val ARG_DESTINATION = "destination"
+        private const val ARG_STOPS = "stops"
+        private const val ARG_RADII = "radii"
+
         /**
          * A null list draws one marker at the end point. A non-null list draws one marker per stop
          * instead, and an empty list draws no stop markers at all.
@@ -167,8 +177,14 @@ class ActiveRouteMapFragment : Hilt_ActiveRouteMapFragment<RentalMainViewModel>(
             destination: LatLng,
             legRadii: List<Pair<LatLng, Int>>?
         ): ActiveRouteMapFragment = ActiveRouteMapFragment().apply {
-            this.destination = destination
-            routePoints = legRadii
+            // A null list leaves the stops out of the arguments.
+            arguments = Bundle().apply {
+                putParcelable(ARG_DESTINATION, destination)
+                legRadii?.let {
+                    putParcelableArrayList(ARG_STOPS, ArrayList(it.map { leg -> leg.first }))
+                    putIntArray(ARG_RADII, it.map { leg -> leg.second }.toIntArray())
+                }
+            }
         }
 
     }
