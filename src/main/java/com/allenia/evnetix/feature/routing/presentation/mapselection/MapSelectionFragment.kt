@@ -75,7 +75,7 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
     override val viewModel: RouteViewModel by activityViewModels()
     private val navArgs: MapSelectionFragmentArgs by navArgs()
     private lateinit var manager: AnalyticsManager
-    private lateinit var locationClient: FusedLocationClient
+    private val locationClient by lazy { FusedLocationClient(requireContext()) }
 
     override fun initAnalytics() {
         manager = AnalyticsManager.newInstance(requireContext())
@@ -539,15 +539,20 @@ class MapSelectionFragment : Hilt_MapSelectionFragment<RouteViewModel>(), Permis
     }
 
     /**
-     * The location client is created again on every resume. Service areas are also reloaded each
-     * time, and each reload leads to a new route search through the serviceAreaResponse observer.
+     * Location updates start again on every resume and stop on pause. Service areas are also
+     * reloaded each time, and each reload leads to a new route search through the
+     * serviceAreaResponse observer.
      */
     override fun onResume() {
         super.onResume()
         viewModel.getServiceAreaList()
-        locationClient = FusedLocationClient(requireContext())
         startLocationUpdate()
         // Hides the out-of-service-area view whenever the screen resumes.
         viewModel.searchLoading.value = false
+    }
+
+    override fun onPause() {
+        locationClient.stop()
+        super.onPause()
     }
 }
