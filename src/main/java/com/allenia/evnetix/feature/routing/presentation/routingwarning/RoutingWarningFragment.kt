@@ -37,6 +37,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.hedef.evnetix.R
 import com.allenia.ktx.data.remote.ApiHelper
@@ -96,15 +97,17 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
             routePrice: Double,
             routeDurationHours: Double
         ): RoutingWarningFragment {
-            // Values are set as plain properties on the new instance rather than through the
-            // arguments Bundle.
+            // Values go through the arguments Bundle, so they survive recreation; onCreate reads
+            // them into the properties.
             val fragment = RoutingWarningFragment()
-            fragment.dismissOnBack = dismissOnBack
-            fragment.routeCount = routeCount
-            fragment.routeDistanceKm = routeDistanceKm
-            fragment.routeDistanceDk = routeDistanceDk
-            fragment.routePrice = routePrice
-            fragment.routeDurationHours = routeDurationHours
+            fragment.arguments = bundleOf(
+                "dismissOnBack" to dismissOnBack,
+                "routeCount" to routeCount,
+                "routeDistanceKm" to routeDistanceKm,
+                "routeDistanceDk" to routeDistanceDk,
+                "routePrice" to routePrice,
+                "routeDurationHours" to routeDurationHours,
+            )
             return fragment
         }
     }
@@ -122,6 +125,20 @@ class RoutingWarningFragment : Hilt_RoutingWarningFragment<RouteViewModel>() {
     fun setupToolbarListeners() {}
 
     override fun setupViews() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A value missing from the arguments, as when the navigation graph opens it, reads as
+        // false or zero, the same as the defaults.
+        arguments?.let {
+            dismissOnBack = it.getBoolean("dismissOnBack")
+            routeCount = it.getInt("routeCount")
+            routeDistanceKm = it.getDouble("routeDistanceKm")
+            routeDistanceDk = it.getInt("routeDistanceDk")
+            routePrice = it.getDouble("routePrice")
+            routeDurationHours = it.getDouble("routeDurationHours")
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
