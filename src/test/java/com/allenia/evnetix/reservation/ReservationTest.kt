@@ -235,6 +235,20 @@ class ReservationTest {
     }
 
     @Test
+    fun turnedWhileTheAddACardDialogShowsTheScreenComesBack() {
+        AppDataManager.getInstance().setToken("stand-in-token-mehmet")
+        val screen = Robolectric.buildActivity(ReservationActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), ReservationActivity::class.java)
+            .putExtra(ReservationActivity.RESERVATION_NAV_TYPE, ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)).setup()
+        val vm = ViewModelProvider(screen.get())[ReservationViewModel::class.java]
+        pickStationsDatesAndCar(vm)
+        vm.submitPreReservation()
+        waitUntil { screen.get().supportFragmentManager.findFragmentByTag("Dialog") is AppComposableDialog }
+        // Made again by the system, the dialog has lost its actions and closes; the screen stays.
+        val turned = screen.recreate().get()
+        waitUntil { turned.supportFragmentManager.findFragmentByTag("Dialog") == null }
+    }
+
+    @Test
     fun aPreReservationWithoutStationsStartsOver() {
         AppDataManager.getInstance().setToken("stand-in-token-ayse")
         val vm = open(ReservationActivity.RESERVATION_NAV_TYPE_CREATE_DAILY)

@@ -254,12 +254,15 @@ fun DialogContentPreview() {
 
 /**
  * Shows a DialogContent from view code. The compose dialog draws its own window, so this
- * fragment's window stays transparent; closing the compose dialog removes the fragment.
+ * fragment's window stays transparent; closing the compose dialog removes the fragment. Recreated
+ * by the system (rotation, process restore) it has no content, as its actions can't be saved, and
+ * closes.
  */
-class AppComposableDialog(private val content: DialogContent) : DialogFragment() {
+class AppComposableDialog(private val content: DialogContent? = null) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
+            val content = content ?: return@apply dismissAllowingStateLoss()
             setContent {
                 DialogContent(content, { dismissAllowingStateLoss() }, content.properties.dismissOnBackPress)
             }
