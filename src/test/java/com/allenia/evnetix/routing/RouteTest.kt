@@ -3,6 +3,12 @@ package com.allenia.evnetix.routing
 import android.content.Context
 import android.content.Intent
 import android.location.Location
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontListFontFamily
+import androidx.compose.ui.text.font.ResourceFont
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +22,7 @@ import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.rentalstart.hold
 import com.allenia.evnetix.ui.rental.start.RentalStartActivity
 import com.allenia.evnetix.welcome.clickText
+import com.allenia.evnetix.welcome.nodes
 import com.allenia.evnetix.welcome.texts
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
@@ -118,6 +125,11 @@ class RouteTest {
         activity.clickText("Gideceğin yeri yaz hemen rotana özel fiyat teklifini görelim!")
         activity.clickText("Ev")
         waitUntil { "Rent now" in activity.texts() }
+        // The button's text is drawn in the face its style names.
+        val rentNow = mutableListOf<TextLayoutResult>()
+        activity.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Rent now" } == true }
+            .config[SemanticsActions.GetTextLayoutResult].action!!(rentNow)
+        assertEquals(listOf(R.font.ubuntu_medium), (rentNow.single().layoutInput.style.fontFamily as? FontListFontFamily)?.fonts?.map { (it as ResourceFont).resId })
         assertTrue("% 80" in activity.texts())
         assertTrue(MAP_GUIDE in activity.texts())
 

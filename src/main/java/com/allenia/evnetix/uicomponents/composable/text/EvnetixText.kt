@@ -5,9 +5,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -35,14 +37,14 @@ fun EvnetixContextAnnotatedText(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1
 ) {
-    // Only the font style goes through TextStyle. Weight, size, alignment and color are passed as
+    // Only the style's font goes through TextStyle. Weight, size, alignment and color are passed as
     // direct Text arguments, which take precedence over the style.
     Text(
         text, modifier, Color(ContextCompat.getColor(context, colorId)),
         fontSize.sp,
         fontWeight = fontWeight, textAlign = textAlign, overflow = overflow,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-        style = TextStyle(fontStyle = FontStyle(style))
+        style = TextStyle(fontFamily = styleFontFamily(style, fontWeight))
     )
 
 }
@@ -71,7 +73,7 @@ fun EvnetixContextText(
         fontSize.sp,
         fontWeight = fontWeight, textAlign = textAlign, overflow = overflow,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-        style = TextStyle(fontStyle = FontStyle(style))
+        style = TextStyle(fontFamily = styleFontFamily(style, fontWeight))
     )
 
 }
@@ -98,7 +100,7 @@ fun EvnetixAnnotatedText(
         fontSize.sp,
         fontWeight = fontWeight, textAlign = textAlign, overflow = overflow,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-        style = TextStyle(fontStyle = FontStyle(style))
+        style = TextStyle(fontFamily = styleFontFamily(style, fontWeight))
     )
 }
 
@@ -124,7 +126,17 @@ fun EvnetixText(
         fontSize.sp,
         fontWeight = fontWeight, textAlign = textAlign, overflow = overflow,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-        style = TextStyle(fontStyle = FontStyle(style))
+        style = TextStyle(fontFamily = styleFontFamily(style, fontWeight))
     )
 
+}
+
+/**
+ * The font that the style resource names (its android:fontFamily), declared at the requested weight
+ * so that no bold is synthesised over a face that is bold already.
+ */
+@Composable
+private fun styleFontFamily(style: Int, fontWeight: FontWeight): FontFamily {
+    val attributes = LocalContext.current.obtainStyledAttributes(style, intArrayOf(android.R.attr.fontFamily))
+    return FontFamily(Font(attributes.getResourceId(0, 0), fontWeight)).also { attributes.recycle() }
 }
