@@ -50,9 +50,8 @@ class DialogContent(
         var positiveAction: (() -> Unit?)? = null
         var negativeAction: (() -> Unit?)? = null
         var dismissAction: (() -> Unit?)? = null
-        // Initialised once, when the Builder is created, so both dismiss flags start true; a
-        // different value takes effect only by assigning properties itself.
-        var properties = DialogProperties(
+        // Made when read, at build, so both dismiss flags follow cancelable as the block left it.
+        val properties get() = DialogProperties(
             dismissOnBackPress = cancelable,
             dismissOnClickOutside = cancelable
         )
