@@ -133,6 +133,10 @@ final public class BleTextUtil {
 
         private boolean hexMode;
 
+        public void setHexMode(boolean hexMode) {
+            this.hexMode = hexMode;
+        }
+
         @Override
         public void afterTextChanged(Editable e) {
             if(hexMode) {
