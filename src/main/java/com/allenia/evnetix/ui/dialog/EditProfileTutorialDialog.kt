@@ -1,5 +1,6 @@
 package com.allenia.evnetix.ui.dialog
 
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -12,7 +13,7 @@ import com.hedef.evnetix.R
 import com.allenia.evnetix.databinding.DialogEditProfileTutorialBinding
 import com.allenia.evnetix.ui.base.BaseDialog
 
-class EditProfileTutorialDialog protected constructor() : BaseDialog<DialogEditProfileTutorialBinding>(null, 0), View.OnClickListener {
+class EditProfileTutorialDialog(context: Context) : BaseDialog<DialogEditProfileTutorialBinding>(context), View.OnClickListener {
 
     private var clickListener: OnClickListener? = null
 
