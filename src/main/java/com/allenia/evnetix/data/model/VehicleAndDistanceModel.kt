@@ -32,9 +32,7 @@ class VehicleAndDistanceModel() : Serializable, Comparable<VehicleAndDistanceMod
     var packagePrice: PackagePrice? = null
 
     override fun compareTo(other: VehicleAndDistanceModel): Int {
-        // Orders by distanceInMeters. A missing distance here compares equal to anything, while a
-        // missing one on the other side counts as 0, so 500 against missing is greater but missing
-        // against 500 is equal.
-        return distance?.distanceInMeters?.compareTo(other.distance?.distanceInMeters ?: 0) ?: 0
+        // Orders by distanceInMeters; a missing distance counts as 0 on either side.
+        return (distance?.distanceInMeters ?: 0).compareTo(other.distance?.distanceInMeters ?: 0)
     }
 }
