@@ -1,11 +1,13 @@
 package com.allenia.evnetix.gettingin
 
 import android.content.Intent
+import android.widget.Spinner
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.evnetix.ui.register.RegisterActivity
 import com.allenia.evnetix.ui.register.RegisterViewModel
 import com.allenia.evnetix.ui.register.fragment.MembershipSuccessFragment
+import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -72,6 +74,25 @@ class RegisterTest {
         assertEquals("COMPLETED", user.get("registrationStep").asString)
         assertEquals("10000000146", user.get("tckn").asString)
         assertEquals("deniz@example.com", user.get("email").asString)
+    }
+
+    @Test
+    fun theTurnedAddressStepListsEachCityOnce() {
+        val customer = standIn.state.newCustomer("5559876543")
+        com.allenia.evnetix.data.local.AppDataManager.getInstance().setToken(customer.token)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), RegisterActivity::class.java)
+            .putExtra(RegisterActivity.EXTRA_STEP, "ADDRESS")
+        val controller = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup()
+        val viewModel = ViewModelProvider(controller.get())[RegisterViewModel::class.java]
+        waitUntil { viewModel.cityList.value != null }
+        val fetched = viewModel.cityList.value
+
+        // The turned screen gets the cities it had, then fetches them again.
+        controller.recreate()
+        waitUntil { viewModel.cityList.value !== fetched }
+
+        val cities = controller.get().findViewById<Spinner>(R.id.sp_city)!!
+        assertEquals(fetched!!.size + 1, cities.adapter.count)
     }
 
     @Test

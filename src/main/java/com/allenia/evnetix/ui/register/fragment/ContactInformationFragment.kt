@@ -163,8 +163,10 @@ class ContactInformationFragment :
         registerViewModel.cityList
             .observe(viewLifecycleOwner, Observer { list ->
                 if (list != null) {
-                    // The placeholder goes in first, and cities with a null name are skipped.
+                    // The list is built anew on each delivery: the placeholder goes in first, and
+                    // cities with a null name are skipped.
                     cityNames.apply {
+                        clear()
                         // Add please select at the beginning of the list.
                         add(getString(R.string.select_city))
                         list.forEach { cityList ->
