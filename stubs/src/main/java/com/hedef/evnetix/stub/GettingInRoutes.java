@@ -293,8 +293,8 @@ final class GettingInRoutes {
     if (transfer == null || sent == null) {
       return StandInServer.Reply.error(400, 4002, "Doğrulama süresi doldu, lütfen tekrar deneyin.");
     }
-    // The same code is sent again and its token stays: the app takes the new code from the log-in's
-    // resend (RESEND_OTP) that it makes next with that token.
+    // The same code is sent again and its token stays (the app's code step resends through the
+    // log-in's RESEND_OTP instead).
     return transferResponse(transfer, sent);
   }
 

@@ -25,7 +25,6 @@ import com.allenia.evnetix.feature.changeNumber.domain.OtpProblemNotificationUse
 import com.allenia.evnetix.feature.migration.data.model.ApproveAgreementsRequest
 import com.allenia.evnetix.feature.migration.data.model.MigrationMobileChangeRequest
 import com.allenia.evnetix.feature.migration.data.model.MigrationOtpRequest
-import com.allenia.evnetix.feature.migration.data.model.MigrationOtpResendRequest
 import com.allenia.evnetix.feature.migration.data.model.MigrationOtpResponse
 import com.allenia.evnetix.feature.migration.data.model.MigrationRequest
 import com.allenia.evnetix.feature.migration.data.model.MigrationResponse
@@ -402,24 +401,7 @@ class MigrationViewModel @Inject constructor(
 
     fun resendOtp(otpToken: String) {
         launch {
-            val msisdn = mobileNumber.value ?: AppDataManager.getInstance().getMsisdn() ?: ""
-            val request = LocationLogRequest()
-            val oAuthOTP =
-                MigrationOtpResendRequest(
-                    location = request,
-                    otpToken = otpToken,
-                    uuid = msisdn
-                )
-
-            // The use-case result is used only for errors; success does nothing here.
-            val result = resendOtp.execute(ResendOtp.Params(oAuthOTP))
-
-            handleResult(result, onSuccess = {}, onError = {
-                it?.let { navigator?.showError(it) }
-                hideProgress()
-            })
-
-            // A second resend goes through the repository. Its response replaces oauthResponse,
+            // One resend goes out, through the repository. Its response replaces oauthResponse,
             // whose otpToken then takes priority in havingProblemNotification.
             compositeDisposable.add(
                 userRepository.resendOtp(otpToken)
