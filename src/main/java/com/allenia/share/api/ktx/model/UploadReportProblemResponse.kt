@@ -12,10 +12,10 @@ class UploadReportProblemResponse: Serializable {
     var problem:ProblemData? = null
 
     /**
-     * As an inner class, each instance holds its enclosing response. The declared defaults are
-     * empty, not null.
+     * A nested class, so Gson builds it through its constructor and a missing key keeps the
+     * declared empty default, not null.
      */
-    inner class ProblemData: Serializable {
+    class ProblemData: Serializable {
 
         @SerializedName("description")
         var description:String = ""
