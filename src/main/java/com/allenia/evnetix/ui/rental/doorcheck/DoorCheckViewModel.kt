@@ -32,7 +32,6 @@ class DoorCheckViewModel(
                 .subscribeOn(scheduler.io())
                 .subscribe(
                     { response ->
-                        responseLiveData.value = response
                         // If the response has no car list, both the response and the global
                         // definitions cache stay untouched.
                         if (response.carListResponse != null) {
@@ -46,6 +45,7 @@ class DoorCheckViewModel(
                                 AppLogger.i("CarDefinitions updated from server. cacheVersion=${AppDataManager.getInstance().carDefinitions?.cacheVersion}")
                             }
                         }
+                        responseLiveData.value = response
                     },
                     { throwable ->
                         AppLogger.e(throwable, "operation failed.")
