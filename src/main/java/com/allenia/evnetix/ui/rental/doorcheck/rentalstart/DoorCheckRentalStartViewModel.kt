@@ -30,14 +30,12 @@ class DoorCheckRentalStartViewModel @Inject constructor(private val userReposito
         compositeDisposable.add(
             userRepository.getCheckDoorStatus(id).observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
                 .subscribe({ checkDoorResponse ->
-                    checkDoorResponseLiveData.value = checkDoorResponse
-
                     if (checkDoorResponse.searchResult != null) {
                         // Without definitions from the server, fall back to the cached ones
                         if (checkDoorResponse.searchResult?.definitions == null) {
-                            // This fills in the response object already posted to
-                            // checkDoorResponseLiveData, so later reads of that value see the
-                            // cached definitions.
+                            // Filled in before the response is posted to
+                            // checkDoorResponseLiveData, so its observers see the cached
+                            // definitions.
                             checkDoorResponse.searchResult?.definitions =
                                 AppDataManager.getInstance().carDefinitions
                         } else {
@@ -50,6 +48,7 @@ class DoorCheckRentalStartViewModel @Inject constructor(private val userReposito
                             AppLogger.i("CarDefinitions updated from server. cacheVersion=${carDefinitions?.cacheVersion}")
                         }
                     }
+                    checkDoorResponseLiveData.value = checkDoorResponse
                 }, { throwable ->
                     AppLogger.e(throwable, "operation failed.")
 
