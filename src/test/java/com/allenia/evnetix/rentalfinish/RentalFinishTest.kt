@@ -7,8 +7,10 @@ import com.google.android.material.checkbox.MaterialCheckBox
 import com.hedef.evnetix.R
 import com.allenia.evnetix.data.local.AppDataManager
 import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.clickText
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.shownTexts
+import com.allenia.evnetix.gettingin.typeText
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.ui.dialog.AppDialog
 import com.allenia.evnetix.ui.profile.drivinghistory.DrivingHistoryActivity
@@ -153,6 +155,21 @@ class RentalFinishTest {
         // A blank address passes the form's own check; the server's refusal is shown as it says it.
         fillTheHandOver(next, "  ")
         waitUntil { shownTexts().contains("Adres bilgileri eksik.") }
+    }
+
+    @Test
+    fun theAddressTypedOnTheHandOverScreenIsSent() {
+        val form = Robolectric.buildActivity(KeyHandOverActivity::class.java, answerTheDoorCheck(doorsOpen = true)).setup().get()
+        val handOver = form.viewModel
+        handOver.loadDistricts()
+        waitUntil { handOver.formParameters.value != null && handOver.cityList.isNotEmpty() }
+        handOver.setSelectedCity(handOver.cityList.first())
+        handOver.setSelectedDistrict(handOver.getDistrictList()!!.first())
+        handOver.setDate(handOver.formParameters.value!!.availableDeliveryDates!!.first())
+        // The address field under the time window.
+        form.typeText(0, "Atatürk Blv. 1")
+        form.clickText(form.getString(R.string.Generic_Send))
+        waitUntil { standIn.state.endedRentals[TOKEN]?.getAsJsonObject("keyHandOver")?.get("address")?.asString == "Atatürk Blv. 1" }
     }
 
     /** The end's door check, as the close-door step opens it while the server waits for the customer's answer. */

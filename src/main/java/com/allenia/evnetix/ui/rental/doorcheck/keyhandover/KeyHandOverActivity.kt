@@ -110,7 +110,7 @@ class KeyHandOverActivity : Hilt_KeyHandOverActivity<KeyHandOverActivityBinding,
                 item {
                     OutlinedTextField(
                         value = stateText.value,
-                        onValueChange = { text -> stateText.value = text },
+                        onValueChange = AddressTextChanged(this@KeyHandOverActivity, stateText),
                         modifier = Modifier.fillMaxWidth()
                     )
                 }
