@@ -32,7 +32,7 @@ object Gamification {
     internal fun logEvent(eventToken: String = "", eventName: String = "", eventData: Map<String, Any>) {
         // Adding or removing a listener from inside a callback changes the list mid-iteration and
         // throws ConcurrentModificationException.
-        mutableListeners.forEach { it.onEvent(eventName, eventToken, eventData) }
+        mutableListeners.forEach { it.onEvent(eventToken, eventName, eventData) }
     }
 
     internal fun close() {

@@ -18,6 +18,8 @@ import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.gettingin.StandInRule
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
+import com.evnetix.gamification.EventListener
+import com.evnetix.gamification.Gamification
 import com.evnetix.gamification.core.data.local.UserSession
 import com.evnetix.gamification.core.utils.handleException
 import com.evnetix.gamification.ui.MainActivity
@@ -55,11 +57,21 @@ class GamificationTest {
         val customer = standIn.state.customerByToken("stand-in-token-ayse")
         assertEquals(customer.gamificationToken, intent.getStringExtra("token"))
 
+        // A listener of the host hears each event the game logs by its token and its name.
+        val heard = mutableListOf<Pair<String, String>>()
+        val listener = object : EventListener {
+            override fun onEvent(eventToken: String, eventName: String, eventData: Map<String, Any>) { heard += eventToken to eventName }
+            override fun onClose() {}
+        }
+        Gamification.addListener(listener)
         val game = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val session = GlobalContext.get().get<UserSession>()
         // Today, the login day the game has just counted, waits to be claimed in the calendar.
         waitUntil(timeoutMillis = 30_000) { session.hasCalendarShowcaseDisplayed && "1 Aktif Gün" in game.texts() }
         assertEquals(customer.user.get("id").asLong, session.userId)
+        waitUntil { heard.isNotEmpty() }
+        assertEquals("kgro7j" to "gami_view", heard.first())
+        Gamification.removeListener(listener)
 
         // The popup of points to collect stays when the press on its button is dragged away, and a tap closes it.
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -237,8 +237,8 @@ abstract class BaseComposableActivity<out VM : BaseViewModel<*>> : AppCompatActi
         startActivity(intent)
     }
 
-    override fun onEvent(eventName: String, eventType: String, params: Map<String, Any>) {
-        AnalyticsManager.get(this).sendGamificationEvent(eventName, eventType, params)
+    override fun onEvent(eventToken: String, eventName: String, params: Map<String, Any>) {
+        AnalyticsManager.get(this).sendGamificationEvent(eventName, eventToken, params)
     }
 
     //
