@@ -152,7 +152,7 @@ class OfferSelectionFragment :
 
     @Inject
     lateinit var apiHelper: ApiHelper
-    private lateinit var locationClient: FusedLocationClient
+    private val locationClient by lazy { FusedLocationClient(requireContext()) }
     private var locationReady = false
     var bottomSheetState: BottomSheetScaffoldState? = null
         private set
@@ -191,10 +191,13 @@ class OfferSelectionFragment :
     override fun onResume() {
         super.onResume()
         routeViewModel.updateRefreshKey()
-        // Recreated on every resume, and assigned before startLocationUpdates reads the lateinit
-        // field.
-        locationClient = FusedLocationClient(requireContext())
+        // Updates start again on every resume and stop on pause.
         startLocationUpdates()
+    }
+
+    override fun onPause() {
+        locationClient.stop()
+        super.onPause()
     }
 
     override fun onStart() {

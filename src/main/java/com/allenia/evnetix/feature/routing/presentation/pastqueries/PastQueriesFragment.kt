@@ -105,7 +105,7 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
     private val handler = Handler(Looper.getMainLooper())
     private val searchRunnable = Runnable { runDebouncedSearch() }
 
-    private lateinit var locationClient: FusedLocationClient
+    private val locationClient by lazy { FusedLocationClient(requireContext()) }
 
     private var onboardingShown = false
 
@@ -203,15 +203,17 @@ class PastQueriesFragment: Hilt_PastQueriesFragment<RouteViewModel>(), Permissio
 
     override fun onResume() {
         super.onResume()
-        // startLocationUpdates needs locationClient to be set here first. A new client is built on
-        // every resume.
-        locationClient = FusedLocationClient(requireContext())
+        // Updates start again on every resume and stop on pause.
         startLocationUpdates()
         viewModel.searchLoading.value = false
     }
 
+    override fun onPause() {
+        locationClient.stop()
+        super.onPause()
+    }
+
     override fun onLocationPermissionOk() {
-        // This depends on onResume having already set locationClient.
         startLocationUpdates()
     }
 
