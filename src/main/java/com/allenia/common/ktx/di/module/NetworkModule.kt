@@ -165,7 +165,7 @@ class NetworkModule {
                         url = it
                     }
 
-                val token = stateManager.getLanguage()
+                val token = stateManager.sessionToken
                 // A null or empty value sends the request with no header added.
                 return if (!token.isNullOrEmpty()) {
                     chain.proceed(
