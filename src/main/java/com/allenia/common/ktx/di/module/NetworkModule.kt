@@ -199,7 +199,7 @@ class NetworkModule {
                         urlWithAppName = it
                     }
 
-                val token = stateManager.getUsername()
+                val token = stateManager.sessionToken
                 return if (!token.isNullOrEmpty()) {
                     chain.proceed(
                         originalRequestBuilder.newBuilder()
