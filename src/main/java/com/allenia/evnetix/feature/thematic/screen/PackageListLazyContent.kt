@@ -49,7 +49,7 @@ internal class PackageListLazyContent(
         receiver.items(count = list.size) { index: Int ->
             if (visibleFlags.getOrNull(index) == null) {
                 // yalnizca ilk kez araya giren eleman icin
-                visibleFlags.addAll(List(list.size - index) { false })
+                visibleFlags.addAll(List(list.size - visibleFlags.size) { false })
             }
 
 
@@ -88,16 +88,15 @@ internal class PackageListLazyContent(
                         )
                     ),
             ) {
-                // The card's onFinished callback hides the activity's progress dialog.
                 ImageCardWithAnimatedDescription(
                     baseUrl = helper.getBaseUrl(),
-                    data = list[index],
-                    visibleFlags = visibleFlags,
+                    currentItem = list[index],
+                    expandedStateList = visibleFlags,
                     index = index,
-                    isUserLoggedIn = manager.isLoggedIn,
+                    isExpanded = visibleFlags[index],
                     viewModel = model,
-                    onPackageClick = onPackageClick,
-                    onFinished = { activity.hideProgressDialog() },
+                    navigateToHome = { onPackageClick(list[index]) },
+                    onNotLoggedIn = { activity.showLoginScreen() },
                 )
             }
 
