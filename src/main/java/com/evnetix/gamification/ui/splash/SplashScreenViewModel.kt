@@ -37,6 +37,7 @@ class SplashScreenViewModel(
                     _isTokenValidation.value = response.data?.valid
                     // A response without data resets the user id to 0.
                     userSession.userId = response.data?.accountOrUserId ?: 0
+                    if (response.data?.valid != true) showError("Bir hata oluştu. Lütfen ana menüye dönmek için Tamam'a tıklayın.")
                 }
         }
     }

@@ -8,7 +8,8 @@ internal class SplashTokenCollector(
 ) : FlowCollector<Boolean?> {
 
     override suspend fun emit(value: Boolean?) {
-        // Null and false leave the splash on screen. Only true navigates.
+        // Null and false leave the splash on screen, under the view model's error dialog when the reply
+        // said so. Only true navigates.
         if (value == true) {
             // keep the splash visible briefly before navigating
             delay(2500L)
