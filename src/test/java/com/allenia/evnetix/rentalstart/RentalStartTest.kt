@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -47,12 +48,14 @@ class RentalStartTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun open(vehicleId: Long, place: String = ""): RentalStartActivity {
+    private fun open(vehicleId: Long, place: String = ""): RentalStartActivity = launch(vehicleId, place).get()
+
+    private fun launch(vehicleId: Long, place: String = ""): ActivityController<RentalStartActivity> {
         AppDataManager.getInstance().setToken(TOKEN)
         val car = Gson().fromJson("{\"vehicle\":{\"id\":$vehicleId$place}}", VehicleAndDistanceModel::class.java)
         // As the map opens it: the picked car in the "Car" extra.
         val intent = Intent().putExtra("Car", car)
-        return Robolectric.buildActivity(RentalStartActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(RentalStartActivity::class.java, intent).setup()
     }
 
     @Test
@@ -162,6 +165,20 @@ class RentalStartTest {
 
         assertEquals(2, standIn.state.customerByToken(TOKEN).rental.get("reservationDays").asInt)
         assertEquals(250.0 + 2 * 300.0, standIn.state.payments.values.single().amount, 0.0)
+    }
+
+    @Test
+    fun aDailyRentalTurnedOnItsInsuranceStepGoesOnToTheSummary() {
+        val screen = launch(301)
+        screen.get().tap(screen.get().getString(R.string.rental_start_type_daily))
+        screen.get().tap("+")
+        screen.get().hold()
+        waitUntil { screen.get().findViewById<View>(R.id.btnContinue) != null }
+        // Turned while the insurance step shows: the step comes back and its choice leads on.
+        val turned = screen.recreate().get()
+        turned.tap("Tam Güvence")
+        turned.requireViewById<View>(R.id.btnContinue).performClick()
+        waitUntil { turned.findViewById<TextView>(R.id.amount)?.text == "850,00" }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.hedef.evnetix.R
 import com.allenia.evnetix.data.local.AppDataManager
@@ -18,14 +19,20 @@ import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InsuranceSelectionFragment(private val returnToPrevious: Boolean?) :
+class InsuranceSelectionFragment :
     Hilt_InsuranceSelectionFragment<InsuranceSelectionFragmentBinding, RentalStartViewModel>() {
 
     companion object {
+        private const val ARG_RETURN_TO_PREVIOUS = "returnToPrevious"
+
         fun newInstance(returnToPrevious: Boolean?): InsuranceSelectionFragment {
-            return InsuranceSelectionFragment(returnToPrevious)
+            // The flag goes through the arguments, so it survives recreation.
+            return InsuranceSelectionFragment().apply { arguments = bundleOf(ARG_RETURN_TO_PREVIOUS to returnToPrevious) }
         }
     }
+
+    /** Read from the arguments on first use; null when newInstance was given null. */
+    private val returnToPrevious: Boolean? by lazy { arguments?.get(ARG_RETURN_TO_PREVIOUS) as Boolean? }
 
     /**
      * Shared with the host activity, so the chosen package stays available to the later steps of
