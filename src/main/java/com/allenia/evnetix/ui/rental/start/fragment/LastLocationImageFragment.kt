@@ -10,16 +10,17 @@ import com.allenia.evnetix.databinding.FragmentLastLocationImageBinding
 import com.allenia.evnetix.ui.rental.start.RentalStartViewModel
 import com.allenia.evnetix.utils.PhotoHelper
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class LastLocationImageFragment : Hilt_LastLocationImageFragment<FragmentLastLocationImageBinding, RentalStartViewModel>() {
     override val viewModel: RentalStartViewModel by activityViewModels()
     /**
-     * Held only in this field, not in the arguments, so after the system recreates the fragment it
-     * is null until set again.
+     * Not in the arguments: injected on each attach, so it is there again after the system
+     * recreates the fragment.
      */
     private var apiHelper: ApiHelper? = null
-    fun setApiHelper(helper: ApiHelper?) { apiHelper = helper }
+    @Inject fun setApiHelper(helper: ApiHelper?) { apiHelper = helper }
     /**
      * Lazy, so arguments are read on first use; a missing image argument yields an empty string.
      */
