@@ -4,9 +4,9 @@ import android.os.CountDownTimer
 import com.allenia.ktx.utils.logger.AppLogger
 import com.allenia.evnetix.data.local.AppDataManager
 
-class CheckRentalEndStatusTimer protected constructor() : CountDownTimer(
-        0,
-        0
+class CheckRentalEndStatusTimer(millisInFuture: Long, countDownInterval: Long) : CountDownTimer(
+        millisInFuture,
+        countDownInterval
 ) {
        /**
         * Must be assigned before the timer finishes, or onFinish throws.

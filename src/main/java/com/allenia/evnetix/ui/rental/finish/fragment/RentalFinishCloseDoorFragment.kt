@@ -383,6 +383,11 @@ class RentalFinishCloseDoorFragment :
                 }
             }
         }
+        // The watch runs for what is left of the window; onPause cancels it.
+        if (!rentalTimeUp) {
+            watchTimer = CheckRentalEndStatusTimer(watchDurationMs, 1000).also { it.fragment = this; it.start() }
+            watchdogActive = true
+        }
         startProgressCountDown()
 
         viewModel.refreshCheckDoorStatus()
