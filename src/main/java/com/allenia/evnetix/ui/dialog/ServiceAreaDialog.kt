@@ -23,13 +23,15 @@ import com.allenia.evnetix.ui.base.BaseDialog
  * Full-screen map dialog. It outlines each service area as a polygon, cuts the forbidden areas
  * related to it out as holes, then centres the camera once on the user's location.
  */
-class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapBinding>(null, 0) {
+class ServiceAreaDialog(
+    context: Context,
+    private val fragmentManager: FragmentManager,
+    private val serviceAreaResponse: ServiceAreaDataResponse?
+) : BaseDialog<FragmentServiceMapBinding>(context) {
 
     private lateinit var context: Context
-    private var fragmentManager: FragmentManager? = null
     private var mapFragment: VMapFragment? = null
     private var fusedLocationClient: FusedLocationClient? = null
-    private var serviceAreaResponse: ServiceAreaDataResponse? = null
 
     override fun provideBindingInflater(): (LayoutInflater) -> FragmentServiceMapBinding =
      FragmentServiceMapBinding::inflate
@@ -47,8 +49,9 @@ class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapB
 
         fusedLocationClient = FusedLocationClient(getContext())
 
-        // Drawing and location tracking wait until the map fragment reports an asset set change.
-        mapFragment = fragmentManager?.findFragmentById(R.id.dialog_service_area_map) as VMapFragment
+        // Drawing and location tracking wait until the map fragment reports an asset set change. The
+        // map is the layout's fragment, which the host's fragment manager holds.
+        mapFragment = fragmentManager.findFragmentById(R.id.dialog_service_area_map) as VMapFragment
         mapFragment!!.addAssetSetChangedObserver(::onAssetSetChanged)
         // Top padding equal to the status bar height keeps the header below the translucent status
         // bar set in applyWindowStyle.
@@ -71,6 +74,8 @@ class ServiceAreaDialog protected constructor() : BaseDialog<FragmentServiceMapB
     override fun onStop() {
         super.onStop()
         fusedLocationClient?.stop()
+        // The layout's map fragment goes with the dialog, so the next one can inflate its own.
+        mapFragment?.let { fragmentManager.beginTransaction().remove(it).commitNowAllowingStateLoss() }
     }
 
     /**
