@@ -37,7 +37,7 @@ class ThematicInfoFragment : Hilt_ThematicInfoFragment<ThematicViewModel>(), Per
      */
     override val viewModel: ThematicViewModel by activityViewModels()
 
-    private lateinit var locationClient: FusedLocationClient
+    private val locationClient by lazy { FusedLocationClient(requireContext()) }
 
     @Composable
     private fun Preview() {
@@ -98,10 +98,13 @@ class ThematicInfoFragment : Hilt_ThematicInfoFragment<ThematicViewModel>(), Per
 
     override fun onResume() {
         super.onResume()
-        // A fresh client is built on every resume. startLocationUpdate needs it assigned, so
-        // calling it before the first onResume throws UninitializedPropertyAccessException.
-        locationClient=FusedLocationClient(requireContext())
+        // Updates start again on every resume and stop on pause.
         startLocationUpdate()
+    }
+
+    override fun onPause() {
+        locationClient.stop()
+        super.onPause()
     }
 
     private fun startLocationUpdate(){
