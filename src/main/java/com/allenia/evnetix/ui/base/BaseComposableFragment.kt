@@ -24,7 +24,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Base of the fragments drawn with Compose. The subclass gives Screen(); this class hosts it,
- * shows the view model's dialogs and keeps the host's toolbar in step with the fragment.
+ * shows the view model's dialogs (the host activity shows those of a view model it shares) and
+ * keeps the host's toolbar in step with the fragment.
  */
 abstract class BaseComposableFragment<VM : BaseViewModel<*>> : Fragment() {
 
@@ -78,10 +79,13 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*>> : Fragment() {
         observeViewModel()
         onReady()
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onBackPressed() }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.dialog.collect { content ->
-                    AppComposableDialog(content).show(childFragmentManager, "Dialog")
+        // A view model shared with the host activity has its dialogs shown there, once.
+        if ((activity as? BaseActivity<*, *>)?.viewModel !== viewModel) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    viewModel.dialog.collect { content ->
+                        AppComposableDialog(content).show(childFragmentManager, "Dialog")
+                    }
                 }
             }
         }
