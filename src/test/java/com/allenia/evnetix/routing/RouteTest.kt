@@ -13,10 +13,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.allenia.evnetix.data.local.AppDataManager
+import com.allenia.evnetix.data.model.UserInfoModel
 import com.allenia.evnetix.feature.routing.presentation.RouteActivity
 import com.allenia.evnetix.feature.routing.presentation.RouteViewModel
 import com.allenia.evnetix.feature.welcome.WelcomeActivity
 import com.allenia.evnetix.gettingin.StandInRule
+import com.allenia.evnetix.gettingin.clickText as clickInWindows
+import com.allenia.evnetix.gettingin.composeTexts
 import com.allenia.evnetix.gettingin.nextStartedActivity
 import com.allenia.evnetix.gettingin.waitUntil
 import com.allenia.evnetix.rentalstart.hold
@@ -24,9 +27,11 @@ import com.allenia.evnetix.ui.rental.start.RentalStartActivity
 import com.allenia.evnetix.welcome.clickText
 import com.allenia.evnetix.welcome.nodes
 import com.allenia.evnetix.welcome.texts
+import com.google.gson.Gson
 import com.hedef.evnetix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -142,6 +147,26 @@ class RouteTest {
         assertFalse(MAP_GUIDE in activity.texts())
     }
 
+    @Test
+    fun aCorporateRentShowsTheWarningAndRentsOnlyOnContinue() {
+        AppDataManager.getInstance().setUserInfo(Gson().fromJson("""{"corporateOrganizationId": 70}""", UserInfoModel::class.java))
+        val (activity, route) = openAt(41.0085, 28.9790)
+        activity.clickText("Gideceğin yeri yaz hemen rotana özel fiyat teklifini görelim!")
+        activity.clickText("Ev")
+        waitUntil { "Rent as corporate" in activity.texts() && route.offerList.any { it.isSelected } }
+        activity.clickText("Rent as corporate")
+        // The route price is no corporate one: the warning shows once, and nothing is rented yet.
+        waitUntil { CORPORATE_WARNING in activity.composeTexts() }
+        repeat(5) { waitUntil { true } }
+        assertEquals(1, activity.composeTexts().count { it == CORPORATE_WARNING })
+        assertNull(activity.nextStartedActivity())
+
+        activity.clickInWindows("Continue")
+        val rental = activity.nextStartedActivity()!!
+        assertEquals(RentalStartActivity::class.java.name, rental.component?.className)
+        assertTrue(rental.getBooleanExtra("isCorporateRental", false))
+    }
+
     private fun RouteActivity.destination(): Int? {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.navController.currentDestination?.id
@@ -164,5 +189,6 @@ class RouteTest {
     private companion object {
         const val TOKEN = "stand-in-token-ayse"
         const val MAP_GUIDE = "The map shows your route."
+        const val CORPORATE_WARNING = "This route price can't be used for a corporate rental. Continue anyway?"
     }
 }

@@ -125,6 +125,7 @@ import com.allenia.evnetix.uicomponents.observeInViewLifecycle
 import com.allenia.evnetix.utils.PhotoHelper
 import com.allenia.evnetix.utils.PriceItemHelper
 import com.allenia.evnetix.utils.compose.OnboardingComposable
+import com.allenia.evnetix.utils.dialog.showFragmentDialog
 import com.allenia.evnetix.utils.formatDecimal
 import com.allenia.evnetix.utils.getLastLatLng
 import com.allenia.evnetix.utils.getMedianLatLng
@@ -264,9 +265,9 @@ class OfferSelectionFragment :
             drawServiceAreas(response)
         }
         // Second step of the corporate rent flow. rentSelectedOffer raises the warning, and this
-        // repeats the rent with confirmed = true, so the warning is not raised again.
+        // shows it; its Continue repeats the rent with confirmed = true.
         observeInViewLifecycle(routeViewModel.corporateOfferWarning) {
-            rentSelectedOffer(corporate = true, confirmed = true)
+            showFragmentDialog(RentNotValidDialog(this))
         }
     }
 
@@ -1284,7 +1285,7 @@ class OfferSelectionFragment :
         routeViewModel.updateRefreshKey(automated)
     }
 
-    private fun rentSelectedOffer(
+    internal fun rentSelectedOffer(
         corporate: Boolean = false,
         confirmed: Boolean = false,
     ) {
