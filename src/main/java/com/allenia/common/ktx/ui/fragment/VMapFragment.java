@@ -154,6 +154,15 @@ public class VMapFragment extends Fragment implements ClusterManager.OnClusterIt
         }
     }
 
+    /**
+     * clusterObservers, like mapReadyObservers, exists only after onCreateView.
+     */
+    public void addClusterObserver(ClusterObserver observer) {
+        if (clusterObservers != null) {
+            clusterObservers.add(observer);
+        }
+    }
+
     public void addClusterItemClickListener(VClusterItemClickListener clusterItemClickListener) {
         this.clusterItemClickListeners.add(clusterItemClickListener);
     }
