@@ -1078,8 +1078,8 @@ public final class DaggerApplicationComponent {
      * as the object is created, before any method can run, so the anonymous providers below never
      * read it as null.
      *
-     * Handed out by getSelf so subcomponents can refer to the exact application component
-     * instance they were built from.
+     * Handed out by getApplicationComponentImpl so subcomponents can refer to the exact
+     * application component instance they were built from.
      */
     private final ApplicationComponentImpl self = this;
     
@@ -3036,7 +3036,7 @@ public final class DaggerApplicationComponent {
         }
 
         // Accessors through which the subcomponents reach the application-wide bindings.
-        static ApplicationComponentImpl getSelf(final ApplicationComponentImpl applicationComponentImpl) {
+        static ApplicationComponentImpl getApplicationComponentImpl(final ApplicationComponentImpl applicationComponentImpl) {
             return applicationComponentImpl.self;
         }
 
