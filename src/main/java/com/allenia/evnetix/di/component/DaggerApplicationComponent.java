@@ -2832,7 +2832,7 @@ public final class DaggerApplicationComponent {
      */
     private MainApp injectMainApp(MainApp instance) {
       // Gives the application its dispatching injector before its own fields are set.
-      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      DaggerApplication_MembersInjector.injectAndroidInjector(instance, createDispatchingAndroidInjector());
       // The cast is needed because the field is a raw Provider. Through DoubleCheck, repeated
       // injection would receive the same StateManager.
       MainApp_MembersInjector.injectStateManager(instance, (StateManager) stateManagerProvider.get());
