@@ -3045,7 +3045,7 @@ public final class DaggerApplicationComponent {
          * getInsurancePackagesProvider reads getInsurancePackagesUseCaseProvider. Search by field
          * when tracing a binding.
          */
-        static Provider getApplicationContextProvider(final ApplicationComponentImpl applicationComponentImpl) {
+        static Provider getContextProvider(final ApplicationComponentImpl applicationComponentImpl) {
             return applicationComponentImpl.applicationContextProvider;
         }
 
@@ -3830,7 +3830,7 @@ public final class DaggerApplicationComponent {
 
     private ReservationActivity injectReservationActivity(ReservationActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       // This member injector uses injectFactory, while the other screens use setFactory. Wiring
       // copied between screens must use the method name of the matching injector class.
       ReservationActivity_MembersInjector.injectFactory(instance, createViewModelFactory());
@@ -3842,7 +3842,7 @@ public final class DaggerApplicationComponent {
       // domain objects in the order shown. Each has its own type, so a reordered call fails to
       // compile rather than miswiring.
       return ReservationModule_ProvideReservationViewModel$appFactory.provideReservationViewModel(module,
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
           (GetReservations) ApplicationComponentImpl.getReservationsProvider(applicationComponent).get(),
           (GetReservationDetail) ApplicationComponentImpl.getReservationDetailProvider(applicationComponent).get(),
@@ -3850,9 +3850,9 @@ public final class DaggerApplicationComponent {
           (GetServiceArea) ApplicationComponentImpl.getServiceAreaProvider(applicationComponent).get(),
           (GetAvailableCars) ApplicationComponentImpl.getAvailableCarsProvider(applicationComponent).get(),
           (GetPaymentBreakdown) ApplicationComponentImpl.getPaymentBreakdownProvider(applicationComponent).get(),
-          (CreateReservation) ApplicationComponentImpl.createReservationProvider(applicationComponent).get(),
-          (PreReservation) ApplicationComponentImpl.preReservationProvider(applicationComponent).get(),
-          (CancelReservation) ApplicationComponentImpl.cancelReservationProvider(applicationComponent).get(),
+          (CreateReservation) ApplicationComponentImpl.getCreateReservationProvider(applicationComponent).get(),
+          (PreReservation) ApplicationComponentImpl.getPreReservationProvider(applicationComponent).get(),
+          (CancelReservation) ApplicationComponentImpl.getCancelReservationProvider(applicationComponent).get(),
           (GetDefaultPaymentMethod) ApplicationComponentImpl.getDefaultPaymentMethodProvider(applicationComponent).get(),
           (GetDailyReservationAgreementDocument) ApplicationComponentImpl.getDailyReservationAgreementDocumentProvider(applicationComponent).get(),
           (GetTaxOffices) ApplicationComponentImpl.getTaxOfficesProvider(applicationComponent).get(),
@@ -3906,7 +3906,7 @@ public final class DaggerApplicationComponent {
       // The cast fixes the type of the provider's result. A binding of another type fails here
       // with ClassCastException at injection time, not at compile time. The same holds for every
       // cast below.
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       SecurePaymentActivity_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
@@ -3916,10 +3916,10 @@ public final class DaggerApplicationComponent {
       // scheduler provider, Context. The scheduler provider comes from a direct static call rather
       // than a component provider, so each call asks SystemModule afresh.
       return SecurePaymentModule_ProvideSecurePaymentViewModel$appFactory.proxyProvideSecurePaymentViewModel(module,
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private SecurePaymentActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
@@ -3959,7 +3959,7 @@ public final class DaggerApplicationComponent {
     private ReportProblemActivity injectReportProblemActivity(
         ReportProblemActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ReportProblemActivity_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
@@ -3970,10 +3970,10 @@ public final class DaggerApplicationComponent {
      * between them.
      */
     private ReportProblemViewModel createReportProblemViewModel() {
-      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     /**
@@ -4016,19 +4016,19 @@ public final class DaggerApplicationComponent {
     private ReportProblemFragment injectReportProblemFragment(
         ReportProblemFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ReportProblemFragment_MembersInjector.setFactory(instance, createViewModelFactory());
       // Only this fragment and ParkBillUploadFragment also receive ApiHelper. The success
       // fragments get only the android injector, StateManager and factory.
-      ReportProblemFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponent).get());
+      ReportProblemFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponent).get());
       return instance;
     }
 
     private ReportProblemViewModel createReportProblemViewModel() {
-      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4062,16 +4062,16 @@ public final class DaggerApplicationComponent {
     private ReportSuccessFragment injectReportSuccessFragment(
         ReportSuccessFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ReportSuccessFragment_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
 
     private ReportProblemViewModel createReportProblemViewModel() {
-      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4105,7 +4105,7 @@ public final class DaggerApplicationComponent {
     private ParkBillUploadActivity injectParkBillUploadActivity(
         ParkBillUploadActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ParkBillUploadActivity_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
@@ -4115,10 +4115,10 @@ public final class DaggerApplicationComponent {
      * CarRepository, the scheduler provider and Context, in that order.
      */
     private ParkBillUploadViewModel createParkBillUploadViewModel() {
-      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4156,17 +4156,17 @@ public final class DaggerApplicationComponent {
     private ParkBillUploadFragment injectParkBillUploadFragment(
         ParkBillUploadFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ParkBillUploadFragment_MembersInjector.setFactory(instance, createViewModelFactory());
-      ParkBillUploadFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponent).get());
+      ParkBillUploadFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponent).get());
       return instance;
     }
 
     private ParkBillUploadViewModel createParkBillUploadViewModel() {
-      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4199,16 +4199,16 @@ public final class DaggerApplicationComponent {
     private ParkBillUploadSuccessFragment injectParkBillUploadSuccessFragment(
         ParkBillUploadSuccessFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ParkBillUploadSuccessFragment_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
 
     private ParkBillUploadViewModel createParkBillUploadViewModel() {
-      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4242,13 +4242,13 @@ public final class DaggerApplicationComponent {
     private LicenceAndInsuranceActivity injectLicenceAndInsuranceActivity(
         LicenceAndInsuranceActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       LicenceAndInsuranceActivity_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
 
     private LicenceAndInsuranceViewModel createLicenceAndInsuranceViewModel() {
-      return new LicenceAndInsuranceViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
+      return new LicenceAndInsuranceViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -5126,11 +5126,11 @@ public final class DaggerApplicationComponent {
          */
         private RentalMainViewModel createRentalMainViewModel() {
             return RentalMainModule_ProvideRentalMainViewModel$appFactory.provideRentalMainViewModel(module,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
-                    (MobileRepository) ApplicationComponentImpl.mobileRepositoryProvider(this.applicationComponent).get(),
-                    (CarRepository) ApplicationComponentImpl.carRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
+                    (MobileRepository) ApplicationComponentImpl.getMobileRepositoryProvider(this.applicationComponent).get(),
+                    (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (Context) ApplicationComponentImpl.contextProvider(this.applicationComponent).get());
+                    (Context) ApplicationComponentImpl.getContextProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5147,7 +5147,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(preCheckFreezeLoadingFragment,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseFragment_MembersInjector.injectStateManager(preCheckFreezeLoadingFragment,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             // Each inject call builds a new factory around a new view model.
             PreCheckFreezeLoadingFragment_MembersInjector.injectViewModelFactory(preCheckFreezeLoadingFragment, createViewModelFactory());
             return preCheckFreezeLoadingFragment;
@@ -5195,11 +5195,11 @@ public final class DaggerApplicationComponent {
          */
         private RentalMainViewModel createRentalMainViewModel() {
             return RentalMainModule_ProvideRentalMainViewModel$appFactory.provideRentalMainViewModel(module,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
-                    (MobileRepository) ApplicationComponentImpl.mobileRepositoryProvider(this.applicationComponent).get(),
-                    (CarRepository) ApplicationComponentImpl.carRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
+                    (MobileRepository) ApplicationComponentImpl.getMobileRepositoryProvider(this.applicationComponent).get(),
+                    (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (Context) ApplicationComponentImpl.contextProvider(this.applicationComponent).get());
+                    (Context) ApplicationComponentImpl.getContextProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5211,7 +5211,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(rentalMainDrivingDetailFragment,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseFragment_MembersInjector.injectStateManager(rentalMainDrivingDetailFragment,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             RentalMainDrivingDetailFragment_MembersInjector.injectViewModelFactory(rentalMainDrivingDetailFragment, createViewModelFactory());
             return rentalMainDrivingDetailFragment;
         }
@@ -5258,9 +5258,9 @@ public final class DaggerApplicationComponent {
          */
         private DeepLinkViewModel createViewModel() {
             return DeepLinkModule_ProvideSplashViewModel$appFactory.provideSplashViewModel(module,
-                    (MobileRepository) ApplicationComponentImpl.mobileRepositoryProvider(this.applicationComponent).get(),
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
-                    (ParkRepository) ApplicationComponentImpl.parkRepositoryProvider(this.applicationComponent).get(),
+                    (MobileRepository) ApplicationComponentImpl.getMobileRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
+                    (ParkRepository) ApplicationComponentImpl.getParkRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -5275,7 +5275,7 @@ public final class DaggerApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(deepLinkActivity,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseActivity_MembersInjector.injectStateManager(deepLinkActivity,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             DeepLinkActivity_MembersInjector.injectViewModelFactory(deepLinkActivity, createViewModelFactory());
             return deepLinkActivity;
         }
@@ -5319,7 +5319,7 @@ public final class DaggerApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(splashActivity,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseActivity_MembersInjector.injectStateManager(splashActivity,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             SplashActivity_MembersInjector.injectViewModelFactory(splashActivity, createViewModelFactory());
             return splashActivity;
         }
@@ -5330,9 +5330,9 @@ public final class DaggerApplicationComponent {
          */
         private SplashViewModel createViewModel() {
             return SplashModule_ProvideSplashViewModel$appFactory.provideSplashViewModel(module,
-                    (MobileRepository) ApplicationComponentImpl.mobileRepositoryProvider(this.applicationComponent).get(),
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
-                    (ParkRepository) ApplicationComponentImpl.parkRepositoryProvider(this.applicationComponent).get(),
+                    (MobileRepository) ApplicationComponentImpl.getMobileRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
+                    (ParkRepository) ApplicationComponentImpl.getParkRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -5371,7 +5371,7 @@ public final class DaggerApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(isparkActivity,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseActivity_MembersInjector.injectStateManager(isparkActivity,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             IsparkActivity_MembersInjector.injectViewModelFactory(isparkActivity, createViewModelFactory());
             return isparkActivity;
         }
@@ -5382,9 +5382,9 @@ public final class DaggerApplicationComponent {
          */
         private IsparkViewModel createViewModel() {
             return IsparkModule_ProvideIsparkViewModel$appFactory.provideIsparkViewModel(module,
-                    (ParkRepository) ApplicationComponentImpl.parkRepositoryProvider(this.applicationComponent).get(),
+                    (ParkRepository) ApplicationComponentImpl.getParkRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get());
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -5416,9 +5416,9 @@ public final class DaggerApplicationComponent {
          */
         private GasStationViewModel createViewModel() {
             return GasStationModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(module,
-                    (ParkRepository) ApplicationComponentImpl.parkRepositoryProvider(this.applicationComponent).get(),
+                    (ParkRepository) ApplicationComponentImpl.getParkRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get());
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5428,7 +5428,7 @@ public final class DaggerApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(gasStationActivity,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseActivity_MembersInjector.injectStateManager(gasStationActivity,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             GasStationActivity_MembersInjector.injectViewModelFactory(gasStationActivity, createViewModelFactory());
             return gasStationActivity;
         }
@@ -5469,9 +5469,9 @@ public final class DaggerApplicationComponent {
          */
         private ReferralViewModel createViewModel() {
             return ReferralModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(module,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (Context) ApplicationComponentImpl.contextProvider(this.applicationComponent).get());
+                    (Context) ApplicationComponentImpl.getContextProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5482,7 +5482,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(updateReferenceFragment,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseFragment_MembersInjector.injectStateManager(updateReferenceFragment,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             UpdateReferenceFragment_MembersInjector.injectViewModelFactory(updateReferenceFragment, createViewModelFactory());
             return updateReferenceFragment;
         }
@@ -5521,9 +5521,9 @@ public final class DaggerApplicationComponent {
          */
         private ReferralViewModel createViewModel() {
             return ReferralModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(module,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (Context) ApplicationComponentImpl.contextProvider(this.applicationComponent).get());
+                    (Context) ApplicationComponentImpl.getContextProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5534,7 +5534,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(referenceBenefitHistoryFragment,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseFragment_MembersInjector.injectStateManager(referenceBenefitHistoryFragment,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             ReferenceBenefitHistoryFragment_MembersInjector.injectViewModelFactory(referenceBenefitHistoryFragment, createViewModelFactory());
             return referenceBenefitHistoryFragment;
         }
@@ -5576,9 +5576,9 @@ public final class DaggerApplicationComponent {
          */
         private ReferralViewModel createViewModel() {
             return ReferralModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(module,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (Context) ApplicationComponentImpl.contextProvider(this.applicationComponent).get());
+                    (Context) ApplicationComponentImpl.getContextProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5588,7 +5588,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(referenceListFragment,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseFragment_MembersInjector.injectStateManager(referenceListFragment,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             ReferenceListFragment_MembersInjector.injectViewModelFactory(referenceListFragment, createViewModelFactory());
             return referenceListFragment;
         }
@@ -6556,8 +6556,8 @@ public final class DaggerApplicationComponent {
      */
     private DamageViewModel getHomeViewModel() {
       return DamageModule_ProvideHomeViewModel$appFactory.provideHomeViewModel(damageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6568,7 +6568,7 @@ public final class DaggerApplicationComponent {
      */
     private DamageAddPictureFragment injectDamageAddPictureFragment(DamageAddPictureFragment fragment) {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       DamageAddPictureFragment_MembersInjector.injectFactory(fragment, getDamageViewModelFactory());
       return fragment;
     }
@@ -6616,8 +6616,8 @@ public final class DaggerApplicationComponent {
 
     private DamageViewModel getHomeViewModel() {
       return DamageModule_ProvideHomeViewModel$appFactory.provideHomeViewModel(damageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6627,7 +6627,7 @@ public final class DaggerApplicationComponent {
      */
     private ExteriorDamageFragment injectExteriorDamageFragment(ExteriorDamageFragment fragment) {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       ExteriorDamageFragment_MembersInjector.injectFactory(fragment, getDamageViewModelFactory());
       return fragment;
     }
@@ -6659,8 +6659,8 @@ public final class DaggerApplicationComponent {
 
     private AddDamageViewModel getAddDamageViewModel() {
       return AddDamageModule_ProvideAddDamageViewModel$appFactory.provideAddDamageViewModel(addDamageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6670,9 +6670,9 @@ public final class DaggerApplicationComponent {
      */
     private NewDamageFragment injectNewDamageFragment(NewDamageFragment fragment) {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       NewDamageFragment_MembersInjector.injectFactory(fragment, getAddDamageViewModelFactory());
-      NewDamageFragment_MembersInjector.injectApiHelper(fragment, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+      NewDamageFragment_MembersInjector.injectApiHelper(fragment, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
       return fragment;
     }
 
@@ -6711,8 +6711,8 @@ public final class DaggerApplicationComponent {
      */
     private AddDamageViewModel getOutsideDamageViewModel() {
       return AddDamageModule_ProvideAddDamageViewModel$appFactory.provideAddDamageViewModel(addDamageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6722,9 +6722,9 @@ public final class DaggerApplicationComponent {
      */
     private OutsideDamageListFragment injectOutsideDamageListFragment(OutsideDamageListFragment fragment) {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       OutsideDamageListFragment_MembersInjector.injectFactory(fragment, getAddDamageViewModelFactory());
-      OutsideDamageListFragment_MembersInjector.injectApiHelper(fragment, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+      OutsideDamageListFragment_MembersInjector.injectApiHelper(fragment, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
       return fragment;
     }
 
@@ -6756,8 +6756,8 @@ public final class DaggerApplicationComponent {
 
     private AddDamageViewModel getAddDamageViewModel() {
       return AddDamageModule_ProvideAddDamageViewModel$appFactory.provideAddDamageViewModel(addDamageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6767,7 +6767,7 @@ public final class DaggerApplicationComponent {
      */
     private AddDamageActivity injectAddDamageActivity(AddDamageActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       AddDamageActivity_MembersInjector.injectFactory(activity, getDamageViewModelFactory());
       return activity;
     }
@@ -6800,8 +6800,8 @@ public final class DaggerApplicationComponent {
 
     private DamageViewModel getHomeViewModel() {
       return DamageModule_ProvideHomeViewModel$appFactory.provideHomeViewModel(damageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6811,7 +6811,7 @@ public final class DaggerApplicationComponent {
      */
     private DamageActivity injectDamageActivity(DamageActivity activity) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       DamageActivity_MembersInjector.injectFactory(activity, getDamageViewModelFactory());
       return activity;
     }
@@ -6848,10 +6848,10 @@ public final class DaggerApplicationComponent {
     private RentalFinishSelectFinishReasonFragment injectRentalFinishSelectFinishReasonFragment(
         RentalFinishSelectFinishReasonFragment fragment) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseDialogFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       RentalFinishSelectFinishReasonFragment_MembersInjector.injectFactory(fragment, getRentalFinishViewModelFactory());
       RentalFinishSelectFinishReasonFragment_MembersInjector.injectApiHelper(fragment,
-          (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+          (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
       return fragment;
     }
 
@@ -6862,9 +6862,9 @@ public final class DaggerApplicationComponent {
      */
     private RentalFinishViewModel getReservationViewModel() {
       return RentalFinishModule_ProvideRentalFinishViewModel$appFactory.provideRentalFinishViewModel(rentalFinishModule,
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     /**
@@ -6900,7 +6900,7 @@ public final class DaggerApplicationComponent {
     private RentalFinishPaymentSummaryFragment injectRentalFinishPaymentSummaryFragment(
         RentalFinishPaymentSummaryFragment fragment) {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       RentalFinishPaymentSummaryFragment_MembersInjector.injectFactory(fragment, getRentalFinishViewModelFactory());
       return fragment;
     }
@@ -6911,9 +6911,9 @@ public final class DaggerApplicationComponent {
      */
     private RentalFinishViewModel getReservationViewModel() {
       return RentalFinishModule_ProvideRentalFinishViewModel$appFactory.provideRentalFinishViewModel(rentalFinishModule,
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     private ViewModelProvider.Factory getRentalFinishViewModelFactory() {
@@ -6948,9 +6948,9 @@ public final class DaggerApplicationComponent {
      */
     private MenuOurVehicleFragment injectMenuOurVehicleFragment(MenuOurVehicleFragment fragment) {
       DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       MenuOurVehicleFragment_MembersInjector.injectFactory(fragment, getVehicleV2ViewModelFactory());
-      MenuOurVehicleFragment_MembersInjector.injectCarRepository(fragment, (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get());
+      MenuOurVehicleFragment_MembersInjector.injectCarRepository(fragment, (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get());
       return fragment;
     }
 
@@ -6961,10 +6961,10 @@ public final class DaggerApplicationComponent {
      */
     private MenuViewModel getVehicleV2ViewModel() {
       return MenuModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(menuModule,
-          (MobileRepository) ApplicationComponentImpl.mobileRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (FaqRepository) ApplicationComponentImpl.faqRepositoryProvider(applicationComponentImpl).get(),
+          (MobileRepository) ApplicationComponentImpl.getMobileRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (FaqRepository) ApplicationComponentImpl.getFaqRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -7464,9 +7464,9 @@ public final class DaggerApplicationComponent {
          */
         private CampaignViewModel campaignViewModel() {
             return CampaignModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(campaignModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
-                    (CampaignRepository) ApplicationComponentImpl.campaignRepositoryProvider(applicationComponentImpl).get(),
-                    (GetGamificationToken) ApplicationComponentImpl.gamificationTokenProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
+                    (CampaignRepository) ApplicationComponentImpl.getCampaignRepositoryProvider(applicationComponentImpl).get(),
+                    (GetGamificationToken) ApplicationComponentImpl.getGamificationTokenProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7482,7 +7482,7 @@ public final class DaggerApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
             // The cast trusts the parent's StateManager binding. A wrong binding shows up as a
             // ClassCastException when the screen is injected, not when the application starts.
-            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             // Each injection gets a new factory wrapping a new view model. A second inject call on
             // the same activity replaces both.
             CampaignActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
@@ -7532,7 +7532,7 @@ public final class DaggerApplicationComponent {
          */
         private ContractsViewModel contractsViewModel() {
             return ContractsModule_ProvideViewModel$appFactory.provideViewModel(contractsModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7542,7 +7542,7 @@ public final class DaggerApplicationComponent {
          */
         private ContractsActivity injectContractsActivity(ContractsActivity activity) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             ContractsActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             return activity;
         }
@@ -7585,9 +7585,9 @@ public final class DaggerApplicationComponent {
          */
         private ProfileActivity injectProfileActivity(ProfileActivity activity) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             ProfileActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
-            ProfileActivity_MembersInjector.injectApiHelper(activity, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            ProfileActivity_MembersInjector.injectApiHelper(activity, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return activity;
         }
 
@@ -7597,8 +7597,8 @@ public final class DaggerApplicationComponent {
          */
         private ProfileViewModel profileViewModel() {
             return ProfileModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(profileModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
-                    (GetGamificationToken) ApplicationComponentImpl.gamificationTokenProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
+                    (GetGamificationToken) ApplicationComponentImpl.getGamificationTokenProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7637,9 +7637,9 @@ public final class DaggerApplicationComponent {
          */
         private OCRLabsActivity injectOCRLabsActivity(OCRLabsActivity activity) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             OCRLabsActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
-            OCRLabsActivity_MembersInjector.injectApiHelper(activity, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            OCRLabsActivity_MembersInjector.injectApiHelper(activity, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return activity;
         }
 
@@ -7648,7 +7648,7 @@ public final class DaggerApplicationComponent {
          */
         private OCRLabsViewModel ocrLabsViewModel() {
             return OCRLabsModule_ProvideOCRLabsViewModel$appFactory.provideOCRLabsViewModel(ocrLabsModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7688,7 +7688,7 @@ public final class DaggerApplicationComponent {
          */
         private DriverLicenseViewModel driverLicenseViewModel() {
             return DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory.provideDriverLicenseViewModel(driverLicenseModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7701,7 +7701,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
             // The cast trusts the parent's StateManager binding. A mismatch fails here, when the
             // fragment is injected.
-            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseUploadSuccessFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
@@ -7744,7 +7744,7 @@ public final class DaggerApplicationComponent {
 
         private DriverLicenseViewModel driverLicenseViewModel() {
             return DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory.provideDriverLicenseViewModel(driverLicenseModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7753,7 +7753,7 @@ public final class DaggerApplicationComponent {
          */
         private DriverLicenseTakePhotoFragment injectDriverLicenseTakePhotoFragment(DriverLicenseTakePhotoFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseTakePhotoFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
@@ -7789,7 +7789,7 @@ public final class DaggerApplicationComponent {
 
         private DriverLicenseViewModel driverLicenseViewModel() {
             return DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory.provideDriverLicenseViewModel(driverLicenseModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7798,7 +7798,7 @@ public final class DaggerApplicationComponent {
          */
         private DriverLicenseViewPhotoFragment injectDriverLicenseViewPhotoFragment(DriverLicenseViewPhotoFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseViewPhotoFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
@@ -7833,7 +7833,7 @@ public final class DaggerApplicationComponent {
 
         private DriverLicenseViewModel driverLicenseViewModel() {
             return DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory.provideDriverLicenseViewModel(driverLicenseModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7842,7 +7842,7 @@ public final class DaggerApplicationComponent {
          */
         private DriverLicenseEditFragment injectDriverLicenseEditFragment(DriverLicenseEditFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseEditFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
@@ -7877,7 +7877,7 @@ public final class DaggerApplicationComponent {
 
         private DriverLicenseViewModel driverLicenseViewModel() {
             return DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory.provideDriverLicenseViewModel(driverLicenseModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7886,7 +7886,7 @@ public final class DaggerApplicationComponent {
          */
         private DriverLicenseAddFragment injectDriverLicenseAddFragment(DriverLicenseAddFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseAddFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
@@ -9357,7 +9357,7 @@ public final class DaggerApplicationComponent {
             // The provider is read through an untyped accessor, so the value is cast here. If that
             // binding ever yields another type, this throws ClassCastException when the fragment
             // is injected, not when the component is built.
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartPersonalPaymentCompletedFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             return instance;
         }
@@ -9369,7 +9369,7 @@ public final class DaggerApplicationComponent {
          * static call that takes no component state.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9416,7 +9416,7 @@ public final class DaggerApplicationComponent {
          */
         private RentalStartCorporatePaymentCompletedFragment injectRentalStartCorporatePaymentCompletedFragment(RentalStartCorporatePaymentCompletedFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartCorporatePaymentCompletedFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             return instance;
         }
@@ -9425,7 +9425,7 @@ public final class DaggerApplicationComponent {
          * Each call asks the module for a view model again; no instance is kept between calls.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9464,7 +9464,7 @@ public final class DaggerApplicationComponent {
          * model's dependencies has to be made in every one of them, since each builds its own.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9480,10 +9480,10 @@ public final class DaggerApplicationComponent {
          */
         private RentalStartLocateCarFragment injectRentalStartLocateCarFragment(RentalStartLocateCarFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartLocateCarFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             // ApiHelper is taken from the parent component's provider, not from RentalStartModule.
-            RentalStartLocateCarFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            RentalStartLocateCarFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9516,7 +9516,7 @@ public final class DaggerApplicationComponent {
          * A view model built on demand from the parent component's providers and the module.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9531,7 +9531,7 @@ public final class DaggerApplicationComponent {
          */
         private RentalStartOpenDoorFragment injectRentalStartOpenDoorFragment(RentalStartOpenDoorFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartOpenDoorFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             return instance;
         }
@@ -9565,7 +9565,7 @@ public final class DaggerApplicationComponent {
          * A fresh view model is requested from the module each time this is called.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9581,11 +9581,11 @@ public final class DaggerApplicationComponent {
          */
         private RentalStartOutsideDamageControlFragment injectRentalStartOutsideDamageControlFragment(RentalStartOutsideDamageControlFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartOutsideDamageControlFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             // ApiHelper comes from the parent component's provider, as in the other screens that
             // take it.
-            RentalStartOutsideDamageControlFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            RentalStartOutsideDamageControlFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9618,7 +9618,7 @@ public final class DaggerApplicationComponent {
          * No caching here; each call builds a view model from current provider results.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9633,9 +9633,9 @@ public final class DaggerApplicationComponent {
          */
         private OutsideExpertiseFragment injectOutsideExpertiseFragment(OutsideExpertiseFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             OutsideExpertiseFragment_MembersInjector.injectFactory(instance, viewModelFactory());
-            OutsideExpertiseFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            OutsideExpertiseFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9668,7 +9668,7 @@ public final class DaggerApplicationComponent {
          * A view model is built per call; no instance is kept between calls.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9683,9 +9683,9 @@ public final class DaggerApplicationComponent {
          */
         private InsideExpertiseFragment injectInsideExpertiseFragment(InsideExpertiseFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             InsideExpertiseFragment_MembersInjector.injectFactory(instance, viewModelFactory());
-            InsideExpertiseFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            InsideExpertiseFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9718,7 +9718,7 @@ public final class DaggerApplicationComponent {
          * Built on each call from the module and the parent component's providers.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9762,7 +9762,7 @@ public final class DaggerApplicationComponent {
          * binding.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9779,9 +9779,9 @@ public final class DaggerApplicationComponent {
          */
         private com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment injectInsuranceSelectionFragment(com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment instance) {
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment_MembersInjector.injectFactory(instance, viewModelFactory());
-            com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
