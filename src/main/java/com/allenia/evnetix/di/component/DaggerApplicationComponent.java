@@ -3854,7 +3854,7 @@ public final class DaggerApplicationComponent {
           (PreReservation) ApplicationComponentImpl.getPreReservationProvider(applicationComponent).get(),
           (CancelReservation) ApplicationComponentImpl.getCancelReservationProvider(applicationComponent).get(),
           (GetDefaultPaymentMethod) ApplicationComponentImpl.getDefaultPaymentMethodProvider(applicationComponent).get(),
-          (GetDailyReservationAgreementDocument) ApplicationComponentImpl.getDailyReservationAgreementDocumentProvider(applicationComponent).get(),
+          (GetDailyReservationAgreementDocument) ApplicationComponentImpl.getDailyAgreementDocumentProvider(applicationComponent).get(),
           (GetTaxOffices) ApplicationComponentImpl.getTaxOfficesProvider(applicationComponent).get(),
           (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponent).get());
     }
@@ -6567,7 +6567,7 @@ public final class DaggerApplicationComponent {
      * class that declares it.
      */
     private DamageAddPictureFragment injectDamageAddPictureFragment(DamageAddPictureFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
       BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       DamageAddPictureFragment_MembersInjector.injectFactory(fragment, getDamageViewModelFactory());
       return fragment;
@@ -6626,7 +6626,7 @@ public final class DaggerApplicationComponent {
      * separate, newly built DamageViewModel.
      */
     private ExteriorDamageFragment injectExteriorDamageFragment(ExteriorDamageFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
       BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       ExteriorDamageFragment_MembersInjector.injectFactory(fragment, getDamageViewModelFactory());
       return fragment;
@@ -6669,7 +6669,7 @@ public final class DaggerApplicationComponent {
      * the base-class steps have to stay first.
      */
     private NewDamageFragment injectNewDamageFragment(NewDamageFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
       BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       NewDamageFragment_MembersInjector.injectFactory(fragment, getAddDamageViewModelFactory());
       NewDamageFragment_MembersInjector.injectApiHelper(fragment, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
@@ -6721,7 +6721,7 @@ public final class DaggerApplicationComponent {
      * one more than the DamageModule fragments.
      */
     private OutsideDamageListFragment injectOutsideDamageListFragment(OutsideDamageListFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
       BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       OutsideDamageListFragment_MembersInjector.injectFactory(fragment, getAddDamageViewModelFactory());
       OutsideDamageListFragment_MembersInjector.injectApiHelper(fragment, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
@@ -6766,7 +6766,7 @@ public final class DaggerApplicationComponent {
      * ones. Moving an activity to a different base class means changing these two calls to match.
      */
     private AddDamageActivity injectAddDamageActivity(AddDamageActivity activity) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
       BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       AddDamageActivity_MembersInjector.injectFactory(activity, getDamageViewModelFactory());
       return activity;
@@ -6810,7 +6810,7 @@ public final class DaggerApplicationComponent {
      * the screen's factory.
      */
     private DamageActivity injectDamageActivity(DamageActivity activity) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
       BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       DamageActivity_MembersInjector.injectFactory(activity, getDamageViewModelFactory());
       return activity;
@@ -6847,7 +6847,7 @@ public final class DaggerApplicationComponent {
      */
     private RentalFinishSelectFinishReasonFragment injectRentalFinishSelectFinishReasonFragment(
         RentalFinishSelectFinishReasonFragment fragment) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
       BaseDialogFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       RentalFinishSelectFinishReasonFragment_MembersInjector.injectFactory(fragment, getRentalFinishViewModelFactory());
       RentalFinishSelectFinishReasonFragment_MembersInjector.injectApiHelper(fragment,
@@ -6899,7 +6899,7 @@ public final class DaggerApplicationComponent {
 
     private RentalFinishPaymentSummaryFragment injectRentalFinishPaymentSummaryFragment(
         RentalFinishPaymentSummaryFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
       BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       RentalFinishPaymentSummaryFragment_MembersInjector.injectFactory(fragment, getRentalFinishViewModelFactory());
       return fragment;
@@ -6947,7 +6947,7 @@ public final class DaggerApplicationComponent {
      * performs the first of the two car repository lookups.
      */
     private MenuOurVehicleFragment injectMenuOurVehicleFragment(MenuOurVehicleFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
       BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       MenuOurVehicleFragment_MembersInjector.injectFactory(fragment, getVehicleV2ViewModelFactory());
       MenuOurVehicleFragment_MembersInjector.injectCarRepository(fragment, (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get());
@@ -7370,7 +7370,7 @@ public final class DaggerApplicationComponent {
     private CampaignViewModel campaignViewModel() {
       // GetGamificationToken is fetched through the application component like the repositories,
       // so it is read fresh from its provider on each injection.
-      return CampaignModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(campaignModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CampaignRepository) ApplicationComponentImpl.getCampaignRepositoryProvider(applicationComponentImpl).get(), (GetGamificationToken) ApplicationComponentImpl.getGetGamificationTokenProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
+      return CampaignModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(campaignModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CampaignRepository) ApplicationComponentImpl.getCampaignRepositoryProvider(applicationComponentImpl).get(), (GetGamificationToken) ApplicationComponentImpl.getGamificationTokenProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -7418,7 +7418,7 @@ public final class DaggerApplicationComponent {
     private CampaignViewModel campaignViewModel() {
       // This must stay in step with the campaign detail injector: the same module and the same
       // arguments, in the same order.
-      return CampaignModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(campaignModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CampaignRepository) ApplicationComponentImpl.getCampaignRepositoryProvider(applicationComponentImpl).get(), (GetGamificationToken) ApplicationComponentImpl.getGetGamificationTokenProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
+      return CampaignModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(campaignModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CampaignRepository) ApplicationComponentImpl.getCampaignRepositoryProvider(applicationComponentImpl).get(), (GetGamificationToken) ApplicationComponentImpl.getGamificationTokenProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -7479,7 +7479,7 @@ public final class DaggerApplicationComponent {
         private CampaignActivity injectCampaignActivity(CampaignActivity activity) {
             // The dispatching injector is what lets fragments hosted by this activity be injected
             // later through their own subcomponents.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             // The cast trusts the parent's StateManager binding. A wrong binding shows up as a
             // ClassCastException when the screen is injected, not when the application starts.
             BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
@@ -7541,7 +7541,7 @@ public final class DaggerApplicationComponent {
          * supertype-before-subtype order.
          */
         private ContractsActivity injectContractsActivity(ContractsActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             ContractsActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             return activity;
@@ -7584,7 +7584,7 @@ public final class DaggerApplicationComponent {
          * model.
          */
         private ProfileActivity injectProfileActivity(ProfileActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             ProfileActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             ProfileActivity_MembersInjector.injectApiHelper(activity, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
@@ -7636,7 +7636,7 @@ public final class DaggerApplicationComponent {
          * Same injection order as the other activities, with ApiHelper added after the factory.
          */
         private OCRLabsActivity injectOCRLabsActivity(OCRLabsActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             OCRLabsActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             OCRLabsActivity_MembersInjector.injectApiHelper(activity, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
@@ -7698,7 +7698,7 @@ public final class DaggerApplicationComponent {
          */
         private DriverLicenseUploadSuccessFragment injectDriverLicenseUploadSuccessFragment(DriverLicenseUploadSuccessFragment fragment) {
             // This injector lets child fragments of this fragment be injected in turn.
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             // The cast trusts the parent's StateManager binding. A mismatch fails here, when the
             // fragment is injected.
             BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
@@ -7752,7 +7752,7 @@ public final class DaggerApplicationComponent {
          * DaggerFragment injector first, then StateManager, then the factory.
          */
         private DriverLicenseTakePhotoFragment injectDriverLicenseTakePhotoFragment(DriverLicenseTakePhotoFragment fragment) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseTakePhotoFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
@@ -7797,7 +7797,7 @@ public final class DaggerApplicationComponent {
          * Same three steps and order as the other driver-licence fragments.
          */
         private DriverLicenseViewPhotoFragment injectDriverLicenseViewPhotoFragment(DriverLicenseViewPhotoFragment fragment) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseViewPhotoFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
@@ -7841,7 +7841,7 @@ public final class DaggerApplicationComponent {
          * Same three steps and order as the other driver-licence fragments.
          */
         private DriverLicenseEditFragment injectDriverLicenseEditFragment(DriverLicenseEditFragment fragment) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseEditFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
@@ -7885,7 +7885,7 @@ public final class DaggerApplicationComponent {
          * Same three steps and order as the other driver-licence fragments.
          */
         private DriverLicenseAddFragment injectDriverLicenseAddFragment(DriverLicenseAddFragment fragment) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseAddFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
@@ -9353,7 +9353,7 @@ public final class DaggerApplicationComponent {
          * fragment's factory. Keep that order if a member is added.
          */
         private RentalStartPersonalPaymentCompletedFragment injectRentalStartPersonalPaymentCompletedFragment(RentalStartPersonalPaymentCompletedFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             // The provider is read through an untyped accessor, so the value is cast here. If that
             // binding ever yields another type, this throws ClassCastException when the fragment
             // is injected, not when the component is built.
@@ -9415,7 +9415,7 @@ public final class DaggerApplicationComponent {
          * other rental-start injectors.
          */
         private RentalStartCorporatePaymentCompletedFragment injectRentalStartCorporatePaymentCompletedFragment(RentalStartCorporatePaymentCompletedFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartCorporatePaymentCompletedFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             return instance;
@@ -9479,7 +9479,7 @@ public final class DaggerApplicationComponent {
          * members.
          */
         private RentalStartLocateCarFragment injectRentalStartLocateCarFragment(RentalStartLocateCarFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartLocateCarFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             // ApiHelper is taken from the parent component's provider, not from RentalStartModule.
@@ -9530,7 +9530,7 @@ public final class DaggerApplicationComponent {
          * The inherited members come first, then this fragment's factory.
          */
         private RentalStartOpenDoorFragment injectRentalStartOpenDoorFragment(RentalStartOpenDoorFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartOpenDoorFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             return instance;
@@ -9580,7 +9580,7 @@ public final class DaggerApplicationComponent {
          * ApiHelper; inherited members always precede the subclass's.
          */
         private RentalStartOutsideDamageControlFragment injectRentalStartOutsideDamageControlFragment(RentalStartOutsideDamageControlFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartOutsideDamageControlFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             // ApiHelper comes from the parent component's provider, as in the other screens that
@@ -9632,7 +9632,7 @@ public final class DaggerApplicationComponent {
          * Inherited members are set first, then the factory, then ApiHelper.
          */
         private OutsideExpertiseFragment injectOutsideExpertiseFragment(OutsideExpertiseFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             OutsideExpertiseFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             OutsideExpertiseFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
@@ -9682,7 +9682,7 @@ public final class DaggerApplicationComponent {
          * Base-class members are set before the fragment's own factory and ApiHelper.
          */
         private InsideExpertiseFragment injectInsideExpertiseFragment(InsideExpertiseFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             InsideExpertiseFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             InsideExpertiseFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
@@ -9778,7 +9778,7 @@ public final class DaggerApplicationComponent {
          * members are set first, then the factory, then ApiHelper.
          */
         private com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment injectInsuranceSelectionFragment(com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
@@ -10684,7 +10684,7 @@ public final class DaggerApplicationComponent {
       // obtained through a static call, so whether two injections see the same RegisterViewModel
       // depends on RegisterModule, not on this subcomponent.
       return RegisterModule_ProvideRegisterViewModel$appFactory.proxyProvideRegisterViewModel(registerModule,
-          (UserRepository) ApplicationComponentImpl.getUserRepository(applicationComponent).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider$app());
     }
 
@@ -10701,7 +10701,7 @@ public final class DaggerApplicationComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
       // StateManager comes from the application component, not this subcomponent. The cast is
       // needed because the accessor's provider is not typed as StateManager.
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManager(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       // The view model factory is the only binding taken from this subcomponent's RegisterModule;
       // the other two fields are app-wide.
       RegisterActivity_MembersInjector.injectViewModelFactory(instance, provideViewModelFactory());
@@ -10736,7 +10736,7 @@ public final class DaggerApplicationComponent {
 
     private RegisterViewModel provideRegisterViewModel() {
       return RegisterModule_ProvideRegisterViewModel$appFactory.proxyProvideRegisterViewModel(registerModule,
-          (UserRepository) ApplicationComponentImpl.getUserRepository(applicationComponent).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider$app());
     }
 
@@ -10749,7 +10749,7 @@ public final class DaggerApplicationComponent {
       // DaggerFragment_MembersInjector is used instead of the activity variant because the target
       // is a fragment. The dispatching injector still comes from the application component.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManager(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ContactInformationFragment_MembersInjector.injectViewModelFactory(instance, provideViewModelFactory());
       return instance;
     }
@@ -10781,7 +10781,7 @@ public final class DaggerApplicationComponent {
 
     private RegisterViewModel provideRegisterViewModel() {
       return RegisterModule_ProvideRegisterViewModel$appFactory.proxyProvideRegisterViewModel(registerModule,
-          (UserRepository) ApplicationComponentImpl.getUserRepository(applicationComponent).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider$app());
     }
 
@@ -10792,7 +10792,7 @@ public final class DaggerApplicationComponent {
     private PersonalInformationFragment injectPersonalInformationFragment(
         PersonalInformationFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManager(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       // Must follow the StateManager injection only in the sense that all three fields are set in
       // this one call; none of them depends on another's value.
       PersonalInformationFragment_MembersInjector.injectViewModelFactory(instance, provideViewModelFactory());
