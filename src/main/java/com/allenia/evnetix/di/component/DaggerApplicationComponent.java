@@ -4303,7 +4303,7 @@ public final class DaggerApplicationComponent {
      * state.
      */
     private AccidentViewModel createAccidentViewModel() {
-      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     /**
@@ -4361,7 +4361,7 @@ public final class DaggerApplicationComponent {
     }
 
     private AccidentViewModel createAccidentViewModel() {
-      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     private AccidentPolicyPhotoFragment injectFragment(AccidentPolicyPhotoFragment instance) {
@@ -4400,7 +4400,7 @@ public final class DaggerApplicationComponent {
     }
 
     private AccidentViewModel createAccidentViewModel() {
-      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     private AccidentCrashPhotoFragment injectFragment(AccidentCrashPhotoFragment instance) {
@@ -4439,7 +4439,7 @@ public final class DaggerApplicationComponent {
     }
 
     private AccidentViewModel createAccidentViewModel() {
-      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     private AccidentDriverPhotoFragment injectFragment(AccidentDriverPhotoFragment instance) {
@@ -4478,7 +4478,7 @@ public final class DaggerApplicationComponent {
     }
 
     private AccidentViewModel createAccidentViewModel() {
-      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     private AccidentReportPhotoFragment injectFragment(AccidentReportPhotoFragment instance) {
@@ -9825,7 +9825,7 @@ public final class DaggerApplicationComponent {
          * Swapping two arguments of the same type would compile and still wire the wrong object.
          */
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9880,7 +9880,7 @@ public final class DaggerApplicationComponent {
          * when the module method changes.
          */
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -9922,7 +9922,7 @@ public final class DaggerApplicationComponent {
         private final RentalStartModule rentalStartModule;
 
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -9962,7 +9962,7 @@ public final class DaggerApplicationComponent {
         private final RentalStartModule rentalStartModule;
 
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -10002,7 +10002,7 @@ public final class DaggerApplicationComponent {
         private final RentalStartModule rentalStartModule;
 
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -10045,7 +10045,7 @@ public final class DaggerApplicationComponent {
          * Context.
          */
         private DebtPaymentViewModel createViewModel() {
-            return DebtPaymentModule_ProvideCreditCardViewModel$appFactory.createCreditCardViewModel( debtPaymentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return DebtPaymentModule_ProvideCreditCardViewModel$appFactory.createCreditCardViewModel( debtPaymentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -10089,7 +10089,7 @@ public final class DaggerApplicationComponent {
         private final RentalStartActivitySubcomponentImpl rentalStartActivitySubcomponentImpl;
 
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -10132,7 +10132,7 @@ public final class DaggerApplicationComponent {
          * scheduler provider, Context, in that order.
          */
         private QrViewModel createViewModel() {
-            return QrModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(qrModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return QrModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(qrModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -10171,7 +10171,7 @@ public final class DaggerApplicationComponent {
         private final QrInfoFragmentSubcomponentImpl qrInfoFragmentSubcomponentImpl;
 
         private QrViewModel createViewModel() {
-            return QrModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(qrModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return QrModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(qrModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
