@@ -1078,8 +1078,8 @@ public final class DaggerApplicationComponent {
      * as the object is created, before any method can run, so the anonymous providers below never
      * read it as null.
      *
-     * Handed out by getSelf so subcomponents can refer to the exact application component
-     * instance they were built from.
+     * Handed out by getApplicationComponentImpl so subcomponents can refer to the exact
+     * application component instance they were built from.
      */
     private final ApplicationComponentImpl self = this;
     
@@ -2832,7 +2832,7 @@ public final class DaggerApplicationComponent {
      */
     private MainApp injectMainApp(MainApp instance) {
       // Gives the application its dispatching injector before its own fields are set.
-      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      DaggerApplication_MembersInjector.injectAndroidInjector(instance, createDispatchingAndroidInjector());
       // The cast is needed because the field is a raw Provider. Through DoubleCheck, repeated
       // injection would receive the same StateManager.
       MainApp_MembersInjector.injectStateManager(instance, (StateManager) stateManagerProvider.get());
@@ -3036,7 +3036,7 @@ public final class DaggerApplicationComponent {
         }
 
         // Accessors through which the subcomponents reach the application-wide bindings.
-        static ApplicationComponentImpl getSelf(final ApplicationComponentImpl applicationComponentImpl) {
+        static ApplicationComponentImpl getApplicationComponentImpl(final ApplicationComponentImpl applicationComponentImpl) {
             return applicationComponentImpl.self;
         }
 
@@ -3045,7 +3045,7 @@ public final class DaggerApplicationComponent {
          * getInsurancePackagesProvider reads getInsurancePackagesUseCaseProvider. Search by field
          * when tracing a binding.
          */
-        static Provider getApplicationContextProvider(final ApplicationComponentImpl applicationComponentImpl) {
+        static Provider getContextProvider(final ApplicationComponentImpl applicationComponentImpl) {
             return applicationComponentImpl.applicationContextProvider;
         }
 
@@ -3830,7 +3830,7 @@ public final class DaggerApplicationComponent {
 
     private ReservationActivity injectReservationActivity(ReservationActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       // This member injector uses injectFactory, while the other screens use setFactory. Wiring
       // copied between screens must use the method name of the matching injector class.
       ReservationActivity_MembersInjector.injectFactory(instance, createViewModelFactory());
@@ -3842,7 +3842,7 @@ public final class DaggerApplicationComponent {
       // domain objects in the order shown. Each has its own type, so a reordered call fails to
       // compile rather than miswiring.
       return ReservationModule_ProvideReservationViewModel$appFactory.provideReservationViewModel(module,
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
           (GetReservations) ApplicationComponentImpl.getReservationsProvider(applicationComponent).get(),
           (GetReservationDetail) ApplicationComponentImpl.getReservationDetailProvider(applicationComponent).get(),
@@ -3850,11 +3850,11 @@ public final class DaggerApplicationComponent {
           (GetServiceArea) ApplicationComponentImpl.getServiceAreaProvider(applicationComponent).get(),
           (GetAvailableCars) ApplicationComponentImpl.getAvailableCarsProvider(applicationComponent).get(),
           (GetPaymentBreakdown) ApplicationComponentImpl.getPaymentBreakdownProvider(applicationComponent).get(),
-          (CreateReservation) ApplicationComponentImpl.createReservationProvider(applicationComponent).get(),
-          (PreReservation) ApplicationComponentImpl.preReservationProvider(applicationComponent).get(),
-          (CancelReservation) ApplicationComponentImpl.cancelReservationProvider(applicationComponent).get(),
+          (CreateReservation) ApplicationComponentImpl.getCreateReservationProvider(applicationComponent).get(),
+          (PreReservation) ApplicationComponentImpl.getPreReservationProvider(applicationComponent).get(),
+          (CancelReservation) ApplicationComponentImpl.getCancelReservationProvider(applicationComponent).get(),
           (GetDefaultPaymentMethod) ApplicationComponentImpl.getDefaultPaymentMethodProvider(applicationComponent).get(),
-          (GetDailyReservationAgreementDocument) ApplicationComponentImpl.getDailyReservationAgreementDocumentProvider(applicationComponent).get(),
+          (GetDailyReservationAgreementDocument) ApplicationComponentImpl.getDailyAgreementDocumentProvider(applicationComponent).get(),
           (GetTaxOffices) ApplicationComponentImpl.getTaxOfficesProvider(applicationComponent).get(),
           (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponent).get());
     }
@@ -3906,7 +3906,7 @@ public final class DaggerApplicationComponent {
       // The cast fixes the type of the provider's result. A binding of another type fails here
       // with ClassCastException at injection time, not at compile time. The same holds for every
       // cast below.
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       SecurePaymentActivity_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
@@ -3916,10 +3916,10 @@ public final class DaggerApplicationComponent {
       // scheduler provider, Context. The scheduler provider comes from a direct static call rather
       // than a component provider, so each call asks SystemModule afresh.
       return SecurePaymentModule_ProvideSecurePaymentViewModel$appFactory.proxyProvideSecurePaymentViewModel(module,
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private SecurePaymentActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
@@ -3959,7 +3959,7 @@ public final class DaggerApplicationComponent {
     private ReportProblemActivity injectReportProblemActivity(
         ReportProblemActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ReportProblemActivity_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
@@ -3970,10 +3970,10 @@ public final class DaggerApplicationComponent {
      * between them.
      */
     private ReportProblemViewModel createReportProblemViewModel() {
-      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     /**
@@ -4016,19 +4016,19 @@ public final class DaggerApplicationComponent {
     private ReportProblemFragment injectReportProblemFragment(
         ReportProblemFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ReportProblemFragment_MembersInjector.setFactory(instance, createViewModelFactory());
       // Only this fragment and ParkBillUploadFragment also receive ApiHelper. The success
       // fragments get only the android injector, StateManager and factory.
-      ReportProblemFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponent).get());
+      ReportProblemFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponent).get());
       return instance;
     }
 
     private ReportProblemViewModel createReportProblemViewModel() {
-      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4062,16 +4062,16 @@ public final class DaggerApplicationComponent {
     private ReportSuccessFragment injectReportSuccessFragment(
         ReportSuccessFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ReportSuccessFragment_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
 
     private ReportProblemViewModel createReportProblemViewModel() {
-      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ReportProblemViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4105,7 +4105,7 @@ public final class DaggerApplicationComponent {
     private ParkBillUploadActivity injectParkBillUploadActivity(
         ParkBillUploadActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ParkBillUploadActivity_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
@@ -4115,10 +4115,10 @@ public final class DaggerApplicationComponent {
      * CarRepository, the scheduler provider and Context, in that order.
      */
     private ParkBillUploadViewModel createParkBillUploadViewModel() {
-      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4156,17 +4156,17 @@ public final class DaggerApplicationComponent {
     private ParkBillUploadFragment injectParkBillUploadFragment(
         ParkBillUploadFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ParkBillUploadFragment_MembersInjector.setFactory(instance, createViewModelFactory());
-      ParkBillUploadFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponent).get());
+      ParkBillUploadFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponent).get());
       return instance;
     }
 
     private ParkBillUploadViewModel createParkBillUploadViewModel() {
-      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4199,16 +4199,16 @@ public final class DaggerApplicationComponent {
     private ParkBillUploadSuccessFragment injectParkBillUploadSuccessFragment(
         ParkBillUploadSuccessFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ParkBillUploadSuccessFragment_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
 
     private ParkBillUploadViewModel createParkBillUploadViewModel() {
-      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponent).get(),
+      return new ParkBillUploadViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponent).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
     }
 
     private ViewModelProvider.Factory createViewModelFactory() {
@@ -4242,13 +4242,13 @@ public final class DaggerApplicationComponent {
     private LicenceAndInsuranceActivity injectLicenceAndInsuranceActivity(
         LicenceAndInsuranceActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       LicenceAndInsuranceActivity_MembersInjector.setFactory(instance, createViewModelFactory());
       return instance;
     }
 
     private LicenceAndInsuranceViewModel createLicenceAndInsuranceViewModel() {
-      return new LicenceAndInsuranceViewModel((UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponent).get(),
+      return new LicenceAndInsuranceViewModel((UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -4303,7 +4303,7 @@ public final class DaggerApplicationComponent {
      * state.
      */
     private AccidentViewModel createAccidentViewModel() {
-      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     /**
@@ -4361,7 +4361,7 @@ public final class DaggerApplicationComponent {
     }
 
     private AccidentViewModel createAccidentViewModel() {
-      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     private AccidentPolicyPhotoFragment injectFragment(AccidentPolicyPhotoFragment instance) {
@@ -4400,7 +4400,7 @@ public final class DaggerApplicationComponent {
     }
 
     private AccidentViewModel createAccidentViewModel() {
-      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     private AccidentCrashPhotoFragment injectFragment(AccidentCrashPhotoFragment instance) {
@@ -4439,7 +4439,7 @@ public final class DaggerApplicationComponent {
     }
 
     private AccidentViewModel createAccidentViewModel() {
-      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     private AccidentDriverPhotoFragment injectFragment(AccidentDriverPhotoFragment instance) {
@@ -4478,7 +4478,7 @@ public final class DaggerApplicationComponent {
     }
 
     private AccidentViewModel createAccidentViewModel() {
-      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+      return AccidentModule_ProvideAccidentViewModel$appFactory.provideAccidentViewModel(accidentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     private AccidentReportPhotoFragment injectFragment(AccidentReportPhotoFragment instance) {
@@ -5126,11 +5126,11 @@ public final class DaggerApplicationComponent {
          */
         private RentalMainViewModel createRentalMainViewModel() {
             return RentalMainModule_ProvideRentalMainViewModel$appFactory.provideRentalMainViewModel(module,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
-                    (MobileRepository) ApplicationComponentImpl.mobileRepositoryProvider(this.applicationComponent).get(),
-                    (CarRepository) ApplicationComponentImpl.carRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
+                    (MobileRepository) ApplicationComponentImpl.getMobileRepositoryProvider(this.applicationComponent).get(),
+                    (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (Context) ApplicationComponentImpl.contextProvider(this.applicationComponent).get());
+                    (Context) ApplicationComponentImpl.getContextProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5147,7 +5147,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(preCheckFreezeLoadingFragment,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseFragment_MembersInjector.injectStateManager(preCheckFreezeLoadingFragment,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             // Each inject call builds a new factory around a new view model.
             PreCheckFreezeLoadingFragment_MembersInjector.injectViewModelFactory(preCheckFreezeLoadingFragment, createViewModelFactory());
             return preCheckFreezeLoadingFragment;
@@ -5195,11 +5195,11 @@ public final class DaggerApplicationComponent {
          */
         private RentalMainViewModel createRentalMainViewModel() {
             return RentalMainModule_ProvideRentalMainViewModel$appFactory.provideRentalMainViewModel(module,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
-                    (MobileRepository) ApplicationComponentImpl.mobileRepositoryProvider(this.applicationComponent).get(),
-                    (CarRepository) ApplicationComponentImpl.carRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
+                    (MobileRepository) ApplicationComponentImpl.getMobileRepositoryProvider(this.applicationComponent).get(),
+                    (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (Context) ApplicationComponentImpl.contextProvider(this.applicationComponent).get());
+                    (Context) ApplicationComponentImpl.getContextProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5211,7 +5211,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(rentalMainDrivingDetailFragment,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseFragment_MembersInjector.injectStateManager(rentalMainDrivingDetailFragment,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             RentalMainDrivingDetailFragment_MembersInjector.injectViewModelFactory(rentalMainDrivingDetailFragment, createViewModelFactory());
             return rentalMainDrivingDetailFragment;
         }
@@ -5258,9 +5258,9 @@ public final class DaggerApplicationComponent {
          */
         private DeepLinkViewModel createViewModel() {
             return DeepLinkModule_ProvideSplashViewModel$appFactory.provideSplashViewModel(module,
-                    (MobileRepository) ApplicationComponentImpl.mobileRepositoryProvider(this.applicationComponent).get(),
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
-                    (ParkRepository) ApplicationComponentImpl.parkRepositoryProvider(this.applicationComponent).get(),
+                    (MobileRepository) ApplicationComponentImpl.getMobileRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
+                    (ParkRepository) ApplicationComponentImpl.getParkRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -5275,7 +5275,7 @@ public final class DaggerApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(deepLinkActivity,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseActivity_MembersInjector.injectStateManager(deepLinkActivity,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             DeepLinkActivity_MembersInjector.injectViewModelFactory(deepLinkActivity, createViewModelFactory());
             return deepLinkActivity;
         }
@@ -5319,7 +5319,7 @@ public final class DaggerApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(splashActivity,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseActivity_MembersInjector.injectStateManager(splashActivity,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             SplashActivity_MembersInjector.injectViewModelFactory(splashActivity, createViewModelFactory());
             return splashActivity;
         }
@@ -5330,9 +5330,9 @@ public final class DaggerApplicationComponent {
          */
         private SplashViewModel createViewModel() {
             return SplashModule_ProvideSplashViewModel$appFactory.provideSplashViewModel(module,
-                    (MobileRepository) ApplicationComponentImpl.mobileRepositoryProvider(this.applicationComponent).get(),
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
-                    (ParkRepository) ApplicationComponentImpl.parkRepositoryProvider(this.applicationComponent).get(),
+                    (MobileRepository) ApplicationComponentImpl.getMobileRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
+                    (ParkRepository) ApplicationComponentImpl.getParkRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -5371,7 +5371,7 @@ public final class DaggerApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(isparkActivity,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseActivity_MembersInjector.injectStateManager(isparkActivity,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             IsparkActivity_MembersInjector.injectViewModelFactory(isparkActivity, createViewModelFactory());
             return isparkActivity;
         }
@@ -5382,9 +5382,9 @@ public final class DaggerApplicationComponent {
          */
         private IsparkViewModel createViewModel() {
             return IsparkModule_ProvideIsparkViewModel$appFactory.provideIsparkViewModel(module,
-                    (ParkRepository) ApplicationComponentImpl.parkRepositoryProvider(this.applicationComponent).get(),
+                    (ParkRepository) ApplicationComponentImpl.getParkRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get());
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -5416,9 +5416,9 @@ public final class DaggerApplicationComponent {
          */
         private GasStationViewModel createViewModel() {
             return GasStationModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(module,
-                    (ParkRepository) ApplicationComponentImpl.parkRepositoryProvider(this.applicationComponent).get(),
+                    (ParkRepository) ApplicationComponentImpl.getParkRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get());
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5428,7 +5428,7 @@ public final class DaggerApplicationComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(gasStationActivity,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseActivity_MembersInjector.injectStateManager(gasStationActivity,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             GasStationActivity_MembersInjector.injectViewModelFactory(gasStationActivity, createViewModelFactory());
             return gasStationActivity;
         }
@@ -5469,9 +5469,9 @@ public final class DaggerApplicationComponent {
          */
         private ReferralViewModel createViewModel() {
             return ReferralModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(module,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (Context) ApplicationComponentImpl.contextProvider(this.applicationComponent).get());
+                    (Context) ApplicationComponentImpl.getContextProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5482,7 +5482,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(updateReferenceFragment,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseFragment_MembersInjector.injectStateManager(updateReferenceFragment,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             UpdateReferenceFragment_MembersInjector.injectViewModelFactory(updateReferenceFragment, createViewModelFactory());
             return updateReferenceFragment;
         }
@@ -5521,9 +5521,9 @@ public final class DaggerApplicationComponent {
          */
         private ReferralViewModel createViewModel() {
             return ReferralModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(module,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (Context) ApplicationComponentImpl.contextProvider(this.applicationComponent).get());
+                    (Context) ApplicationComponentImpl.getContextProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5534,7 +5534,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(referenceBenefitHistoryFragment,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseFragment_MembersInjector.injectStateManager(referenceBenefitHistoryFragment,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             ReferenceBenefitHistoryFragment_MembersInjector.injectViewModelFactory(referenceBenefitHistoryFragment, createViewModelFactory());
             return referenceBenefitHistoryFragment;
         }
@@ -5576,9 +5576,9 @@ public final class DaggerApplicationComponent {
          */
         private ReferralViewModel createViewModel() {
             return ReferralModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(module,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(this.applicationComponent).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(this.applicationComponent).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-                    (Context) ApplicationComponentImpl.contextProvider(this.applicationComponent).get());
+                    (Context) ApplicationComponentImpl.getContextProvider(this.applicationComponent).get());
         }
 
         /**
@@ -5588,7 +5588,7 @@ public final class DaggerApplicationComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(referenceListFragment,
                     ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
             BaseFragment_MembersInjector.injectStateManager(referenceListFragment,
-                    (StateManager) ApplicationComponentImpl.stateManagerProvider(this.applicationComponent).get());
+                    (StateManager) ApplicationComponentImpl.getStateManagerProvider(this.applicationComponent).get());
             ReferenceListFragment_MembersInjector.injectViewModelFactory(referenceListFragment, createViewModelFactory());
             return referenceListFragment;
         }
@@ -6556,8 +6556,8 @@ public final class DaggerApplicationComponent {
      */
     private DamageViewModel getHomeViewModel() {
       return DamageModule_ProvideHomeViewModel$appFactory.provideHomeViewModel(damageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6567,8 +6567,8 @@ public final class DaggerApplicationComponent {
      * class that declares it.
      */
     private DamageAddPictureFragment injectDamageAddPictureFragment(DamageAddPictureFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       DamageAddPictureFragment_MembersInjector.injectFactory(fragment, getDamageViewModelFactory());
       return fragment;
     }
@@ -6616,8 +6616,8 @@ public final class DaggerApplicationComponent {
 
     private DamageViewModel getHomeViewModel() {
       return DamageModule_ProvideHomeViewModel$appFactory.provideHomeViewModel(damageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6626,8 +6626,8 @@ public final class DaggerApplicationComponent {
      * separate, newly built DamageViewModel.
      */
     private ExteriorDamageFragment injectExteriorDamageFragment(ExteriorDamageFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       ExteriorDamageFragment_MembersInjector.injectFactory(fragment, getDamageViewModelFactory());
       return fragment;
     }
@@ -6659,8 +6659,8 @@ public final class DaggerApplicationComponent {
 
     private AddDamageViewModel getAddDamageViewModel() {
       return AddDamageModule_ProvideAddDamageViewModel$appFactory.provideAddDamageViewModel(addDamageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6669,10 +6669,10 @@ public final class DaggerApplicationComponent {
      * the base-class steps have to stay first.
      */
     private NewDamageFragment injectNewDamageFragment(NewDamageFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       NewDamageFragment_MembersInjector.injectFactory(fragment, getAddDamageViewModelFactory());
-      NewDamageFragment_MembersInjector.injectApiHelper(fragment, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+      NewDamageFragment_MembersInjector.injectApiHelper(fragment, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
       return fragment;
     }
 
@@ -6711,8 +6711,8 @@ public final class DaggerApplicationComponent {
      */
     private AddDamageViewModel getOutsideDamageViewModel() {
       return AddDamageModule_ProvideAddDamageViewModel$appFactory.provideAddDamageViewModel(addDamageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6721,10 +6721,10 @@ public final class DaggerApplicationComponent {
      * one more than the DamageModule fragments.
      */
     private OutsideDamageListFragment injectOutsideDamageListFragment(OutsideDamageListFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       OutsideDamageListFragment_MembersInjector.injectFactory(fragment, getAddDamageViewModelFactory());
-      OutsideDamageListFragment_MembersInjector.injectApiHelper(fragment, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+      OutsideDamageListFragment_MembersInjector.injectApiHelper(fragment, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
       return fragment;
     }
 
@@ -6756,8 +6756,8 @@ public final class DaggerApplicationComponent {
 
     private AddDamageViewModel getAddDamageViewModel() {
       return AddDamageModule_ProvideAddDamageViewModel$appFactory.provideAddDamageViewModel(addDamageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6766,8 +6766,8 @@ public final class DaggerApplicationComponent {
      * ones. Moving an activity to a different base class means changing these two calls to match.
      */
     private AddDamageActivity injectAddDamageActivity(AddDamageActivity activity) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+      BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       AddDamageActivity_MembersInjector.injectFactory(activity, getDamageViewModelFactory());
       return activity;
     }
@@ -6800,8 +6800,8 @@ public final class DaggerApplicationComponent {
 
     private DamageViewModel getHomeViewModel() {
       return DamageModule_ProvideHomeViewModel$appFactory.provideHomeViewModel(damageModule,
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -6810,8 +6810,8 @@ public final class DaggerApplicationComponent {
      * the screen's factory.
      */
     private DamageActivity injectDamageActivity(DamageActivity activity) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+      BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       DamageActivity_MembersInjector.injectFactory(activity, getDamageViewModelFactory());
       return activity;
     }
@@ -6847,11 +6847,11 @@ public final class DaggerApplicationComponent {
      */
     private RentalFinishSelectFinishReasonFragment injectRentalFinishSelectFinishReasonFragment(
         RentalFinishSelectFinishReasonFragment fragment) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseDialogFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+      BaseDialogFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       RentalFinishSelectFinishReasonFragment_MembersInjector.injectFactory(fragment, getRentalFinishViewModelFactory());
       RentalFinishSelectFinishReasonFragment_MembersInjector.injectApiHelper(fragment,
-          (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+          (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
       return fragment;
     }
 
@@ -6862,9 +6862,9 @@ public final class DaggerApplicationComponent {
      */
     private RentalFinishViewModel getReservationViewModel() {
       return RentalFinishModule_ProvideRentalFinishViewModel$appFactory.provideRentalFinishViewModel(rentalFinishModule,
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     /**
@@ -6899,8 +6899,8 @@ public final class DaggerApplicationComponent {
 
     private RentalFinishPaymentSummaryFragment injectRentalFinishPaymentSummaryFragment(
         RentalFinishPaymentSummaryFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       RentalFinishPaymentSummaryFragment_MembersInjector.injectFactory(fragment, getRentalFinishViewModelFactory());
       return fragment;
     }
@@ -6911,9 +6911,9 @@ public final class DaggerApplicationComponent {
      */
     private RentalFinishViewModel getReservationViewModel() {
       return RentalFinishModule_ProvideRentalFinishViewModel$appFactory.provideRentalFinishViewModel(rentalFinishModule,
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(),
-          (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+          (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
     }
 
     private ViewModelProvider.Factory getRentalFinishViewModelFactory() {
@@ -6947,10 +6947,10 @@ public final class DaggerApplicationComponent {
      * performs the first of the two car repository lookups.
      */
     private MenuOurVehicleFragment injectMenuOurVehicleFragment(MenuOurVehicleFragment fragment) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+      BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
       MenuOurVehicleFragment_MembersInjector.injectFactory(fragment, getVehicleV2ViewModelFactory());
-      MenuOurVehicleFragment_MembersInjector.injectCarRepository(fragment, (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get());
+      MenuOurVehicleFragment_MembersInjector.injectCarRepository(fragment, (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get());
       return fragment;
     }
 
@@ -6961,10 +6961,10 @@ public final class DaggerApplicationComponent {
      */
     private MenuViewModel getVehicleV2ViewModel() {
       return MenuModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(menuModule,
-          (MobileRepository) ApplicationComponentImpl.mobileRepositoryProvider(applicationComponentImpl).get(),
-          (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
-          (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(),
-          (FaqRepository) ApplicationComponentImpl.faqRepositoryProvider(applicationComponentImpl).get(),
+          (MobileRepository) ApplicationComponentImpl.getMobileRepositoryProvider(applicationComponentImpl).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
+          (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(),
+          (FaqRepository) ApplicationComponentImpl.getFaqRepositoryProvider(applicationComponentImpl).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
@@ -7370,7 +7370,7 @@ public final class DaggerApplicationComponent {
     private CampaignViewModel campaignViewModel() {
       // GetGamificationToken is fetched through the application component like the repositories,
       // so it is read fresh from its provider on each injection.
-      return CampaignModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(campaignModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CampaignRepository) ApplicationComponentImpl.getCampaignRepositoryProvider(applicationComponentImpl).get(), (GetGamificationToken) ApplicationComponentImpl.getGetGamificationTokenProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
+      return CampaignModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(campaignModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CampaignRepository) ApplicationComponentImpl.getCampaignRepositoryProvider(applicationComponentImpl).get(), (GetGamificationToken) ApplicationComponentImpl.getGamificationTokenProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -7418,7 +7418,7 @@ public final class DaggerApplicationComponent {
     private CampaignViewModel campaignViewModel() {
       // This must stay in step with the campaign detail injector: the same module and the same
       // arguments, in the same order.
-      return CampaignModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(campaignModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CampaignRepository) ApplicationComponentImpl.getCampaignRepositoryProvider(applicationComponentImpl).get(), (GetGamificationToken) ApplicationComponentImpl.getGetGamificationTokenProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
+      return CampaignModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(campaignModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CampaignRepository) ApplicationComponentImpl.getCampaignRepositoryProvider(applicationComponentImpl).get(), (GetGamificationToken) ApplicationComponentImpl.getGamificationTokenProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
     }
 
     private ViewModelProvider.Factory viewModelFactory() {
@@ -7464,9 +7464,9 @@ public final class DaggerApplicationComponent {
          */
         private CampaignViewModel campaignViewModel() {
             return CampaignModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(campaignModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
-                    (CampaignRepository) ApplicationComponentImpl.campaignRepositoryProvider(applicationComponentImpl).get(),
-                    (GetGamificationToken) ApplicationComponentImpl.gamificationTokenProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
+                    (CampaignRepository) ApplicationComponentImpl.getCampaignRepositoryProvider(applicationComponentImpl).get(),
+                    (GetGamificationToken) ApplicationComponentImpl.getGamificationTokenProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7479,10 +7479,10 @@ public final class DaggerApplicationComponent {
         private CampaignActivity injectCampaignActivity(CampaignActivity activity) {
             // The dispatching injector is what lets fragments hosted by this activity be injected
             // later through their own subcomponents.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             // The cast trusts the parent's StateManager binding. A wrong binding shows up as a
             // ClassCastException when the screen is injected, not when the application starts.
-            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             // Each injection gets a new factory wrapping a new view model. A second inject call on
             // the same activity replaces both.
             CampaignActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
@@ -7532,7 +7532,7 @@ public final class DaggerApplicationComponent {
          */
         private ContractsViewModel contractsViewModel() {
             return ContractsModule_ProvideViewModel$appFactory.provideViewModel(contractsModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7541,8 +7541,8 @@ public final class DaggerApplicationComponent {
          * supertype-before-subtype order.
          */
         private ContractsActivity injectContractsActivity(ContractsActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             ContractsActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
             return activity;
         }
@@ -7584,10 +7584,10 @@ public final class DaggerApplicationComponent {
          * model.
          */
         private ProfileActivity injectProfileActivity(ProfileActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             ProfileActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
-            ProfileActivity_MembersInjector.injectApiHelper(activity, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            ProfileActivity_MembersInjector.injectApiHelper(activity, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return activity;
         }
 
@@ -7597,8 +7597,8 @@ public final class DaggerApplicationComponent {
          */
         private ProfileViewModel profileViewModel() {
             return ProfileModule_ProvideCreditCardViewModel$appFactory.provideCreditCardViewModel(profileModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
-                    (GetGamificationToken) ApplicationComponentImpl.gamificationTokenProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
+                    (GetGamificationToken) ApplicationComponentImpl.getGamificationTokenProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7636,10 +7636,10 @@ public final class DaggerApplicationComponent {
          * Same injection order as the other activities, with ApiHelper added after the factory.
          */
         private OCRLabsActivity injectOCRLabsActivity(OCRLabsActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseActivity_MembersInjector.injectStateManager(activity, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             OCRLabsActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactory());
-            OCRLabsActivity_MembersInjector.injectApiHelper(activity, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            OCRLabsActivity_MembersInjector.injectApiHelper(activity, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return activity;
         }
 
@@ -7648,7 +7648,7 @@ public final class DaggerApplicationComponent {
          */
         private OCRLabsViewModel ocrLabsViewModel() {
             return OCRLabsModule_ProvideOCRLabsViewModel$appFactory.provideOCRLabsViewModel(ocrLabsModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7688,7 +7688,7 @@ public final class DaggerApplicationComponent {
          */
         private DriverLicenseViewModel driverLicenseViewModel() {
             return DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory.provideDriverLicenseViewModel(driverLicenseModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7698,10 +7698,10 @@ public final class DaggerApplicationComponent {
          */
         private DriverLicenseUploadSuccessFragment injectDriverLicenseUploadSuccessFragment(DriverLicenseUploadSuccessFragment fragment) {
             // This injector lets child fragments of this fragment be injected in turn.
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             // The cast trusts the parent's StateManager binding. A mismatch fails here, when the
             // fragment is injected.
-            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseUploadSuccessFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
@@ -7744,7 +7744,7 @@ public final class DaggerApplicationComponent {
 
         private DriverLicenseViewModel driverLicenseViewModel() {
             return DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory.provideDriverLicenseViewModel(driverLicenseModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7752,8 +7752,8 @@ public final class DaggerApplicationComponent {
          * DaggerFragment injector first, then StateManager, then the factory.
          */
         private DriverLicenseTakePhotoFragment injectDriverLicenseTakePhotoFragment(DriverLicenseTakePhotoFragment fragment) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseTakePhotoFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
@@ -7789,7 +7789,7 @@ public final class DaggerApplicationComponent {
 
         private DriverLicenseViewModel driverLicenseViewModel() {
             return DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory.provideDriverLicenseViewModel(driverLicenseModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7797,8 +7797,8 @@ public final class DaggerApplicationComponent {
          * Same three steps and order as the other driver-licence fragments.
          */
         private DriverLicenseViewPhotoFragment injectDriverLicenseViewPhotoFragment(DriverLicenseViewPhotoFragment fragment) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseViewPhotoFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
@@ -7833,7 +7833,7 @@ public final class DaggerApplicationComponent {
 
         private DriverLicenseViewModel driverLicenseViewModel() {
             return DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory.provideDriverLicenseViewModel(driverLicenseModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7841,8 +7841,8 @@ public final class DaggerApplicationComponent {
          * Same three steps and order as the other driver-licence fragments.
          */
         private DriverLicenseEditFragment injectDriverLicenseEditFragment(DriverLicenseEditFragment fragment) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseEditFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
@@ -7877,7 +7877,7 @@ public final class DaggerApplicationComponent {
 
         private DriverLicenseViewModel driverLicenseViewModel() {
             return DriverLicenseModule_ProvideDriverLicenseViewModel$appFactory.provideDriverLicenseViewModel(driverLicenseModule,
-                    (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(),
+                    (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(),
                     SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider());
         }
 
@@ -7885,8 +7885,8 @@ public final class DaggerApplicationComponent {
          * Same three steps and order as the other driver-licence fragments.
          */
         private DriverLicenseAddFragment injectDriverLicenseAddFragment(DriverLicenseAddFragment fragment) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(fragment, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             DriverLicenseAddFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
             return fragment;
         }
@@ -9353,11 +9353,11 @@ public final class DaggerApplicationComponent {
          * fragment's factory. Keep that order if a member is added.
          */
         private RentalStartPersonalPaymentCompletedFragment injectRentalStartPersonalPaymentCompletedFragment(RentalStartPersonalPaymentCompletedFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
             // The provider is read through an untyped accessor, so the value is cast here. If that
             // binding ever yields another type, this throws ClassCastException when the fragment
             // is injected, not when the component is built.
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartPersonalPaymentCompletedFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             return instance;
         }
@@ -9369,7 +9369,7 @@ public final class DaggerApplicationComponent {
          * static call that takes no component state.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9415,8 +9415,8 @@ public final class DaggerApplicationComponent {
          * other rental-start injectors.
          */
         private RentalStartCorporatePaymentCompletedFragment injectRentalStartCorporatePaymentCompletedFragment(RentalStartCorporatePaymentCompletedFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartCorporatePaymentCompletedFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             return instance;
         }
@@ -9425,7 +9425,7 @@ public final class DaggerApplicationComponent {
          * Each call asks the module for a view model again; no instance is kept between calls.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9464,7 +9464,7 @@ public final class DaggerApplicationComponent {
          * model's dependencies has to be made in every one of them, since each builds its own.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9479,11 +9479,11 @@ public final class DaggerApplicationComponent {
          * members.
          */
         private RentalStartLocateCarFragment injectRentalStartLocateCarFragment(RentalStartLocateCarFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartLocateCarFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             // ApiHelper is taken from the parent component's provider, not from RentalStartModule.
-            RentalStartLocateCarFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            RentalStartLocateCarFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9516,7 +9516,7 @@ public final class DaggerApplicationComponent {
          * A view model built on demand from the parent component's providers and the module.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9530,8 +9530,8 @@ public final class DaggerApplicationComponent {
          * The inherited members come first, then this fragment's factory.
          */
         private RentalStartOpenDoorFragment injectRentalStartOpenDoorFragment(RentalStartOpenDoorFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartOpenDoorFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             return instance;
         }
@@ -9565,7 +9565,7 @@ public final class DaggerApplicationComponent {
          * A fresh view model is requested from the module each time this is called.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9580,12 +9580,12 @@ public final class DaggerApplicationComponent {
          * ApiHelper; inherited members always precede the subclass's.
          */
         private RentalStartOutsideDamageControlFragment injectRentalStartOutsideDamageControlFragment(RentalStartOutsideDamageControlFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             RentalStartOutsideDamageControlFragment_MembersInjector.injectFactory(instance, viewModelFactory());
             // ApiHelper comes from the parent component's provider, as in the other screens that
             // take it.
-            RentalStartOutsideDamageControlFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            RentalStartOutsideDamageControlFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9618,7 +9618,7 @@ public final class DaggerApplicationComponent {
          * No caching here; each call builds a view model from current provider results.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9632,10 +9632,10 @@ public final class DaggerApplicationComponent {
          * Inherited members are set first, then the factory, then ApiHelper.
          */
         private OutsideExpertiseFragment injectOutsideExpertiseFragment(OutsideExpertiseFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             OutsideExpertiseFragment_MembersInjector.injectFactory(instance, viewModelFactory());
-            OutsideExpertiseFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            OutsideExpertiseFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9668,7 +9668,7 @@ public final class DaggerApplicationComponent {
          * A view model is built per call; no instance is kept between calls.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9682,10 +9682,10 @@ public final class DaggerApplicationComponent {
          * Base-class members are set before the fragment's own factory and ApiHelper.
          */
         private InsideExpertiseFragment injectInsideExpertiseFragment(InsideExpertiseFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             InsideExpertiseFragment_MembersInjector.injectFactory(instance, viewModelFactory());
-            InsideExpertiseFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            InsideExpertiseFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9718,7 +9718,7 @@ public final class DaggerApplicationComponent {
          * Built on each call from the module and the parent component's providers.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9762,7 +9762,7 @@ public final class DaggerApplicationComponent {
          * binding.
          */
         private RentalStartViewModel rentalStartViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.userRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.carRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.contextProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9778,10 +9778,10 @@ public final class DaggerApplicationComponent {
          * members are set first, then the factory, then ApiHelper.
          */
         private com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment injectInsuranceSelectionFragment(com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.dispatchingAndroidInjector(applicationComponentImpl));
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponentImpl));
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment_MembersInjector.injectFactory(instance, viewModelFactory());
-            com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            com.allenia.evnetix.ui.rental.start.insurance.InsuranceSelectionFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9825,7 +9825,7 @@ public final class DaggerApplicationComponent {
          * Swapping two arguments of the same type would compile and still wire the wrong object.
          */
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -9880,7 +9880,7 @@ public final class DaggerApplicationComponent {
          * when the module method changes.
          */
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -9922,7 +9922,7 @@ public final class DaggerApplicationComponent {
         private final RentalStartModule rentalStartModule;
 
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -9962,7 +9962,7 @@ public final class DaggerApplicationComponent {
         private final RentalStartModule rentalStartModule;
 
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -10002,7 +10002,7 @@ public final class DaggerApplicationComponent {
         private final RentalStartModule rentalStartModule;
 
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -10045,7 +10045,7 @@ public final class DaggerApplicationComponent {
          * Context.
          */
         private DebtPaymentViewModel createViewModel() {
-            return DebtPaymentModule_ProvideCreditCardViewModel$appFactory.createCreditCardViewModel( debtPaymentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return DebtPaymentModule_ProvideCreditCardViewModel$appFactory.createCreditCardViewModel( debtPaymentModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         /**
@@ -10089,7 +10089,7 @@ public final class DaggerApplicationComponent {
         private final RentalStartActivitySubcomponentImpl rentalStartActivitySubcomponentImpl;
 
         private RentalStartViewModel createViewModel() {
-            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return RentalStartModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(rentalStartModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -10132,7 +10132,7 @@ public final class DaggerApplicationComponent {
          * scheduler provider, Context, in that order.
          */
         private QrViewModel createViewModel() {
-            return QrModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(qrModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return QrModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(qrModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -10171,7 +10171,7 @@ public final class DaggerApplicationComponent {
         private final QrInfoFragmentSubcomponentImpl qrInfoFragmentSubcomponentImpl;
 
         private QrViewModel createViewModel() {
-            return QrModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(qrModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getHttpClientProvider(applicationComponentImpl).get());
+            return QrModule_ProvideRentalStartViewModel$appFactory.proxyProvideRentalStartViewModel(qrModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponentImpl).get(), (CarRepository) ApplicationComponentImpl.getCarRepositoryProvider(applicationComponentImpl).get(), SystemModule_ProvideSchedulerProvider$appFactory.createSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponentImpl).get());
         }
 
         private ViewModelProvider.Factory createViewModelFactory() {
@@ -10684,7 +10684,7 @@ public final class DaggerApplicationComponent {
       // obtained through a static call, so whether two injections see the same RegisterViewModel
       // depends on RegisterModule, not on this subcomponent.
       return RegisterModule_ProvideRegisterViewModel$appFactory.proxyProvideRegisterViewModel(registerModule,
-          (UserRepository) ApplicationComponentImpl.getUserRepository(applicationComponent).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider$app());
     }
 
@@ -10701,7 +10701,7 @@ public final class DaggerApplicationComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
       // StateManager comes from the application component, not this subcomponent. The cast is
       // needed because the accessor's provider is not typed as StateManager.
-      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManager(applicationComponent).get());
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       // The view model factory is the only binding taken from this subcomponent's RegisterModule;
       // the other two fields are app-wide.
       RegisterActivity_MembersInjector.injectViewModelFactory(instance, provideViewModelFactory());
@@ -10736,7 +10736,7 @@ public final class DaggerApplicationComponent {
 
     private RegisterViewModel provideRegisterViewModel() {
       return RegisterModule_ProvideRegisterViewModel$appFactory.proxyProvideRegisterViewModel(registerModule,
-          (UserRepository) ApplicationComponentImpl.getUserRepository(applicationComponent).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider$app());
     }
 
@@ -10749,7 +10749,7 @@ public final class DaggerApplicationComponent {
       // DaggerFragment_MembersInjector is used instead of the activity variant because the target
       // is a fragment. The dispatching injector still comes from the application component.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManager(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       ContactInformationFragment_MembersInjector.injectViewModelFactory(instance, provideViewModelFactory());
       return instance;
     }
@@ -10781,7 +10781,7 @@ public final class DaggerApplicationComponent {
 
     private RegisterViewModel provideRegisterViewModel() {
       return RegisterModule_ProvideRegisterViewModel$appFactory.proxyProvideRegisterViewModel(registerModule,
-          (UserRepository) ApplicationComponentImpl.getUserRepository(applicationComponent).get(),
+          (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(),
           SystemModule_ProvideSchedulerProvider$appFactory.proxyProvideSchedulerProvider$app());
     }
 
@@ -10792,7 +10792,7 @@ public final class DaggerApplicationComponent {
     private PersonalInformationFragment injectPersonalInformationFragment(
         PersonalInformationFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(applicationComponent));
-      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManager(applicationComponent).get());
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
       // Must follow the StateManager injection only in the sense that all three fields are set in
       // this one call; none of them depends on another's value.
       PersonalInformationFragment_MembersInjector.injectViewModelFactory(instance, provideViewModelFactory());
