@@ -3442,6 +3442,24 @@ public final class DaggerApplicationComponent {
             InsuranceSelectionFragment_MembersInjector.injectApiHelper(insuranceSelectionFragment, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponent).get());
             return insuranceSelectionFragment;
         }
+
+        private ReservationViewModel createInsuranceReservationViewModel() {
+            return ReservationModule_ProvideReservationViewModel$appFactory.provideReservationViewModel(reservationModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(), SystemModule_ProvideSchedulerProvider$appFactory.provideSchedulerProvider(), (GetReservations) ApplicationComponentImpl.getReservationsProvider(applicationComponent).get(), (GetReservationDetail) ApplicationComponentImpl.getReservationDetailProvider(applicationComponent).get(), (GetReservationStations) ApplicationComponentImpl.getReservationStationsProvider(applicationComponent).get(), (GetServiceArea) ApplicationComponentImpl.getServiceAreaProvider(applicationComponent).get(), (GetAvailableCars) ApplicationComponentImpl.getAvailableCarsProvider(applicationComponent).get(), (GetPaymentBreakdown) ApplicationComponentImpl.getPaymentBreakdownProvider(applicationComponent).get(), (CreateReservation) ApplicationComponentImpl.getCreateReservationProvider(applicationComponent).get(), (PreReservation) ApplicationComponentImpl.getPreReservationProvider(applicationComponent).get(), (CancelReservation) ApplicationComponentImpl.getCancelReservationProvider(applicationComponent).get(), (GetDefaultPaymentMethod) ApplicationComponentImpl.getDefaultPaymentMethodProvider(applicationComponent).get(), (GetDailyReservationAgreementDocument) ApplicationComponentImpl.getDailyAgreementDocumentProvider(applicationComponent).get(), (GetTaxOffices) ApplicationComponentImpl.getTaxOfficesProvider(applicationComponent).get(), (GetInsurancePackages) ApplicationComponentImpl.getInsurancePackagesProvider(applicationComponent).get());
+        }
+
+        private ViewModelProvider.Factory createViewModelFactory() {
+            return ReservationModule_ProvideViewModelProvider$appFactory.provideViewModelProvider(reservationModule, this.createInsuranceReservationViewModel());
+        }
+
+        @Override
+        public void inject(InsuranceSelectionFragment fragment) {
+            injectInsuranceSelectionFragment(fragment);
+        }
+
+        private ReservationInsuranceSelectionFragmentSubcomponentImpl(final ApplicationComponentImpl applicationComponent, final ReservationModule reservationModule, final InsuranceSelectionFragment fragment) {
+            this.applicationComponent = applicationComponent;
+            this.reservationModule = reservationModule;
+        }
     }
     /*
      * Holds one subcomponent per reservation screen. Each keeps the ReservationModule it was built
