@@ -3484,6 +3484,13 @@ public final class DaggerApplicationComponent {
             injectInsuranceSelectionFragment(fragment);
         }
 
+        private InsuranceSelectionFragment injectInsuranceSelectionFragment(InsuranceSelectionFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, ApplicationComponentImpl.getDispatchingInjector(this.applicationComponent));
+            InsuranceSelectionFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
+            InsuranceSelectionFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(this.applicationComponent).get());
+            return instance;
+        }
+
         /**
          * Arguments are positional and must follow the module method's parameter order: module,
          * UserRepository, scheduler provider, then 13 use cases, 16 in all. Each cast narrows a
