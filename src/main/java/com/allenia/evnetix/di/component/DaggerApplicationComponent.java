@@ -9325,8 +9325,29 @@ public final class DaggerApplicationComponent {
     }
   }
 
+  /**
+   * Injector for RentalExtendFragment. The fragment takes its view model from the activity and
+   * injects no field of its own, so only BaseFragment's state manager is set.
+   */
   private static final class RentalExtendFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRentalExtendFragment$app.RentalExtendFragmentSubcomponent {
     private final RentalExtendFragmentSubcomponentImpl self = this;
+
+    private final ApplicationComponentImpl applicationComponent;
+
+    private RentalExtendFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponent,
+        RentalExtendModule rentalExtendModule, RentalExtendFragment fragment) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    private RentalExtendFragment injectMembers(RentalExtendFragment instance) {
+      BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(RentalExtendFragment fragment) {
+      injectMembers(fragment);
+    }
   }
 
     /*
