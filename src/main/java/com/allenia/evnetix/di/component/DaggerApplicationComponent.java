@@ -216,6 +216,7 @@ import com.allenia.evnetix.di.module.SystemModule_ProvideAppName$appFactory;
 import com.allenia.evnetix.di.module.SystemModule_ProvideAppSslPinningInfo$appFactory;
 import com.allenia.evnetix.di.module.SystemModule_ProvidePreferenceName$appFactory;
 import com.allenia.evnetix.di.module.SystemModule_ProvideSchedulerProvider$appFactory;
+import com.allenia.evnetix.di.module.SystemModule_ProvideSchedulerProviderFactory;
 import com.allenia.evnetix.di.module.SystemModule_ProvideStateManager$appFactory;
 import com.allenia.evnetix.di.module.UseCaseModule_ProvideCancelReservationUseCase$appFactory;
 import com.allenia.evnetix.di.module.UseCaseModule_ProvideCreateReservationUseCase$appFactory;
@@ -603,7 +604,11 @@ import com.allenia.evnetix.ui.rental.change.fragment.RentalChangePriceFragment_M
 import com.allenia.evnetix.ui.rental.change.fragment.RentalChangePriceListFragment;
 import com.allenia.evnetix.ui.rental.change.fragment.RentalChangePriceListFragment_MembersInjector;
 import com.allenia.evnetix.ui.rental.doorcheck.DoorCheckActivity;
+import com.allenia.evnetix.ui.rental.doorcheck.DoorCheckActivity_MembersInjector;
 import com.allenia.evnetix.ui.rental.doorcheck.DoorCheckModule;
+import com.allenia.evnetix.ui.rental.doorcheck.DoorCheckModule_ProvideDoorCheckViewModel$appFactory;
+import com.allenia.evnetix.ui.rental.doorcheck.DoorCheckModule_ProvideViewModelProvider$appFactory;
+import com.allenia.evnetix.ui.rental.doorcheck.DoorCheckViewModel;
 import com.allenia.evnetix.ui.rental.extend.RentalExtendActivity;
 import com.allenia.evnetix.ui.rental.extend.RentalExtendModule;
 import com.allenia.evnetix.ui.rental.extend.RentalExtendModule_ProvideRentalExtendViewModel$appFactory;
@@ -650,11 +655,14 @@ import com.allenia.evnetix.ui.rental.start.RentalStartViewModel;
 import com.allenia.evnetix.ui.rental.start.expertise.inside.InsideExpertiseFragment;
 import com.allenia.evnetix.ui.rental.start.expertise.inside.InsideExpertiseFragment_MembersInjector;
 import com.allenia.evnetix.ui.rental.start.expertise.inside.cleanliness.InsideExpertiseCleanlinessFragment;
+import com.allenia.evnetix.ui.rental.start.expertise.inside.cleanliness.InsideExpertiseCleanlinessFragment_MembersInjector;
 import com.allenia.evnetix.ui.rental.start.expertise.inside.damage.InsideExpertiseDamageFragment;
+import com.allenia.evnetix.ui.rental.start.expertise.inside.damage.InsideExpertiseDamageFragment_MembersInjector;
 import com.allenia.evnetix.ui.rental.start.expertise.outside.OutsideExpertiseFragment;
 import com.allenia.evnetix.ui.rental.start.expertise.outside.OutsideExpertiseFragment_MembersInjector;
 import com.allenia.evnetix.ui.rental.start.expertise.outside.cleanliness.OutsideExpertiseCleanlinessFragment;
 import com.allenia.evnetix.ui.rental.start.expertise.outside.damage.OutsideExpertiseDamageFragment;
+import com.allenia.evnetix.ui.rental.start.expertise.outside.damage.OutsideExpertiseDamageFragment_MembersInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.LastLocationImageFragment;
 import com.allenia.evnetix.ui.rental.start.fragment.LastLocationImageFragment_MembersInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.RentalStartCorporatePaymentCompletedFragment;
@@ -9350,6 +9358,89 @@ public final class DaggerApplicationComponent {
     }
   }
 
+  /**
+   * Injector for RentalExtendActivity. The activity builds its own view model, so only
+   * BaseActivity's state manager is set.
+   */
+  private static final class RentalExtendActivitySubcomponentImpl implements ActivityBuilderModule_ContributeRentalExtendActivity$app.RentalExtendActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponent;
+
+    private RentalExtendActivitySubcomponentImpl(ApplicationComponentImpl applicationComponent,
+        RentalExtendModule rentalExtendModule, RentalExtendActivity activity) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    private RentalExtendActivity injectMembers(RentalExtendActivity instance) {
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(RentalExtendActivity activity) {
+      injectMembers(activity);
+    }
+  }
+
+  /**
+   * Injector for RentalMainActivity. Like the extend activity, it builds its own view model and
+   * gets only BaseActivity's state manager.
+   */
+  private static final class RentalMainActivitySubcomponentImpl implements ActivityBuilderModule_ContributeRentalMainActivity$app.RentalMainActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponent;
+
+    private RentalMainActivitySubcomponentImpl(ApplicationComponentImpl applicationComponent,
+        RentalMainModule rentalMainModule, RentalMainActivity activity) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    private RentalMainActivity injectMembers(RentalMainActivity instance) {
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(RentalMainActivity activity) {
+      injectMembers(activity);
+    }
+  }
+
+  /**
+   * Injector for DoorCheckActivity. It sets BaseActivity's state manager and the activity's
+   * view-model factory, which its lazy view model reads in onCreate.
+   */
+  private static final class DoorCheckActivitySubcomponentImpl implements ActivityBuilderModule_ContributeDoorCheckActivity$app.DoorCheckActivitySubcomponent {
+    private final ApplicationComponentImpl applicationComponent;
+
+    private final DoorCheckModule doorCheckModule;
+
+    private DoorCheckActivitySubcomponentImpl(ApplicationComponentImpl applicationComponent,
+        DoorCheckModule doorCheckModule, DoorCheckActivity activity) {
+      this.applicationComponent = applicationComponent;
+      this.doorCheckModule = doorCheckModule;
+    }
+
+    private DoorCheckActivity injectMembers(DoorCheckActivity instance) {
+      BaseActivity_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponent).get());
+      DoorCheckActivity_MembersInjector.injectFactory(instance, createViewModelFactory());
+      return instance;
+    }
+
+    private DoorCheckViewModel createViewModel() {
+      // The arguments follow the door-check module method's order: module, UserRepository,
+      // scheduler provider, Context.
+      return DoorCheckModule_ProvideDoorCheckViewModel$appFactory.proxyProvideDoorCheckViewModel$app(doorCheckModule, (UserRepository) ApplicationComponentImpl.getUserRepositoryProvider(applicationComponent).get(), SystemModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(), (Context) ApplicationComponentImpl.getContextProvider(applicationComponent).get());
+    }
+
+    private ViewModelProvider.Factory createViewModelFactory() {
+      return DoorCheckModule_ProvideViewModelProvider$appFactory.proxyProvideViewModelProvider$app(doorCheckModule, createViewModel());
+    }
+
+    @Override
+    public void inject(DoorCheckActivity activity) {
+      injectMembers(activity);
+    }
+  }
+
     /*
      * Holds the per-fragment injectors for the rental-start screens. Each nested class serves one
      * fragment type and reaches shared bindings only through the static accessors on
@@ -9358,8 +9449,8 @@ public final class DaggerApplicationComponent {
 
     /**
      * Injects the personal-payment-completed fragment. Like the corporate variant and the
-     * open-door screen, it gets no ApiHelper; the locate-car, damage-control, expertise and
-     * insurance screens do.
+     * open-door screen, it gets no ApiHelper; the locate-car, outside-damage-control,
+     * expertise and insurance screens do.
      */
     private static final class RentalStartPersonalPaymentCompletedFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRentalStartPersonalPaymentCompletedFragment$app.RentalStartPersonalPaymentCompletedFragmentSubcomponent {
         private final RentalStartPersonalPaymentCompletedFragmentSubcomponentImpl rentalStartPersonalPaymentCompletedFragmentSubcomponentImpl = this;
@@ -9761,6 +9852,95 @@ public final class DaggerApplicationComponent {
         private OutsideExpertiseCleanlinessFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RentalStartModule rentalStartModuleParam, OutsideExpertiseCleanlinessFragment outsideExpertiseCleanlinessFragmentParam) {
             this.applicationComponentImpl = applicationComponentImpl;
             this.rentalStartModule = rentalStartModuleParam;
+        }
+    }
+
+    /**
+     * Serves the cleanliness step of the inside expertise. The fragment takes its view model from
+     * the activity, so it gets the state manager and ApiHelper only.
+     */
+    private static final class InsideExpertiseCleanlinessFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeInsideExpertiseCleanlinessFragment$app.InsideExpertiseCleanlinessFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private InsideExpertiseCleanlinessFragment injectInsideExpertiseCleanlinessFragment(InsideExpertiseCleanlinessFragment instance) {
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            InsideExpertiseCleanlinessFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            return instance;
+        }
+
+        @Override
+        public void inject(InsideExpertiseCleanlinessFragment insideExpertiseCleanlinessFragment) {
+            injectInsideExpertiseCleanlinessFragment(insideExpertiseCleanlinessFragment);
+        }
+
+        private InsideExpertiseCleanlinessFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RentalStartModule rentalStartModuleParam, InsideExpertiseCleanlinessFragment insideExpertiseCleanlinessFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+    }
+
+    /**
+     * Serves the damage step of the inside expertise: state manager, then ApiHelper.
+     */
+    private static final class InsideExpertiseDamageFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeInsideExpertiseDamageFragment$app.InsideExpertiseDamageFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private InsideExpertiseDamageFragment injectInsideExpertiseDamageFragment(InsideExpertiseDamageFragment instance) {
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            InsideExpertiseDamageFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            return instance;
+        }
+
+        @Override
+        public void inject(InsideExpertiseDamageFragment insideExpertiseDamageFragment) {
+            injectInsideExpertiseDamageFragment(insideExpertiseDamageFragment);
+        }
+
+        private InsideExpertiseDamageFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RentalStartModule rentalStartModuleParam, InsideExpertiseDamageFragment insideExpertiseDamageFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+    }
+
+    /**
+     * Serves the damage step of the outside expertise: state manager, then ApiHelper.
+     */
+    private static final class OutsideExpertiseDamageFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeOutsideExpertiseDamageFragment$app.OutsideExpertiseDamageFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private OutsideExpertiseDamageFragment injectOutsideExpertiseDamageFragment(OutsideExpertiseDamageFragment instance) {
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            OutsideExpertiseDamageFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            return instance;
+        }
+
+        @Override
+        public void inject(OutsideExpertiseDamageFragment outsideExpertiseDamageFragment) {
+            injectOutsideExpertiseDamageFragment(outsideExpertiseDamageFragment);
+        }
+
+        private OutsideExpertiseDamageFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RentalStartModule rentalStartModuleParam, OutsideExpertiseDamageFragment outsideExpertiseDamageFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
+        }
+    }
+
+    /**
+     * Injects the inside-damage-control fragment. Unlike the outside one, it injects no field of
+     * its own, so only BaseFragment's state manager is set.
+     */
+    private static final class RentalStartInsideDamageControlFragmentSubcomponentImpl implements ActivityBuilderModule_ContributeRentalInsideDamageControlFragment$app.RentalStartInsideDamageControlFragmentSubcomponent {
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        private RentalStartInsideDamageControlFragment injectRentalStartInsideDamageControlFragment(RentalStartInsideDamageControlFragment instance) {
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RentalStartInsideDamageControlFragment rentalStartInsideDamageControlFragment) {
+            injectRentalStartInsideDamageControlFragment(rentalStartInsideDamageControlFragment);
+        }
+
+        private RentalStartInsideDamageControlFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, RentalStartModule rentalStartModuleParam, RentalStartInsideDamageControlFragment rentalStartInsideDamageControlFragmentParam) {
+            this.applicationComponentImpl = applicationComponentImpl;
         }
     }
 
