@@ -661,6 +661,7 @@ import com.allenia.evnetix.ui.rental.start.expertise.inside.damage.InsideExperti
 import com.allenia.evnetix.ui.rental.start.expertise.outside.OutsideExpertiseFragment;
 import com.allenia.evnetix.ui.rental.start.expertise.outside.OutsideExpertiseFragment_MembersInjector;
 import com.allenia.evnetix.ui.rental.start.expertise.outside.cleanliness.OutsideExpertiseCleanlinessFragment;
+import com.allenia.evnetix.ui.rental.start.expertise.outside.cleanliness.OutsideExpertiseCleanlinessFragment_MembersInjector;
 import com.allenia.evnetix.ui.rental.start.expertise.outside.damage.OutsideExpertiseDamageFragment;
 import com.allenia.evnetix.ui.rental.start.expertise.outside.damage.OutsideExpertiseDamageFragment_MembersInjector;
 import com.allenia.evnetix.ui.rental.start.fragment.LastLocationImageFragment;
@@ -1646,13 +1647,13 @@ public final class DaggerApplicationComponent {
                 }
             };
             // The concrete factory here is
-            // ContributeInsuranceSelectionFragmentSubcomponentFactory. Unlike its neighbours, its
-            // name starts with Contribute, so a search for
+            // ABM_CISF$_6_3_1_2704__InsuranceSelectionFragmentSubcomponentFactory. Unlike its
+            // neighbours, its name has a prefix, so a search for
             // InsuranceSelectionFragmentSubcomponentFactory alone also matches this longer name.
             rentalStartInsuranceSelectionFragmentProvider = new Provider<ActivityBuilderModule_ContributeInsuranceSelectionFragment$app.InsuranceSelectionFragmentSubcomponent.Factory>() {
                 @Override
                 public ActivityBuilderModule_ContributeInsuranceSelectionFragment$app.InsuranceSelectionFragmentSubcomponent.Factory get() {
-                    return new ContributeInsuranceSelectionFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
+                    return new ABM_CISF$_6_3_1_2704__InsuranceSelectionFragmentSubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
             rentalStartPersonalPaymentCompletedFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilderModule_ContributeRentalStartPersonalPaymentCompletedFragment$app.RentalStartPersonalPaymentCompletedFragmentSubcomponent.Factory>() {
@@ -9865,6 +9866,12 @@ public final class DaggerApplicationComponent {
             return RentalStartModule_ProvideViewModelProvider$appFactory.proxyProvideViewModelProvider(rentalStartModule, rentalStartViewModel());
         }
 
+        private OutsideExpertiseCleanlinessFragment injectOutsideExpertiseCleanlinessFragment(OutsideExpertiseCleanlinessFragment instance) {
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
+            OutsideExpertiseCleanlinessFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
+            return instance;
+        }
+
         @Override
         public void inject(OutsideExpertiseCleanlinessFragment outsideExpertiseCleanlinessFragment) {
             injectOutsideExpertiseCleanlinessFragment(outsideExpertiseCleanlinessFragment);
@@ -9888,8 +9895,8 @@ public final class DaggerApplicationComponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
         private InsideExpertiseCleanlinessFragment injectInsideExpertiseCleanlinessFragment(InsideExpertiseCleanlinessFragment instance) {
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
-            InsideExpertiseCleanlinessFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
+            InsideExpertiseCleanlinessFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9910,8 +9917,8 @@ public final class DaggerApplicationComponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
         private InsideExpertiseDamageFragment injectInsideExpertiseDamageFragment(InsideExpertiseDamageFragment instance) {
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
-            InsideExpertiseDamageFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
+            InsideExpertiseDamageFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9932,8 +9939,8 @@ public final class DaggerApplicationComponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
         private OutsideExpertiseDamageFragment injectOutsideExpertiseDamageFragment(OutsideExpertiseDamageFragment instance) {
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
-            OutsideExpertiseDamageFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.apiHelperProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
+            OutsideExpertiseDamageFragment_MembersInjector.injectApiHelper(instance, (ApiHelper) ApplicationComponentImpl.getApiHelperProvider(applicationComponentImpl).get());
             return instance;
         }
 
@@ -9955,7 +9962,7 @@ public final class DaggerApplicationComponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
         private RentalStartInsideDamageControlFragment injectRentalStartInsideDamageControlFragment(RentalStartInsideDamageControlFragment instance) {
-            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.stateManagerProvider(applicationComponentImpl).get());
+            BaseFragment_MembersInjector.injectStateManager(instance, (StateManager) ApplicationComponentImpl.getStateManagerProvider(applicationComponentImpl).get());
             return instance;
         }
 
