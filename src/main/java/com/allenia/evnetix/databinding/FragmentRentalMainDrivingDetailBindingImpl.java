@@ -61,6 +61,9 @@ public class FragmentRentalMainDrivingDetailBindingImpl extends FragmentRentalMa
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
+    if (this.layoutBillInfo != null) {
+      this.layoutBillInfo.invalidateAll();
+    }
     requestRebind();
   }
 
@@ -70,6 +73,9 @@ public class FragmentRentalMainDrivingDetailBindingImpl extends FragmentRentalMa
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (this.layoutBillInfo != null && this.layoutBillInfo.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -104,8 +110,11 @@ public class FragmentRentalMainDrivingDetailBindingImpl extends FragmentRentalMa
   @Override
   protected void executeBindings() {
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
+      // Nothing in the layout reads a variable; a pass clears the flags and runs the included bill info.
       mDirtyFlags = 0;
+    }
+    if (this.layoutBillInfo != null) {
+      executeBindingsOn(this.layoutBillInfo);
     }
   }
 }
