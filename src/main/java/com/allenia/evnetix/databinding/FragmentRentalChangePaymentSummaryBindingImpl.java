@@ -67,6 +67,9 @@ public class FragmentRentalChangePaymentSummaryBindingImpl extends FragmentRenta
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
+    if (this.layoutTaxiClosingBillDetailsPrice != null) {
+      this.layoutTaxiClosingBillDetailsPrice.invalidateAll();
+    }
     requestRebind();
   }
 
@@ -76,6 +79,9 @@ public class FragmentRentalChangePaymentSummaryBindingImpl extends FragmentRenta
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (this.layoutTaxiClosingBillDetailsPrice != null && this.layoutTaxiClosingBillDetailsPrice.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -112,8 +118,11 @@ public class FragmentRentalChangePaymentSummaryBindingImpl extends FragmentRenta
   @Override
   protected void executeBindings() {
     synchronized (this) {
-      // Nothing in the layout reads a variable; a pass only clears the flags.
+      // Nothing in the layout reads a variable; a pass clears the flags and runs the included price details.
       mDirtyFlags = 0;
+    }
+    if (this.layoutTaxiClosingBillDetailsPrice != null) {
+      executeBindingsOn(this.layoutTaxiClosingBillDetailsPrice);
     }
   }
 }
